@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import java.util.HashMap;
+
+public abstract class BitmapCache {
+    /**
+     * Static state shared by every user. HashMap does no locking of its own.
+     */
+    public static final HashMap cache = new HashMap();
+    public static Bitmap placeholderBitmap = null;
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A State whose value never changes. getValue returns it as a Boolean.
+ */
+public final class BooleanValueProvider implements State {
+    public final boolean value;
+
+    public BooleanValueProvider(boolean value) {
+        this.value = value;
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.value;
+    }
+}

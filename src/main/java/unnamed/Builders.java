@@ -1,0 +1,168 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import java.util.HashMap;
+
+public abstract class Builders {
+    /**
+     * One step of a running hash: (i + hash of f) * i2.
+     */
+    public static int hashFloatCombine(float f, int i, int i2) {
+        return (i + Float.hashCode(f)) * i2;
+    }
+
+    /**
+     * Example: hashIntCombine(5, 1, 31) = (1 + 5) * 31 = 186.
+     */
+    public static int hashIntCombine(int i, int i2, int i3) {
+        return (i2 + Integer.hashCode(i)) * i3;
+    }
+
+    /**
+     * The check runs before the builder is made. The new builder does not keep obj.
+     */
+    public static ValueBuilder newObjectBuilder(Object obj) {
+        WindowUiHelper.throwIfFailed(obj);
+        return new ValueBuilder();
+    }
+
+    public static ValueBuilder newKeyedBuilder(String str) {
+        KeyChecks.requireValid(str);
+        return new ValueBuilder();
+    }
+
+    /**
+     * The new instance is passed to the composer before it is returned.
+     */
+    public static Attempt collectInto(Composer composer) {
+        Attempt attempt = new Attempt();
+        composer.rememberValue(attempt);
+        return attempt;
+    }
+
+    public static Combinable flowOf(int i, Composer composer, ModifierCompanion modifierCompanion) {
+        return ModifierFactory.combine(modifierCompanion, Dimens.resolve(i, composer));
+    }
+
+    public static SuspendTask3 collectIntoTyped(Composer composer) {
+        SuspendTask3 task = new SuspendTask3();
+        composer.rememberValue(task);
+        return task;
+    }
+
+    public static ChangeTracker collectWithCapacity(int i, Composer composer) {
+        ChangeTracker tracker = new ChangeTracker(i);
+        composer.rememberValue(tracker);
+        return tracker;
+    }
+
+    public static SharedPreferences.Editor editorOf(SharedPreferences sharedPreferences) {
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+        // getClass() throws NullPointerException if edit() returned null.
+        editor.getClass();
+        return editor;
+    }
+
+    /**
+     * The result order is str, i, str2, i2. For example, (3, 7, "a", "b") gives "a3b7".
+     */
+    public static String concatWithNumbers(int i, int i2, String str, String str2) {
+        return new StringBuilder(str).append(i).append(str2).append(i2).toString();
+    }
+
+    public static String concatLong(long j, String str) {
+        return new StringBuilder(str).append(j).toString();
+    }
+
+    public static String concat3(String str, String str2, String str3) {
+        return new StringBuilder(str).append(str2).append(str3).toString();
+    }
+
+    /**
+     * Appends to the caller's builder, so sb keeps the added text, and returns its whole content.
+     */
+    public static String appendTwo(StringBuilder sb, String str, String str2) {
+        sb.append(str);
+        sb.append(str2);
+        return sb.toString();
+    }
+
+    public static StringBuilder buildFloatPair(String str, float f, String str2, float f2, String str3) {
+        return new StringBuilder(str).append(f).append(str2).append(f2).append(str3);
+    }
+
+    public static StringBuilder concat5(String str, String str2, String str3, String str4, String str5) {
+        return new StringBuilder(str).append(str2).append(str3).append(str4).append(str5);
+    }
+
+    public static void validateInts(int i, int i2, int i3, int i4, int i5) {
+        StateFlags2.check(i);
+        StateFlags2.check(i2);
+        StateFlags2.check(i3);
+        StateFlags2.check(i4);
+        StateFlags2.check(i5);
+    }
+
+    public static void bindAndFinish(int i, Composer composer, Bindings bindings, Composer composer2) {
+        CursorUtil.bind(bindings, composer, i);
+        CursorUtil.finish(composer2);
+    }
+
+    /**
+     * The message is str followed by i, and str2 is passed first to log. For example, (404, "code
+     * ", tag) logs "code 404".
+     */
+    public static void logWithCode(int i, String str, String str2) {
+        ShapeFactory.log(str2, new StringBuilder(str).append(i).toString());
+    }
+
+    /**
+     * Both ints are boxed. A repeated key keeps only the later value.
+     */
+    public static void putTwoEntries(int i, HashMap map, String str, int i2, String str2) {
+        map.put(str, i);
+        map.put(str2, i2);
+    }
+
+    /**
+     * Reports the flags in a fixed order and ignores their results.
+     */
+    public static void writeFlags(Composer composer, boolean z, boolean z2, boolean z3) {
+        composer.changed(z);
+        composer.changed(z2);
+        composer.changed(z3);
+    }
+
+    /**
+     * Null returns silently. Only a non-null value is reported.
+     */
+    public static void reportIfNonNull(Object obj) {
+        if (obj == null) {
+            return;
+        }
+        Errors2.reportUnexpected();
+    }
+
+    public static void logConcat(String str, String str2, String str3) {
+        ShapeFactory.log(str3, new StringBuilder(str).append(str2).toString());
+    }
+
+    public static void appendAll(StringBuilder sb, String str, String str2, String str3, String str4) {
+        sb.append(str);
+        sb.append(str2);
+        sb.append(str3);
+        sb.append(str4);
+    }
+
+    /**
+     * Zero throws NullPointerException, so 0 never becomes -1. For example, 5 gives 4. Negative
+     * inputs pass through.
+     */
+    public static int decrementChecked(int i) {
+        if (i == 0) {
+            throw null;
+        }
+        return i - 1;
+    }
+}

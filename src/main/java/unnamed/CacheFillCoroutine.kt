@@ -1,0 +1,46 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import com.veltano.app.GiuApp
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.util.Collections
+import java.util.LinkedHashMap
+
+internal suspend fun fillCache(
+    job: Job,
+    source: PlaybackState,
+    stateHolder: MutableState<Job>,
+    cacheState: MutableState<Map<Int, Map<Int, Episode>>>,
+    app: GiuApp
+) {
+    val matchId = job.matchId ?: return
+    val currentEpisodeId = stateHolder.value.currentEpisodeId
+    val hintedEpisodeId = if (source.getState() == ContentType.EPISODES) {
+        source.sessionCounter.nextValue()
+    } else {
+        null
+    }
+    // At most two ids, current and hinted, deduplicated and fetched in ascending order.
+    val orderedEpisodeIds: List<Int> = listOfNotNull(currentEpisodeId, hintedEpisodeId)
+        .distinct()
+        .sorted()
+
+    for (episodeId in orderedEpisodeIds) {
+        // An episode id already in the cache is never fetched again.
+        if (cacheState.value.containsKey(episodeId)) {
+            continue
+        }
+
+        val episodes: List<Episode> = withContext(Dispatchers.IO) {
+            app.backend.getSeasons(matchId, episodeId).map(AppUtils::decodeEpisode)
+        }
+        val nextCache: Map<Int, Episode> = episodes.associateBy { it.episodeId }
+        // A new map is assigned each time so the state registers a change.
+        cacheState.value = if (cacheState.value.isEmpty()) {
+            Collections.singletonMap(episodeId, nextCache)
+        } else {
+            LinkedHashMap(cacheState.value).also { it[episodeId] = nextCache }
+        }
+    }
+}

@@ -1,0 +1,163 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A sports event card. key, home, away and sources must be non-null for hashCode and copy to work.
+ */
+public final class CardState {
+    public final boolean confirmed;
+    public final int sport;
+    public final long start;
+    public final long stop;
+    public final String away;
+    public final String awayLogo;
+    public final String eventId;
+    public final String home;
+    public final String homeLogo;
+    public final String image;
+    public final String key;
+    public final String league;
+    public final List sources;
+
+    public CardState(String str, String str2, String str3, String str4, int i, long j, long j2, String str5, List list, boolean z, String str6, String str7, String str8) {
+        str2.getClass();
+        this.key = str;
+        this.home = str2;
+        this.away = str3;
+        this.league = str4;
+        this.sport = i;
+        this.start = j;
+        this.stop = j2;
+        this.image = str5;
+        this.sources = list;
+        this.confirmed = z;
+        this.homeLogo = str6;
+        this.awayLogo = str7;
+        this.eventId = str8;
+    }
+
+    /**
+     * Default-argument form. Bit 512 makes confirmed true, and bits 1024, 2048 and 4096 set
+     * homeLogo, awayLogo and eventId to null.
+     */
+    public CardState(String str, String str2, String str3, String str4, int i, long j, long j2, String str5, List list, boolean z, String str6, String str7, String str8, int i2) {
+        this(str, str2, str3, str4, i, j, j2, str5, list, (i2 & 512) != 0 ? true : z, (i2 & 1024) != 0 ? null : str6,
+                (i2 & 2048) != 0 ? null : str7, (i2 & 4096) != 0 ? null : str8);
+    }
+
+    /**
+     * A set mask bit keeps the existing field. Bit 1 keeps key, 0x40 keeps stop, 0x100 keeps
+     * sources and 0x200 keeps confirmed. A clear bit uses the argument, or false for confirmed.
+     * All other fields are always copied.
+     */
+    public static CardState copy(CardState cardState, String key, long stop, ArrayList sources, int mask) {
+        String newKey = (mask & 1) != 0 ? cardState.key : key;
+        String home = cardState.home;
+        String away = cardState.away;
+        String league = cardState.league;
+        int sport = cardState.sport;
+        long start = cardState.start;
+        long newStop = (mask & 0x40) != 0 ? cardState.stop : stop;
+        String image = cardState.image;
+        List newSources = (mask & 0x100) != 0 ? cardState.sources : sources;
+        boolean confirmed = (mask & 0x200) != 0 ? cardState.confirmed : false;
+        String homeLogo = cardState.homeLogo;
+        String awayLogo = cardState.awayLogo;
+        String eventId = cardState.eventId;
+        newKey.getClass();
+        home.getClass();
+        away.getClass();
+        newSources.getClass();
+        return new CardState(newKey, home, away, league, sport, start, newStop, image, newSources, confirmed, homeLogo, awayLogo, eventId);
+    }
+
+    public final String displayName() {
+        // A blank away gives just home. Otherwise the result reads like "Lions vs. Bears".
+        return StringUtils.isNullOrBlank(this.away) ? this.home : new StringBuilder().append(this.home).append(" vs. ").append(this.away).toString();
+    }
+
+    public final boolean isActiveAt(long j) {
+        boolean z = true;
+        // Active over the half-open span [start, stop). A start below 1 is never active. With
+        // start 100 and stop 200, time 199 is active and 200 is not.
+        if (!(1 <= this.start && this.start <= j && j < this.stop)) {
+            z = false;
+        }
+        return z;
+    }
+
+    /**
+     * Compares all thirteen fields. Nullable ones are compared null-aware.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CardState)) {
+            return false;
+        }
+        CardState other2 = (CardState) other;
+        if (!Intrinsics.areEqual(this.key, other2.key)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.home, other2.home)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.away, other2.away)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.league, other2.league)) {
+            return false;
+        }
+        if (this.sport != other2.sport) {
+            return false;
+        }
+        if (this.start != other2.start) {
+            return false;
+        }
+        if (this.stop != other2.stop) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.image, other2.image)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.sources, other2.sources)) {
+            return false;
+        }
+        if (!(this.confirmed == other2.confirmed)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.homeLogo, other2.homeLogo)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.awayLogo, other2.awayLogo)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.eventId, other2.eventId)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // key.hashCode is called directly. Nullable fields such as league, image, the logos and
+        // eventId add 0 when null.
+        int result = HashUtils.mixString(HashUtils.mixString(this.key.hashCode() * 31, 31, this.home), 31, this.away);
+        int i = (result + (this.league == null ? 0 : this.league.hashCode())) * 31;
+        int i2 = HashUtils.mixLong(HashUtils.mixLong(DataClassUtils.mixInt(this.sport, i, 31), 31, this.start), 31, this.stop);
+        int i3 = HashUtils.mixBoolean(HashUtils.mixObject((i2 + (this.image == null ? 0 : this.image.hashCode())) * 31, 31, this.sources), 31, this.confirmed);
+        int i4 = (i3 + (this.homeLogo == null ? 0 : this.homeLogo.hashCode())) * 31;
+        int i5 = (i4 + (this.awayLogo == null ? 0 : this.awayLogo.hashCode())) * 31;
+        return i5 + (this.eventId != null ? this.eventId.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        // The label printed is SportEvent, not CardState.
+        return new StringBuilder().append("SportEvent(key=").append(this.key).append(", home=").append(this.home).append(", away=").append(this.away).append(", league=").append(this.league).append(", sport=").append(this.sport).append(", start=").append(this.start).append(", stop=").append(this.stop).append(", image=").append(this.image).append(", sources=").append(this.sources).append(", confirmed=").append(this.confirmed).append(", homeLogo=").append(this.homeLogo).append(", awayLogo=").append(this.awayLogo).append(", eventId=").append(this.eventId).append(")").toString();
+    }
+}

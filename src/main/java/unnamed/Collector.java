@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Sink for actions; emit may return a suspension marker instead of a result.
+ */
+public interface Collector {
+
+  Object emit(ActionFunction the_function, Continuation the_continuation);
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class ConsumedInsetsModifier extends Record implements MeasureNode, TraversalNode {
+    public InsetsValues insetsBefore;
+    public InsetsValues consumedInsets;
+    public InsetsValues insetsAfter;
+
+    @Override
+    public final void onAttach() {
+        UiHelpers.visitAncestors(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new TreeSyncAction(this, (byte) 1));
+        updateInsetsProvider();
+    }
+
+    @Override
+    public final void onDetach() {
+        // On detach, consumed insets fall back to those from above before the subtree is synced.
+        consumedInsets = insetsBefore;
+        UiHelpers.visitSubtreeTarget(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new TreeSyncAction(this, (byte) 0));
+    }
+
+    @Override
+    public final void onReset() {
+        insetsBefore = PlayerUiUtils.emptyHolder;
+    }
+
+    public final void updateInsetsProvider() {
+        // Consumed insets are rebuilt before the subtree is synced and the node invalidated, so
+        // both see the new value.
+        consumedInsets = new CombinedInsets(insetsBefore, insetsAfter);
+        UiHelpers.visitSubtreeTarget(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new TreeSyncAction(this, (byte) 0));
+        NodeEffects.invalidate(this);
+    }
+
+    @Override
+    public final ConfigProvider measure(LayoutScope measureScope, MeasurableChild measurable, long constraints) {
+        // Pads only by insets consumed here beyond those consumed above. With 24 px consumed and
+        // 16 px before on the left, the left padding is 8.
+        int left = consumedInsets.getLeft(measureScope, measureScope.getLayoutDirection()) - insetsBefore.getLeft(measureScope, measureScope.getLayoutDirection());
+        int top = consumedInsets.getTop(measureScope) - insetsBefore.getTop(measureScope);
+        int right = consumedInsets.getRight(measureScope, measureScope.getLayoutDirection()) - insetsBefore.getRight(measureScope, measureScope.getLayoutDirection());
+        int bottom = consumedInsets.getBottom(measureScope) - insetsBefore.getBottom(measureScope);
+        int horizontal = left + right;
+        int vertical = top + bottom;
+        // The child is measured inside constraints shrunk by the padding. The size then grows back
+        // by the padding, held within the original constraints.
+        PlacedChild placeable = measurable.measure(Bits.offset(-horizontal, -vertical, constraints));
+        int width = Bits.constrainWidth(placeable.width + horizontal, constraints);
+        int height = Bits.constrainHeight(placeable.height + vertical, constraints);
+        // The child is placed offset by the left and top padding.
+        InsetPlacement placementBlock = new InsetPlacement((byte) 0, left, top, placeable);
+        return measureScope.layout(width, height, EmptyMapHolder.EMPTY, placementBlock);
+    }
+
+    @Override
+    public final Object getTraceName() {
+        return "androidx.compose.foundation.layout.ConsumedInsetsProvider";
+    }
+}

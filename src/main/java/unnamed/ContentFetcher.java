@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.net.Uri;
+
+/**
+ * Fetches uri through a continuation. Either checked exception may reach the caller.
+ */
+public interface ContentFetcher {
+    Object fetch(Uri uri, CoroutineContinuation continuation) throws FetchException, ContentException;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class Defaults {
+    public static final ComponentRegistrationFactory fallbackHandler = new ComponentRegistrationFactory();
+    public static final ValueBox emptyState = new ValueBox(Unit.INSTANCE);
+}

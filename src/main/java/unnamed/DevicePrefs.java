@@ -1,0 +1,205 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.veltano.app.R;
+
+import java.util.Locale;
+
+import org.json.JSONObject;
+
+/**
+ * Reads and writes device settings in a single private SharedPreferences file.
+ */
+public final class DevicePrefs {
+    private static final String KEY = "key";
+    private static final String MAC = "mac";
+    private static final String SERVER = "server";
+
+    public final Context context;
+
+    public final SharedPreferences prefs;
+
+    public DevicePrefs(Context context) {
+        this.context = context;
+        // Mode 0 is Context.MODE_PRIVATE.
+        this.prefs = context.getSharedPreferences("veltano_device", 0);
+    }
+
+    public final boolean isProvisional() {
+        return this.prefs.getBoolean("provisional", false);
+    }
+
+    public final String getDeviceName() {
+        String string = this.prefs.getString("device_name", (String) null);
+        return string == null ? "" : string;
+    }
+
+    /**
+     * Returns null when nothing is stored or when parsing throws. Any Throwable is caught, not
+     * just JSON errors.
+     */
+    public final ProfileData getEntitlement() {
+        String string = this.prefs.getString("entitlement", (String) null);
+        if (string != null) {
+            Object parsed;
+            try {
+                parsed = AppLocator.parseEntitlement(new JSONObject(string));
+            } catch (Throwable e) {
+                parsed = new Failure(e);
+            }
+            return (parsed instanceof Failure) ? null : (ProfileData) parsed;
+        }
+        return null;
+    }
+
+    public final String getOwner() {
+        String string = this.prefs.getString("owner", (String) null);
+        return string == null ? "" : string;
+    }
+
+    /**
+     * The stored server and the public URL resource are both trimmed and stripped of trailing '/',
+     * so a stored "a/ " compares as "a". The public URL is returned only when it is non-empty and
+     * equal to the stored value. Every other case returns server_default.
+     */
+    public final String getServerUrl() {
+        SharedPreferences sharedPreferences = this.prefs;
+        String string = sharedPreferences.getString(SERVER, (String) null);
+        String str = null;
+        if (string != null) {
+            String obj = StringUtils.trim(string).toString();
+            if (obj != null) {
+                str = StringUtils.trimEnd(obj, '/');
+            }
+        }
+        if (str == null) {
+            str = "";
+        }
+        Context context2 = this.context;
+        String string2 = context2.getString(R.string.server_public_url);
+        string2.getClass();
+        String p1 = StringUtils.trimEnd(StringUtils.trim(string2).toString(), '/');
+        if (p1.length() <= 0 || !str.equals(p1)) {
+            String string3 = context2.getString(R.string.server_default);
+            string3.getClass();
+            return string3;
+        }
+        return p1;
+    }
+
+    public final AccessTier getTier() {
+        AccessTier accessTier = AccessTier.VIP;
+        SharedPreferences sharedPreferences = this.prefs;
+        // Only the exact string "VIP" maps to VIP. A missing or unknown value gives PUBLIC.
+        return Checks.areEqual(sharedPreferences.getString("tier", (String) null), accessTier.name()) ? accessTier : AccessTier.PUBLIC;
+    }
+
+    /**
+     * Removes credentials, revision, the provisional flag and the entitlement. device_name, owner,
+     * server, tier, site and the setup and pending flags are kept. apply updates memory at once
+     * and writes to disk asynchronously.
+     */
+    public final void clearDevice() {
+        SharedPreferences sharedPreferences = this.prefs;
+        sharedPreferences.getClass();
+        SharedPreferences.Editor edit = sharedPreferences.edit();
+        edit.getClass();
+        edit.remove(MAC);
+        edit.remove(KEY);
+        edit.remove("revision");
+        edit.remove("provisional");
+        edit.remove("entitlement");
+        edit.apply();
+    }
+
+    public final void setDeviceName(String deviceName) {
+        // Names are trimmed before storing, and the same holds for owner and site.
+        PrefsUtil.editorOf(this.prefs).putString("device_name", StringUtils.trim(deviceName).toString()).apply();
+    }
+
+    /**
+     * Passing null removes the entry. Otherwise the plan name is lowercased with Locale.ROOT so
+     * the stored text does not depend on the device locale.
+     */
+    public final void setEntitlement(ProfileData profileData) {
+        try {
+            SharedPreferences.Editor editorOf = PrefsUtil.editorOf(this.prefs);
+            if (profileData == null) {
+                editorOf.remove("entitlement");
+            } else {
+                editorOf.putString("entitlement", new JSONObject().put("plan", profileData.plan.name().toLowerCase(Locale.ROOT)).put("features", new JSONObject().put("live", profileData.features.live).put("vod", profileData.features.vod).put("devices", profileData.features.devices).put("playlists", profileData.features.playlists).put("sports", profileData.features.sports).put("subtitles", profileData.features.subtitles).put("continue", profileData.features.continue_).put("global_playlists", profileData.features.globalPlaylists)).put("billing", profileData.billing).put("trial_until", profileData.trialUntil).put("premium_until", profileData.premiumUntil).put("account", new JSONObject().put("linked", profileData.linked).put("email", profileData.email)).toString());
+            }
+            editorOf.apply();
+        } catch (Throwable thrown) {
+            // sneakyThrow never returns. JSON failures propagate unchanged even though they are
+            // checked exceptions.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public final void setOwner(String str) {
+        PrefsUtil.editorOf(this.prefs).putString("owner", StringUtils.trim(str).toString()).apply();
+    }
+
+    public final void setSetupDone(boolean z) {
+        SharedPreferences sharedPreferences = this.prefs;
+        sharedPreferences.getClass();
+        SharedPreferences.Editor edit = sharedPreferences.edit();
+        edit.getClass();
+        edit.putBoolean("setup_done", z);
+        edit.apply();
+    }
+
+    public final void setSite(String str) {
+        PrefsUtil.editorOf(this.prefs).putString("site", StringUtils.trim(str).toString()).apply();
+    }
+
+    public final void setTier(AccessTier accessTier) {
+        PrefsUtil.editorOf(this.prefs).putString("tier", accessTier.name()).apply();
+    }
+
+    /**
+     * Returns null unless both mac and key are non-empty.
+     */
+    public final Credentials getCredentials() {
+        SharedPreferences sharedPreferences = this.prefs;
+        String string = sharedPreferences.getString(MAC, (String) null);
+        if (string == null) {
+            string = "";
+        }
+        String string2 = sharedPreferences.getString(KEY, (String) null);
+        if (string2 == null) {
+            string2 = "";
+        }
+        if (string.length() <= 0 || string2.length() <= 0) {
+            return null;
+        }
+        return new Credentials(string, string2);
+    }
+
+    public final void setPendingPlaylists(boolean pendingPlaylists) {
+        SharedPreferences sharedPreferences = this.prefs;
+        sharedPreferences.getClass();
+        SharedPreferences.Editor edit = sharedPreferences.edit();
+        edit.getClass();
+        edit.putBoolean("pending_playlists", pendingPlaylists);
+        edit.apply();
+    }
+
+    public final void setPendingProfile(boolean z) {
+        SharedPreferences sharedPreferences = this.prefs;
+        sharedPreferences.getClass();
+        SharedPreferences.Editor edit = sharedPreferences.edit();
+        edit.getClass();
+        edit.putBoolean("pending_profile", z);
+        edit.apply();
+    }
+
+    // Rethrows the given throwable unchanged, checked or not.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

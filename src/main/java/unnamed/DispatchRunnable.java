@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class DispatchRunnable implements Runnable {
+    public final byte kind;
+    public final cu0 action;
+
+    public DispatchRunnable(cu0 action, byte kind) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final void run() {
+        byte j = this.kind;
+        final cu0 task = this.action;
+        // Every kind runs action.b() in the same way.
+        switch (j) {
+            case 0:
+                task.b();
+                return;
+            case 1:
+                task.b();
+                return;
+            case 2:
+                task.b();
+                return;
+            case 3:
+                task.b();
+                return;
+            case 4:
+                task.b();
+                return;
+            default:
+                task.b();
+                return;
+        }
+    }
+}

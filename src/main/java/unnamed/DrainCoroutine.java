@@ -1,0 +1,80 @@
+package unnamed;
+
+/**
+ * Both variants run identical work. create keeps the variant so a copy behaves like its source.
+ */
+public final class DrainCoroutine extends SuspendLambda implements Function2 {
+
+    public final byte variant;
+    public final VersionListBuilder builder;
+    public final Player player;
+    public final MediaBrowseViewModel viewModel;
+    public final BrowseStateModel stateModel;
+
+    public DrainCoroutine(VersionListBuilder builder, Player player, MediaBrowseViewModel viewModel, BrowseStateModel stateModel, Continuation continuation, byte b) {
+        super(2, continuation);
+        this.variant = b;
+        this.builder = builder;
+        this.player = player;
+        this.viewModel = viewModel;
+        this.stateModel = stateModel;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
+        byte b = this.variant;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
+        switch (b) {
+            case 0:
+                ((DrainCoroutine) create(continuation, scope)).invokeSuspend(unit);
+                return unit;
+            default:
+                ((DrainCoroutine) create(continuation, scope)).invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, java.lang.Object obj) {
+        switch (this.variant) {
+            case 0:
+                return new DrainCoroutine(this.builder, this.player, this.viewModel, this.stateModel, continuation, (byte) 0);
+            default:
+                return new DrainCoroutine(this.builder, this.player, this.viewModel, this.stateModel, continuation, (byte) 1);
+        }
+    }
+
+    @Override
+    public final java.lang.Object invokeSuspend(java.lang.Object obj) {
+        byte b = this.variant;
+        Unit unit = Unit.INSTANCE;
+        BrowseStateModel browseStateModel = this.stateModel;
+        MediaBrowseViewModel mediaBrowseViewModel = this.viewModel;
+        Player player2 = this.player;
+        VersionListBuilder versionListBuilder = this.builder;
+        switch (b) {
+            case 0:
+                // A failure passed in from the previous step is rethrown before any work is done.
+                RuntimeUtils.throwOnFailure(obj);
+                // The player and both models are touched only when the language cache holds
+                // entries. The order is prepare, then view model refresh, then state model
+                // refresh.
+                if (versionListBuilder.languageCache.size() > 0) {
+                    player2.prepare();
+                    mediaBrowseViewModel.refresh();
+                    browseStateModel.refresh();
+                }
+                return unit;
+            default:
+                RuntimeUtils.throwOnFailure(obj);
+                if (versionListBuilder.languageCache.size() > 0) {
+                    player2.prepare();
+                    mediaBrowseViewModel.refresh();
+                    browseStateModel.refresh();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class EntityFilter implements ResultFilter, ByteWriter {
+    public final PlaylistConfig playlist;
+
+    public EntityFilter(PlaylistConfig playlistConfig) {
+        this.playlist = playlistConfig;
+    }
+
+    @Override
+    public final void writeTo(long timeUs, ParsableBytes buffer) {
+        // Passes SEI messages in the buffer to the playlist entries, stamped with timeUs.
+        SeiUtil.handleSeiMessages(timeUs, buffer, this.playlist.entries);
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        Entity entity = (Entity) obj;
+        // When flag 2048 is set, entities with empty metadata are dropped as well as null ones.
+        if (entity == null || ((this.playlist.flags & 2048) != 0 && MetadataChecks.isEmpty(entity.metadata))) {
+            return null;
+        }
+        return entity;
+    }
+}

@@ -1,0 +1,232 @@
+package unnamed
+
+import android.content.Context
+import android.util.Xml
+import androidx.room.util.performSuspending
+import com.veltano.app.data.db.GiuDatabase
+import java.io.FilterInputStream
+import java.io.IOException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import org.xmlpull.v1.XmlPullParser
+import org.xmlpull.v1.XmlPullParserException
+
+class EpgRepository(
+    val database: GiuDatabase,
+    context: Context
+) {
+    val prefs = context.getSharedPreferences("", Context.MODE_PRIVATE)
+    val mutex = Mutex()
+    val counterState = MutableStateFlow(0)
+    val counterFlow = counterState.asStateFlow()
+
+    val refreshingState = MutableStateFlow(false)
+    val refreshingFlow = refreshingState.asStateFlow()
+
+    fun incrementCounter() {
+        val current = counterState.value
+        counterState.value = current + 1
+    }
+
+    fun clearRefreshTime(playlistId: Long) {
+        val editor = prefs.edit()
+        editor.remove("" + playlistId)
+        editor.apply()
+    }
+
+    /**
+     * Rafraîchit l'EPG des listes dont la dernière mise à jour date de plus de 12 heures
+     * (ou de toutes les listes si ignoreTimer = true).
+     */
+    suspend fun refreshStaleChannels(ignoreTimer: Boolean) {
+        mutex.withLock {
+            val currentTimeMs = System.currentTimeMillis()
+            val allPlaylists = database.playlistDao().getAll()
+
+            // On ne garde que les listes dont l'heure d'actualisation est dépassée
+            val stalePlaylists = allPlaylists.filter { playlist ->
+                ignoreTimer || (currentTimeMs - prefs.getLong("" + playlist.id, 0L) > 43200000L)
+            }
+
+            if (stalePlaylists.isEmpty()) {
+                return
+            }
+
+            refreshingState.value = true
+
+            try {
+                // Supprime les programmes terminés depuis plus de 3 heures
+                val programDao = database.programDao()
+                performSuspending(
+                    programDao.db,
+                    false,
+                    true,
+                    ProgramDaoLambda(currentTimeMs - 10800000L, 0.toByte())
+                )
+
+                for (playlist in stalePlaylists) {
+                    val refreshed = runCatching {
+                        withContext(
+                            Dispatchers.IO,
+                            PlaylistRefreshTask(playlist, this@EpgRepository, null, 0.toByte())
+                        ) as Boolean
+                    }.getOrDefault(false)
+
+                    if (refreshed) {
+                        // On mémorise que cette playlist vient d'être mise à jour
+                        prefs.edit()
+                            .putLong("" + playlist.id, System.currentTimeMillis())
+                            .apply()
+
+                        counterState.value = counterState.value + 1
+                    }
+                }
+            } finally {
+                refreshingState.value = false
+            }
+        }
+    }
+
+    companion object {
+        /**
+         * Lit un flux XMLTV et ajoute les programmes retenus, par lots de 2000.
+         */
+        @JvmStatic
+        @Throws(IOException::class, XmlPullParserException::class)
+        fun parseXmltv(inputStream: FilterInputStream, ref: PlaylistRef) {
+            val parser = Xml.newPullParser()
+            parser.setFeature("", false)
+            parser.setInput(inputStream, null)
+
+            var eventType = parser.eventType
+            while (eventType != XmlPullParser.END_DOCUMENT) {
+                if (eventType == XmlPullParser.START_TAG && parser.name == "programme") {
+                    val channelId = parser.getAttributeValue(null, "channel")
+                    val start = StringUtils.parseXmltvTime(
+                        parser.getAttributeValue(null, "start")
+                    )
+                    val stop = StringUtils.parseXmltvTime(
+                        parser.getAttributeValue(null, "stop")
+                    )
+
+                    val depth = parser.depth
+                    var title: String? = null
+                    var subTitle: String? = null
+                    var description: String? = null
+                    var icon: String? = null
+
+                    while (true) {
+                        val nextEvent = parser.next()
+                        if (nextEvent == XmlPullParser.END_DOCUMENT || (nextEvent == XmlPullParser.END_TAG && parser.depth == depth)) {
+                            break
+                        }
+                        if (nextEvent == XmlPullParser.START_TAG) {
+                            when (parser.name) {
+                                "title" -> {
+                                    if (title == null) {
+                                        val text = parser.nextText()
+                                        title = text.trim().takeIf { it.isNotBlank() }
+                                    }
+                                }
+                                "sub-title" -> {
+                                    if (subTitle == null) {
+                                        val text = parser.nextText()
+                                        val cleanText = text.trim().takeIf { it.isNotBlank() }
+                                        subTitle = cleanText?.take(600)
+                                    }
+                                }
+                                "desc" -> {
+                                    if (description == null) {
+                                        val text = parser.nextText()
+                                        val cleanText = text.trim().takeIf { it.isNotBlank() }
+                                        description = cleanText?.take(600)
+                                    }
+                                }
+                                "icon" -> {
+                                    if (icon == null) {
+                                        val src = parser.getAttributeValue(null, "src")?.let { raw ->
+                                            raw.trim().takeIf { it.startsWith("http") }
+                                        }
+                                        icon = src?.take(400)
+                                    }
+                                }
+                            }
+                        }
+                    }
+
+                    if (channelId != null && start != null && stop != null && stop > start && title != null) {
+                        // Complète le titre avec les deux groupes trouvés dans le sous-titre ou la description
+                        if (!PlayerUiUtils.paddedTitleBlocklist.a(" $title ") &&
+                            PlayerUiUtils.titleAllowlist.a(title) &&
+                            !PlayerUiUtils.titleBlocklist.a(title)
+                        ) {
+                            for (candidate in listOfNotNull(subTitle, description?.take(160))) {
+                                if (PlayerUiUtils.detailBlocklist.a(candidate)) {
+                                    break
+                                }
+                                val matchResult = yu2.b(PlayerUiUtils.episodeMarker, candidate) ?: continue
+                                val groups = matchResult.a() as yy1
+                                val sOption = (groups.get(1) as String).trim()
+                                val eOption = (groups.get(2) as String).trim()
+
+                                val hasLetterS = sOption.any { it.isLetter() }
+                                val hasLetterE = eOption.any { it.isLetter() }
+
+                                if (hasLetterS && hasLetterE) {
+                                    if (sOption.split(*charArrayOf()).size <= 5 &&
+                                        eOption.split(*charArrayOf()).size <= 5) {
+                                        title = title.trim() + ": " + sOption + "" + eOption
+                                        break
+                                    }
+                                }
+                            }
+                        }
+
+                        val channelIds = ref.channelIds
+                        val windowStart = ref.windowStart
+                        val windowEnd = ref.windowEnd
+                        val pending = ref.pending
+                        val playlist = ref.playlist
+                        val insertedCount = ref.insertedCount
+                        val programDao = ref.programDao
+
+                        if (channelId in channelIds && stop > windowStart && start < windowEnd) {
+                            pending.add(
+                                ProgramEntity(
+                                    0L,
+                                    playlist.id,
+                                    channelId,
+                                    start,
+                                    stop,
+                                    title,
+                                    description,
+                                    icon
+                                )
+                            )
+                            insertedCount.element += 1
+
+                            if (pending.size >= 2000) {
+                                if (pending.isNotEmpty()) {
+                                    val listToSave = ArrayList(pending)
+                                    pending.clear()
+                                    val task = DispatchTask2(
+                                        programDao,
+                                        listToSave,
+                                        null,
+                                        11.toByte()
+                                    )
+                                    dk.f0(ci0.j, task)
+                                }
+                            }
+                        }
+                    }
+                }
+                eventType = parser.next()
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Exposes a Request and a Response together as one pair.
+ */
+public interface ExchangePair {
+    Request getRequest();
+    Response getResponse();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+public interface LayoutMeasurePolicy extends Measurer {
+   /**
+    * Measures content for the given key and returns the resulting list.
+    */
+   List measure(Function2 content, Object key);
+}

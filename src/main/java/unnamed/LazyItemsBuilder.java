@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+
+public final class LazyItemsBuilder implements eu0 {
+    public final List items;
+    public final od2 source;
+    public final int index;
+    public final yq0 focusRequester;
+    public final zy2 rowState;
+    public final eu0 onItemClick;
+
+    public LazyItemsBuilder(List items, od2 source, int index, yq0 focusRequester, zy2 rowState, eu0 onItemClick) {
+        this.items = items;
+        this.source = source;
+        this.index = index;
+        this.focusRequester = focusRequester;
+        this.rowState = rowState;
+        this.onItemClick = onItemClick;
+    }
+
+    /**
+     * Registers items.size() entries, read once when this runs. Keys and content types are both
+     * derived from the same list.
+     */
+    @Override
+    public final Object a(Object scopeArg) {
+        pk1 scope = (pk1) scopeArg;
+        x33 keySelector = new x33((byte) 8);
+        List items = this.items;
+        int size = items.size();
+        j9 keyFactory = new j9(keySelector, items, (byte) 14);
+        cs typeFactory = new cs(items, (byte) 7);
+        ListItemContent content = new ListItemContent(items, source, index, focusRequester, rowState,
+                this.onItemClick);
+        // Each entry's content is built by ListItemContent from the same list, index and focus
+        // requester.
+        scope.b0(size, keyFactory, typeFactory, new nx(2039820996, true, content));
+        return v24.a;
+    }
+}

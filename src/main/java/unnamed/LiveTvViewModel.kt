@@ -1,0 +1,440 @@
+package unnamed
+
+import com.veltano.app.GiuApp
+
+class LiveTvViewModel : BaseViewModel() {
+
+    val app: GiuApp = AppConfigHolder.getApp()
+    val preferences = app.channelRepository
+    val repository = ProgramRepository(app.database, preferences)
+    private val player = LivePlayer(app, repository, preferences, scopeOf(this))
+
+    private val groups = stateOf(emptyList<ChannelGroup>())
+    private val selectedId = stateOf<String?>(null)
+    private val items = stateOf<List<Channel>>(emptyList())
+    private var titleOverrides = emptyMap<String, String?>()
+    private var visibleItems = emptyList<Channel>()
+    private val query = stateOf("")
+    /**
+     * Stored values outside 0..2 are clamped, so applySort only ever sees a known mode.
+     */
+    private val sortMode = stateOf(app.channelRepository.prefs.getInt("live_sort", 0).coerceIn(0, 2))
+    val loading = stateOf(true)
+    private val dirty = stateOf(false)
+    private val selectedItem = stateOf<Channel?>(null)
+    private val itemCount = stateOf(0)
+    private val selectedIndex = stateOf(0)
+    private val playerVisible = stateOf(false)
+    private val favoriteIds = stateOf(emptySet<String>())
+    private val currentStream = stateOf<Section?>(null)
+    private val aspect = stateOf(preferences.prefs.getInt("aspect", 0))
+    val autoSwitch = stateOf(preferences.prefs.getBoolean("auto_switch", true))
+    val schedules = stateOf<Map<String, List<ProgramEntity>>>(emptyMap())
+    val refreshing = stateOf(false)
+    /**
+     * Ids already handed to the background load; updateVisibleRange skips them so each channel is
+     * requested once.
+     */
+    private val loadedIds = HashSet<String>()
+    private var visibleRange = 0..15
+    val draftQuery = stateOf("")
+
+    init {
+        startObserving()
+        // Observers bound to this view model and to the application scope
+        launchCoroutine(scopeOf(this), null, ObserveTask(this, null, 0.toByte()), 3)
+        launchCoroutine(scopeOf(this), null, ObserveTask(this, null, 2.toByte()), 3)
+        launchCoroutine(app.appScope, null, ObserveTask(this, null, 3.toByte()), 3)
+        launchCoroutine(scopeOf(this), null, ObserveTask(this, null, 4.toByte()), 3)
+        launchCoroutine(scopeOf(this), null, ObserveTask(this, null, 5.toByte()), 3)
+    }
+
+    val pendingAction = stateOf<Any?>(null)
+    private val currentIndex = stateOf(0)
+    val errorMessage = stateOf<String?>(null)
+    val favoriteOnly = stateOf(false)
+    private val hiddenIds = stateOf(emptySet<String>())
+    val inProgress = stateOf(false)
+    private val queue = stateOf<List<Channel>?>(null)
+    private val focusedItem = stateOf<Channel?>(null)
+    val pendingStream = stateOf<Section?>(null)
+    private val previousItem = stateOf<Channel?>(null)
+    val progress = stateOf<ProgressItemPlaceholder?>(null)
+    val seekPosition = stateOf<Long?>(null)
+    val seekCount = stateOf(0)
+
+    private var reloadJob: ErrorHandlingScope? = null
+    private var selectJob: ErrorHandlingScope? = null
+    private var playJob: ErrorHandlingScope? = null
+    private var lastPlayedAt = -1L
+    private var cachedKey: String? = null
+    var pendingTitle: String? = null
+    private var lastSelectedId: String? = null
+    private var savedItem: Channel? = null
+    private var searchJob: ErrorHandlingScope? = null
+    private var skipRestore = false
+
+    fun reloadItems(forceRefresh: Boolean) {
+        // Cancels the previous load so a slower earlier request cannot overwrite the list of a
+        // newly selected group.
+        reloadJob?.cancel(null)
+        val group = findSelectedGroup()
+        // No matching group (including a null selection) leaves both the full and the visible list
+        // empty.
+        if (group == null) {
+            items.value = emptyList()
+            visibleItems = emptyList()
+            return
+        }
+        reloadJob = launchCoroutine(scopeOf(this), null, LoadChannelsTask(this, forceRefresh, group, null), 3)
+    }
+
+    fun updateVisibleRange(first: Int, last: Int) {
+        visibleRange = first..last
+        val chanList = getItems()
+        if (chanList.isEmpty()) return
+        // Load items around the visible range that were not requested yet
+        val start = (first - 20).coerceIn(0, chanList.size)
+        // End is kept at or above start, so subList never gets an inverted range.
+        val end = (last + 40).coerceIn(start, chanList.size)
+        val newItems = chanList.subList(start, end).filter { it.id !in loadedIds }
+        if (newItems.isEmpty()) return
+        // Ids are marked before the task runs, so rapid scroll callbacks do not queue the same
+        // channels twice.
+        loadedIds.addAll(newItems.map { it.id })
+        launchCoroutine(scopeOf(this), null, BackgroundTask(this, newItems, null, 21.toByte()), 3)
+    }
+
+    fun findProgramsAt(chan: Channel, ts: Long): ColorStop<ProgramEntity?, ProgramEntity?> {
+        val programs = schedules.value.get(chan.id) ?: return ColorStop(null, null)
+        // Current entry is the one whose [start, stop) contains ts. The pair is that entry and the
+        // one after it in the list.
+        val nowIdx = programs.indexOfFirst { it.start <= ts && it.stop > ts }
+        if (nowIdx >= 0) return ColorStop(programs.get(nowIdx), programs.getOrNull(nowIdx + 1))
+        // With nothing airing, the first entry starting after ts is returned as the second value.
+        val next = programs.firstOrNull { it.start > ts }
+        return ColorStop(null, next)
+    }
+
+    fun playItem(chan: Channel) {
+        focusedItem.value = chan
+        pendingStream.value = null
+        // Prefers the first stream with cpuCount > 0, else the first stream. With no streams
+        // nothing plays, but the focus is still updated.
+        val stream = chan.streams.firstOrNull { it.cpuCount > 0 }
+            ?: chan.streams.firstOrNull()
+            ?: return
+        launchCoroutine(scopeOf(this), null, StreamTask(this, stream, null, 0.toByte()), 3)
+    }
+
+    fun selectChannel(item: Channel?) {
+        if (item == null) return
+        val itemId = item.id
+        if (ParentalLock.isLocked(item.streams)) {
+            // After unlocking, the same item goes through the full selection path again.
+            ParentalLock.requestUnlock { selectChannel(item) }
+            return
+        }
+        selectJob?.cancel(null)
+        setSelectedItem(item)
+        // The group is remembered only outside queue mode and only for items of the current list,
+        // for restoreSelection.
+        if (getQueue() == null && getItems().any { it.id == itemId }) {
+            lastSelectedId = getSelectedId()
+        }
+        val current = player.currentChannel()
+        // Skips refetching when this channel is already playing, so reselecting does not restart
+        // it.
+        if (current?.id != itemId) fetchStream(item)
+        setPlayerVisible(true)
+    }
+
+    fun seekTo(position: Long) {
+        val desired = position
+        // Keep the target at least 60 s before the end
+        val maxSeek = player.media.duration() - 60_000L
+        // A duration under 60 s gives a ceiling of 0, so the result is always 0.
+        val clampMax = if (maxSeek < 0L) 0L else maxSeek
+        val final = desired.coerceIn(0L, clampMax)
+        seekPosition.value = final
+        // Bumped on every call so observers react even when the same position is requested twice.
+        seekCount.value = seekCount.value + 1
+    }
+
+    fun suspendPlayback() {
+        if (skipRestore) return
+        selectJob?.cancel(null)
+        val p = player
+        savedItem = p.currentChannel()
+        // -1 marks "no active media"; resumePlayback only seeks when the saved value is >= 0.
+        val pos = if (p.activeMedia != null) p.currentPosition() else -1L
+        lastPlayedAt = pos
+        p.stop()
+    }
+
+    private fun fetchStream(item: Channel) {
+        playJob?.cancel(null)
+        playJob = launchCoroutine(scopeOf(this), null, DeferredTask(this, item, null, 15.toByte()), 3)
+    }
+
+    fun switchChannel(item: Channel) {
+        val ts = item.id
+        val current = player.currentChannel()
+        if (current?.id == ts) return
+        if (ParentalLock.isLocked(item.streams)) {
+            ParentalLock.requestUnlock { switchChannel(item) }
+            return
+        }
+        setSelectedItem(item)
+        // A channel outside the current list leaves the range and the remembered group unchanged.
+        val index = getItems().indexOfFirst { it.id == ts }.takeIf { it >= 0 } ?: -1
+        if (index >= 0) {
+            updateVisibleRange(index, index)
+            lastSelectedId = getSelectedId()
+        }
+        fetchStream(item)
+    }
+
+    fun playWithQueue(item: Channel, chan: List<Channel>, idx: Int) {
+        if (ParentalLock.isLocked(item.streams)) {
+            ParentalLock.requestUnlock { playWithQueue(item, chan, idx) }
+            return
+        }
+        selectJob?.cancel(null)
+        playJob?.cancel(null)
+        setCurrentStream(null)
+        // An empty list becomes a single-item queue, so queue mode always holds at least the
+        // played item.
+        val list = if (chan.isEmpty()) listOf(item) else chan
+        queue.value = list
+        setSelectedItem(item)
+        player.play(item, idx)
+        setPlayerVisible(true)
+    }
+
+    fun startObserving() {
+        launchCoroutine(scopeOf(this), null, ScopedTask(this, null, 3.toByte()), 3)
+    }
+
+    fun resumePlayback() {
+        // The skip flag is consumed once; the next call restores normally.
+        if (skipRestore) {
+            skipRestore = false
+            return
+        }
+        val chan = savedItem ?: return
+        savedItem = null
+        val prog = progress.value
+        val pos = lastPlayedAt
+        // Without saved progress the channel restarts from index 0 instead of resuming.
+        if (pos >= 0L && prog != null) {
+            val rem = prog.end - prog.start
+            player.playAt(chan, rem)
+            // A position of exactly 0 needs no seek.
+            if (pos > 0L) player.seekTo(pos)
+        } else {
+            player.play(chan, 0)
+        }
+        lastPlayedAt = -1L
+    }
+
+    fun selectGroup(groupId: String) {
+        // Reselecting the same group is a no-op and does not clear the loaded list.
+        if (groupId == getSelectedId()) return
+        selectedId.value = groupId
+        cachedKey = null
+        items.value = emptyList()
+        visibleItems = emptyList()
+        dirty.value = true
+        reloadItems(false)
+    }
+
+    fun setAspect(mode: Int) {
+        aspect.value = mode
+        preferences.prefs.edit().putInt("aspect", mode).apply()
+    }
+
+    fun search(text: String) {
+        query.value = text
+        searchJob?.cancel(null)
+        // Snapshots taken now, so the task filters the list and overrides as they were at call
+        // time.
+        val source = visibleItems
+        val overrides = titleOverrides
+        val parsed = SearchParser.parse(text)
+        // Text without parsed terms is searched as an empty query.
+        val normalized = if (parsed.terms.isEmpty()) "" else text.trim()
+        searchJob = launchCoroutine(scopeOf(this), null, SearchTask(normalized, this, source, text, parsed, overrides, null), 3)
+    }
+
+    fun setItems(value: List<Channel>) {
+        items.value = value
+    }
+
+    fun setSelectedItem(value: Channel?) {
+        selectedItem.value = value
+    }
+
+    fun setPlayerVisible(value: Boolean) {
+        playerVisible.value = value
+    }
+
+    fun setHiddenIds(value: Set<String>) {
+        hiddenIds.value = value
+    }
+
+    fun setFavoriteOnly(value: Boolean) {
+        favoriteOnly.value = value
+    }
+
+    fun setCurrentStream(value: Section?) {
+        currentStream.value = value
+    }
+
+    fun setSortMode(mode: Int) {
+        if (mode == getSortMode() || mode !in 0..<3) return
+        sortMode.value = mode
+        cachedKey = null
+        app.channelRepository.prefs.edit().putInt("live_sort", mode).apply()
+        // Reruns the current query so the visible list is re-sorted.
+        search(getQuery())
+    }
+
+    /**
+     * Returns true when the playing channel is listed or a reload to show it was started. It tries
+     * the current list, then clearing the search, then the last group, then a group of type 3.
+     */
+    fun restoreSelection(): Boolean {
+        val channel = player.currentChannel() ?: return false
+        val channelId = channel.id
+        // Queue and previous-item modes keep their own selection.
+        if (getQueue() != null || getPreviousItem() != null) return false
+        val items = getItems()
+        if (items.any { it.id == channelId }) return true
+        if (getQuery().length > 0 && visibleItems.any { it.id == channelId }) {
+            search("")
+            return true
+        }
+        val lastGroup = getGroups().find { it.id == lastSelectedId && it.id != getSelectedId() }
+        val fallbackGroup = lastGroup ?: getGroups().find { it.type == 3 && it.id != getSelectedId() }
+        if (fallbackGroup == null) return false
+        selectGroup(fallbackGroup.id)
+        return true
+    }
+
+    /**
+     * Mode 0 and any other value keep the source order.
+     */
+    private fun applySort(value: List<Channel>): List<Channel> = when (getSortMode()) {
+        1 -> value.sortedWith(ChannelSorter(this, 4.toByte()))
+        2 -> {
+            val selector = SharedSelector(14.toByte())
+            value.sortedWith(SortComparator(selector, this, 0.toByte()))
+        }
+        else -> value
+    }
+
+    /**
+     * Uses only the first line of an override. A missing or null override falls back to the
+     * formatted name.
+     */
+    private fun getDisplayTitle(item: Channel): String = titleOverrides.get(item.id)?.substringBefore('\n')
+        ?: MediaListComponents.formatTitle(item.name)
+
+    fun toggleAutoSwitch() {
+        autoSwitch.value = !autoSwitch.value
+        val value = autoSwitch.value
+        preferences.prefs.edit().putBoolean("auto_switch", value).apply()
+    }
+
+    fun loadProgramGuide(item: Channel) {
+        launchCoroutine(scopeOf(this), null, ScopedTask(this, item, null, 4.toByte()), 3)
+    }
+
+    // Falls back to the given channel when the refresh fails
+    private suspend fun fetchItem(channel: Channel): Channel =
+        runCatching { repository.refreshChannel(channel) }.getOrDefault(channel)
+
+    override fun onCleared() {
+        val p = player
+        // Player jobs are cancelled before release so none run against a released player.
+        p.loadJob?.cancel(null)
+        p.updateJob?.cancel(null)
+        p.release()
+        p.engine.shutdown()
+    }
+
+    fun resetState() {
+        setCurrentStream(null)
+        setPlayerVisible(false)
+        val item = getPreviousItem()
+        if (item != null) setSelectedItem(item)
+        previousItem.value = null
+        progress.value = null
+        // The player is stopped only when a queue was active.
+        if (getQueue() != null) {
+            queue.value = null
+            player.stop()
+        }
+    }
+
+    fun previewChannel(item: Channel) {
+        setSelectedItem(item)
+        if (getItems().any { it.id == item.id }) {
+            lastSelectedId = getSelectedId()
+        }
+        selectJob?.cancel(null)
+        // A locked channel stops playback without an unlock prompt, unlike selectChannel.
+        if (ParentalLock.isLocked(item.streams)) {
+            player.stop()
+            return
+        }
+        selectJob = launchCoroutine(scopeOf(this), null, ScopedTask(this, item, null, 2.toByte()), 3)
+    }
+
+    fun getAspect(): Int = aspect.value
+
+    fun getFocusedItem(): Channel? = focusedItem.value
+
+    fun getGroups(): List<ChannelGroup> = groups.value
+
+    fun getQuery(): String = query.value
+
+    fun getItems(): List<Channel> = items.value
+
+    fun getItemCount(): Int = itemCount.value
+
+    fun getFavoriteIds(): Set<String> = favoriteIds.value
+
+    fun getSelectedItem(): Channel? = selectedItem.value
+
+    fun isPlayerVisible(): Boolean = playerVisible.value
+
+    fun getCurrentIndex(): Int = currentIndex.value
+
+    fun getSelectedIndex(): Int = selectedIndex.value
+
+    fun isDirty(): Boolean = dirty.value
+
+    fun getQueue(): List<Channel>? = queue.value
+
+    fun getPreviousItem(): Channel? = previousItem.value
+
+    fun getHiddenIds(): Set<String> = hiddenIds.value
+
+    fun findSelectedGroup(): ChannelGroup? = getGroups().find { it.id == getSelectedId() }
+
+    fun getSelectedId(): String? = selectedId.value
+
+    fun getCurrentStream(): Section? = currentStream.value
+
+    fun getSortMode(): Int = sortMode.value
+
+    fun stopPlayback() {
+        queue.value = null
+        selectJob?.cancel(null)
+        setPlayerVisible(false)
+        setCurrentStream(null)
+        player.stop()
+    }
+}

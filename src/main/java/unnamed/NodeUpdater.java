@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * kind picks what g does. 0 attaches a NodeRecord, 1 sets its lifecycle, any other value enqueues
+ * a NodeAction.
+ */
+public final class NodeUpdater implements su0 {
+    public final byte kind;
+    public final NodeState state;
+
+    public NodeUpdater(NodeState state, byte kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                NodeType type = this.state.type;
+                ScreenState screen = (ScreenState) obj;
+                NodeRecord created = screen.nodeRecord;
+                // One NodeRecord per ScreenState, created on first use and reused afterwards.
+                if (created == null) {
+                    created = new NodeRecord(screen, type);
+                    screen.nodeRecord = created;
+                }
+                this.state.activeRecord = created;
+                // refresh runs on every call, even when the type is unchanged.
+                this.state.requireRecord().refresh();
+                NodeRecord current = this.state.requireRecord();
+                // Only a type change resets the record and requests an update of its root.
+                if (current.nodeType != type) {
+                    current.nodeType = type;
+                    current.reset(false);
+                    ScreenState.requestUpdate(current.root, false, 7);
+                }
+                return v24.a;
+            }
+            case 1:
+                ScreenState screenState = (ScreenState) obj;
+                ScreenLifecycle lifecycle = (ScreenLifecycle) obj2;
+                this.state.requireRecord().lifecycle = lifecycle;
+                return v24.a;
+            default:
+                ScreenState targetScreen = (ScreenState) obj;
+                su0 function = (su0) obj2;
+                NodeRecord nodeRecord = this.state.requireRecord();
+                String label = nodeRecord.label;
+                targetScreen.enqueue(new NodeAction(nodeRecord, function, label));
+                return v24.a;
+        }
+    }
+}

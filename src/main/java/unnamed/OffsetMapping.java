@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The two methods convert an offset in opposite directions.
+ */
+public interface OffsetMapping {
+   int originalToTransformed(int offset);
+
+   int transformedToOriginal(int offset);
+}

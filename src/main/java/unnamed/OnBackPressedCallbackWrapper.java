@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class OnBackPressedCallbackWrapper extends EventInfo {
+    public final BackCallback callback;
+
+    public OnBackPressedCallbackWrapper(BackCallback backCallback) {
+        super();
+        // A null callback throws here.
+        backCallback.getClass();
+        this.callback = backCallback;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            return obj instanceof OnBackPressedCallbackWrapper onBackPressedCallbackWrapper && this.callback.equals(onBackPressedCallbackWrapper.callback);
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash uses only callback, which matches equals comparing only callback.
+        return callback.hashCode() * 31;
+    }
+
+    @Override
+    public final String toString() {
+        // owner is always printed as null.
+        return "OnBackPressedCallbackInfo(callback=" + this.callback + ", owner=null)";
+    }
+}

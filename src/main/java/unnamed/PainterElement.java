@@ -1,0 +1,86 @@
+package unnamed;
+
+/**
+ * Holds the settings that create() copies into a new PainterNode and update() copies into an
+ * existing one. sizeToIntrinsics is always true here, so it is not a field.
+ */
+final class PainterElement extends ModifierNodeBase {
+    public final ImagePainter painter;
+    public final ContentAlignment alignment;
+    public final ContentScaling contentScale;
+    public final float alpha;
+    public final ColorTint colorFilter;
+
+    public PainterElement(ImagePainter painter, ContentAlignment alignment, ContentScaling contentScale, float alpha, ColorTint colorFilter) {
+        this.painter = painter;
+        this.alignment = alignment;
+        this.contentScale = contentScale;
+        this.alpha = alpha;
+        this.colorFilter = colorFilter;
+    }
+
+    @Override
+    public final ModifierNode create() {
+        PainterNode node = new PainterNode();
+        node.painter = this.painter;
+        node.sizeToIntrinsics = true;
+        node.alignment = this.alignment;
+        node.contentScale = this.contentScale;
+        node.alpha = this.alpha;
+        node.colorFilter = this.colorFilter;
+        return node;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PainterElement)) {
+            return false;
+        }
+        PainterElement painterElement = (PainterElement) obj;
+        // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, so alpha
+        // equality stays consistent with hashCode.
+        return Intrinsics.areEqual(this.painter, painterElement.painter) && Intrinsics.areEqual(this.alignment, painterElement.alignment) && Intrinsics.areEqual(this.contentScale, painterElement.contentScale) && Float.compare(this.alpha, painterElement.alpha) == 0 && Intrinsics.areEqual(this.colorFilter, painterElement.colorFilter);
+    }
+
+    @Override
+    public final void update(ModifierNode modifierNode) {
+        PainterNode node = (PainterNode) modifierNode;
+        boolean sizeToIntrinsics = node.sizeToIntrinsics;
+        ImagePainter painter = this.painter;
+        // Layout only has to be redone when the intrinsic size changed
+        int i = (sizeToIntrinsics && SizeMath.sameSize(node.painter.getIntrinsicSize(), painter.getIntrinsicSize())) ? 0 : 1;
+        // The old painter's intrinsic size must be read before this assignment overwrites it.
+        node.painter = painter;
+        node.sizeToIntrinsics = true;
+        node.alignment = this.alignment;
+        node.contentScale = this.contentScale;
+        node.alpha = this.alpha;
+        node.colorFilter = this.colorFilter;
+        // Measurement is invalidated only when the node was not already sizing to intrinsics or
+        // the intrinsic size changed. Draw is invalidated on every update.
+        if (i != 0) {
+            MeasureInvalidation.invalidateMeasurement(node);
+        }
+        AppLocator.invalidateDraw(node);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The constant true stands in for sizeToIntrinsics. painter, alignment and contentScale
+        // must be non-null. A null colorFilter adds 0.
+        int hash = StringUtils2.hashBoolean(this.painter.hashCode() * 31, 31, true);
+        int alignmentHash = this.alignment.hashCode();
+        int scaleHash = this.contentScale.hashCode();
+        int result = Builders.hashFloat(this.alpha, (scaleHash + ((alignmentHash + hash) * 31)) * 31, 31);
+        ColorTint filter = this.colorFilter;
+        return result + (filter == null ? 0 : filter.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "PainterElement(painter=" + this.painter + ", sizeToIntrinsics=true, alignment=" + this.alignment + ", contentScale=" + this.contentScale + ", alpha=" + this.alpha + ", colorFilter=" + this.colorFilter + ')';
+    }
+}

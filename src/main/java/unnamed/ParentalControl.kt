@@ -1,0 +1,116 @@
+package unnamed
+
+import com.veltano.app.data.db.GiuDatabase
+import java.security.MessageDigest
+import java.util.UUID
+
+object ParentalControl {
+    val pendingRequest = rx0.L<Callable0Holder?>(null)
+    val clock = mf2(0L)
+    @Volatile
+    var blockedKeys: Set<String> = emptySet()
+
+    fun getPrefs(): ContentPreferences {
+        return AppConfigHolder.get().contentPreferences()
+    }
+
+    fun isConfigured(): Boolean {
+        return !getPrefs().pinHash.isBlank()
+    }
+
+    fun isRestricted(): Boolean {
+        // The stored time defaults to 0, so nothing is restricted until a later time is set.
+        return System.currentTimeMillis() < clock.h()
+    }
+
+    fun getRestrictedUntil(): Long {
+        return clock.h()
+    }
+
+    fun runWhenAllowed(action: Callable0) {
+        // With a PIN set and outside the restricted window, the action is parked in
+        // pendingRequest; otherwise it runs at once.
+        if (isConfigured() && !isRestricted()) {
+            pendingRequest.value = Callable0Holder(action)
+        } else {
+            action.run()
+        }
+    }
+
+    fun hashWithSalt(password: String): String {
+        var salt = getPrefs().prefs.getString("parental_salt", "")
+        if (salt == null) {
+            salt = ""
+        }
+
+        // The salt is created on first use and persisted, so later hashes of the same PIN match;
+        // clearing it breaks comparison with stored hashes.
+        if (salt.isBlank()) {
+            salt = UUID.randomUUID().toString()
+            getPrefs().prefs.edit().putString("parental_salt", salt).apply()
+        }
+
+        val digest: MessageDigest = MessageDigest.getInstance("SHA-256")
+        val bytes = (salt + "|" + password).toByteArray(Charsets.UTF_8)
+        // A 32-byte digest becomes 64 lowercase hex characters; %02x formats negative bytes as
+        // unsigned.
+        return digest.digest(bytes).joinToString(separator = "") { String.format("%02x", it) }
+    }
+
+    fun isRestrictedItem(type: Int, streamId: Long, categoryId: String?): Boolean {
+        if (categoryId == null) {
+            return false
+        } else {
+            val key = getPrefs().makeKey(type, streamId, categoryId)
+            if (isConfigured()) {
+                if (getPrefs().liveLanguages.contains(key)) {
+                    return true
+                }
+                // Adult blocking needs parental_adult set to 1, and blockedKeys stays empty until
+                // loadBlockedKeys has run.
+                if (getPrefs().prefs.getInt("parental_adult", 0) == 1 && key in blockedKeys) {
+                    return true
+                }
+            }
+
+            return false
+        }
+    }
+
+    fun containsRestricted(items: List<ChannelEntity>): Boolean {
+        if (isConfigured() && !isRestricted() && !items.isEmpty()) {
+            for (item in items) {
+                if (isRestrictedItem(0, item.streamId, item.categoryId)) {
+                    return true
+                }
+            }
+
+            return false
+        } else {
+            return false
+        }
+    }
+
+    suspend fun loadBlockedKeys(database: GiuDatabase) {
+        val keys = ArrayList<String>()
+
+        for (type in listOf(0, 1, 2)) {
+            val entries = database.favoriteDao().getByType(type)
+            val matching = ArrayList<FavoriteEntity>()
+
+            for (item in entries) {
+                if (CategoryFilter.isAdult(item.categoryName, null)) {
+                    matching.add(item)
+                }
+            }
+
+            for (entry in matching) {
+                keys.add(getPrefs().makeKey(type, entry.streamId, entry.categoryId))
+            }
+        }
+
+        // Swapped in one assignment, so readers on other threads see either the old set or the
+        // complete new one.
+        blockedKeys = keys.toSet()
+    }
+}

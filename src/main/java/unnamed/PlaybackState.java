@@ -1,0 +1,171 @@
+package unnamed;
+
+public final class PlaybackState {
+    public final of2 stateFlow;
+    public final lf2 loadingCounter;
+    public final lf2 audioCounter;
+    public final lf2 videoCounter;
+    public final lf2 bufferCounter;
+    public final of2 errorMessage;
+    public final of2 durationMs;
+    public final mf2 positionMs;
+    public final lf2 progressCounter;
+    public final lf2 stepCounter;
+    public final of2 errorState;
+    public final of2 playingFlag;
+    public final of2 activeFlag;
+    public final lf2 retryCounter;
+    public final lf2 skipCounter;
+    public final lf2 sessionCounter;
+    public final of2 pendingFlow;
+    public final lf2 resumeCounter;
+    public int lastIndex;
+    public long bufferedPosition;
+    public long seekPosition;
+
+    public final boolean isActive() {
+        return (boolean) activeFlag.getValue();
+    }
+
+    public final int getSessionCount() {
+        return sessionCounter.h();
+    }
+
+    public final ContentType getState() {
+        return (ContentType) stateFlow.getValue();
+    }
+
+    public final int getStepCount() {
+        return stepCounter.h();
+    }
+
+    public final String getErrorMessage() {
+        return (String) errorMessage.getValue();
+    }
+
+    public final int getProgressCount() {
+        return progressCounter.h();
+    }
+
+    public final Long getDurationMs() {
+        return (Long) durationMs.getValue();
+    }
+
+    /**
+     * Writes skipCounter; retryCounter is never changed here.
+     */
+    public final void setRetryCount(int count) {
+        skipCounter.i(count);
+    }
+
+    /**
+     * Writes videoCounter.
+     */
+    public final void setAudioCounter(int count) {
+        videoCounter.i(count);
+    }
+
+    public final void setStepCount(int count) {
+        stepCounter.i(count);
+    }
+
+    /**
+     * Writes loadingCounter.
+     */
+    public final void setBufferCount(int count) {
+        loadingCounter.i(count);
+    }
+
+    public final void setError(ColorStop v) {
+        errorState.setValue(v);
+    }
+
+    public final void setPlaying(boolean v) {
+        playingFlag.setValue(v);
+    }
+
+    /**
+     * Writes bufferCounter.
+     */
+    public final void setVideoCounter(int count) {
+        bufferCounter.i(count);
+    }
+
+    /**
+     * Writes audioCounter.
+     */
+    public final void setProgressCount(int count) {
+        audioCounter.i(count);
+    }
+
+    /**
+     * Starting values: state NONE, loadingCounter and sessionCounter at 1, other counters at 0. A
+     * lastIndex of -1 means no index is remembered.
+     */
+    public PlaybackState() {
+        this.stateFlow = rx0.L(ContentType.NONE);
+        this.loadingCounter = new lf2(1);
+        this.audioCounter = new lf2(0);
+        this.videoCounter = new lf2(0);
+        this.bufferCounter = new lf2(0);
+        this.errorMessage = rx0.L(null);
+        this.durationMs = rx0.L(null);
+        this.positionMs = new mf2(0L);
+        this.progressCounter = new lf2(0);
+        this.stepCounter = new lf2(0);
+        this.errorState = rx0.L(null);
+        this.playingFlag = rx0.L(Boolean.FALSE);
+        this.activeFlag = rx0.L(Boolean.FALSE);
+        this.retryCounter = new lf2(0);
+        this.skipCounter = new lf2(0);
+        this.sessionCounter = new lf2(1);
+        this.pendingFlow = rx0.L(null);
+        this.resumeCounter = new lf2(0);
+        this.lastIndex = -1;
+    }
+
+    public final void setState(final ContentType contentType) {
+        this.stateFlow.setValue(contentType);
+        // Sets loadingCounter, audioCounter and bufferCounter to 0. videoCounter becomes 1 only
+        // for AUDIO. CONTROLS then sets loadingCounter back to 1.
+        this.setBufferCount(0);
+        this.setProgressCount(0);
+        int i = 0;
+        if (contentType == ContentType.AUDIO) {
+            i = 1;
+        }
+        this.setAudioCounter(i);
+        this.setVideoCounter(0);
+        if (contentType == ContentType.CONTROLS) {
+            this.setBufferCount(1);
+            this.setProgressCount(0);
+        }
+        // Clears the error message. stepCounter goes up on every call, even when the new state
+        // equals the old one.
+        this.errorMessage.setValue(null);
+        this.setStepCount(this.stepCounter.h() + 1);
+    }
+
+    public final void reset() {
+        // Returning from one of these panels restores the remembered index
+        final boolean restoreIndex = this.getState() == ContentType.AUDIO || this.getState() == ContentType.VERSIONS || this.getState() == ContentType.REPORT || this.getState() == ContentType.EPISODES;
+        // restoreIndex is computed above from the old state, before it is replaced with CONTROLS.
+        // Computing it afterwards would always see CONTROLS.
+        final of2 stateFlow = this.stateFlow;
+        final Object control = ContentType.CONTROLS;
+        stateFlow.setValue(control);
+        // For example, leaving EPISODES with lastIndex 3 gives loadingCounter 2 and audioCounter
+        // 3. Otherwise they become 1 and 0.
+        if (restoreIndex && this.lastIndex >= 0) {
+            this.setBufferCount(2);
+            this.setProgressCount(this.lastIndex);
+        }
+        else {
+            this.setBufferCount(1);
+            this.setProgressCount(0);
+        }
+        // Clearing lastIndex means a remembered index is restored at most once.
+        this.lastIndex = -1;
+        this.setStepCount(this.stepCounter.h() + 1);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+class PollingJob(private val controller: Range) {
+    suspend operator fun invoke() {
+        try {
+            // A failure while jumping to index 0 is ignored.
+            controller.jumpTo(0)
+        } catch (e : Throwable){}
+    }
+}

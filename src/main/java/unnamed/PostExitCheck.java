@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class PostExitCheck
+extends ArityLambda
+implements Lambda2 {
+    public final ExitStateHolder holder;
+
+    public PostExitCheck(ExitStateHolder holder) {
+        super(2);
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke(Object from, Object to) {
+        from = (ExitPhase) from;
+        to = (ExitPhase) to;
+        ExitPhase exitPhase = ExitPhase.PostExit;
+        boolean result = true;
+        // True only for a PostExit to PostExit pair while the holder's state is not running. Any
+        // other combination returns false.
+        if (from != exitPhase || to != exitPhase || this.holder.state.running) {
+            result = false;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implementations return a ProvidedValue each time provide() is called.
+ */
+public interface Provider {
+    ProvidedValue provide();
+}

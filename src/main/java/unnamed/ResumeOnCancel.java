@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ResumeOnCancel extends JobCancellation {
+    public final CancelHandle handle;
+
+    public ResumeOnCancel(CancelHandle cancelHandle) {
+        this.handle = cancelHandle;
+    }
+    /**
+     * Resumes the handle with the job's final state. An exceptional completion passes its cause
+     * wrapped; any other state is passed unwrapped.
+     */
+    @Override
+    public final void onCancelled(Throwable cause) {
+        ResultSink resultSink = this.handle;
+        Object state = getJob().getState();
+        if (state instanceof CompletedExceptionally) {
+            state = WindowUiHelper.wrapException(((CompletedExceptionally) state).cause);
+        } else {
+            state = PlayerUiUtils.unwrapResult(state);
+        }
+        resultSink.resumeWith(state);
+    }
+    @Override
+    public final boolean isCancellable() {
+        return false;
+    }
+}

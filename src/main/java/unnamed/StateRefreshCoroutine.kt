@@ -1,0 +1,140 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+/**
+ * kind picks the branch in invoke; each constructor fixes kind and which slot holds which
+ * argument.
+ */
+class StateRefreshCoroutine private constructor(
+    private val kind: Byte,
+    private val scope: Any?,
+    private val enabled: Boolean,
+    private val state: Any?,
+    private val payload: Any?,
+    private val action: Any?
+) {
+
+    constructor(
+        holder: ScopeHolder,
+        enabled: Boolean,
+        state: MutableValue,
+        payload: ColorValue,
+        action: ColorValue
+    ) : this(3, holder, enabled, state, payload, action)
+
+    constructor(
+        model: LiveTvViewModel,
+        enabled: Boolean,
+        state: MutableValue,
+        payload: ColorValue
+    ) : this(0, null, enabled, state, payload, model)
+
+    /**
+     * The slots are stored crossed: fallback goes into state and target into action, and the else
+     * branch reads them back that way.
+     */
+    constructor(
+        viewModel: MediaBrowseViewModel,
+        enabled: Boolean,
+        target: BrowseTarget,
+        payload: ColorValue,
+        fallback: ColorValue
+    ) : this(4, viewModel, enabled, fallback, payload, target)
+
+    constructor(
+        enabled: Boolean,
+        model: LiveTvViewModel,
+        state: MutableValue,
+        payloadByMode: Map<*, *>
+    ) : this(1, null, enabled, state, payloadByMode, model)
+
+    constructor(
+        enabled: Boolean,
+        rows: List<*>,
+        scroller: ListScroller,
+        state: MutableValue,
+        items: PagedItems
+    ) : this(2, rows, enabled, state, items, scroller)
+
+    suspend operator fun invoke(coroutineScope: CoroutineScope) {
+        when (kind.toInt()) {
+            0 -> {
+                val lu = action as LiveTvViewModel
+                val flag = state as MutableValue
+                // While a query is present the flag is only armed; the first pass after it clears
+                // disarms it, so payload runs at most once per arming.
+                if (lu.query() != null) {
+                    flag.value = true
+                    return
+                }
+                if (!(flag.value as Boolean)) return
+                flag.value = false
+                if (!enabled || lu.playerVisible()) return
+                delay(40L)
+                try {
+                    ColorValue.run(payload as ColorValue)
+                } catch (tt: Throwable) {
+                    /* best-effort */
+                }
+            }
+            1 -> {
+                val lu = action as LiveTvViewModel
+                if (!enabled) return
+                // Refresh only in LIVE mode, when not loading and the item list is empty.
+                if ((state as MutableValue).value != SeekMode.LIVE ||
+                    (lu.loading.value as Boolean) ||
+                    !lu.items().isEmpty()
+                ) return
+                delay(120L)
+                try {
+                    // Any throwable from the lookup or the run is swallowed.
+                    ColorValue.run(MapUtils.requireValue(SeekMode.LIVE, payload as Map<*, *>) as ColorValue)
+                } catch (tt: Throwable) {
+                    /* best-effort */
+                }
+            }
+            2 -> {
+                val key = (state as MutableValue).value
+                if (key == null || (payload as PagedItems).count() == 0) return
+                // "teams" always maps to index 0 without searching the rows.
+                val index = if (key == "teams") 0 else {
+                    // A key not among the rows stays -1 even while enabled; otherwise, position 2
+                    // gives 3 while enabled.
+                    val position = (scope as List<*>).indexOfFirst { (it as SportsRow).key == key }
+                    // the position is shifted by one while enabled
+                    if (position >= 0) (if (enabled) 1 else 0) + position else -1
+                }
+                CapacityUtils.scrollTo(action as ListScroller, key, index, 0)
+            }
+            3 -> {
+                val flag = state as MutableValue
+                // Same arm-then-fire flag as kind 0; retry starts only on the pass after the
+                // fixture disappears.
+                if ((scope as ScopeHolder).fixtureOrNull() != null) {
+                    flag.value = true
+                } else if (flag.value as Boolean && enabled) {
+                    flag.value = false
+                    SportsScreenKt.retryUntilReachable(payload as ColorValue, action as ColorValue)
+                }
+            }
+            else -> {
+                val u = scope as MediaBrowseViewModel
+                if (u.isCollecting) {
+                    // Cleared before the auto-scroll, so one collection triggers at most one
+                    // scroll.
+                    u.isCollecting = false
+                    if (enabled && u.selectedItem.value == null) {
+                        VodSearchComposablesKt.autoScrollToMatch(
+                            u,
+                            action as BrowseTarget,
+                            payload as ColorValue,
+                            state as ColorValue
+                        )
+                    }
+                }
+            }
+        }
+    }
+}

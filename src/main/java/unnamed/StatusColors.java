@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Holds only static color values, each computed once when the class is first loaded.
+ */
+public abstract class StatusColors {
+    public static final long swatch1 = ColorUtils.color(4294177779L);
+    public static final long swatch2 = ColorUtils.color(4289572269L);
+    public static final long swatch3 = ColorUtils.color(4285822068L);
+    public static final long swatch4 = ColorUtils.color(4292401368L);
+    public static final long swatch5 = ColorUtils.color(4291743438L);
+    public static final long swatch6 = ColorUtils.color(4294954061L);
+    public static final long swatch7 = ColorUtils.color(4286309284L);
+    public static final long swatch8 = ColorUtils.color(3860075541L);
+    /**
+     * The two accent colors come from rgb components, not a packed value.
+     */
+    public static final long accentLow = ColorUtils.rgb(5, 8, 10);
+    public static final long accentHigh = ColorUtils.rgb(8, 12, 14);
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+public final class StatusReportContinuation extends SuspendContinuation {
+   public List items;
+   public Mutex state;
+   public long offset;
+   public Object result;
+   public int label;
+   public final PlaylistStatusManager owner;
+
+   public StatusReportContinuation(PlaylistStatusManager owner, SuspendContinuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the high bit of label marks this as a resumed call. sendStatusReport then
+      // continues from the saved state.
+      this.label |= 0x80000000;
+      return this.owner.sendStatusReport(null, null, this);
+   }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * A Task with two shapes, chosen by constructor. Kind 0 holds a v61 and a yj0; kind 1 holds a
+ * Callback and an i62 value.
+ */
+public final class StreamTask implements Task {
+    public final byte kind;
+    public final int streamId;
+    public final Object target;
+    public final Object payload;
+
+    public StreamTask(int streamId, Callback target, i62 payload) {
+        this.kind = 1;
+        this.streamId = streamId;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object run() {
+        byte kind = this.kind;
+        v24 unit = v24.a;
+        int streamId = this.streamId;
+        Object payload = this.payload;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                v61 connection = (v61) target;
+                yj0 errorCode = (yj0) payload;
+                try {
+                    // the call below may throw IOException without declaring it
+                    if (false) {
+                        // Never runs. It exists only so the compiler accepts the catch of
+                        // IOException below.
+                        throw (IOException) null;
+                    }
+                    connection.F.v(streamId, errorCode);
+                } catch (IOException e) {
+                    // Any IOException is reported through b with PROTOCOL_ERROR passed twice,
+                    // together with the exception.
+                    connection.b(yj0.PROTOCOL_ERROR, yj0.PROTOCOL_ERROR, e);
+                }
+                return unit;
+            default:
+                Callback callback = (Callback) target;
+                ii3 state = (i62) payload;
+                Logger logger = Validator.logger;
+                // The callback runs only when Validator accepts the untrimmed value for this
+                // streamId. It then receives the trimmed text.
+                if (Validator.isValid((String) state.getValue(), streamId)) {
+                    String value = (String) state.getValue();
+                    value.getClass();
+                    String trimmed = StringUtils.trim(value).toString();
+                    callback.map(trimmed);
+                }
+                return unit;
+        }
+    }
+
+    public StreamTask(v61 target, int streamId, yj0 payload) {
+        this.kind = 0;
+        this.target = target;
+        this.streamId = streamId;
+        this.payload = payload;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Two entry points: one takes a continuation plus a receiver, the other a single argument.
+ */
+public interface SuspendFunction {
+    Object invokeWithReceiver(Continuation continuation, Object obj);
+
+    Object invoke(Object obj);
+}

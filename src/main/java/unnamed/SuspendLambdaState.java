@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendLambdaState extends Continuation2 {
+	public ChannelHolder receiver;
+	public Attempt flow;
+	public Channel collector;
+	public int label;
+	public Object result;
+	public int completionFlags;
+
+	@Override
+	public final Object invokeSuspend(final Object obj) {
+		this.result = obj;
+		// Keeps the resumed result and sets the top bit of completionFlags before re-entering
+		// switchChannelAt with this object as state.
+		this.completionFlags |= Integer.MIN_VALUE;
+		return LiveUi.switchChannelAt(null, null, null, null, 0, this);
+	}
+
+	public SuspendLambdaState(final Continuation continuation) {
+		super(continuation);
+	}
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public interface TextSplitter {
+    /**
+     * Returns an iterator over pieces of input, split according to spec.
+     */
+    public Iterator split(SplitSpec spec, CharSequence input);
+}

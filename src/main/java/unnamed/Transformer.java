@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Derives a single value from the given ScopeState.
+ */
+public interface Transformer {
+    Object transform(ScopeState scope);
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * With $id 0, pushes this modifier's consumed insets into each ancestor. Any other id copies an
+ * ancestor's consumed insets back into this modifier.
+ */
+public final class TreeSyncAction implements ResultMapper {
+
+    public final byte $id;
+
+    public final ConsumedInsetsModifier modifier;
+
+    public TreeSyncAction(ConsumedInsetsModifier consumedinsetsmodifier, byte modId) {
+        $id = modId;
+        modifier = consumedinsetsmodifier;
+    }
+
+    @Override
+    public final Object map(Object o) {
+        byte modId = $id;
+        ConsumedInsetsModifier outer = modifier;
+        TreeNode $this$traverseAncestors = (TreeNode)o;
+        if(modId == 0) {
+            $this$traverseAncestors.getClass();
+
+            ConsumedInsetsModifier node = (ConsumedInsetsModifier)$this$traverseAncestors;
+            InsetsValue insets = outer.consumedInsets;
+            // Only a changed value triggers updateInsetsProvider, so equal insets cause no update.
+            if(!BaseState.areEqual(node.insetsBefore, insets)) {
+                node.insetsBefore = insets;
+                node.updateInsetsProvider();
+            }
+            return TraversalDecision.SkipSubtreeAndContinueTraversal;
+        }
+
+        $this$traverseAncestors.getClass();
+        outer.insetsBefore = ((ConsumedInsetsModifier)$this$traverseAncestors).consumedInsets;
+        // Returning FALSE ends the traversal, so only the first ancestor visited is copied.
+        return Boolean.FALSE;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed
+
+import com.veltano.app.GiuApp
+import com.veltano.app.R
+import kotlinx.coroutines.CoroutineScope
+
+class UpdateChecker(
+    private val app: GiuApp,
+    private val showToast: Boolean,
+    private val notifyOnLatest: Boolean,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val creds = app.settingsStore.credentials
+        // Without credentials no request is made; the state is set to failed straight away.
+        if (creds == null) {
+            UpdateChecker2.installState.value = ApiRequestFailed(R.string.upd_app_failed)
+            if (showToast) Toast2.show(app.getString(R.string.upd_app_failed), type = Severity.WARN, durationMs = 7000)
+            return
+        }
+        // Any result other than ApiSuccess is treated as a failure.
+        when (val result = app.apiClient.syncDevice(app.settingsStore.deviceName, creds, "2.0.14")) {
+            is ApiSuccess -> {
+                val release = result.value
+                // A forced release stores its minVersion and note; otherwise force_min is reset to
+                // 0 and force_note to empty, so an earlier forced state is cleared.
+                app.settingsStore.prefs.edit().putLong("force_min",
+                    if (release.forced) release.minVersion else 0L).commit()
+                app.settingsStore.prefs.edit().putString("force_note",
+                    if (release.forced) release.note else "").commit()
+                UpdateChecker2.saveNagState(app)
+                // A null release, or one whose version code is 2001400 or lower, ends in NoUpdate.
+                val newer = release.release?.takeIf { it.versionCode > 2001400L }
+                if (newer != null) {
+                    UpdateChecker2.latestRelease.value = newer
+                    if (notifyOnLatest) UpdateChecker2.nagShown.value = true
+                    UpdateChecker2.installState.value = Available(newer)
+                } else {
+                    if (showToast) Toast2.show(app.getString(R.string.upd_app_latest, "2.0.14"))
+                    UpdateChecker2.installState.value = NoUpdate()
+                }
+            }
+            else -> {
+                if (showToast) Toast2.show(app.getString(R.string.upd_app_failed), type = Severity.WARN, durationMs = 7000)
+                UpdateChecker2.installState.value = ApiRequestFailed(R.string.upd_app_failed)
+            }
+        }
+    }
+}

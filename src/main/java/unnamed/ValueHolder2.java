@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class ValueHolder2 implements zh1, Serializable {
+   public final Object value;
+
+   public ValueHolder2(Object value) {
+      this.value = value;
+   }
+
+   public Object getValue() {
+      return this.value;
+   }
+
+   /**
+    * A null value prints as "null".
+    */
+   public String toString() {
+      return String.valueOf(this.getValue());
+   }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import java.net.URLEncoder;
+import java.util.Set;
+
+/**
+ * Client for the player_api.php and xmltv.php endpoints of a server.
+ */
+public final class XtreamClient {
+
+    public final String baseUrl;
+    public final String username;
+    public final String password;
+    public final String userAgent;
+
+    /**
+     * Built once and shared by every client instance.
+     */
+    public static final jb2 clientConfig;
+
+    static {
+        ib2 builder = new ib2();
+        builder.a(15L);
+        builder.b(180L);
+        builder.i = true;
+        clientConfig = new jb2(builder);
+    }
+
+    public XtreamClient(String serverUrl, String username, String password, String userAgent) {
+        this.username = username;
+        this.password = password;
+        // A blank user agent falls back to a fixed default.
+        this.userAgent = tj3.S0(userAgent) ? "Vantaro/2 (Android)" : userAgent;
+
+        String url = tj3.p1(tj3.n1(serverUrl).toString(), '/');
+        this.baseUrl = !ak3.F0(url, "http", false) ? "http://" + url : url;
+    }
+
+    public final Object fetchAccountInfo(g20 continuation) {
+        t80 dispatcher = nc0.a;
+        return AppUtils.runWithDispatcher(t70.l, new AccountInfoCoroutine(this, null, (byte) 0), continuation);
+    }
+
+    public final Object fetchCategory(String type, Set channels, eu0 session, FetchState continuation) {
+        t80 dispatcher = nc0.a;
+        return AppUtils.runWithDispatcher(t70.l, new FetchCategoryCoroutine(this, type, channels, session, null, (byte) 2), continuation);
+    }
+
+    /* ══════════════════════════════════════════════════════════════
+     *  URL BUILDERS
+     * ══════════════════════════════════════════════════════════════ */
+
+    public final String buildApiUrl(String action) {
+        String encodedUsername = encodeParam(username);
+        String encodedPassword = encodeParam(password);
+        // A null action leaves the action parameter out entirely.
+        String actionSuffix = action != null ? "&action=" + action : "";
+        return Builders.concat5(baseUrl, "/player_api.php?username=", encodedUsername, "&password=", encodedPassword).append(actionSuffix).toString();
+    }
+
+    public final String buildXmltvUrl() {
+        String encodedUsername = encodeParam(username);
+        String encodedPassword = encodeParam(password);
+        return UrlBuilder.join(baseUrl, "/xmltv.php?username=", encodedUsername, "&password=", encodedPassword);
+    }
+
+    public static String encodeParam(String value) {
+        try {
+            String encoded = URLEncoder.encode(value, "UTF-8");
+            // URLEncoder turns spaces into '+', and these are rewritten as %20, so "a b" becomes
+            // "a%20b". A literal '+' was already encoded as %2B and is unaffected.
+            return ak3.D0(encoded, "+", "%20", false);
+        } catch (Throwable e) {
+            // The checked encoding exception is rethrown as is, without being wrapped.
+            throw sneakyThrow(e);
+        }
+    }
+
+    public final dw2 newRequest(String url) {
+        n4 builder = new n4((byte) 7);
+        builder.E(url);
+        builder.v("User-Agent", userAgent);
+        return new dw2(builder);
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

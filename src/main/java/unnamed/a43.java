@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class a43 {
+    public boolean c;
+    public final String a;
+    public final su0 b;
+
+    /**
+     * Defaults the merge policy to a ByteMarker of kind 5.
+     */
+    public a43(String name) {
+        this(name, new ByteMarker((byte) 5));
+    }
+
+    @Override
+    public final String toString() {
+        return "AccessibilityKey: " + this.a;
+    }
+
+    public a43(String name, su0 mergePolicy) {
+        this.a = name;
+        this.b = mergePolicy;
+    }
+
+    /**
+     * Uses the single-name defaults, then sets c to true.
+     */
+    public a43(String name, int flag) {
+        this(name);
+        this.c = true;
+    }
+
+    public a43(String str, boolean z, su0 mergePolicy) {
+        this(str, mergePolicy);
+        this.c = z;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+final class yc1 extends j32 {
+
+    @Override
+    public final d32 d() {
+        ad1 maxBounds = new ad1();
+        maxBounds.x = xc1.Max;
+        maxBounds.y = true;
+        return maxBounds;
+    }
+
+    /**
+     * This class has no state, so every instance is equal, and hashCode is a constant to match.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof yc1)) return false;
+        return true;
+    }
+
+    /**
+     * Writes the same values as d(), so a reused node matches a fresh one.
+     */
+    @Override
+    public final void f(d32 d) {
+        ad1 modifier = (ad1) d;
+        modifier.x = xc1.Max;
+        modifier.y = true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = xc1.Max.hashCode();
+        return Boolean.hashCode(true) + (result * 31);
+    }
+
+    public yc1() {}
+}
