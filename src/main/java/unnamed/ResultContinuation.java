@@ -5,10 +5,18 @@ public final class ResultContinuation
     public final SuspendBlock block;
     public Object result;
     public int label;
+    public FlowSource flow;
+    public FloatRef stateA;
+    public BooleanHolder stateB;
 
     public ResultContinuation(SuspendBlock block, Continuation2 completion) {
         super(completion);
         this.block = block;
+    }
+
+    public ResultContinuation(Continuation cont) {
+        super(cont);
+        this.block = null;
     }
 
     @Override
@@ -17,6 +25,10 @@ public final class ResultContinuation
         // The sign bit of label is set before block is re-entered with this continuation. The
         // block reads result back from here.
         this.label |= Integer.MIN_VALUE;
+        if (this.block == null) {
+            // Setting the sign bit of label marks this frame as resumed before runState gets it back.
+            return CoroutineSingletons2.runState(null, 0L, this);
+        }
         return this.block.invoke(null, this);
     }
 }
