@@ -1,4 +1,7 @@
 package unnamed;
+import com.veltano.app.data.db.*;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,7 +17,7 @@ import java.util.concurrent.CancellationException;
  * One function object whose behaviour depends on kind. first, second and p1 are cast differently
  * in each case, so their types must match the kind they are built with.
  */
-public final class ActionCallback implements eu0 {
+public final class ActionCallback implements Callable1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -41,7 +44,7 @@ public final class ActionCallback implements eu0 {
 
                 Object obj4 = this.first;
                 ab2 ab2Var = (ab2) obj4;
-                li2 li2Var = (li2) this.second;
+                Placeable li2Var = (Placeable) this.second;
                 ki2 scope = (ki2) p1;
                 boolean z2 = ab2Var.z;
                 float f2 = ab2Var.x;
@@ -60,7 +63,7 @@ public final class ActionCallback implements eu0 {
 
                 Object obj5 = this.first;
                 xe2 xe2Var = (xe2) obj5;
-                li2 li2Var2 = (li2) this.second;
+                Placeable li2Var2 = (Placeable) this.second;
                 ki2 scope2 = (ki2) p1;
                 boolean z3 = xe2Var.B;
                 float f3 = xe2Var.x;
@@ -75,10 +78,10 @@ public final class ActionCallback implements eu0 {
                 return v24.a;
             case 3:
 
-                PlaylistDao_Impl playlistDao = (PlaylistDao_Impl) this.first;
+                PlaylistDao playlistDao = (PlaylistDao) this.first;
                 Playlist playList = (Playlist) this.second;
-                bz2 connection = (bz2) p1;
-                mr adapter = playlistDao.b;
+                Database connection = (Database) p1;
+                EntityInsertionAdapter adapter = playlistDao.b;
                 long rowId;
                 // A null playlist writes nothing and yields -1 as the row id.
                 if (playList == null) {
@@ -86,7 +89,7 @@ public final class ActionCallback implements eu0 {
                 } else {
                     // nullif(?, 0) binds NULL instead of an id of 0, and OR REPLACE lets a row
                     // with the same key be overwritten.
-                    dz2 statement = connection.P("INSERT OR REPLACE INTO `playlists` (`id`,`serverId`,`name`,`type`,`url`,`server`,`username`,`password`,`userAgent`,`epgUrl`,`addedAt`,`importedAt`,`liveCount`,`movieCount`,`seriesCount`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?)");
+                    Statement statement = connection.P("INSERT OR REPLACE INTO `playlists` (`id`,`serverId`,`name`,`type`,`url`,`server`,`username`,`password`,`userAgent`,`epgUrl`,`addedAt`,`importedAt`,`liveCount`,`movieCount`,`seriesCount`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?)");
                     // The statement is closed whether or not the insert succeeds
                     try {
                         adapter.q(statement, playList);
@@ -121,7 +124,7 @@ public final class ActionCallback implements eu0 {
 
                 nq2 nq2Var = (nq2) this.first;
                 ArrayList history = (ArrayList) this.second;
-                bz2 connection2 = (bz2) p1;
+                Database connection2 = (Database) p1;
                 nq2Var.b.A(connection2, history);
                 return v24.a;
             case 6:
@@ -170,7 +173,7 @@ public final class ActionCallback implements eu0 {
                 // The sign is -1 when b is set. wa2.a gets 1 for Horizontal and 2 otherwise.
                 float f4 = delta.b ? -1.0f : 1.0f;
                 long j2 = delta.a;
-                target.a(1, wa2.f(f4, state.d == ce2.Horizontal ? wa2.a(j2, 0.0f, 1) : wa2.a(j2, 0.0f, 2)));
+                target.a(1, wa2.f(f4, state.d == androidx.compose.foundation.gestures.Orientation.Horizontal ? wa2.a(j2, 0.0f, 1) : wa2.a(j2, 0.0f, 2)));
                 return v24.a;
             case 9:
 
@@ -203,7 +206,7 @@ public final class ActionCallback implements eu0 {
             case 10:
 
                 Map map = (Map) this.first;
-                i62 i62Var = (i62) this.second;
+                MutableState i62Var = (MutableState) this.second;
                 pk1 invoke = (pk1) p1;
                 List visibleTabs = ev.X0(Kind.o);
                 ByteMarker keyMarker = new ByteMarker((byte) 9);
@@ -211,12 +214,12 @@ public final class ActionCallback implements eu0 {
                 j9 j9Var = new j9(keyMarker, visibleTabs, (byte) 18);
                 cs csVar = new cs(visibleTabs, (byte) 8);
                 e53 e53Var = new e53(visibleTabs, map, i62Var, (byte) 2);
-                invoke.b0(size, j9Var, csVar, new nx(2039820996, true, e53Var));
+                invoke.b0(size, j9Var, csVar, new ContentSlot(2039820996, true, e53Var));
                 return v24.a;
             case 11:
 
                 od2 od2Var = (od2) this.first;
-                i62 i62Var2 = (i62) this.second;
+                MutableState i62Var2 = (MutableState) this.second;
                 String selected = (String) p1;
                 // Clears the held value before passing the selection on.
                 i62Var2.setValue(null);
@@ -235,7 +238,7 @@ public final class ActionCallback implements eu0 {
                 return v24.a;
             case 13:
 
-                li2 li2Var3 = (li2) this.first;
+                Placeable li2Var3 = (Placeable) this.first;
                 u93 u93Var = (u93) this.second;
                 ki2 m = (ki2) p1;
                 long j3 = u93Var.J;
@@ -257,12 +260,12 @@ public final class ActionCallback implements eu0 {
             case 15:
 
                 SportsViewModel sportsViewModel2 = (SportsViewModel) this.first;
-                cl1 cl1Var = (cl1) this.second;
+                LazyListState cl1Var = (LazyListState) this.second;
                 return new ak(sportsViewModel2, cl1Var, (byte) 6);
             case 16:
 
-                cu0 action = (cu0) this.first;
-                cu0 condition = (cu0) this.second;
+                Task action = (Task) this.first;
+                Task condition = (Task) this.second;
                 to3 to3Var = (to3) p1;
                 action.b();
                 // With no condition, to3Var always closes after action runs; otherwise it closes
@@ -277,8 +280,8 @@ public final class ActionCallback implements eu0 {
                 return v24.a;
             case 17:
 
-                m30 coroutineScope = (m30) this.first;
-                cl1 cl1Var2 = (cl1) this.second;
+                CoroutineScope coroutineScope = (CoroutineScope) this.first;
+                LazyListState cl1Var2 = (LazyListState) this.second;
                 gr0 gr0Var = (gr0) p1;
                 // The sync coroutine is launched only when gr0Var.a() is true.
                 if (gr0Var.a()) {
@@ -289,7 +292,7 @@ public final class ActionCallback implements eu0 {
 
                 SportsViewModel sportsViewModel3 = (SportsViewModel) this.first;
                 CardState cardState = (CardState) this.second;
-                lf0 drawBehind = (lf0) p1;
+                DrawScope drawBehind = (DrawScope) p1;
                 TeamInfo ui = sportsViewModel3.J(cardState, true);
                 if (ui != null) {
                     // Draws only when both the team info and the Long from ev.I0(ui.c) are
@@ -297,7 +300,7 @@ public final class ActionCallback implements eu0 {
                     Number number = (Long) ev.I0(ui.c);
                     if (number != null) {
                         // Two stops: the colour from kv.c with 0.22f at 0.0, and kv.f at 1.0.
-                        lf0.q0(drawBehind, wb.s(new cf2[]{new cf2(0.0f, new kv(kv.c(0.22f, ss.j(number.longValue())))), new cf2(1.0f, new kv(kv.f))}, 0.0f, 14), 0L, 0L, 0.0f, null, 126);
+                        DrawScope.q0(drawBehind, wb.s(new ColorStop[]{new ColorStop(0.0f, new Color2(Color2.c(0.22f, ss.j(number.longValue())))), new ColorStop(1.0f, new Color2(Color2.f))}, 0.0f, 14), 0L, 0L, 0.0f, null, 126);
                     }
                 }
                 return v24.a;
@@ -308,7 +311,7 @@ public final class ActionCallback implements eu0 {
                 pk1 invoke2 = (pk1) p1;
                 dt3 dtVar = new dt3((byte) 8);
                 int size2 = channels.size();
-                invoke2.b0(size2, new lv3(dtVar, channels, (byte) 4), new w9(channels, (byte) 7), new nx(802480018, true, new ComposeRowContent(channels, selectChannel, (byte) 0)));
+                invoke2.b0(size2, new lv3(dtVar, channels, (byte) 4), new w9(channels, (byte) 7), new ContentSlot(802480018, true, new ComposeRowContent(channels, selectChannel, (byte) 0)));
                 return v24.a;
             case 20:
 
@@ -317,16 +320,16 @@ public final class ActionCallback implements eu0 {
                 String query = (String) p1;
                 ProgramRepository programRepository = liveTvViewModel.d;
                 searchViewModel.c.setValue(query);
-                ee1 job = searchViewModel.j;
+                Job job = searchViewModel.j;
                 if (job != null) {
                     // The previous job is stopped before any new one starts, so older queries
                     // cannot overwrite later ones.
-                    job.g(null);
+                    job.cancel(null);
                 }
                 // When tj3.S0(query) holds, all four lists are reset to ei0.j and d is set to
                 // false without launching; j keeps the old job.
                 if (tj3.S0(query)) {
-                    ei0 emptyList = ei0.j;
+                    EmptyList emptyList = EmptyList.j;
                     searchViewModel.e.setValue(emptyList);
                     searchViewModel.f.setValue(emptyList);
                     searchViewModel.g.setValue(emptyList);
@@ -339,7 +342,7 @@ public final class ActionCallback implements eu0 {
             case 21:
 
                 CardState card = (CardState) this.first;
-                eu0 playChannel = (eu0) this.second;
+                Callable1 playChannel = (Callable1) this.second;
                 pk1 invoke3 = (pk1) p1;
                 List list = card.i;
                 // An empty list emits one extra item from m50.j ahead of the zero-length item
@@ -352,7 +355,7 @@ public final class ActionCallback implements eu0 {
                 lv3 lv3Var = new lv3(keyMarker2, list, (byte) 11);
                 cs csVar2 = new cs(list, (byte) 26);
                 tw3 tw3Var = new tw3(list, playChannel, (byte) 3);
-                invoke3.b0(size3, lv3Var, csVar2, new nx(2039820996, true, tw3Var));
+                invoke3.b0(size3, lv3Var, csVar2, new ContentSlot(2039820996, true, tw3Var));
                 return v24.a;
             case 22:
 
@@ -361,23 +364,23 @@ public final class ActionCallback implements eu0 {
                 pk1 invoke4 = (pk1) p1;
                 dt3 dtVar2 = new dt3((byte) 25);
                 int size4 = favorites.size();
-                invoke4.b0(size4, new lv3(dtVar2, favorites, (byte) 16), new fy3(favorites, (byte) 1), new nx(802480018, true, new ComposeRowContent(favorites, counter2, (byte) 2)));
+                invoke4.b0(size4, new lv3(dtVar2, favorites, (byte) 16), new fy3(favorites, (byte) 1), new ContentSlot(802480018, true, new ComposeRowContent(favorites, counter2, (byte) 2)));
                 return v24.a;
             case 23:
 
                 List playlists = (List) this.first;
-                eu0 selectPlaylist = (eu0) this.second;
+                Callable1 selectPlaylist = (Callable1) this.second;
                 pk1 invoke5 = (pk1) p1;
                 dt3 dtVar3 = new dt3((byte) 21);
                 int size5 = playlists.size();
                 lv3 lv3Var2 = new lv3(dtVar3, playlists, (byte) 17);
                 fy3 fy3Var = new fy3(playlists, (byte) 2);
                 tw3 tw3Var2 = new tw3(playlists, selectPlaylist, (byte) 4);
-                invoke5.b0(size5, lv3Var2, fy3Var, new nx(802480018, true, tw3Var2));
+                invoke5.b0(size5, lv3Var2, fy3Var, new ContentSlot(802480018, true, tw3Var2));
                 return v24.a;
             case 24:
 
-                m30 coroutineScope2 = (m30) this.first;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
                 j04 j04Var = (j04) this.second;
                 lh.V(coroutineScope2, null, new h04(j04Var, null), 1);
                 return new Spec((byte) 3);
@@ -423,7 +426,7 @@ public final class ActionCallback implements eu0 {
             default:
 
                 h34 source = (h34) this.first;
-                eu0 onFocusedChanged = (eu0) this.second;
+                Callable1 onFocusedChanged = (Callable1) this.second;
                 ((Long) p1).longValue();
                 // e is read and reset to zero before the callback, so each accumulated amount is
                 // reported once. p1 must be a Long.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class ActionDispatcher implements ActionFunction {
     public final byte type;
@@ -37,7 +39,7 @@ public final class ActionDispatcher implements ActionFunction {
                 // visible range again. Zero or a negative count changes nothing.
                 if (((Number) obj).intValue() > 0) {
                     liveTvViewModel.loadedIds.clear();
-                    liveTvViewModel.schedules.setValue(EmptyCollection.INSTANCE);
+                    liveTvViewModel.schedules.setValue(EmptyList.INSTANCE);
                     IntRange intRange = liveTvViewModel.visibleRange;
                     liveTvViewModel.updateVisibleRange(intRange.start, intRange.end);
                 }

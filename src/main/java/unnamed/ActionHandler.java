@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ActionHandler implements ResultMapper {
     public final byte kind;
@@ -15,7 +16,7 @@ public final class ActionHandler implements ResultMapper {
 
     @Override
     public final Object map(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ActionEvent actionEvent = (ActionEvent) obj;
@@ -30,11 +31,11 @@ public final class ActionHandler implements ResultMapper {
                         } catch (Throwable e) {
                             // Errors thrown by the check are captured instead of escaping the
                             // mapper.
-                            result = new FailedResult(e);
+                            result = new Failure(e);
                         }
                         Boolean fallback = Boolean.FALSE;
                         // a failed check counts as not accepted
-                        if (!((Boolean) (result instanceof FailedResult ? fallback : result))) {
+                        if (!((Boolean) (result instanceof Failure ? fallback : result))) {
                             // The event is marked consumed only when the check did not accept the
                             // selected id; the id is then passed on.
                             actionEvent.consumed = true;

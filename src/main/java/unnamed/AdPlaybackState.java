@@ -10,7 +10,7 @@ public final class AdPlaybackState {
     public static final AdPlaybackState NONE = new AdPlaybackState(new AdGroup[0]);
 
     static {
-        AdGroup adGroup = new AdGroup(-1, new int[0], new Track[0], new long[0], new String[0], new AdMediaInfo[0]);
+        AdGroup adGroup = new AdGroup(-1, new int[0], new w02[0], new long[0], new String[0], new AdMediaInfo[0]);
         int[] trackFlags = adGroup.states;
         int trackCount = trackFlags.length;
         int newTrackCount = Math.max(0, trackCount);
@@ -21,7 +21,7 @@ public final class AdPlaybackState {
         int adCount = Math.max(0, prevAdCount);
         long[] copiedAdDurations = Arrays.copyOf(adDurations, adCount);
         Arrays.fill(copiedAdDurations, prevAdCount, adCount, -9223372036854775807L);
-        Track[] newTracks = adGroup.tracks;
+        w02[] newTracks = adGroup.tracks;
         newTracks = Arrays.copyOf(newTracks, 0);
         String[] newFormats = adGroup.urls;
         newFormats = Arrays.copyOf(newFormats, 0);

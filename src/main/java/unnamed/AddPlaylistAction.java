@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import android.content.res.Resources;
 
@@ -9,12 +11,12 @@ import com.veltano.app.R;
  * Click action that starts a manual playlist import. The super call only records the name and
  * signature of the referenced function.
  */
-public final class AddPlaylistAction extends FunctionReferenceBase implements Task {
+public final class AddPlaylistAction extends MethodReference implements Task {
 
     public final MutableState loading;
     public final MutableState urlState;
     public final MutableState usernameState;
-    public final Callback onAdded;
+    public final Callable1 onAdded;
     public final MutableState message;
     public final GiuApp app;
     public final MutableState epgUrlState;
@@ -28,7 +30,7 @@ public final class AddPlaylistAction extends FunctionReferenceBase implements Ta
      * The argument order differs from the field order: the first state is loading, the second is
      * message, then name, server, username, password, url and epgUrl.
      */
-    public AddPlaylistAction(CoroutineScope coroutineScope, Callback callback, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, Resources resources, GiuApp giuApp) {
+    public AddPlaylistAction(CoroutineScope coroutineScope, Callable1 callback, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, Resources resources, GiuApp giuApp) {
         super(0, AppConfigHolder.class, "add", "AddPlaylistSheet$add(Landroid/content/res/Resources;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/veltano/app/GiuApp;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.resources = resources;
         this.scope = coroutineScope;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.res.Resources;
 import android.net.Uri;
@@ -15,23 +16,23 @@ public final class AddPlaylistScreen implements su0 {
     public final String serverUrl;
     public final Credentials credentials;
     public final Resources resources;
-    public final m30 scope;
+    public final CoroutineScope scope;
     public final GiuApp app;
-    public final eu0 onResult;
-    public final yq0 focusRequester;
-    public final i62 showQr;
-    public final i62 xtreamMode;
-    public final i62 playlistName;
-    public final i62 server;
-    public final i62 username;
-    public final i62 password;
-    public final i62 playlistUrl;
-    public final i62 statusMessage;
-    public final i62 testing;
+    public final Callable1 onResult;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
+    public final MutableState showQr;
+    public final MutableState xtreamMode;
+    public final MutableState playlistName;
+    public final MutableState server;
+    public final MutableState username;
+    public final MutableState password;
+    public final MutableState playlistUrl;
+    public final MutableState statusMessage;
+    public final MutableState testing;
 
-    public AddPlaylistScreen(String serverUrl, Credentials credentials, Resources resources, m30 scope, GiuApp app,
-            eu0 onResult, yq0 focusRequester, i62 showQr, i62 xtreamMode, i62 playlistName, i62 server, i62 username,
-            i62 password, i62 playlistUrl, i62 statusMessage, i62 testing) {
+    public AddPlaylistScreen(String serverUrl, Credentials credentials, Resources resources, CoroutineScope scope, GiuApp app,
+            Callable1 onResult, androidx.compose.ui.focus.FocusRequester focusRequester, MutableState showQr, MutableState xtreamMode, MutableState playlistName, MutableState server, MutableState username,
+            MutableState password, MutableState playlistUrl, MutableState statusMessage, MutableState testing) {
         this.serverUrl = serverUrl;
         this.credentials = credentials;
         this.resources = resources;
@@ -52,16 +53,16 @@ public final class AddPlaylistScreen implements su0 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        lv0 composer = (lv0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        sl rowAlignment = y4.t;
+        sl rowAlignment = SplitsCleaner.t;
         // Content is emitted only when this check on the changed flags passes; otherwise the else
         // branch calls composer.U() and none of the layout below runs.
-        if (com.veltano.app.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
             e32 scrollModifier = a7.r0(ma3.c, a7.k0(composer));
-            te top = ss.d;
-            rl columnAlignment = y4.w;
-            wv columnPolicy = vv.a(top, columnAlignment, composer, 0);
+            VerticalArrangement top = ss.d;
+            rl columnAlignment = SplitsCleaner.w;
+            ColumnMeasurePolicy columnPolicy = vv.a(top, columnAlignment, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             rh2 columnLocals = composer.l();
             e32 columnModifier = n00.W(composer, scrollModifier);
@@ -70,32 +71,32 @@ public final class AddPlaylistScreen implements su0 {
             // locals, key and modifier setters in that order.
             composer.d0();
             boolean inserting = composer.S;
-            kz nodeFactory = gh1.c0;
+            NodeFactories nodeFactory = gh1.c0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.n0();
             }
-            t3 setPolicy = y4.J;
+            t3 setPolicy = SplitsCleaner.J;
             x01.B(setPolicy, composer, columnPolicy);
-            t3 setLocals = y4.I;
+            t3 setLocals = SplitsCleaner.I;
             x01.B(setLocals, composer, columnLocals);
-            t3 setKey = y4.K;
+            t3 setKey = SplitsCleaner.K;
             x01.B(setKey, composer, columnKey);
             x01.z(composer);
-            t3 setModifier = y4.H;
+            t3 setModifier = SplitsCleaner.H;
             x01.B(setModifier, composer, columnModifier);
             dk.c(hy0.a0(R.string.set_add_playlist, composer), null, fy0.e(36, 800, 0L, composer, 4), null, 0, false, 0,
                     0, composer, 0, 1018);
             float titleGap = fy0.d(18, composer);
-            b32 base = b32.b;
+            ModifierCompanion base = ModifierCompanion.b;
             yy0.d(composer, ma3.f(base, titleGap));
             String serverUrl = this.serverUrl;
             boolean serverBlank = tj3.S0(serverUrl);
             Credentials credentials = this.credentials;
-            yq0 focusRequester = this.focusRequester;
-            i62 showQr = this.showQr;
-            wb empty = ry.a;
+            androidx.compose.ui.focus.FocusRequester focusRequester = this.focusRequester;
+            MutableState showQr = this.showQr;
+            wb empty = ComposerCompanion.a;
             // The QR/manual tabs are drawn only with a non-blank server URL and non-null
             // credentials; otherwise no tabs appear.
             if (!serverBlank && credentials != null) {
@@ -105,7 +106,7 @@ public final class AddPlaylistScreen implements su0 {
                 e32 tabsBackground = bd1.d0(yx2.m(bd1.z(base, ss.i(268435455), iy2.a(fy0.d(16, composer))),
                         fy0.d(1, composer), ss.i(452984831), iy2.a(fy0.d(16, composer))), fy0.d(6, composer));
                 float tabSpacing = fy0.d(6, composer);
-                vy2 tabsPolicy = ty2.a(new ve(tabSpacing, true, new cg0((byte) 7)), rowAlignment, composer, 0);
+                vy2 tabsPolicy = ty2.a(new VerticalArrangement(tabSpacing, true, new cg0((byte) 7)), rowAlignment, composer, 0);
                 int tabsKey = Long.hashCode(composer.T);
                 rh2 tabsLocals = composer.l();
                 e32 tabsModifier = n00.W(composer, tabsBackground);
@@ -129,7 +130,7 @@ public final class AddPlaylistScreen implements su0 {
                     onQrClick = new StateAction(showQr, (byte) 21);
                     composer.k0(onQrClick);
                 }
-                AddPlaylistComponents.tabButton(3072, 0, (cu0) onQrClick, composer, qrModifier, qrLabel, qrSelected);
+                AddPlaylistComponents.tabButton(3072, 0, (Task) onQrClick, composer, qrModifier, qrLabel, qrSelected);
                 String manualLabel = hy0.a0(R.string.set_add_manual, composer);
                 boolean manualSelected = !(Boolean) showQr.getValue();
                 Object onManualClick = composer.O();
@@ -137,7 +138,7 @@ public final class AddPlaylistScreen implements su0 {
                     onManualClick = new StateAction(showQr, (byte) 22);
                     composer.k0(onManualClick);
                 }
-                AddPlaylistComponents.tabButton(3072, 4, (cu0) onManualClick, composer, null, manualLabel,
+                AddPlaylistComponents.tabButton(3072, 4, (Task) onManualClick, composer, null, manualLabel,
                         manualSelected);
                 composer.p(true);
                 // This gap sits inside the tabs branch, so it disappears together with the tabs.
@@ -154,7 +155,7 @@ public final class AddPlaylistScreen implements su0 {
                 String mac = credentials.mac;
                 composer.a0(-1087478476);
                 float qrRowSpacing = fy0.d(36, composer);
-                vy2 qrRowPolicy = ty2.a(new ve(qrRowSpacing, true, new cg0((byte) 7)), y4.u, composer, 48);
+                vy2 qrRowPolicy = ty2.a(new VerticalArrangement(qrRowSpacing, true, new cg0((byte) 7)), SplitsCleaner.u, composer, 48);
                 int qrRowKey = Long.hashCode(composer.T);
                 rh2 qrRowLocals = composer.l();
                 e32 qrRowModifier = n00.W(composer, base);
@@ -168,8 +169,8 @@ public final class AddPlaylistScreen implements su0 {
                 x01.B(setLocals, composer, qrRowLocals);
                 ln0.q(qrRowKey, composer, setKey, composer);
                 x01.B(setModifier, composer, qrRowModifier);
-                e32 qrBoxBackground = bd1.d0(bd1.z(base, kv.c, iy2.a(fy0.d(16, composer))), fy0.d(14, composer));
-                nz1 qrBoxPolicy = nn.c(y4.k, false);
+                e32 qrBoxBackground = bd1.d0(bd1.z(base, Color2.c, iy2.a(fy0.d(16, composer))), fy0.d(14, composer));
+                nz1 qrBoxPolicy = nn.c(SplitsCleaner.k, false);
                 int qrBoxKey = Long.hashCode(composer.T);
                 rh2 qrBoxLocals = composer.l();
                 e32 qrBoxModifier = n00.W(composer, qrBoxBackground);
@@ -190,7 +191,7 @@ public final class AddPlaylistScreen implements su0 {
                 QrCode.image(qrUrl, 228, null, composer, 48);
                 composer.p(true);
                 float infoSpacing = fy0.d(10, composer);
-                wv infoPolicy = vv.a(new ve(infoSpacing, true, new cg0((byte) 7)), columnAlignment, composer, 0);
+                ColumnMeasurePolicy infoPolicy = vv.a(new VerticalArrangement(infoSpacing, true, new cg0((byte) 7)), columnAlignment, composer, 0);
                 int infoKey = Long.hashCode(composer.T);
                 rh2 infoLocals = composer.l();
                 e32 infoModifier = n00.W(composer, base);
@@ -220,7 +221,7 @@ public final class AddPlaylistScreen implements su0 {
                 e32 tabsBackground = bd1.d0(bd1.z(base, ss.i(268435455), iy2.a(fy0.d(16, composer))),
                         fy0.d(6, composer));
                 float tabSpacing = fy0.d(6, composer);
-                vy2 tabsPolicy = ty2.a(new ve(tabSpacing, true, new cg0((byte) 7)), rowAlignment, composer, 0);
+                vy2 tabsPolicy = ty2.a(new VerticalArrangement(tabSpacing, true, new cg0((byte) 7)), rowAlignment, composer, 0);
                 int tabsKey = Long.hashCode(composer.T);
                 rh2 tabsLocals = composer.l();
                 e32 tabsModifier = n00.W(composer, tabsBackground);
@@ -235,7 +236,7 @@ public final class AddPlaylistScreen implements su0 {
                 ln0.q(tabsKey, composer, setKey, composer);
                 x01.B(setModifier, composer, tabsModifier);
                 String xtreamLabel = hy0.a0(R.string.manual_tab_xtream, composer);
-                i62 xtreamMode = this.xtreamMode;
+                MutableState xtreamMode = this.xtreamMode;
                 boolean xtreamSelected = AddPlaylistComponents.isSet(xtreamMode);
                 // The focus requester goes on the Xtream tab only when the QR tab is not drawn.
                 // Otherwise the QR tab already carries it, so it is attached to one tab at a time.
@@ -245,7 +246,7 @@ public final class AddPlaylistScreen implements su0 {
                     onXtreamClick = new StateAction(xtreamMode, (byte) 23);
                     composer.k0(onXtreamClick);
                 }
-                AddPlaylistComponents.tabButton(3072, 0, (cu0) onXtreamClick, composer, xtreamModifier, xtreamLabel,
+                AddPlaylistComponents.tabButton(3072, 0, (Task) onXtreamClick, composer, xtreamModifier, xtreamLabel,
                         xtreamSelected);
                 String m3uLabel = hy0.a0(R.string.manual_tab_m3u, composer);
                 boolean m3uSelected = !(Boolean) xtreamMode.getValue();
@@ -254,11 +255,11 @@ public final class AddPlaylistScreen implements su0 {
                     onM3uClick = new StateAction(xtreamMode, (byte) 24);
                     composer.k0(onM3uClick);
                 }
-                AddPlaylistComponents.tabButton(3072, 4, (cu0) onM3uClick, composer, null, m3uLabel, m3uSelected);
+                AddPlaylistComponents.tabButton(3072, 4, (Task) onM3uClick, composer, null, m3uLabel, m3uSelected);
                 composer.p(true);
                 yy0.d(composer, ma3.f(base, fy0.d(18, composer)));
                 float fieldSpacing = fy0.d(12, composer);
-                wv formPolicy = vv.a(new ve(fieldSpacing, true, new cg0((byte) 7)), columnAlignment, composer, 0);
+                ColumnMeasurePolicy formPolicy = vv.a(new VerticalArrangement(fieldSpacing, true, new cg0((byte) 7)), columnAlignment, composer, 0);
                 int formKey = Long.hashCode(composer.T);
                 rh2 formLocals = composer.l();
                 e32 formModifier = n00.W(composer, base);
@@ -273,7 +274,7 @@ public final class AddPlaylistScreen implements su0 {
                 ln0.q(formKey, composer, setKey, composer);
                 x01.B(setModifier, composer, formModifier);
                 String nameLabel = hy0.a0(R.string.manual_name, composer);
-                i62 playlistName = this.playlistName;
+                MutableState playlistName = this.playlistName;
                 String nameValue = (String) playlistName.getValue();
                 e32 nameModifier = ma3.e(base, 1.0F);
                 String nameHint = hy0.a0(R.string.manual_name_hint, composer);
@@ -282,13 +283,13 @@ public final class AddPlaylistScreen implements su0 {
                     onNameChange = new StateUpdater(playlistName, (byte) 24);
                     composer.k0(onNameChange);
                 }
-                LabeledTextField.field(nameLabel, nameValue, (eu0) onNameChange, nameModifier, nameHint, false, 0, 6,
+                LabeledTextField.field(nameLabel, nameValue, (Callable1) onNameChange, nameModifier, nameHint, false, 0, 6,
                         190, null, null, false, composer, 113249664, 3680);
                 boolean xtream = (Boolean) xtreamMode.getValue();
-                i62 server = this.server;
-                i62 username = this.username;
-                i62 password = this.password;
-                i62 playlistUrl = this.playlistUrl;
+                MutableState server = this.server;
+                MutableState username = this.username;
+                MutableState password = this.password;
+                MutableState playlistUrl = this.playlistUrl;
                 // Only the current mode's fields are drawn. The other mode's holders are not
                 // cleared, so switching modes keeps what was typed.
                 if (xtream) {
@@ -302,7 +303,7 @@ public final class AddPlaylistScreen implements su0 {
                         onServerChange = new StateUpdater(server, (byte) 25);
                         composer.k0(onServerChange);
                     }
-                    LabeledTextField.field(serverLabel, serverValue, (eu0) onServerChange, serverModifier, serverHint,
+                    LabeledTextField.field(serverLabel, serverValue, (Callable1) onServerChange, serverModifier, serverHint,
                             false, 5, 6, 190, null, null, false, composer, 114822528, 3616);
                     String userLabel = hy0.a0(R.string.manual_user, composer);
                     String userValue = (String) username.getValue();
@@ -313,7 +314,7 @@ public final class AddPlaylistScreen implements su0 {
                         onUserChange = new StateUpdater(username, (byte) 21);
                         composer.k0(onUserChange);
                     }
-                    LabeledTextField.field(userLabel, userValue, (eu0) onUserChange, userModifier, userHint, false, 0,
+                    LabeledTextField.field(userLabel, userValue, (Callable1) onUserChange, userModifier, userHint, false, 0,
                             6, 190, null, null, false, composer, 113249664, 3680);
                     String passLabel = hy0.a0(R.string.manual_pass, composer);
                     String passValue = (String) password.getValue();
@@ -322,7 +323,7 @@ public final class AddPlaylistScreen implements su0 {
                         onPassChange = new StateUpdater(password, (byte) 22);
                         composer.k0(onPassChange);
                     }
-                    LabeledTextField.field(passLabel, passValue, (eu0) onPassChange, ma3.e(base, 1.0F),
+                    LabeledTextField.field(passLabel, passValue, (Callable1) onPassChange, ma3.e(base, 1.0F),
                             hy0.a0(R.string.manual_pass_hint, composer), true, 7, 0, 190, null, null, false, composer,
                             102436224, 3712);
                     composer.p(false);
@@ -337,14 +338,14 @@ public final class AddPlaylistScreen implements su0 {
                     }
                     e32 urlModifier = ma3.e(base, 1.0F);
                     String urlHint = hy0.a0(R.string.manual_url_hint, composer);
-                    LabeledTextField.field(urlLabel, urlValue, (eu0) onUrlChange, urlModifier, urlHint, false, 5, 0,
+                    LabeledTextField.field(urlLabel, urlValue, (Callable1) onUrlChange, urlModifier, urlHint, false, 5, 0,
                             190, null, null, false, composer, 102239616, 3744);
                     composer.p(false);
                 }
                 composer.p(true);
-                i62 statusMessage = this.statusMessage;
+                MutableState statusMessage = this.statusMessage;
                 String message = (String) statusMessage.getValue();
-                i62 testing = this.testing;
+                MutableState testing = this.testing;
                 // A null message draws no text. While testing is true the text uses a fixed color
                 // instead of uw0.c.
                 if (message == null) {
@@ -352,7 +353,7 @@ public final class AddPlaylistScreen implements su0 {
                     composer.p(false);
                 } else {
                     composer.a0(-1084676014);
-                    cr3 messageStyle = fy0.e(18, 600,
+                    TextAppearance messageStyle = fy0.e(18, 600,
                             ((Boolean) testing.getValue()).booleanValue() ? ss.j(4288322202L) : uw0.c, composer, 0);
                     dk.c(message, bd1.h0(base, 0.0F, fy0.d(14, composer), 0.0F, 0.0F, 13), messageStyle, null, 0,
                             false, 0, 0, composer, 0, 1016);
@@ -367,11 +368,11 @@ public final class AddPlaylistScreen implements su0 {
                 // is replaced when any of these checks reports a change or the slot is still
                 // empty, and is reused otherwise.
                 boolean invalid = composer.h(resources);
-                m30 scope = this.scope;
+                CoroutineScope scope = this.scope;
                 invalid = invalid | composer.h(scope);
                 GiuApp app = this.app;
                 invalid = invalid | composer.h(app);
-                eu0 onResult = this.onResult;
+                Callable1 onResult = this.onResult;
                 invalid = invalid | composer.f(onResult);
                 Object onTest = composer.O();
                 if (invalid || onTest == empty) {
@@ -380,7 +381,7 @@ public final class AddPlaylistScreen implements su0 {
                     composer.k0(onTest);
                 }
                 // The test button needs a name plus either server, user and password or a playlist URL
-                ActionButton.button(testLabel, (cu0) onTest, null, true,
+                ActionButton.button(testLabel, (Task) onTest, null, true,
                         !(Boolean) testing.getValue() && !tj3.S0((String) playlistName.getValue())
                                 && (((Boolean) xtreamMode.getValue()).booleanValue()
                                         ? !tj3.S0((String) server.getValue()) && !tj3.S0((String) username.getValue())

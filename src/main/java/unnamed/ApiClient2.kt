@@ -44,7 +44,7 @@ class ApiClient2 {
                     credentials = Credentials(data.optString("mac"), data.optString("key")),
                     existing = data.optBoolean("existing"),
                     name = data.optString("name"),
-                    profile = if (data.optString("tier").equals("vip", ignoreCase = true)) DeviceProfile.VIP else DeviceProfile.PUBLIC,
+                    profile = if (data.optString("tier").equals("vip", ignoreCase = true)) AccessTier.VIP else AccessTier.PUBLIC,
                     owner = data.optString("owner"),
                     site = data.optString("site_url"),
                     entitlement = AppConfigHolder.parseEntitlement(data.optJSONObject("entitlement")),
@@ -94,7 +94,7 @@ class ApiClient2 {
                 }
                 ApiSuccess(LoginData(
                     name = data.optString("device_name"),
-                    tier = if (data.optString("tier").equals("vip", true)) DeviceProfile.VIP else DeviceProfile.PUBLIC,
+                    tier = if (data.optString("tier").equals("vip", true)) AccessTier.VIP else AccessTier.PUBLIC,
                     owner = data.optString("owner"),
                     site = data.optString("site_url"),
                     revision = data.optString("revision"),

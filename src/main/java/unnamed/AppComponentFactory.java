@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import com.veltano.app.GiuApp;
 import com.veltano.app.MainActivity;
@@ -15,7 +16,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 // Creates app-level services and runs app actions, selected by id
-public final class AppComponentFactory implements cu0 {
+public final class AppComponentFactory implements Task {
     /**
      * Selects the branch of b(): ids 0 to 11 build services, 12 to 14 run app actions, and every
      * other value, negative ones included, starts a download.
@@ -36,7 +37,7 @@ public final class AppComponentFactory implements cu0 {
     public final Object b() {
         try {
             byte id = this.id;
-            v24 unit = v24.a;
+            Object unit = v24.a;
             Object result = null;
             GiuApp app = this.app;
             switch (id) {
@@ -58,7 +59,7 @@ public final class AppComponentFactory implements cu0 {
                 }
                 case 4: {
                     GiuApp instance = GiuApp.INSTANCE;
-                    return new KnowledgeSync(app);
+                    return new SuspendRepository(app);
                 }
                 case 5: {
                     GiuApp instance = GiuApp.INSTANCE;
@@ -173,13 +174,13 @@ public final class AppComponentFactory implements cu0 {
                         // Without an open delegate the build does not return; it ends with the
                         // NullPointerException from throw null.
                         if (openDelegate == null) {
-                            new jn0(configuration, new mi2(database, (byte) 15),
+                            new RoomConnectionManager(configuration, new mi2(database, (byte) 15),
                                     new ir0(2, database, yx2.class, "compatTransactionCoroutineExecute",
                                     "compatTransactionCoroutineExecute(Landroidx/room/RoomDatabase;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                                     1, (byte) 2));
                             throw null;
                         }
-                        database.e = new jn0(configuration, openDelegate,
+                        database.e = new RoomConnectionManager(configuration, openDelegate,
                                 new ir0(2, database, yx2.class, "compatTransactionCoroutineExecute",
                                 "compatTransactionCoroutineExecute(Landroidx/room/RoomDatabase;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                                 1, (byte) 3));
@@ -326,15 +327,15 @@ public final class AppComponentFactory implements cu0 {
                         // database.a's context is built from the query executor first. database.b
                         // extends that same context with the transaction executor, so this order
                         // is required.
-                        d30 baseContext = (database.a = yx2.d(m50.Q(new rk0(queryExecutor), x01.d()))).j;
+                        CoroutineContext baseContext = (database.a = yx2.d(m50.Q(new rk0(queryExecutor), x01.d()))).getCoroutineContext();
                         sz3 transactionExecutor = database.d;
                         if (transactionExecutor == null) {
                             cd1.W("internalTransactionExecutor");
                             throw null;
                         }
-                        database.b = baseContext.p(new rk0(transactionExecutor));
+                        database.b = baseContext.plus(new rk0(transactionExecutor));
                         database.h = configuration.f;
-                        jn0 connectionManager = database.e;
+                        RoomConnectionManager connectionManager = database.e;
                         if (connectionManager == null) {
                             cd1.W("connectionManager");
                             throw null;
@@ -358,7 +359,7 @@ public final class AppComponentFactory implements cu0 {
                             driver = null;
                         }
                         ap2 unwrappedDriver = (ap2) driver;
-                        jn0 sameManager = database.e;
+                        RoomConnectionManager sameManager = database.e;
                         if (sameManager == null) {
                             cd1.W("connectionManager");
                             throw null;
@@ -397,7 +398,7 @@ public final class AppComponentFactory implements cu0 {
                     return new PlaylistRepository(app.getDatabase());
                 }
                 case 12: {
-                    int stability = MainActivity.STABILITY;
+                    int stability = MainActivity.DEFAULT_FLAG;
                     // Clears the setupRequired flag.
                     app.setupRequired.setValue(Boolean.FALSE);
                     return unit;

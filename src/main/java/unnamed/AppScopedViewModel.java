@@ -5,7 +5,7 @@ import android.app.Application;
 /**
  * Base view model holding the Application passed at construction.
  */
-public abstract class AppScopedViewModel extends BaseViewModel {
+public abstract class AppScopedViewModel extends ViewModelImpl {
     public final Application application;
 
     public AppScopedViewModel(Application application) {

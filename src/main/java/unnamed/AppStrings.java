@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.res.AssetManager;
@@ -24,7 +27,7 @@ import org.json.JSONObject;
  */
 public abstract class AppStrings {
 
-    public static final MutableState2 revision = TrackGroupRow.createState(0);
+    public static final MutableStateFlow revision = TrackGroupRow.createState(0);
 
     /**
      * Always replaced as a whole map and never changed in place, so a reader that takes it once
@@ -38,7 +41,7 @@ public abstract class AppStrings {
     public static final WeakHashMap resourceCache;
 
     static {
-        strings = EmptyMap.INSTANCE;
+        strings = fi0.INSTANCE;
         resourceCache = new WeakHashMap();
     }
 
@@ -64,7 +67,7 @@ public abstract class AppStrings {
         String lang = resolveLanguage(context);
 
         if (lang == null) {
-            strings = EmptyMap.INSTANCE;
+            strings = fi0.INSTANCE;
             currentLanguage = null;
             WeakHashMap map = resourceCache;
             synchronized (map) {
@@ -107,7 +110,7 @@ public abstract class AppStrings {
 
                     outcome = Unit.INSTANCE;
                 } catch (Throwable error) {
-                    outcome = new ResultFailure(error);
+                    outcome = new Failure(error);
                 }
                 // On a parse error the keys read before the failure are still installed below.
                 Throwable exception = ExceptionUtils.exceptionOrNull(outcome);
@@ -140,11 +143,11 @@ public abstract class AppStrings {
         Object saved;
         try {
             GiuApp app = GiuApp.instance;
-            saved = AppLocator.getConfig().getStore().getString("lang1");
+            saved = AppLocator.getConfig().prefs.getString("lang1", "");
         } catch (Throwable throwable) {
-            saved = new ResultFailure(throwable);
+            saved = new Failure(throwable);
         }
-        String savedLang = (String) (saved instanceof ResultFailure ? "" : saved);
+        String savedLang = (String) (saved instanceof Failure ? "" : saved);
 
         return LanguageMatcher.matches(savedLang, deviceLang, false) ? savedLang : deviceLang;
     }
@@ -153,6 +156,25 @@ public abstract class AppStrings {
      * The map is read once, so the empty check and the new wrapper use the same map. Each original
      * gets one wrapper until reload clears the cache.
      */
+    // The names GiuApp, MainActivity and the background job use.
+    public static Resources wrap(Resources original) {
+        return wrapResources(original);
+    }
+
+    // Loads the string overrides of the resolved language when the app starts.
+    public static void init(Context context) {
+        reload(context);
+    }
+
+    // Reloads when an activity is created, so a language change made in it applies.
+    public static void attach(Context context) {
+        reload(context);
+    }
+
+    public static void load(Context context) {
+        reload(context);
+    }
+
     public static Resources wrapResources(Resources original) {
         Map currentStrings = strings;
         if (currentStrings.isEmpty()) {

@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that forwards its four bound values, plus the composer, to
  * MeasureHelper.measure (variant 0) or to AppLocator.bind (any other variant).
  */
-public final class ArgBinder implements Function2 {
+public final class ArgBinder implements su0 {
 
     public final byte variant;
     public final Object first;
@@ -34,7 +37,7 @@ public final class ArgBinder implements Function2 {
                 Task task = (Task) this.second;
                 MeasureOptions options = (MeasureOptions) this.third;
                 MeasureContent content = (MeasureContent) this.fourth;
-                ComposerScope composer = (ComposerScope) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is ORed into the stored flags before changedFlags converts them. The
                 // Integer argument is only null-checked and is otherwise unused.
@@ -45,7 +48,7 @@ public final class ArgBinder implements Function2 {
                 BindTarget bindTarget = (BindTarget) this.second;
                 Lambda lambda2 = (Lambda) this.third;
                 Lambda lambda3 = (Lambda) this.fourth;
-                ComposerScope composer2 = (ComposerScope) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AppLocator.bind(lambda, bindTarget, lambda2, lambda3, composer2, CoroutineIntrinsicsKt.changedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;

@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.Unit;
 
-public final class ArgumentedComposable implements Function2 {
+public final class ArgumentedComposable implements su0 {
     public final String label;
-    public final Modifier modifier;
+    public final e32 modifier;
 
     public final boolean selected;
     public final short flags;
     public final byte measurePolicy;
 
-    public ArgumentedComposable(String label, Modifier modifier, boolean selected, int flags, int measurePolicy) {
+    public ArgumentedComposable(String label, e32 modifier, boolean selected, int flags, int measurePolicy) {
         this.label = label;
         this.modifier = modifier;
 
@@ -19,7 +20,7 @@ public final class ArgumentedComposable implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        ComposerImpl composer = (ComposerImpl)arg1;
+        Composer composer = (Composer)arg1;
         // The lowest bit is always set in the flags passed on. The second argument is ignored, and
         // the call always yields Unit.
         int changed = CoroutineIntrinsicsKt.updateChangedFlags(this.flags | 1);

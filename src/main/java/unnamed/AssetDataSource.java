@@ -48,7 +48,7 @@ public final class AssetDataSource extends AbstractDataSource {
     }
 
     @Override
-    public final long open(DataSpec dataSpec) {
+    public final long open(d50 dataSpec) {
         try {
             try {
                 Uri uri = dataSpec.uri;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.text.NumberFormat;
 
@@ -25,9 +26,9 @@ final public class BadgeContent implements ComposeItemFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AlignableScope scope = (AlignableScope) obj;
+        ao scope = (ao) obj;
         boolean booleanValue = (Boolean) obj2;
-        UiComposer composer2 = (UiComposer) obj3;
+        Composer composer2 = (Composer) obj3;
         int i = (Integer) obj4;
         scope.getClass();
         // Mark which arguments changed since the last composition.
@@ -53,19 +54,19 @@ final public class BadgeContent implements ComposeItemFunction {
                 composer2.startGroup(-209385265);
                 composer2.endGroup(false);
             }
-            UiModifier paddingEachDefault = DelayUtil.paddingEachDefault(ModifierFactory.fillWidth, Dimens.dp(16, composer2), 0.0f, Dimens.dp(18, composer2), 0.0f, 10);
-            RowAlignment alignCenter = AppSupport.alignCenter;
+            e32 paddingEachDefault = DelayUtil.paddingEachDefault(ModifierFactory.fillWidth, Dimens.dp(16, composer2), 0.0f, Dimens.dp(18, composer2), 0.0f, 10);
+            sl alignCenter = AppSupport.alignCenter;
             float dPx = Dimens.dp(12, composer2);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(dPx, true, new AlignmentFunction((byte) 7)), alignCenter, composer2, 48);
+            vy2 rowPolicy = RowPolicies.rowPolicy(new VerticalArrangement(dPx, true, new cg0((byte) 7)), alignCenter, composer2, 48);
             int currentCompositeKeyHash = Long.hashCode(composer2.compoundKey);
-            LocalValueMap localMap = composer2.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer2, paddingEachDefault);
-            UiNodeFactory.instance.getClass();
+            rh2 localMap = composer2.currentLocalMap();
+            e32 materialized = ModifierMaterializer.materialize(composer2, paddingEachDefault);
+            NodeFactories.instance.getClass();
             composer2.startNode();
             // A new node is created only while inserting; otherwise the existing node is reused
             // and updated.
             if (composer2.inserting) {
-                composer2.createNode(ScreenState.nodeCreator);
+                composer2.createNode(gh1.nodeCreator);
             } else {
                 composer2.useNode();
             }
@@ -97,8 +98,8 @@ final public class BadgeContent implements ComposeItemFunction {
             boolean selected = this.selected;
             // Size 25 when selected, otherwise 21. Weight 800 when selected or the Boolean is
             // true, otherwise 600.
-            TextStyleSpec labelStyle = Dimens.textStyle(selected ? 25 : 21, !selected && !booleanValue ? 600 : 800, book, composer2, 0);
-            WeightModifier weight = new WeightModifier(1.0f, true);
+            TextAppearance labelStyle = Dimens.textStyle(selected ? 25 : 21, !selected && !booleanValue ? 600 : 800, book, composer2, 0);
+            xh1 weight = new xh1(1.0f, true);
             PlayerUiUtils.ShowText(this.label, weight, labelStyle, null, 2, false, 1, 0, composer2, 1597440, 936);
             int count = this.count;
             // A count of zero or below shows nothing. Each branch uses its own group key so
@@ -118,6 +119,6 @@ final public class BadgeContent implements ComposeItemFunction {
         } else {
             composer2.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -219,7 +219,7 @@ public final class BitReader {
         this.limit = limit;
     }
 
-    public void resetFromBuffer(ParsableBytes buffer) {
+    public void resetFromBuffer(yf2 buffer) {
         byte[] bytes = buffer.data;
         reset(buffer.limit, bytes);
         // The buffer position is in bytes, so it is converted to a bit position.

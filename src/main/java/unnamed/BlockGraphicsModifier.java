@@ -1,13 +1,14 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Layout modifier whose block sets layer shape and clip. Measurement passes through; the shape
  * reaches semantics only when clipping is on.
  */
-public final class BlockGraphicsModifier extends ModifierNode implements LayoutNodeModifier, Playable {
-   public Callback block;
+public final class BlockGraphicsModifier extends NodeImpl implements LayoutNodeModifier, Playable {
+   public Callable1 block;
 
-   public BlockGraphicsModifier(Callback block) {
+   public BlockGraphicsModifier(Callable1 block) {
       this.block = block;
    }
 
@@ -24,7 +25,7 @@ public final class BlockGraphicsModifier extends ModifierNode implements LayoutN
       int width = placeable.width;
       int height = placeable.height;
       SaveLambda placement = new SaveLambda(placeable, this, (byte) 6);
-      return measurer.layout(width, height, EmptyMap.INSTANCE, placement);
+      return measurer.layout(width, height, fi0.INSTANCE, placement);
    }
 
    @Override
@@ -54,7 +55,7 @@ public final class BlockGraphicsModifier extends ModifierNode implements LayoutN
          current.density = coordinator.layoutNode.density;
          current.size = SizeUtils.toSize(coordinator.measuredSize);
          SnapshotState snapshot = PlaybackHelper.currentSnapshot();
-         Callback observer;
+         Callable1 observer;
          if (snapshot != null) {
             observer = snapshot.readObserver();
          } else {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A State whose value never changes. getValue returns it as a Boolean.
  */
-public final class BooleanValueProvider implements State {
+public final class BooleanValueProvider implements StateValue {
     public final boolean value;
 
     public BooleanValueProvider(boolean value) {

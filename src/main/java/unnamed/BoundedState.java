@@ -27,8 +27,8 @@ public final class BoundedState {
         td value = animationState.velocity;
         // The velocity's vector class selects which y14 presets become the default lower and upper
         // bounds.
-        minBoundLow = value instanceof Vector1D ? y14.e : (value instanceof Vector2D ? y14.f : (value instanceof Vector3D ? y14.g : y14.h));
-        maxBoundHigh = value instanceof Vector1D ? y14.a : (value instanceof Vector2D ? y14.b : (value instanceof Vector3D ? y14.c : y14.d));
+        minBoundLow = value instanceof FloatVector1 ? y14.e : (value instanceof Vector2D ? y14.f : (value instanceof FloatVector3 ? y14.g : y14.h));
+        maxBoundHigh = value instanceof FloatVector1 ? y14.a : (value instanceof Vector2D ? y14.b : (value instanceof FloatVector3 ? y14.c : y14.d));
         minBound = minBoundLow;
         maxBound = maxBoundHigh;
     }
@@ -40,7 +40,7 @@ public final class BoundedState {
         this(obj, converter, (i & 4) != 0 ? null : obj1);
     }
 
-    public static Object animateTo(BoundedState boundedstate, Object obj, nd animationspec, SuspendLambdaBase continuation) {
+    public static Object animateTo(BoundedState boundedstate, Object obj, nd animationspec, Continuation2 continuation) {
         Object object = ((ResultMapper) boundedstate.animatable.k).map(boundedstate.animationState.velocity);
         Object value = boundedstate.currentValue();
         u21 converter = boundedstate.animatable;

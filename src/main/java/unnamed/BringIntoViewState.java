@@ -4,16 +4,16 @@ public final class BringIntoViewState {
     public static final Saver SAVER = CursorUtil.createSaver(new SaverLambda((byte) 18), new RestorerLambda((byte) 19));
     public final MutableFloatState offset;
     public final MutableFloatState size;
-    public final ChangeTracker viewport;
-    public FloatRect focusedBounds = FloatRect.Zero;
+    public final lf2 viewport;
+    public pt2 focusedBounds = pt2.Zero;
     public final ParcelableMutableState orientationState;
     public long lastTime;
 
-    public BringIntoViewState(Orientation orientation, float offset) {
+    public BringIntoViewState(androidx.compose.foundation.gestures.Orientation orientation, float offset) {
         this.offset = new MutableFloatState(offset);
         this.size = new MutableFloatState(0.0f);
-        this.viewport = new ChangeTracker(0);
-        this.lastTime = TextRange.ZERO;
+        this.viewport = new lf2(0);
+        this.lastTime = TextRangeUtil.ZERO;
         this.orientationState = new ParcelableMutableState(orientation, MutationPolicy.IDENTITY);
     }
 
@@ -21,14 +21,14 @@ public final class BringIntoViewState {
      * Scrolls only when the top-left corner of bounds differs from the last focused bounds. The
      * offset is always clamped to 0..(viewportEnd - viewportStart).
      */
-    public final void bringIntoView(Orientation orientation, FloatRect bounds, int viewportStart, int viewportEnd) {
+    public final void bringIntoView(androidx.compose.foundation.gestures.Orientation orientation, pt2 bounds, int viewportStart, int viewportEnd) {
         float maxOffset = viewportEnd - viewportStart;
         this.size.setValue(maxOffset);
         float f = bounds.left;
         float f2 = bounds.top;
-        FloatRect floatRect = this.focusedBounds;
+        pt2 floatRect = this.focusedBounds;
         if (f != floatRect.left || f2 != floatRect.top) {
-            boolean z = orientation == Orientation.Vertical;
+            boolean z = orientation == androidx.compose.foundation.gestures.Orientation.Vertical;
             float f3 = z ? f2 : f;
             float f4 = z ? bounds.bottom : bounds.right;
             MutableFloatState mutableFloatState = this.offset;

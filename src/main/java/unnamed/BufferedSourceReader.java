@@ -38,7 +38,7 @@ public abstract class BufferedSourceReader implements nc3 {
             if (trailers.size() > 0) {
                 final jb2 config = owner.a;
                 if (config != null) {
-                    final y4 receiver = config.j;
+                    final okhttp3.CookieJar receiver = config.j;
                     if (receiver != null) {
                         i71.b(receiver, this.target, trailers);
                     }

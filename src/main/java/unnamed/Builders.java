@@ -35,8 +35,8 @@ public abstract class Builders {
     /**
      * The new instance is passed to the composer before it is returned.
      */
-    public static Attempt collectInto(Composer composer) {
-        Attempt attempt = new Attempt();
+    public static androidx.compose.ui.focus.FocusRequester collectInto(Composer composer) {
+        androidx.compose.ui.focus.FocusRequester attempt = new androidx.compose.ui.focus.FocusRequester();
         composer.rememberValue(attempt);
         return attempt;
     }
@@ -45,14 +45,14 @@ public abstract class Builders {
         return ModifierFactory.combine(modifierCompanion, Dimens.resolve(i, composer));
     }
 
-    public static SuspendTask3 collectIntoTyped(Composer composer) {
-        SuspendTask3 task = new SuspendTask3();
+    public static androidx.compose.ui.focus.FocusRequester collectIntoTyped(Composer composer) {
+        androidx.compose.ui.focus.FocusRequester task = new androidx.compose.ui.focus.FocusRequester();
         composer.rememberValue(task);
         return task;
     }
 
-    public static ChangeTracker collectWithCapacity(int i, Composer composer) {
-        ChangeTracker tracker = new ChangeTracker(i);
+    public static lf2 collectWithCapacity(int i, Composer composer) {
+        lf2 tracker = new lf2(i);
         composer.rememberValue(tracker);
         return tracker;
     }
@@ -104,7 +104,7 @@ public abstract class Builders {
         StateFlags2.check(i5);
     }
 
-    public static void bindAndFinish(int i, Composer composer, Bindings bindings, Composer composer2) {
+    public static void bindAndFinish(int i, Composer composer, t3 bindings, Composer composer2) {
         CursorUtil.bind(bindings, composer, i);
         CursorUtil.finish(composer2);
     }

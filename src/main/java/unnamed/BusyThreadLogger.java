@@ -8,6 +8,8 @@ import java.util.Map;
 
 public abstract class BusyThreadLogger {
     public static final List WATCHED_THREAD_PREFIXES = AppUtils.listOf(new String[]{"main", "DefaultDispatcher", "arch_disk_io", "veltano-", "pool-"});
+    // The same list under the name GiuApp reads.
+    public static final List items = WATCHED_THREAD_PREFIXES;
 
     // Logs the top of the stack of every other runnable watched thread that is not idling in nativePollOnce.
     public static final void logBusyThreads() {

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Draws the wordmark in the given mode with the default modifier.
  */
-public final class ButtonRenderer implements Function2 {
+public final class ButtonRenderer implements su0 {
     public final byte mode;
 
     /**
@@ -19,7 +20,7 @@ public final class ButtonRenderer implements Function2 {
         int flags = ((Integer) obj2).intValue();
         // Skips when the change bits say nothing changed.
         if (composer.shouldSkip(flags & 1, (flags & 3) != 2)) {
-            Modifier modifier = ModifierCompanion.Default;
+            e32 modifier = ModifierCompanion.Default;
             ContentComponents.Wordmark(this.mode, modifier, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();

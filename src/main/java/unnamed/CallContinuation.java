@@ -1,11 +1,11 @@
 package unnamed;
 
-final class CallContinuation extends g20 {
+final class CallContinuation extends Continuation2 {
     public Object result;
     public int label;
     public final x72 owner;
 
-    public CallContinuation(x72 owner, g20 completion) {
+    public CallContinuation(x72 owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -19,7 +19,7 @@ public final class CancelCallback implements r92 {
             case 0:
             return "CancelFutureOnCancel[" + ((ScheduledFuture) target) + "]";
             case 1:
-            return "CancelHandler.UserSupplied[" + ((eu0) target).getClass().getSimpleName() + "@" + m50.A(this) + "]";
+            return "CancelHandler.UserSupplied[" + ((Callable1) target).getClass().getSimpleName() + "@" + m50.A(this) + "]";
             default:
             return "DisposeOnCancel[" + ((zc0) target) + "]";
         }

@@ -22,25 +22,25 @@ public interface Canvas2 {
 
   void transform(float[] matrix);
 
-  void drawLine(long start, long end, PaintSpec paintSpec);
+  void drawLine(long start, long end, androidx.compose.ui.graphics.Paint paintSpec);
 
-  void drawRect(FloatRect rect, PaintSpec paintSpec);
+  void drawRect(FloatRect rect, androidx.compose.ui.graphics.Paint paintSpec);
 
-  void drawRectArea(float left, float top, float right, float bottom, PaintSpec paintSpec);
+  void drawRectArea(float left, float top, float right, float bottom, androidx.compose.ui.graphics.Paint paintSpec);
 
-  void drawRoundRect(float left, float top, float right, float bottom, float radiusX, float radiusY, PaintSpec paintSpec);
+  void drawRoundRect(float left, float top, float right, float bottom, float radiusX, float radiusY, androidx.compose.ui.graphics.Paint paintSpec);
 
-  void drawOval(float left, float top, float right, float bottom, PaintSpec paintSpec);
+  void drawOval(float left, float top, float right, float bottom, androidx.compose.ui.graphics.Paint paintSpec);
 
-  void drawCircle(float radius, long center, PaintSpec paintSpec);
+  void drawCircle(float radius, long center, androidx.compose.ui.graphics.Paint paintSpec);
 
-  void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, PaintSpec paintSpec);
+  void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, androidx.compose.ui.graphics.Paint paintSpec);
 
-  void drawPath(Bounds path, PaintSpec paintSpec);
+  void drawPath(Bounds path, androidx.compose.ui.graphics.Paint paintSpec);
 
-  void drawShape(PathBuilder shape, PaintSpec paintSpec);
+  void drawShape(PathBuilder shape, androidx.compose.ui.graphics.Paint paintSpec);
 
-  void drawImage(Bounds image, long offset, long size, long destination, PaintSpec paintSpec);
+  void drawImage(Bounds image, long offset, long size, long destination, androidx.compose.ui.graphics.Paint paintSpec);
 
   void clipRect(float left, float top, float right, float bottom, int clipOp);
 

@@ -54,7 +54,7 @@ public abstract class CardComposables {
      * modifier 0x6000. Bit 0x8 of defaults makes mirrored default to false. Only the skipped path
      * hands the caller's modifier to the stored block; the run path hands b32.b.
      */
-    public static final void drawIcon(IconVariant variant, long color, int size, boolean mirrored, e32 modifier, lv0 composer, int changed, int defaults) {
+    public static final void drawIcon(IconVariant variant, long color, int size, boolean mirrored, e32 modifier, Composer composer, int changed, int defaults) {
         composer.b0(974974341);
         int dirty;
         // A slot left at 0 by the caller is filled by asking the composer: a true answer sets the
@@ -89,7 +89,7 @@ public abstract class CardComposables {
             if (mirroredDefault != 0) {
                 mirrored = false;
             }
-            b32 base = b32.b;
+            ModifierCompanion base = ModifierCompanion.b;
             e32 sized = ln0.f(size, composer, base);
             // The renderer is rebuilt when variant, color or mirrored reports its upper bit. Size
             // is not part of the key because it only shapes the sized modifier built above.
@@ -97,14 +97,14 @@ public abstract class CardComposables {
             Object value = composer.O();
             // ry.a marks a slot that has never been written, so the first run always builds and
             // stores the renderer.
-            if (isChanged || value == ry.a) {
+            if (isChanged || value == ComposerCompanion.a) {
                 IconRenderer iconRenderer = new IconRenderer(variant, color, mirrored, (byte) 1);
                 composer.k0(iconRenderer);
                 value = iconRenderer;
             }
             // The box gets the sized base modifier with the stored renderer attached through
             // n00.I.
-            nn.a(0, composer, n00.I(sized, (eu0) value));
+            nn.a(0, composer, n00.I(sized, (Callable1) value));
             usedModifier = base;
         } else {
             composer.U();
@@ -125,7 +125,7 @@ public abstract class CardComposables {
      * when checked, and a progress bar aligned with y4.q when progress is non-null. Slots: scope
      * 0x6, title 0x30, showBadge 0x180, badgeText 0xc00, checked 0x6000, progress 0x30000.
      */
-    public static final void drawPosterOverlay(zn scope, String title, boolean showBadge, String badgeText, boolean checked, Float progress, lv0 composer, int changed) {
+    public static final void drawPosterOverlay(ao scope, String title, boolean showBadge, String badgeText, boolean checked, Float progress, Composer composer, int changed) {
         composer.b0(-1356622163);
         int dirty;
         if ((changed & 6) == 0) {
@@ -157,20 +157,20 @@ public abstract class CardComposables {
             float px = ((ua0) composer.j(mz.h)).A(Dimens.scaled(6, composer));
             composer.p(false);
 
-            tl topAlignment = y4.m;
-            b32 base = b32.b;
+            BoxAlignment topAlignment = SplitsCleaner.m;
+            ModifierCompanion base = ModifierCompanion.b;
             // Scaled 10 goes only to the second and third padding positions, applied after scope.a
             // has placed the column with y4.m.
             e32 m = bd1.h0(scope.a(base, topAlignment), 0.0F, Dimens.scaled(10, composer), Dimens.scaled(10, composer), 0.0F, 9);
-            rl startAlignment = y4.y;
+            rl startAlignment = SplitsCleaner.y;
             float d = Dimens.scaled(6, composer);
             // Children of the column are spaced by scaled 6 and aligned with y4.y.
-            wv columnPolicy = vv.a(new ve(d, true, new cg0((byte) 7)), startAlignment, composer, 48);
+            ColumnMeasurePolicy columnPolicy = vv.a(new VerticalArrangement(d, true, new cg0((byte) 7)), startAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             rh2 localMap = composer.l();
             e32 e = n00.W(composer, m);
             composer.d0();
-            kz constructor = gh1.c0;
+            NodeFactories constructor = gh1.c0;
             // When composer.S is set, k receives the constructor; otherwise n0 is called. In both
             // cases the measure policy, locals, key hash and modifier setters follow in this order
             // before any child is emitted.
@@ -180,31 +180,31 @@ public abstract class CardComposables {
                 composer.n0();
             }
 
-            t3 setMeasurePolicy = y4.J;
+            t3 setMeasurePolicy = SplitsCleaner.J;
             x01.B(setMeasurePolicy, composer, columnPolicy);
-            t3 setLocalMap = y4.I;
+            t3 setLocalMap = SplitsCleaner.I;
             x01.B(setLocalMap, composer, localMap);
-            t3 setKeyHash = y4.K;
+            t3 setKeyHash = SplitsCleaner.K;
             x01.B(setKeyHash, composer, hashCode);
             x01.z(composer);
-            t3 setModifier = y4.H;
+            t3 setModifier = SplitsCleaner.H;
             x01.B(setModifier, composer, e);
 
             // A null title skips the chip but still opens and closes a group with its own key, so
             // the groups after it keep their positions.
             if (title != null) {
                 composer.a0(880685880);
-                cr3 titleStyle = Dimens.textStyle(12, 800, kv.c, composer, 0);
-                e32 background = bd1.z(base, kv.c(0.5F, kv.b), iy2.a(Dimens.scaled(6, composer)));
+                TextAppearance titleStyle = Dimens.textStyle(12, 800, Color2.c, composer, 0);
+                e32 background = bd1.z(base, Color2.c(0.5F, Color2.b), iy2.a(Dimens.scaled(6, composer)));
                 // Only px keys the stored ShapeRenderer; the background colour and shape are
                 // rebuilt on every run.
                 boolean radiusChanged = composer.c(px);
                 Object value = composer.O();
-                if (radiusChanged || value == ry.a) {
+                if (radiusChanged || value == ComposerCompanion.a) {
                     value = new ShapeRenderer(px, (byte) 8);
                     composer.k0(value);
                 }
-                e32 decorated = n00.I(background, (eu0) value);
+                e32 decorated = n00.I(background, (Callable1) value);
                 // dirty >> 3 & 0xe moves the title's slot (0x30) into the text call's first slot.
                 dk.c(title, u41.h(Dimens.scaled(6, composer), 1, composer, decorated), titleStyle, null, 0, false, 1, 0, composer, dirty >> 3 & 0xe | 0x180000, 952);
                 composer.p(false);
@@ -217,7 +217,7 @@ public abstract class CardComposables {
             // uses Styles.accent with a shape of radius scaled 8.
             if (showBadge) {
                 composer.a0(881155871);
-                cr3 badgeStyle = Dimens.textStyle(12, 800, kv.c, composer, 0);
+                TextAppearance badgeStyle = Dimens.textStyle(12, 800, Color2.c, composer, 0);
                 e32 badgeBackground = bd1.z(base, Styles.accent, iy2.a(Dimens.scaled(8, composer)));
                 dk.c(badgeText, u41.h(Dimens.scaled(8, composer), 2, composer, badgeBackground), badgeStyle, null, 0, false, 1, 0, composer, dirty >> 9 & 0xe | 0x180000, 952);
                 composer.p(false);
@@ -235,8 +235,8 @@ public abstract class CardComposables {
                 // The check circle gets scaled 10 and 12 in the third and fourth padding
                 // positions, size scaled 28 through ma3.j, and a kv.b fill at factor 0.6 with
                 // iy2.a's shape.
-                m = bd1.z(ma3.j(bd1.h0(scope.a(base, y4.s), 0.0F, 0.0F, Dimens.scaled(10, composer), Dimens.scaled(12, composer), 3), Dimens.scaled(28, composer)), kv.c(0.6F, kv.b), iy2.a);
-                nz1 nz = nn.c(y4.o, false);
+                m = bd1.z(ma3.j(bd1.h0(scope.a(base, SplitsCleaner.s), 0.0F, 0.0F, Dimens.scaled(10, composer), Dimens.scaled(12, composer), 3), Dimens.scaled(28, composer)), Color2.c(0.6F, Color2.b), iy2.a);
+                nz1 nz = nn.c(SplitsCleaner.o, false);
                 int hashCode2 = Long.hashCode(composer.T);
                 rh2 localMap2 = composer.l();
                 e32 e2 = n00.W(composer, m);
@@ -267,12 +267,12 @@ public abstract class CardComposables {
             if (progress != null) {
                 composer.a0(512948297);
                 m = bz1.q(u41.i(7, composer,
-                        ma3.e(bd1.h0(scope.a(base, y4.q), Dimens.scaled(12, composer), 0.0F, Dimens.scaled(12, composer),
+                        ma3.e(bd1.h0(scope.a(base, SplitsCleaner.q), Dimens.scaled(12, composer), 0.0F, Dimens.scaled(12, composer),
                                 Dimens.scaled(12, composer), 2), 1.0F)), iy2.a(Dimens.scaled(4, composer)));
-                long trackColor = kv.c(0.6F, kv.b);
+                long trackColor = Color2.c(0.6F, Color2.b);
                 x51 rectangle = bz1.j;
                 m = bd1.z(m, trackColor, rectangle);
-                nz1 nz = nn.c(y4.k, false);
+                nz1 nz = nn.c(SplitsCleaner.k, false);
                 int hashCode2 = Long.hashCode(composer.T);
                 rh2 localMap2 = composer.l();
                 e32 e2 = n00.W(composer, m);
@@ -316,7 +316,7 @@ public abstract class CardComposables {
      * changed1 carries selected (0x6) and titleColor (0x30). Defaults bit 0x10 defaults modifier
      * and bit 0x800 defaults titleColor.
      */
-    public static final void drawPosterCard(String title, cu0 onClick, float width, float height, e32 modifier, String rating, cu0 onLongClick, cu0 onFocused, yq0 focusRequester, float textSize, boolean selected, long titleColor, nx content, lv0 composer, int changed, int changed1, int defaults) {
+    public static final void drawPosterCard(String title, Task onClick, float width, float height, e32 modifier, String rating, Task onLongClick, Task onFocused, androidx.compose.ui.focus.FocusRequester focusRequester, float textSize, boolean selected, long titleColor, ContentSlot content, Composer composer, int changed, int changed1, int defaults) {
         composer.b0(1279722542);
 
         // These slots are asked of the composer even when changed already fills them, and the OR
@@ -349,7 +349,7 @@ public abstract class CardComposables {
         // Skipping needs both masks to show the unchanged pattern: 306783378 (0x12492492) over ten
         // slots, and 146 (0x92) over attempt's two slots.
         if (composer.R($composed$i & 1, ($composed$i & 0x12492493) != 306783378 || (attempt & 0x93) != 146)) {
-            e32 base = b32.b;
+            e32 base = ModifierCompanion.b;
             if (modifierDefault != 0) {
                 usedModifier = base;
             }
@@ -360,11 +360,11 @@ public abstract class CardComposables {
             }
 
             Object state = composer.O();
-            wb empty = ry.a;
+            wb empty = ComposerCompanion.a;
             // The n52 is created by ln0.g on the first run and read back afterwards. The focus
             // state and the click handling below therefore share one object.
             n52 token = (n52) (state == empty ? ln0.g(composer) : state);
-            ii3 focused = yx2.t(token, composer);
+            StateValue focused = yx2.t(token, composer);
             // For example, a selected but unfocused card is highlighted with lift target 1.05. A
             // focused card gets 1.08 whether or not it is selected.
             boolean highlighted = (Boolean) focused.getValue() || selected;
@@ -385,30 +385,30 @@ public abstract class CardComposables {
                 composer.k0(value3);
             }
 
-            e32 e3 = pi4.L(e2, (eu0) value3);
+            e32 e3 = pi4.L(e2, (Callable1) value3);
             // With a long-click handler, the modifier first gets a ListenerInfo through ss.Y, and
             // focusableClickable then receives both handlers.
             e32 e4 = focusableClickable(onLongClick != null ? ss.Y(e3, new ListenerInfo(onLongClick, (byte) 8)) : e3, token, onClick, onLongClick);
 
-            wv columnPolicy = vv.a(ss.d, y4.w, composer, 0);
+            ColumnMeasurePolicy columnPolicy = vv.a(ss.d, SplitsCleaner.w, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             rh2 localMap = composer.l();
             e32 e5 = n00.W(composer, e4);
             composer.d0();
-            kz constructor = gh1.c0;
+            NodeFactories constructor = gh1.c0;
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.n0();
             }
-            t3 setMeasurePolicy = y4.J;
+            t3 setMeasurePolicy = SplitsCleaner.J;
             x01.B(setMeasurePolicy, composer, columnPolicy);
-            t3 setLocalMap = y4.I;
+            t3 setLocalMap = SplitsCleaner.I;
             x01.B(setLocalMap, composer, localMap);
-            t3 setKeyHash = y4.K;
+            t3 setKeyHash = SplitsCleaner.K;
             x01.B(setKeyHash, composer, hashCode);
             x01.z(composer);
-            t3 setModifier = y4.H;
+            t3 setModifier = SplitsCleaner.H;
             x01.B(setModifier, composer, e5);
 
             e32 posterSize = ma3.k(base, width, height);
@@ -427,14 +427,14 @@ public abstract class CardComposables {
                     value = new BorderRenderer(d, d2, (byte) 2);
                     composer.k0(value);
                 }
-                border = n00.I(base, (eu0) value);
+                border = n00.I(base, (Callable1) value);
                 composer.p(false);
             }
 
             // The poster box applies the size, then the border, then a clip with radius d2, then a
             // fixed background colour.
             e32 poster = bd1.z(bz1.q(posterSize.c(border), iy2.a(d2)), ss.j(4279703322L), bz1.j);
-            nz1 nz3 = nn.c(y4.k, false);
+            nz1 nz3 = nn.c(SplitsCleaner.k, false);
             int hashCode2 = Long.hashCode(composer.T);
             rh2 localMap2 = composer.l();
             e32 e7 = n00.W(composer, poster);
@@ -465,7 +465,7 @@ public abstract class CardComposables {
             composer.p(true);
 
             yy0.d(composer, ma3.f(base, Dimens.scaled(12, composer)));
-            dk.c(title, null, Dimens.textStyle(17.0F, highlighted ? 700 : 600, highlighted ? kv.c : titleColor, composer, 0), null, 2, false, 1, 0, composer,
+            dk.c(title, null, Dimens.textStyle(17.0F, highlighted ? 700 : 600, highlighted ? Color2.c : titleColor, composer, 0), null, 2, false, 1, 0, composer,
                     $composed$i & 0xe | 0x186000, 938);
             composer.p(true);
             // The block receives 17 whatever textSize was passed, matching the size the title was
@@ -487,7 +487,7 @@ public abstract class CardComposables {
      * from the caller through interactionSource and focused instead of being read here. changed
      * holds ten slots, from title (0x6) to interactionSource (0x30000000).
      */
-    public static final void drawCard(String title, cu0 onClick, e32 modifier, IconVariant icon, boolean iconMirrored, String subtitle, int size, int fontSize, yq0 focusRequester, n52 interactionSource, boolean focused, float strokeWidth, float cornerRadius, lv0 composer, int changed) {
+    public static final void drawCard(String title, Task onClick, e32 modifier, IconVariant icon, boolean iconMirrored, String subtitle, int size, int fontSize, androidx.compose.ui.focus.FocusRequester focusRequester, n52 interactionSource, boolean focused, float strokeWidth, float cornerRadius, Composer composer, int changed) {
         composer.b0(1374301766);
         int $composed$i = (changed & 6) == 0 ? (composer.f(title) ? 4 : 2) | changed : changed;
         if ((changed & 0x30) == 0) {
@@ -526,7 +526,7 @@ public abstract class CardComposables {
             // A fixed content colour shared by the icon, the title and, at factor 0.6 through
             // kv.c, the subtitle.
             long contentColor = ss.j(4278848010L);
-            b32 base = b32.b;
+            ModifierCompanion base = ModifierCompanion.b;
             // For example, size 64 gives u41.i(64) on the lifted modifier and Dimens.scaled(192)
             // through ma3.a. liftOnFocus receives focused's slot moved to its second slot by << 3,
             // a fixed third slot 0x180, and defaults 4, so the origin becomes wz3.b.
@@ -538,38 +538,38 @@ public abstract class CardComposables {
             // bit.
             boolean changed1 = ($composed$i1 & 0x70) == 32 | ($composed$i1 & 0x380) == 256 | ($composed$i1 & 0xe) == 4;
             Object remembered = composer.O();
-            if (changed1 || remembered == ry.a) {
+            if (changed1 || remembered == ComposerCompanion.a) {
                 remembered = new CardHighlightRenderer(cornerRadius, strokeWidth, focused);
                 composer.k0(remembered);
             }
 
             // The box registers no long-click handler.
-            e32 obj = focusableClickable(n00.I(scaledContent, (eu0) remembered), interactionSource, onClick, null);
-            nz1 boxPolicy = nn.c(y4.o, false);
+            e32 obj = focusableClickable(n00.I(scaledContent, (Callable1) remembered), interactionSource, onClick, null);
+            nz1 boxPolicy = nn.c(SplitsCleaner.o, false);
             int hashCode3 = Long.hashCode(composer.T);
             rh2 localMap = composer.l();
             e32 m2 = n00.W(composer, obj);
             composer.d0();
-            kz constructor = gh1.c0;
+            NodeFactories constructor = gh1.c0;
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.n0();
             }
-            t3 setMeasurePolicy = y4.J;
+            t3 setMeasurePolicy = SplitsCleaner.J;
             x01.B(setMeasurePolicy, composer, boxPolicy);
-            t3 setLocalMap = y4.I;
+            t3 setLocalMap = SplitsCleaner.I;
             x01.B(setLocalMap, composer, localMap);
-            t3 setKeyHash = y4.K;
+            t3 setKeyHash = SplitsCleaner.K;
             x01.B(setKeyHash, composer, hashCode3);
             x01.z(composer);
-            t3 setModifier = y4.H;
+            t3 setModifier = SplitsCleaner.H;
             // u41.b takes the setModifier setter and m2 in place of the separate x01.B call the
             // other nodes make. Its result is the first value passed to bd1.f0 for the row.
             e32 rowModifier = bd1.f0(base, u41.b(composer, m2, setModifier, 34, composer), 0.0F, 2);
 
             float d = Dimens.scaled(14, composer);
-            vy2 rowPolicy = ty2.a(new ve(d, true, new cg0((byte) 7)), y4.u, composer, 48);
+            vy2 rowPolicy = ty2.a(new VerticalArrangement(d, true, new cg0((byte) 7)), SplitsCleaner.u, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             rh2 localMap2 = composer.l();
             e32 e2 = n00.W(composer, rowModifier);
@@ -605,7 +605,7 @@ public abstract class CardComposables {
 
             if (subtitle != null) {
                 composer.a0(784489911);
-                dk.c(subtitle, null, Dimens.textStyle(fontSize, 600, kv.c(0.6F, contentColor), composer, 0), null, 2, false, 1, 0, composer,
+                dk.c(subtitle, null, Dimens.textStyle(fontSize, 600, Color2.c(0.6F, contentColor), composer, 0), null, 2, false, 1, 0, composer,
                         $composed$i >> 15 & 0xe | 0x186000, 938);
             } else {
                 composer.a0(784608114);
@@ -633,7 +633,7 @@ public abstract class CardComposables {
      * bits 0x4 to 0x800. changed covers title to selected; changed1 covers focusRequester and
      * cardStyle.
      */
-    public static final void drawCardWithDefaults(String title, cu0 onClick, e32 modifier, IconVariant icon, boolean iconMirrored, String subtitle, boolean fixedWidth, int size, int fontSize, boolean selected, yq0 focusRequester, boolean cardStyle, lv0 composer, int changed, int changed1, int defaults) {
+    public static final void drawCardWithDefaults(String title, Task onClick, e32 modifier, IconVariant icon, boolean iconMirrored, String subtitle, boolean fixedWidth, int size, int fontSize, boolean selected, androidx.compose.ui.focus.FocusRequester focusRequester, boolean cardStyle, Composer composer, int changed, int changed1, int defaults) {
         composer.b0(-1944745747);
 
         int $composed$i;
@@ -723,12 +723,12 @@ public abstract class CardComposables {
             $composed$i1 |= composer.g(cardStyle) ? 32 : 16;
         }
 
-        yq0 usedFocusRequester;
+        androidx.compose.ui.focus.FocusRequester usedFocusRequester;
         IconVariant usedIcon;
         // 0x13 checks bit 0 and the lower bits of changed1's two slots; 18 means both read
         // unchanged.
         if (composer.R($composed$i & 1, ($composed$i & 0x12492493) != 306783378 || ($composed$i1 & 0x13) != 18)) {
-            e32 base = b32.b;
+            e32 base = ModifierCompanion.b;
             if (modifierDefault != 0) {
                 usedModifier = base;
             }
@@ -767,8 +767,8 @@ public abstract class CardComposables {
             Object value = composer.O();
             // The interaction source is created on the first run and reused. It goes to drawCard
             // or to focusableClickable, so focus reading and click handling share it.
-            n52 flagState = (n52) (value == ry.a ? ln0.g(composer) : value);
-            ii3 isFocused = yx2.t(flagState, composer);
+            n52 flagState = (n52) (value == ComposerCompanion.a ? ln0.g(composer) : value);
+            StateValue isFocused = yx2.t(flagState, composer);
             float d = hairlineWidth(composer);
             // d2 is the corner radius in both paths: drawCard's cornerRadius here, and the glow or
             // selection shape below.
@@ -827,7 +827,7 @@ public abstract class CardComposables {
             if ((Boolean) isFocused.getValue()) {
                 m8 = n00.I(base, new GlowRenderer(d2, d, GlowStyle.PRIMARY));
             } else if (selected) {
-                m8 = bd1.z(base, kv.c(0.2F, Styles.accent), iy2.a(d2));
+                m8 = bd1.z(base, Color2.c(0.2F, Styles.accent), iy2.a(d2));
             } else {
                 // None of these three backgrounds is stored; each run creates a new one.
                 m8 = n00.I(base, new ShapeRenderer(d2, (byte) 7));
@@ -837,30 +837,30 @@ public abstract class CardComposables {
             // added.
             e32 m10 = focusableClickable(m9.c(m8), flagState, onClick, null);
 
-            nz1 boxPolicy = nn.c(y4.o, false);
+            nz1 boxPolicy = nn.c(SplitsCleaner.o, false);
             int hashCode4 = Long.hashCode(composer.T);
             rh2 localMap = composer.l();
             e32 e = n00.W(composer, m10);
             composer.d0();
-            kz constructor = gh1.c0;
+            NodeFactories constructor = gh1.c0;
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.n0();
             }
-            t3 setMeasurePolicy = y4.J;
+            t3 setMeasurePolicy = SplitsCleaner.J;
             x01.B(setMeasurePolicy, composer, boxPolicy);
-            t3 setLocalMap = y4.I;
+            t3 setLocalMap = SplitsCleaner.I;
             x01.B(setLocalMap, composer, localMap);
-            t3 setKeyHash = y4.K;
+            t3 setKeyHash = SplitsCleaner.K;
             x01.B(setKeyHash, composer, hashCode4);
             x01.z(composer);
-            t3 setModifier = y4.H;
+            t3 setModifier = SplitsCleaner.H;
             x01.B(setModifier, composer, e);
 
             long contentColor;
             if ((Boolean) isFocused.getValue()) {
-                contentColor = kv.c;
+                contentColor = Color2.c;
             } else if (selected) {
                 contentColor = Styles.accentText;
             } else {
@@ -880,7 +880,7 @@ public abstract class CardComposables {
             }
 
             float spacing = Dimens.scaled(12, composer);
-            vy2 rowPolicy = ty2.a(new ve(spacing, true, new cg0((byte) 7)), y4.u, composer, 48);
+            vy2 rowPolicy = ty2.a(new VerticalArrangement(spacing, true, new cg0((byte) 7)), SplitsCleaner.u, composer, 48);
             int hashCode1 = Long.hashCode(composer.T);
             rh2 localMap2 = composer.l();
             e32 e2 = n00.W(composer, rowModifier);
@@ -918,8 +918,8 @@ public abstract class CardComposables {
                 composer.a0(-945322681);
                 // Subtitle colour: focused gives kv.c, selected gives Styles.accentText at 0.7,
                 // and any other state gives StatusColors.secondaryText.
-                long subtitleColor = selected ? kv.c(0.7F, Styles.accentText) : StatusColors.secondaryText;
-                dk.c(usedSubtitle, null, Dimens.textStyle(fontSize, 600, ((Boolean) isFocused.getValue()).booleanValue() ? kv.c : subtitleColor, composer, 0), null, 2,
+                long subtitleColor = selected ? Color2.c(0.7F, Styles.accentText) : StatusColors.secondaryText;
+                dk.c(usedSubtitle, null, Dimens.textStyle(fontSize, 600, ((Boolean) isFocused.getValue()).booleanValue() ? Color2.c : subtitleColor, composer, 0), null, 2,
                         false, 1, 0, composer, $composed$i >> 15 & 0xe | 0x186000, 938);
                 composer.p(false);
             } else {
@@ -951,7 +951,7 @@ public abstract class CardComposables {
      * changed covers title through label, and a second mask is built here. Defaults bits 0x100,
      * 0x200, 0x400 and 0x800 default progress, label, watched and onLongClick.
      */
-    public static final void drawMediaCard(String title, String subtitle, cu0 onClick, float width, float height, e32 modifier, int titleSize, float subtitleSize, Float progress, String label, boolean watched, cu0 onLongClick, nx content, lv0 composer, int changed, int defaults) {
+    public static final void drawMediaCard(String title, String subtitle, Task onClick, float width, float height, e32 modifier, int titleSize, float subtitleSize, Float progress, String label, boolean watched, Task onLongClick, ContentSlot content, Composer composer, int changed, int defaults) {
         composer.b0(614151411);
         int $composed$i = changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16) |
                 (composer.h(onClick) ? 256 : 128) |
@@ -992,7 +992,7 @@ public abstract class CardComposables {
         e32 usedModifier;
         Float usedProgress;
         String usedLabel;
-        cu0 usedLongClick;
+        Task usedLongClick;
         // The second mask's unchanged pattern is 9362 over its five slots.
         if (composer.R($composed$i & 1, ($composed$i & 0x12492493) != 306783378 || ($composed$i1 & 0x2493) != 9362)) {
             if (progressDefault != 0) {
@@ -1011,13 +1011,13 @@ public abstract class CardComposables {
             usedLongClick = longClickDefault != 0 ? null : onLongClick;
 
             Object targetState = composer.O();
-            wb empty = ry.a;
+            wb empty = ComposerCompanion.a;
             n52 scope = (n52) (targetState == empty ? ln0.g(composer) : targetState);
-            ii3 isFocused = yx2.t(scope, composer);
+            StateValue isFocused = yx2.t(scope, composer);
             float density = hairlineWidth(composer);
             float d4 = Dimens.scaled(16, composer);
 
-            b32 base = b32.b;
+            ModifierCompanion base = ModifierCompanion.b;
             e32 m9 = ma3.l(base, width);
             boolean focused = (Boolean) isFocused.getValue();
             // For example, with a label the card lifts to 1.06 with ry0.m(0.5, 0.3); without a
@@ -1032,28 +1032,28 @@ public abstract class CardComposables {
                 composer.k0(targetState2);
             }
 
-            e32 m11 = pi4.L(m10, (eu0) targetState2);
+            e32 m11 = pi4.L(m10, (Callable1) targetState2);
             e32 clickable = focusableClickable(usedLongClick != null ? ss.Y(m11, new ListenerInfo(usedLongClick, (byte) 8)) : m11, scope, onClick, usedLongClick);
 
-            wv columnPolicy = vv.a(ss.d, y4.w, composer, 0);
+            ColumnMeasurePolicy columnPolicy = vv.a(ss.d, SplitsCleaner.w, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
             rh2 localMap = composer.l();
             e32 e2 = n00.W(composer, clickable);
             composer.d0();
-            kz constructor = gh1.c0;
+            NodeFactories constructor = gh1.c0;
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.n0();
             }
-            t3 setMeasurePolicy = y4.J;
+            t3 setMeasurePolicy = SplitsCleaner.J;
             x01.B(setMeasurePolicy, composer, columnPolicy);
-            t3 setLocalMap = y4.I;
+            t3 setLocalMap = SplitsCleaner.I;
             x01.B(setLocalMap, composer, localMap);
-            t3 setKeyHash = y4.K;
+            t3 setKeyHash = SplitsCleaner.K;
             x01.B(setKeyHash, composer, hashCode2);
             x01.z(composer);
-            t3 setModifier = y4.H;
+            t3 setModifier = SplitsCleaner.H;
             x01.B(setModifier, composer, e2);
 
             e32 posterSize = ma3.k(base, width, height);
@@ -1072,16 +1072,16 @@ public abstract class CardComposables {
                     value = new BorderRenderer(density, d4, (byte) 1);
                     composer.k0(value);
                 }
-                border = n00.I(base, (eu0) value);
+                border = n00.I(base, (Callable1) value);
                 composer.p(false);
             }
 
             e32 clipped = bz1.q(posterSize.c(border), iy2.a(d4));
             // A placeholder fill behind the content: kv.c at factor 0.06.
-            long placeholderColor = kv.c(0.06F, kv.c);
+            long placeholderColor = Color2.c(0.06F, Color2.c);
             x51 rectangle = bz1.j;
             e32 poster = bd1.z(clipped, placeholderColor, rectangle);
-            tl boxAlignment = y4.k;
+            BoxAlignment boxAlignment = SplitsCleaner.k;
             nz1 nz = nn.c(boxAlignment, false);
             int hashCode3 = Long.hashCode(composer.T);
             rh2 localMap2 = composer.l();
@@ -1105,10 +1105,10 @@ public abstract class CardComposables {
 
             if (usedLabel != null) {
                 composer.a0(-410010870);
-                cr3 labelStyle = Dimens.textStyle(15, 800, StatusColors.primaryText, composer, 0);
+                TextAppearance labelStyle = Dimens.textStyle(15, 800, StatusColors.primaryText, composer, 0);
                 // The label chip gets scaled 10 through bd1.d0 and badgeBackground at 0.92. Its
                 // text slot comes from label's 0x30000000 slot via >> 27.
-                e32 labelBackground = u41.k(9, composer, bd1.d0(base, Dimens.scaled(10, composer)), kv.c(0.92F, StatusColors.badgeBackground));
+                e32 labelBackground = u41.k(9, composer, bd1.d0(base, Dimens.scaled(10, composer)), Color2.c(0.92F, StatusColors.badgeBackground));
                 dk.c(usedLabel, u41.h(Dimens.scaled(9, composer), 5, composer, labelBackground), labelStyle, null, 0, false, 1, 0, composer, $composed$i >> 27 & 0xe | 0x180000,
                         952);
                 composer.p(false);
@@ -1121,9 +1121,9 @@ public abstract class CardComposables {
                 composer.a0(-409584155);
                 // The check badge is aligned with y4.m, sized scaled 30 with iy2.a's shape, and
                 // filled with badgeBackground at 0.9.
-                e32 badge = bd1.z(ma3.j(bd1.d0(boxScope.a(base, y4.m), Dimens.scaled(10, composer)), Dimens.scaled(30, composer)), kv.c(0.9F, StatusColors.badgeBackground),
+                e32 badge = bd1.z(ma3.j(bd1.d0(boxScope.a(base, SplitsCleaner.m), Dimens.scaled(10, composer)), Dimens.scaled(30, composer)), Color2.c(0.9F, StatusColors.badgeBackground),
                         iy2.a);
-                nz1 badgePolicy = nn.c(y4.o, false);
+                nz1 badgePolicy = nn.c(SplitsCleaner.o, false);
                 int badgeKeyHash = Long.hashCode(composer.T);
                 rh2 badgeLocals = composer.l();
                 e32 e5 = n00.W(composer, badge);
@@ -1152,7 +1152,7 @@ public abstract class CardComposables {
             // 0 or NaN shows nothing, and a watched card hides even 0.5.
             if (usedProgress != null && usedProgress > 0.0F && !watched) {
                 composer.a0(-409221796);
-                e32 track = bd1.z(ma3.f(ma3.e(boxScope.a(base, y4.q), 1.0F), Dimens.scaled(6, composer)), kv.c(0.55F, kv.b), rectangle);
+                e32 track = bd1.z(ma3.f(ma3.e(boxScope.a(base, SplitsCleaner.q), 1.0F), Dimens.scaled(6, composer)), Color2.c(0.55F, Color2.b), rectangle);
                 nz1 trackPolicy = nn.c(boxAlignment, false);
                 int trackKeyHash = Long.hashCode(composer.T);
                 rh2 trackLocals = composer.l();
@@ -1218,7 +1218,7 @@ public abstract class CardComposables {
      * it, the title is shown as text placed with y4.o instead. Here hashCode and flags are change
      * masks: scope 0x6, logoUrl 0x30, title 0x180, plus a fixed 0xc00 slot.
      */
-    public static final void drawLabel(zn scope, String logoUrl, String title, lv0 composer, int changed) {
+    public static final void drawLabel(ao scope, String logoUrl, String title, Composer composer, int changed) {
         composer.b0(-513950425);
         int hashCode;
         if ((changed & 6) == 0) {
@@ -1242,10 +1242,10 @@ public abstract class CardComposables {
                 composer.p(false);
             } else {
                 composer.a0(461704206);
-                cr3 titleStyle = Dimens.textStyle(18, 700, StatusColors.secondaryText, composer, 0);
+                TextAppearance titleStyle = Dimens.textStyle(18, 700, StatusColors.secondaryText, composer, 0);
                 // flags >> 6 & 0xe forwards title's slot. The text gets scaled 14 through bd1.d0
                 // inside the scope at y4.o.
-                dk.c(title, bd1.d0(scope.a(b32.b, y4.o), Dimens.scaled(14, composer)), titleStyle, null, 2, false, 4, 0, composer,
+                dk.c(title, bd1.d0(scope.a(ModifierCompanion.b, SplitsCleaner.o), Dimens.scaled(14, composer)), titleStyle, null, 2, false, 4, 0, composer,
                         flags >> 6 & 0xe | 0x186000, 936);
                 composer.p(false);
             }
@@ -1265,7 +1265,7 @@ public abstract class CardComposables {
      * instead of 15 for the icon and the text. The changed mask is the first parameter; its slots
      * are rating 0x6, modifier 0x30 and compact 0x180.
      */
-    public static final void drawRatingBadge(int changed, lv0 composer, e32 modifier, String rating, boolean compact) {
+    public static final void drawRatingBadge(int changed, Composer composer, e32 modifier, String rating, boolean compact) {
         composer.b0(740375508);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1283,9 +1283,9 @@ public abstract class CardComposables {
         // Three slots, so the unchanged pattern is 146 (0x92).
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             e32 m = bd1.f0(u41.k(10, composer, ma3.a(u41.i(compact ? 28 : 32, composer, modifier), Dimens.scaled(compact ? 66 : 76, composer)),
-                    kv.c(0.92F, StatusColors.badgeBackground)), Dimens.scaled(10, composer), 0.0F, 2);
+                    Color2.c(0.92F, StatusColors.badgeBackground)), Dimens.scaled(10, composer), 0.0F, 2);
             float spacing = Dimens.scaled(6, composer);
-            vy2 rowPolicy = ty2.a(new ve(spacing, true, new cg0((byte) 7)), y4.u, composer, 48);
+            vy2 rowPolicy = ty2.a(new VerticalArrangement(spacing, true, new cg0((byte) 7)), SplitsCleaner.u, composer, 48);
             int hashCode6 = Long.hashCode(composer.T);
             rh2 localMap = composer.l();
             e32 e = n00.W(composer, m);
@@ -1296,11 +1296,11 @@ public abstract class CardComposables {
                 composer.n0();
             }
 
-            x01.B(y4.J, composer, rowPolicy);
-            x01.B(y4.I, composer, localMap);
-            x01.B(y4.K, composer, hashCode6);
+            x01.B(SplitsCleaner.J, composer, rowPolicy);
+            x01.B(SplitsCleaner.I, composer, localMap);
+            x01.B(SplitsCleaner.K, composer, hashCode6);
             x01.z(composer);
-            x01.B(y4.H, composer, e);
+            x01.B(SplitsCleaner.H, composer, e);
             long clrStar = StatusColors.star;
             int iconSize = compact ? 14 : 15;
 
@@ -1309,7 +1309,7 @@ public abstract class CardComposables {
             drawIcon(IconVariant.STAR, clrStar, iconSize, false, null, composer, 54, 24);
 
             // dirty & 0xe forwards rating's slot in the same position.
-            dk.c(rating, null, Dimens.textStyle(compact ? 14 : 15, 800, kv.c, composer, 0), null, 0, false, 1, 0, composer, 0x180000 | dirty & 0xe, 954);
+            dk.c(rating, null, Dimens.textStyle(compact ? 14 : 15, 800, Color2.c, composer, 0), null, 0, false, 1, 0, composer, 0x180000 | dirty & 0xe, 954);
             composer.p(true);
         } else {
             composer.U();
@@ -1326,7 +1326,7 @@ public abstract class CardComposables {
      * subtitle with a SelectionRenderer attached. Slots: title 0x6, subtitle 0x30, selected 0x180,
      * onClick 0xc00. 0x36000 fixes the next two slots, one of them modifier's.
      */
-    public static final void drawTabItem(String title, String subtitle, boolean selected, cu0 onClick, e32 modifier, lv0 composer, int changed) {
+    public static final void drawTabItem(String title, String subtitle, boolean selected, Task onClick, e32 modifier, Composer composer, int changed) {
         composer.b0(399219987);
         int m = changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16) | (composer.g(selected) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024)
                 | 0x36000;
@@ -1334,39 +1334,39 @@ public abstract class CardComposables {
         e32 usedModifier;
         if (composer.R(m & 1, (0x12493 & m) != 74898)) {
             Object rememberedValue = composer.O();
-            wb empty = ry.a;
+            wb empty = ComposerCompanion.a;
             // Created on the first run and reused, so isActive and the click handling observe the
             // same source.
             n52 interactionSource = (n52) (rememberedValue == empty ? ln0.g(composer) : rememberedValue);
-            i62 isActive = yx2.t(interactionSource, composer);
+            MutableState isActive = yx2.t(interactionSource, composer);
 
             float f6 = hairlineWidth(composer);
             float focusCornerRadius = Dimens.scaled(12, composer);
             boolean focused = (Boolean) isActive.getValue();
-            b32 base = b32.b;
+            ModifierCompanion base = ModifierCompanion.b;
             // The FILLED glow is added only while active; otherwise the box starts from b32.b.
             e32 cursorCol = focusableClickable(focused ? n00.I(base, new GlowRenderer(focusCornerRadius, f6, GlowStyle.FILLED)) : base, interactionSource, onClick, null);
 
-            nz1 layoutFactory = nn.c(y4.k, false);
+            nz1 layoutFactory = nn.c(SplitsCleaner.k, false);
             int hashCode2 = Long.hashCode(composer.T);
             rh2 currentLocals = composer.l();
             e32 withCompositionLocal = n00.W(composer, cursorCol);
             composer.d0();
-            kz constructor = gh1.c0;
+            NodeFactories constructor = gh1.c0;
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.n0();
             }
 
-            t3 setMeasurePolicy = y4.J;
+            t3 setMeasurePolicy = SplitsCleaner.J;
             x01.B(setMeasurePolicy, composer, layoutFactory);
-            t3 setLocalMap = y4.I;
+            t3 setLocalMap = SplitsCleaner.I;
             x01.B(setLocalMap, composer, currentLocals);
-            t3 setKeyHash = y4.K;
+            t3 setKeyHash = SplitsCleaner.K;
             x01.B(setKeyHash, composer, hashCode2);
             x01.z(composer);
-            t3 setModifier = y4.H;
+            t3 setModifier = SplitsCleaner.H;
             x01.B(setModifier, composer, withCompositionLocal);
 
             e32 colPadding = bd1.h0(bd1.f0(base, Dimens.scaled(12, composer), 0.0F, 2), 0.0F, Dimens.scaled(6, composer), 0.0F, 0.0F, 13);
@@ -1381,10 +1381,10 @@ public abstract class CardComposables {
             }
             // Scaled 12 goes to the fourth padding position, after the indicator has been
             // attached.
-            e32 rowModifier = bd1.h0(n00.I(colPadding, (eu0) indicator), 0.0F, 0.0F, 0.0F, Dimens.scaled(12, composer), 7);
+            e32 rowModifier = bd1.h0(n00.I(colPadding, (Callable1) indicator), 0.0F, 0.0F, 0.0F, Dimens.scaled(12, composer), 7);
 
             float titleTextSize = Dimens.scaled(10, composer);
-            vy2 rowPolicy = ty2.a(new ve(titleTextSize, true, new cg0((byte) 7)), y4.v, composer, 48);
+            vy2 rowPolicy = ty2.a(new VerticalArrangement(titleTextSize, true, new cg0((byte) 7)), SplitsCleaner.v, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             rh2 rowLocals = composer.l();
             e32 rowMaterialized = n00.W(composer, rowModifier);
@@ -1401,10 +1401,10 @@ public abstract class CardComposables {
 
             // For example, a tab that is selected but not active draws the title in kv.c and the
             // subtitle in StatusColors.tertiaryText. Only an active tab switches both to kv.c.
-            cr3 titleStyle = Dimens.textStyle(22, 700, !((Boolean) isActive.getValue()).booleanValue() && !selected ? StatusColors.secondaryText : kv.c, composer, 0);
+            TextAppearance titleStyle = Dimens.textStyle(22, 700, !((Boolean) isActive.getValue()).booleanValue() && !selected ? StatusColors.secondaryText : Color2.c, composer, 0);
             s51 alignment = c5.a;
             dk.c(title, new zg4(alignment), titleStyle, null, 0, false, 1, 0, composer, m & 0xe | 0x180000, 952);
-            cr3 subtitleStyle = Dimens.textStyle(16, 600, ((Boolean) isActive.getValue()).booleanValue() ? kv.c : StatusColors.tertiaryText, composer, 0);
+            TextAppearance subtitleStyle = Dimens.textStyle(16, 600, ((Boolean) isActive.getValue()).booleanValue() ? Color2.c : StatusColors.tertiaryText, composer, 0);
             dk.c(subtitle, new zg4(alignment), subtitleStyle, null, 0, false, 1, 0, composer, m >> 3 & 0xe | 0x180000, 952);
 
             // Closes the row node first, then the box node.
@@ -1428,7 +1428,7 @@ public abstract class CardComposables {
      * startPadding 0x180, a fixed 0xc00 slot, and modifier 0x6000. Defaults bit 0x2 sets subtitle
      * to null and bit 0x10 sets modifier to b32.b.
      */
-    public static final void drawHeaderTitle(String title, String subtitle, float startPadding, e32 modifier, lv0 composer, int changed, int defaults) {
+    public static final void drawHeaderTitle(String title, String subtitle, float startPadding, e32 modifier, Composer composer, int changed, int defaults) {
         composer.b0(541962239);
         int dirty = (composer.f(title) ? 4 : 2) | changed;
         int subtitleDefault = defaults & 2;
@@ -1453,12 +1453,12 @@ public abstract class CardComposables {
             if (subtitleDefault != 0) {
                 usedSubtitle = null;
             }
-            usedModifier = modifierDefault != 0 ? b32.b : usedModifier;
+            usedModifier = modifierDefault != 0 ? ModifierCompanion.b : usedModifier;
             // startPadding fills the first padding position, and u41.i(46) wraps the result.
             e32 header = u41.i(46, composer, bd1.h0(usedModifier, startPadding, 0.0F, 0.0F, 0.0F, 14));
             float spacing = Dimens.scaled(14, composer);
             // Children are spaced by scaled 14 and aligned with y4.t.
-            vy2 rowPolicy = ty2.a(new ve(spacing, true, new cg0((byte) 7)), y4.t, composer, 0);
+            vy2 rowPolicy = ty2.a(new VerticalArrangement(spacing, true, new cg0((byte) 7)), SplitsCleaner.t, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             rh2 localMap = composer.l();
             e32 e = n00.W(composer, header);
@@ -1468,19 +1468,19 @@ public abstract class CardComposables {
             } else {
                 composer.n0();
             }
-            x01.B(y4.J, composer, rowPolicy);
-            x01.B(y4.I, composer, localMap);
-            x01.B(y4.K, composer, hashCode);
+            x01.B(SplitsCleaner.J, composer, rowPolicy);
+            x01.B(SplitsCleaner.I, composer, localMap);
+            x01.B(SplitsCleaner.K, composer, hashCode);
             x01.z(composer);
-            x01.B(y4.H, composer, e);
+            x01.B(SplitsCleaner.H, composer, e);
 
-            cr3 anon = Dimens.textStyle(26, 800, StatusColors.primaryText, composer, 0);
+            TextAppearance anon = Dimens.textStyle(26, 800, StatusColors.primaryText, composer, 0);
             s51 alignment = c5.a;
             dk.c(title, new zg4(alignment), anon, null, 2, false, 1, 0, composer, fontSize & 0xe | 0x186000, 936);
 
             if (usedSubtitle != null) {
                 composer.a0(-1135381923);
-                cr3 subtitleStyle = Dimens.textStyle(17, 700, StatusColors.tertiaryText, composer, 0);
+                TextAppearance subtitleStyle = Dimens.textStyle(17, 700, StatusColors.tertiaryText, composer, 0);
                 // fontSize >> 3 & 0xe forwards the subtitle's slot.
                 dk.c(usedSubtitle, new zg4(alignment), subtitleStyle, null, 0, false, 1, 0, composer, fontSize >> 3 & 0xe | 0x180000, 952);
             } else {
@@ -1505,7 +1505,7 @@ public abstract class CardComposables {
      * textSize and genres, wrapped by pi4.X under a fixed key. textSize's slot (0xc00) is taken
      * from changed as given, never asked.
      */
-    public static final void drawMetadataRow(ArrayList chips, Double rating, List genres, int textSize, e32 modifier, lv0 composer, int changed, int defaults) {
+    public static final void drawMetadataRow(ArrayList chips, Double rating, List genres, int textSize, e32 modifier, Composer composer, int changed, int defaults) {
         composer.b0(960107383);
         int changedCodename = changed | (composer.f(chips) ? 4 : 2) | (composer.f(rating) ? 32 : 16) | (composer.f(genres) ? 256 : 128);
 
@@ -1519,13 +1519,13 @@ public abstract class CardComposables {
 
         if (composer.R(changedCodename & 1, (changedCodename & 0x2493) != 9362)) {
             if (modifierDefault != 0) {
-                usedModifier = b32.b;
+                usedModifier = ModifierCompanion.b;
             }
             float f6 = Dimens.scaled(14, composer);
-            ve horizontalArrangement = new ve(f6, true, new cg0((byte) 7));
+            VerticalArrangement horizontalArrangement = new VerticalArrangement(f6, true, new cg0((byte) 7));
             float f5 = Dimens.scaled(6, composer);
             // changedCodename >> 12 & 0xe forwards modifier's slot (0x6000) to cd1.d's first slot.
-            cd1.d(usedModifier, horizontalArrangement, new ve(f5, true, new cg0((byte) 7)), y4.u, 0, 0,
+            cd1.d(usedModifier, horizontalArrangement, new VerticalArrangement(f5, true, new cg0((byte) 7)), SplitsCleaner.u, 0, 0,
                     pi4.X(781276508, new ListRowBlock(chips, rating, textSize, genres), composer), composer, changedCodename >> 12 & 0xe | 0x180c00, 48);
         } else {
             composer.U();
@@ -1542,15 +1542,15 @@ public abstract class CardComposables {
      * shape of radius scaled 6 filled with kv.c at 0.08. text must be non-null whenever the body
      * runs, because toUpperCase is called on it. 0x30 fixes the second slot.
      */
-    public static final void drawTag(String text, lv0 composer, int changed) {
+    public static final void drawTag(String text, Composer composer, int changed) {
         composer.b0(114095771);
         int dirty = (composer.f(text) ? 4 : 2) | changed | 0x30;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             String upperText = text.toUpperCase(Locale.ROOT);
-            cr3 style = Dimens.textStyle(13, 800, ss.j(4291743438L), composer, 0);
-            long backgroundColor = kv.c(0.08F, kv.c);
-            hy2 shape = iy2.a(Dimens.scaled(6, composer));
-            e32 background = bd1.z(b32.b, backgroundColor, shape);
+            TextAppearance style = Dimens.textStyle(13, 800, ss.j(4291743438L), composer, 0);
+            long backgroundColor = Color2.c(0.08F, Color2.c);
+            RoundedShape shape = iy2.a(Dimens.scaled(6, composer));
+            e32 background = bd1.z(ModifierCompanion.b, backgroundColor, shape);
             // 1572864 is 0x180000; the text's own slot is not forwarded.
             dk.c(upperText, u41.h(Dimens.scaled(7, composer), 3, composer, background), style, null, 0, false, 1, 0, composer, 1572864, 952);
         } else {
@@ -1572,7 +1572,7 @@ public abstract class CardComposables {
     }
 
     // Eight rounded rects, each larger and fainter than the last, form a soft glow around the bounds.
-    public static final void drawGlow(lf0 drawScope, long color, float spread, float cornerRadius, float offsetY) {
+    public static final void drawGlow(DrawScope drawScope, long color, float spread, float cornerRadius, float offsetY) {
         // Layers go from step 8, the largest, down to 1, so the smaller layers paint over the
         // larger ones. For example, spread 16 gives insets 16, 14, and so on down to 2.
         for (int step = 8; step > 0; step--) {
@@ -1580,7 +1580,7 @@ public abstract class CardComposables {
             float inset = spread * stepValue / 8.0F;
             // The factor is (1 − step/9) × kv.d(color) / 8 × 2.2, limited by eg4.i to 0..1. With
             // kv.d(color) = 1, step 8 gives about 0.031 and step 1 about 0.244.
-            long layerColor = kv.c(eg4.i((1.0F - stepValue / 9.0F) * kv.d(color) / 8.0F * 2.2F, 0.0F, 1.0F), color);
+            long layerColor = Color2.c(eg4.i((1.0F - stepValue / 9.0F) * Color2.d(color) / 8.0F * 2.2F, 0.0F, 1.0F), color);
             float start = -inset;
             // offsets, sizes and radii are packed as two float bit patterns in one long
             long topLeft = (long) Float.floatToRawIntBits(start) << 32 | Float.floatToRawIntBits(start + offsetY) & 0xffffffffL;
@@ -1596,7 +1596,7 @@ public abstract class CardComposables {
             // The corner radius grows by the same inset, for example cornerRadius 16 and inset 16
             // give 32 on both axes.
             float radius = cornerRadius + inset;
-            lf0.P(drawScope, layerColor, topLeft, size, (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL,
+            DrawScope.P(drawScope, layerColor, topLeft, size, (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL,
                     null, 240);
         }
     }
@@ -1606,7 +1606,7 @@ public abstract class CardComposables {
      * example, width 2 on a 100×60 area gives topLeft (1, 1), size 98×58 and radius cornerRadius −
      * 1, floored at 0 when cornerRadius is below 1.
      */
-    public static final void drawInnerBorder(lf0 drawScope, long color, float strokeWidth, float cornerRadius) {
+    public static final void drawInnerBorder(DrawScope drawScope, long color, float strokeWidth, float cornerRadius) {
         float halfStroke = strokeWidth / 2.0F;
         long topLeft = (long) Float.floatToRawIntBits(halfStroke) << 32 | Float.floatToRawIntBits(halfStroke) & 0xffffffffL;
         float width = Float.intBitsToFloat((int) (drawScope.d() >> 32)) - strokeWidth;
@@ -1616,8 +1616,8 @@ public abstract class CardComposables {
         if (radius < 0.0F) {
             radius = 0.0F;
         }
-        lf0.P(drawScope, color, topLeft, size, (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL,
-                new bk3(strokeWidth, 0.0F, 0, 0, 30), 224);
+        DrawScope.P(drawScope, color, topLeft, size, (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL,
+                new GradientStyle(strokeWidth, 0.0F, 0, 0, 30), 224);
     }
 
     /**
@@ -1626,7 +1626,7 @@ public abstract class CardComposables {
      * cornerRadius + 4. Like drawInnerBorder, it passes a bk3 built from strokeWidth with flag
      * 224, where drawGlow passes null with 240.
      */
-    public static final void drawOuterBorder(lf0 drawScope, long color, float strokeWidth, float cornerRadius, float gap) {
+    public static final void drawOuterBorder(DrawScope drawScope, long color, float strokeWidth, float cornerRadius, float gap) {
         float outset = strokeWidth / 2.0F + gap;
         float start = -outset;
         long topLeft = (long) Float.floatToRawIntBits(start) << 32 | Float.floatToRawIntBits(start) & 0xffffffffL;
@@ -1635,8 +1635,8 @@ public abstract class CardComposables {
         float height = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL)) + grow;
         long size = (long) Float.floatToRawIntBits(width + grow) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
         float radius = cornerRadius + outset;
-        lf0.P(drawScope, color, topLeft, size, (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL,
-                new bk3(strokeWidth, 0.0F, 0, 0, 30), 224);
+        DrawScope.P(drawScope, color, topLeft, size, (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL,
+                new GradientStyle(strokeWidth, 0.0F, 0, 0, 30), 224);
     }
 
     /**
@@ -1651,7 +1651,7 @@ public abstract class CardComposables {
      * dk.I receives onLongClick before onClick, the reverse of this method's parameter order;
      * false and 444 are the same for every caller.
      */
-    public static final e32 focusableClickable(e32 modifier, n52 interactionSource, cu0 onClick, cu0 onLongClick) {
+    public static final e32 focusableClickable(e32 modifier, n52 interactionSource, Task onClick, Task onLongClick) {
         return dk.I(modifier, interactionSource, false, onLongClick, onClick, 444);
     }
 
@@ -1660,25 +1660,25 @@ public abstract class CardComposables {
      * produces for target 1.0 when not lifted or liftedScale when lifted. transformOrigin's
      * changed slot is 0x1c00, and defaults bit 0x4 replaces it with wz3.b.
      */
-    public static final e32 liftOnFocus(e32 modifier, boolean lifted, float liftedScale, long transformOrigin, lv0 composer, int changed, int defaults) {
+    public static final e32 liftOnFocus(e32 modifier, boolean lifted, float liftedScale, long transformOrigin, Composer composer, int changed, int defaults) {
         if ((defaults & 4) != 0) {
             transformOrigin = wz3.b;
         }
-        ii3 scale = gc.a(!lifted ? 1.0F : liftedScale, pi4.c0(170, 6, null), "lift", null, composer, 3120, 20);
+        StateValue scale = gc.a(!lifted ? 1.0F : liftedScale, pi4.c0(170, 6, null), "lift", null, composer, 3120, 20);
         // transformOrigin's slot decides whether to ask the composer. 0 asks (0 ^ 0xc00 = 3072 >
         // 2048), 0xc00 does not ask, and 2048 counts as changed without asking. A new scale state
         // object also rebuilds the transform.
         boolean isChanged = composer.f(scale) | ((changed & 0x1c00 ^ 0xc00) > 2048 && composer.e(transformOrigin) || (changed & 0xc00) == 2048);
         Object value = composer.O();
-        if (isChanged || value == ry.a) {
+        if (isChanged || value == ComposerCompanion.a) {
             value = new LiftTransform(transformOrigin, scale, (byte) 0);
             composer.k0(value);
         }
-        return cd1.z(modifier, (eu0) value);
+        return cd1.z(modifier, (Callable1) value);
     }
 
     // One scaled dp converted to pixels, used as border stroke width
-    public static final float hairlineWidth(lv0 composer) {
+    public static final float hairlineWidth(Composer composer) {
         // The mz.h read sits in its own a0 and p(false) group, so every caller sees it at a fixed
         // group position.
         composer.a0(1625417672);
@@ -1691,7 +1691,7 @@ public abstract class CardComposables {
      * Attaches a BackgroundRenderer built from enabled and the layers array; a call with no layers
      * passes an empty array.
      */
-    public static final e32 withBackground(e32 modifier, boolean enabled, cf2... layers) {
+    public static final e32 withBackground(e32 modifier, boolean enabled, ColorStop... layers) {
         return n00.I(modifier, new BackgroundRenderer(enabled, layers, (byte) 2));
     }
 }

@@ -100,16 +100,16 @@ public final class CardState {
             return false;
         }
         CardState other2 = (CardState) other;
-        if (!Intrinsics.areEqual(this.key, other2.key)) {
+        if (!BaseState.areEqual(this.key, other2.key)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.home, other2.home)) {
+        if (!BaseState.areEqual(this.home, other2.home)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.away, other2.away)) {
+        if (!BaseState.areEqual(this.away, other2.away)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.league, other2.league)) {
+        if (!BaseState.areEqual(this.league, other2.league)) {
             return false;
         }
         if (this.sport != other2.sport) {
@@ -121,22 +121,22 @@ public final class CardState {
         if (this.stop != other2.stop) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.image, other2.image)) {
+        if (!BaseState.areEqual(this.image, other2.image)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.sources, other2.sources)) {
+        if (!BaseState.areEqual(this.sources, other2.sources)) {
             return false;
         }
         if (!(this.confirmed == other2.confirmed)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.homeLogo, other2.homeLogo)) {
+        if (!BaseState.areEqual(this.homeLogo, other2.homeLogo)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.awayLogo, other2.awayLogo)) {
+        if (!BaseState.areEqual(this.awayLogo, other2.awayLogo)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.eventId, other2.eventId)) {
+        if (!BaseState.areEqual(this.eventId, other2.eventId)) {
             return false;
         }
         return true;

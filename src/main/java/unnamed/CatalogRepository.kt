@@ -1,4 +1,5 @@
 package unnamed
+import com.veltano.app.data.db.*
 
 import com.veltano.app.data.db.GiuDatabase
 import kotlinx.coroutines.Dispatchers
@@ -21,7 +22,7 @@ class CatalogRepository(
         if (exists) {
             dao.delete(key)
         } else {
-            dao.insert(Favorite(System.currentTimeMillis(), key))
+            dao.insert(FavoriteEntity(System.currentTimeMillis(), key))
         }
         return !exists
     }

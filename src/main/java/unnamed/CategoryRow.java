@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -8,15 +9,15 @@ import java.util.List;
 public final class CategoryRow implements ComposeItemFunction {
     public final boolean compact;
     public final List items;
-    public final Function2 onAction;
-    public final Callback onItemClick;
+    public final su0 onAction;
+    public final Callable1 onItemClick;
     public final CategorySource category;
     public final MetricsResolver colors;
     public final String title;
-    public final Attempt modifier;
-    public final Function2 onLongClick;
+    public final androidx.compose.ui.focus.FocusRequester modifier;
+    public final su0 onLongClick;
 
-    public CategoryRow(List items, CategorySource category, String title, Attempt modifier, boolean compact, Function2 onAction, Callback onItemClick, Function2 onLongClick, MetricsResolver colors) {
+    public CategoryRow(List items, CategorySource category, String title, androidx.compose.ui.focus.FocusRequester modifier, boolean compact, su0 onAction, Callable1 onItemClick, su0 onLongClick, MetricsResolver colors) {
         this.items = items;
         this.category = category;
         this.title = title;
@@ -30,7 +31,7 @@ public final class CategoryRow implements ComposeItemFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope containerScope = (ItemScope) obj;
+        androidx.compose.foundation.lazy.LazyItemScope containerScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int i = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int mask = ((Number) obj4).intValue();
@@ -45,7 +46,7 @@ public final class CategoryRow implements ComposeItemFunction {
         }
         // 147 covers bits 1, 2, 16 and 128. Only when bits 2, 16 and 128 are set and bit 1 is
         // clear, as in 146, does the second argument become false.
-        if (com.veltano.app.R(mask & 1, (mask & 147) != 146)) {
+        if (composer.R(mask & 1, (mask & 147) != 146)) {
             // An index outside items throws IndexOutOfBoundsException.
             CategoryItem categoryItem = (CategoryItem) this.items.get(i);
             composer.a0(-1203161966);
@@ -53,13 +54,13 @@ public final class CategoryRow implements ComposeItemFunction {
             // The key joins the category key and entry id with "|", so equal entry ids in
             // different categories stay distinct.
             String keyArg = Outlined.concat(category.key(), "|", categoryItem.entry.id);
-            Function2 longClickHandler = this.onLongClick;
+            su0 longClickHandler = this.onLongClick;
             MetricsResolver colors = this.colors;
             String title = this.title;
-            Attempt outerModifier = this.modifier;
+            androidx.compose.ui.focus.FocusRequester outerModifier = this.modifier;
             boolean showCompact = this.compact;
-            Function2 itemHandler = this.onAction;
-            Callback clickHandler = this.onItemClick;
+            su0 itemHandler = this.onAction;
+            Callable1 clickHandler = this.onItemClick;
             // Built before branching, so both layouts render the same content lambda with flags 6.
             ContentSlot rowContent = TrackGroupRow.rememberLambda(1317830391, new CategoryItemContent(categoryItem, title, keyArg, outerModifier, showCompact, itemHandler, clickHandler, longClickHandler, colors), composer);
             Kind selected = category.kind;
@@ -71,24 +72,24 @@ public final class CategoryRow implements ComposeItemFunction {
                 composer.p(false);
             } else {
                 composer.a0(-1201895121);
-                VerticalAlignment medalAlignment = AppSupport.CENTER_VERTICALLY;
-                RowPolicy rowPolicy = RowLayouts.rowPolicy(ColorUtils.defaultSpacing, medalAlignment, composer, 48);
+                sl medalAlignment = AppSupport.CENTER_VERTICALLY;
+                vy2 rowPolicy = RowLayouts.rowPolicy(ColorUtils.defaultSpacing, medalAlignment, composer, 48);
                 int rowKey = Long.hashCode(composer.T);
-                LocalMap rowLocals = composer.l();
+                rh2 rowLocals = composer.l();
                 Combinable rowModifier = NetworkRepositoryKt.materialize(composer, ModifierCompanion.EMPTY);
                 UiNodes.COMPANION.getClass();
                 composer.d0();
                 if (composer.S) {
-                    composer.k(LayoutNodes.factory);
+                    composer.k(NodeFactories.factory);
                 } else {
                     composer.n0();
                 }
-                ColumnSetter.set(AppSupport.SET_MEASURE_POLICY, composer, rowPolicy);
-                ColumnSetter.set(AppSupport.SET_COMPOSITION_LOCALS, composer, rowLocals);
+                NodeUpdates.set(AppSupport.SET_MEASURE_POLICY, composer, rowPolicy);
+                NodeUpdates.set(AppSupport.SET_COMPOSITION_LOCALS, composer, rowLocals);
                 Integer keyHash = rowKey;
-                ColumnSetter.set(AppSupport.SET_KEY_HASH, composer, keyHash);
-                ColumnSetter.flush(composer);
-                ColumnSetter.set(AppSupport.SET_MODIFIER, composer, rowModifier);
+                NodeUpdates.set(AppSupport.SET_KEY_HASH, composer, keyHash);
+                NodeUpdates.flush(composer);
+                NodeUpdates.set(AppSupport.SET_MODIFIER, composer, rowModifier);
                 RankBadge.show(categoryItem.rank, composer, 0);
                 rowContent.invoke(composer, slotFlags);
                 // Closes the row node, then the inner a0 group.

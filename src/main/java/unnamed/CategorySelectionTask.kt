@@ -6,9 +6,9 @@ internal class CategorySelectionTask(
     private val categories: ArrayList<CategorySource>,
     private val repository: cl1,
     private val pageSize: Int,
-    private val queryState: i62<String?>,
-    private val connectivity: ChangeTracker,
-    private val mode: i62<Boolean>,
+    private val queryState: MutableState<String?>,
+    private val connectivity: lf2,
+    private val mode: MutableState<Boolean>,
     private val offsetIndex: Boolean
 ) {
     suspend fun run() {

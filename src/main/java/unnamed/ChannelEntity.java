@@ -99,27 +99,27 @@ public final class ChannelEntity {
             return false;
          }
 
-         if (!Equality.areEqual(this.categoryRemoteId, ((ChannelEntity)other).categoryRemoteId)) {
+         if (!BaseState.areEqual(this.categoryRemoteId, ((ChannelEntity)other).categoryRemoteId)) {
             return false;
          }
 
-         if (!Equality.areEqual(this.remoteId, ((ChannelEntity)other).remoteId)) {
+         if (!BaseState.areEqual(this.remoteId, ((ChannelEntity)other).remoteId)) {
             return false;
          }
 
-         if (!Equality.areEqual(this.name, ((ChannelEntity)other).name)) {
+         if (!BaseState.areEqual(this.name, ((ChannelEntity)other).name)) {
             return false;
          }
 
-         if (!Equality.areEqual(this.cleanName, ((ChannelEntity)other).cleanName)) {
+         if (!BaseState.areEqual(this.cleanName, ((ChannelEntity)other).cleanName)) {
             return false;
          }
 
-         if (!Equality.areEqual(this.lang, ((ChannelEntity)other).lang)) {
+         if (!BaseState.areEqual(this.lang, ((ChannelEntity)other).lang)) {
             return false;
          }
 
-         if (!Equality.areEqual(this.region, ((ChannelEntity)other).region)) {
+         if (!BaseState.areEqual(this.region, ((ChannelEntity)other).region)) {
             return false;
          }
 
@@ -127,19 +127,19 @@ public final class ChannelEntity {
             return false;
          }
 
-         if (!Equality.areEqual(this.groupKey, ((ChannelEntity)other).groupKey)) {
+         if (!BaseState.areEqual(this.groupKey, ((ChannelEntity)other).groupKey)) {
             return false;
          }
 
-         if (!Equality.areEqual(this.logo, ((ChannelEntity)other).logo)) {
+         if (!BaseState.areEqual(this.logo, ((ChannelEntity)other).logo)) {
             return false;
          }
 
-         if (!Equality.areEqual(this.epgId, ((ChannelEntity)other).epgId)) {
+         if (!BaseState.areEqual(this.epgId, ((ChannelEntity)other).epgId)) {
             return false;
          }
 
-         if (!Equality.areEqual(this.streamUrl, ((ChannelEntity)other).streamUrl)) {
+         if (!BaseState.areEqual(this.streamUrl, ((ChannelEntity)other).streamUrl)) {
             return false;
          }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.Map;
 
@@ -29,7 +30,7 @@ public final class ChannelItemContent implements ComposeItemFunction {
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         RowItemScope scope = (RowItemScope)p0;
         boolean focused = ((Boolean)p1).booleanValue();
-        UiComposer composer = (UiComposer)p2;
+        Composer composer = (Composer)p2;
         int changed = ((Integer)p3).intValue();
         Integer largeSize = 24;
         // Only the focused flag is tracked, in bits 48 (32 changed, 16 unchanged). The scope is
@@ -41,16 +42,16 @@ public final class ChannelItemContent implements ComposeItemFunction {
         // Mask 145 is bits 1, 16 and 128. A result of 144 means focus is unchanged with bit 1
         // clear.
         if (composer.shouldRender(changed & 1, (changed & 145) != 144)) {
-            UiModifier padded = Paddings.padding(ModifierFactory.defaultConfig, ScreenStateHelper.dimen(largeSize, composer), 0.0F, 2);
-            VerticalAlign titleStyle = SplitsCleaner.titleStyle;
+            e32 padded = Paddings.padding(ModifierFactory.defaultConfig, ScreenStateHelper.dimen(largeSize, composer), 0.0F, 2);
+            sl titleStyle = SplitsCleaner.titleStyle;
             float rowSpacing = ScreenStateHelper.dimen(16, composer);
-            RowPolicy rowPolicy = RowMeasure.rowPolicy(new Spacing(rowSpacing, true, new AlignRule((byte)7)), titleStyle, composer, 48);
+            vy2 rowPolicy = RowMeasure.rowPolicy(new VerticalArrangement(rowSpacing, true, new cg0((byte)7)), titleStyle, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues rowLocals = composer.localValues();
-            UiModifier rowModifier = Alignments.materialize(composer, padded);
+            rh2 rowLocals = composer.localValues();
+            e32 rowModifier = Modifiers.materialize(composer, padded);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = ScreenState.nodeFactory;
+            NodeFactories nodeFactory = gh1.nodeFactory;
             // While inserting, a new node is created. Otherwise the existing node at this position
             // is reused.
             if (inserting) {
@@ -61,22 +62,22 @@ public final class ChannelItemContent implements ComposeItemFunction {
 
             // Node properties are applied as measure policy, locals, key hash and modifier, with
             // validateKey before the modifier.
-            PropertySetter setMeasurePolicy = SplitsCleaner.setMeasurePolicy;
+            t3 setMeasurePolicy = SplitsCleaner.setMeasurePolicy;
             CursorColumns.update(setMeasurePolicy, composer, rowPolicy);
-            PropertySetter setLocals = SplitsCleaner.setLocals;
+            t3 setLocals = SplitsCleaner.setLocals;
             CursorColumns.update(setLocals, composer, rowLocals);
             Integer boxedKeyHash = rowKeyHash;
-            PropertySetter setKeyHash = SplitsCleaner.setKeyHash;
+            t3 setKeyHash = SplitsCleaner.setKeyHash;
             CursorColumns.update(setKeyHash, composer, boxedKeyHash);
             CursorColumns.validateKey(composer);
-            PropertySetter setModifier = SplitsCleaner.setModifier;
+            t3 setModifier = SplitsCleaner.setModifier;
             CursorColumns.update(setModifier, composer, rowModifier);
-            RowConfig weight = new RowConfig(1.0F, true);
+            xh1 weight = new xh1(1.0F, true);
             float columnSpacing = ScreenStateHelper.dimen(6, composer);
-            ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(new Spacing(columnSpacing, true, new AlignRule((byte)7)), SplitsCleaner.startAlignment, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(new VerticalArrangement(columnSpacing, true, new cg0((byte)7)), SplitsCleaner.startAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues columnLocals = composer.localValues();
-            UiModifier columnModifier = Alignments.materialize(composer, weight);
+            rh2 columnLocals = composer.localValues();
+            e32 columnModifier = Modifiers.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -122,6 +123,6 @@ public final class ChannelItemContent implements ComposeItemFunction {
             composer.skipGroup();
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;
@@ -23,9 +24,9 @@ public final class ChannelListContent implements ComposeItemFunction {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        ItemScope scope = (ItemScope)p0;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope)p0;
         int index = ((Number)p1).intValue();
-        UiComposer composer = (UiComposer)p2;
+        Composer composer = (Composer)p2;
         int changed = ((Number)p3).intValue();
         // Bits 6 track the scope (4 changed, 2 unchanged). Bits 48 track the index (32 changed, 16
         // unchanged).
@@ -53,14 +54,14 @@ public final class ChannelListContent implements ComposeItemFunction {
             Channel playing = viewModel.player.getPlaying();
             // Active only when the playing channel's id equals this one. With nothing playing,
             // null is compared.
-            boolean isActive = Equality.areEqual(playing != null ? playing.id : null, channelId);
+            boolean isActive = BaseState.areEqual(playing != null ? playing.id : null, channelId);
             boolean isFav = viewModel.getFavoriteIds().contains(channelId);
             boolean primaryChanged = composer.changedInstance(viewModel) | composer.changedInstance(channel);
             // Remembered slots are read in a fixed order, primary, secondary, tertiary. Each is
             // rebuilt when the view model or channel instance changed, or when the slot holds the
             // empty marker.
             Object primaryValue = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (primaryChanged || primaryValue == empty) {
                 primaryValue = new ChannelBinding(viewModel, channel, (byte)0);
                 composer.updateRememberedValue(primaryValue);
@@ -83,13 +84,13 @@ public final class ChannelListContent implements ComposeItemFunction {
             }
 
             Task tertiaryAction = (Task)tertiaryValue;
-            UiModifier itemMod = this.itemPresenter.modifierFor(channelId, index);
+            e32 itemMod = this.itemPresenter.modifierFor(channelId, index);
             LiveUi.showProgramDetails(i, channel, sources, this.playlistId, this.categoryId, isActive, isFav, primaryAction, secondaryAction, tertiaryAction, itemMod, composer, 64);
             composer.endGroup(false);
         } else {
             composer.skipGroup();
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

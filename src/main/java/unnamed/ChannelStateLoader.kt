@@ -7,8 +7,8 @@ internal class ChannelStateLoader(
     private val mode: Int,
     private val request: VodItem,
     private val app: GiuApp,
-    private val dataState: i62<Any?>,
-    private val favoriteState: i62<Any?>
+    private val dataState: MutableState<Any?>,
+    private val favoriteState: MutableState<Any?>
 ) {
     suspend fun load() {
         // The two states swap roles by mode. Mode 0 puts the favorite flag in dataState, and mode

@@ -1,4 +1,5 @@
 package unnamed
+import com.veltano.app.data.db.*
 
 import java.util.ArrayList
 

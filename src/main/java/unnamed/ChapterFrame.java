@@ -30,7 +30,7 @@ public final class ChapterFrame extends Id3Frame implements ChapterSource {
             Id3Frame id3Frame = subFrames[i];
             if (id3Frame instanceof TextFrame) {
                 TextFrame textFrame = (TextFrame) id3Frame;
-                ValueList values = textFrame.values;
+                SeekPoints values = textFrame.values;
                 if (textFrame.id.equals("TIT2") && !values.isEmpty()) {
                     title = (String) values.get(0);
                     break;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.Locale;
 
@@ -18,7 +19,7 @@ public final class ChapterRowContent implements ComposeItemFunction {
     @Override
     public final Object invoke(Object scopeArg, Object selectedArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        NodeFactory nodeFactory = ScreenState.nodeFactory;
+        NodeFactories nodeFactory = gh1.nodeFactory;
         Unit unit = Unit.INSTANCE;
         Route route = this.route;
         // Kind 0 expects RouteData, 1 ChapterRow, 2 StatusRow, and any other value CategoryRow. A
@@ -52,11 +53,11 @@ public final class ChapterRowContent implements ComposeItemFunction {
                     float d = Dimens.dp(6, composer);
                     float d2 = Dimens.dp(sixteen, composer);
                     float d3 = Dimens.dp(eight, composer);
-                    Modifier padding = bd1.g0(ModifierCompanion.companion, d, d3, d2, Dimens.dp(eight, composer));
+                    e32 padding = bd1.g0(ModifierCompanion.companion, d, d3, d2, Dimens.dp(eight, composer));
                     vy2 measurePolicy = ty2.a(ss.c, SplitsCleaner.alignment, composer, 48);
                     Integer keyHash = Long.hashCode(composer.T);
-                    CompositionLocalMap localMap = composer.l();
-                    Modifier modifier = ModifierResolver.resolve(composer, padding);
+                    rh2 localMap = composer.l();
+                    e32 modifier = ModifierResolver.resolve(composer, padding);
                     Composables.instance.getClass();
                     // The node is created on first insertion and reused afterwards. The setters
                     // below rely on this node.
@@ -142,11 +143,11 @@ public final class ChapterRowContent implements ComposeItemFunction {
                         composer3.p(false);
                     } else {
                         composer3.a0(1638915029);
-                        Modifier weighted = rowScope2.a(1.0f, true);
-                        wv columnPolicy = RowMeasure.rowPolicy(ss.d, SplitsCleaner.rowAlignment, composer3, 0);
+                        e32 weighted = rowScope2.a(1.0f, true);
+                        ColumnMeasurePolicy columnPolicy = RowMeasure.rowPolicy(ss.d, SplitsCleaner.rowAlignment, composer3, 0);
                         Integer keyHash = Long.hashCode(composer3.T);
-                        CompositionLocalMap localMap = composer3.l();
-                        Modifier modifier = ModifierResolver.resolve(composer3, weighted);
+                        rh2 localMap = composer3.l();
+                        e32 modifier = ModifierResolver.resolve(composer3, weighted);
                         Composables.instance.getClass();
                         composer3.startNode();
                         if (composer3.inserting) {

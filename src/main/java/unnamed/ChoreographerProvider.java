@@ -1,8 +1,11 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import android.view.Choreographer;
 
-public final class ChoreographerProvider extends SuspendLambdaBase implements Function2 {
+public final class ChoreographerProvider extends Continuation2 implements su0 {
     @Override
     public final Object invoke(Object object, Object object2) {
         CoroutineScope coroutineScope = (CoroutineScope) object;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import java.lang.Runnable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -7,7 +9,7 @@ import java.util.Map;
  * Holds up to three captured arguments and runs one of five cleanup actions chosen by variant.
  * Variants above 3 take the default branch.
  */
-public final class CleanupAction implements Action {
+public final class CleanupAction implements Runnable {
     public final byte variant;
     public final Object arg0;
     public final Object arg1;
@@ -37,7 +39,7 @@ public final class CleanupAction implements Action {
                 Registration registration = (Registration) obj2;
                 ((Provider) obj3).provide().remove(registration);
                 // The releasable may be unset, so it is released only if one is held.
-                Releasable releasable = (Releasable) ((FloatRef) obj).value;
+                Releasable releasable = (Releasable) ((ObjectRef) obj).element;
                 if (releasable != null) {
                     releasable.release();
                     break;

@@ -1,16 +1,19 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Two-argument suspend lambda with four states (0 to 3). Every state does the same work: it
  * releases the owner's resources and swallows any failure from that release.
  */
-public final class CleanupContinuation extends SuspendLambdaBase implements BinaryCallback {
+public final class CleanupContinuation extends Continuation2 implements su0 {
     public Object receiver;
 
     public final Attempt owner;
     public final byte state;
 
-    public CleanupContinuation(Attempt videoSourceManager, CoroutineContinuation continuation, byte b) {
+    public CleanupContinuation(Attempt videoSourceManager, Continuation continuation, byte b) {
         this.state = b;
         this.owner = videoSourceManager;
         // Arity 2 matches invoke(scope, continuation).
@@ -20,9 +23,9 @@ public final class CleanupContinuation extends SuspendLambdaBase implements Bina
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.state;
-        UnitValue unit = UnitValue.INSTANCE;
-        Scope coroutineScope = (Scope) obj;
-        CoroutineContinuation continuation = (CoroutineContinuation) obj2;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         // Each call builds a fresh copy bound to the scope and runs it at once with Unit.
         // invokeSuspend never suspends, so Unit is always the result.
         switch (b) {
@@ -42,7 +45,7 @@ public final class CleanupContinuation extends SuspendLambdaBase implements Bina
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         CleanupContinuation cleanupContinuation;
         switch (this.state) {
             case 0:
@@ -68,9 +71,9 @@ public final class CleanupContinuation extends SuspendLambdaBase implements Bina
     @Override
     public final Object invokeSuspend(Object obj) {
         byte b = this.state;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Attempt videoSourceManager = this.owner;
-        Scope coroutineScope = (Scope) this.receiver;
+        CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
         switch (b) {
             case 0:
                 // This runs before the release. If it throws on a failed resume value,

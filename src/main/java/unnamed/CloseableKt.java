@@ -1,4 +1,34 @@
 package unnamed;
+import kotlin.NotImplementedError;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlin.jvm.internal.markers.KMutableMap;
+import kotlin.jvm.internal.markers.KMutableCollection;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.Function;
+import kotlin.jvm.functions.Function21;
+import kotlin.jvm.functions.Function20;
+import kotlin.jvm.functions.Function19;
+import kotlin.jvm.functions.Function18;
+import kotlin.jvm.functions.Function17;
+import kotlin.jvm.functions.Function16;
+import kotlin.jvm.functions.Function15;
+import kotlin.jvm.functions.Function14;
+import kotlin.jvm.functions.Function13;
+import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.functions.Function9;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -51,7 +81,7 @@ public abstract class CloseableKt {
     public static final WhitePoint WHITE_POINT_4;
     public static final float[] D50_WHITE;
     public static final IndexComparator defaultBuffer;
-    public static final Symbol NO_OWNER_TOKEN;
+    public static final md0 NO_OWNER_TOKEN;
     public static final StackTraceElement[] EMPTY_TRACE;
     public static final ConfigPair DEFAULT_CONFIG;
     public static volatile DeviceType currentDevice;
@@ -80,7 +110,7 @@ public abstract class CloseableKt {
         WHITE_POINT_4 = new WhitePoint(0.31271f, 0.32902f);
         D50_WHITE = new float[]{0.964212f, 1.0f, 0.825188f};
         defaultBuffer = new IndexComparator((byte) 16);
-        NO_OWNER_TOKEN = new Symbol("NO_OWNER", (byte) 5);
+        NO_OWNER_TOKEN = new md0("NO_OWNER", (byte) 5);
         EMPTY_TRACE = new StackTraceElement[0];
         ConfigEntry configEntry = new ConfigEntry((byte) 12);
         ExtraFlags extraFlags = new ExtraFlags((byte) 19);
@@ -112,53 +142,53 @@ public abstract class CloseableKt {
      * maps to N. Any other marker keeps -1, which matches no non-negative arity.
      */
     public static boolean isFunctionOfArity(int arity, Object function) {
-        if (!(function instanceof FnMarker)) {
+        if (!(function instanceof Function)) {
             return false;
         }
         int functionArity = -1;
-        if (function instanceof FnWithArity) {
-            functionArity = ((FnWithArity) function).getArity();
-        } else if (function instanceof Fn0) {
+        if (function instanceof FunctionBase) {
+            functionArity = ((FunctionBase) function).getArity();
+        } else if (function instanceof kotlin.jvm.functions.Function0) {
             functionArity = 0;
-        } else if (function instanceof Fn1) {
+        } else if (function instanceof kotlin.jvm.functions.Function1) {
             functionArity = 1;
-        } else if (function instanceof Fn2) {
+        } else if (function instanceof kotlin.jvm.functions.Function2) {
             functionArity = 2;
-        } else if (function instanceof Fn3) {
+        } else if (function instanceof Function3) {
             functionArity = 3;
-        } else if (function instanceof Fn4) {
+        } else if (function instanceof Function4) {
             functionArity = 4;
-        } else if (function instanceof Fn5) {
+        } else if (function instanceof Function5) {
             functionArity = 5;
-        } else if (function instanceof Fn6) {
+        } else if (function instanceof Function6) {
             functionArity = 6;
-        } else if (function instanceof Fn7) {
+        } else if (function instanceof Function7) {
             functionArity = 7;
-        } else if (function instanceof Fn8) {
+        } else if (function instanceof Function8) {
             functionArity = 8;
-        } else if (function instanceof Fn9) {
+        } else if (function instanceof Function9) {
             functionArity = 9;
-        } else if (function instanceof Fn10) {
+        } else if (function instanceof Function10) {
             functionArity = 10;
-        } else if (function instanceof Fn11) {
+        } else if (function instanceof Function11) {
             functionArity = 11;
-        } else if (function instanceof Fn13) {
+        } else if (function instanceof Function13) {
             functionArity = 13;
-        } else if (function instanceof Fn14) {
+        } else if (function instanceof Function14) {
             functionArity = 14;
-        } else if (function instanceof Fn15) {
+        } else if (function instanceof Function15) {
             functionArity = 15;
-        } else if (function instanceof Fn16) {
+        } else if (function instanceof Function16) {
             functionArity = 16;
-        } else if (function instanceof Fn17) {
+        } else if (function instanceof Function17) {
             functionArity = 17;
-        } else if (function instanceof Fn18) {
+        } else if (function instanceof Function18) {
             functionArity = 18;
-        } else if (function instanceof Fn19) {
+        } else if (function instanceof Function19) {
             functionArity = 19;
-        } else if (function instanceof Fn20) {
+        } else if (function instanceof Function20) {
             functionArity = 20;
-        } else if (function instanceof Fn21) {
+        } else if (function instanceof Function21) {
             functionArity = 21;
         }
         return functionArity == arity;
@@ -264,9 +294,9 @@ public abstract class CloseableKt {
      * filter is used. A null or empty result comes back as null, so callers never see an empty
      * list.
      */
-    public static MetadataList peekMetadata(MediaInput input, boolean parseData, boolean restrictFrames) {
+    public static AlternateGroupSet peekMetadata(InputSource input, boolean parseData, boolean restrictFrames) {
         FrameFilter filter = !parseData ? FrameFilters.NO_FRAMES : restrictFrames ? FrameFilters.SELECTED_FRAMES : null;
-        MetadataList metadata = new TagPeeker((byte) 0).peek(input, filter, 0);
+        AlternateGroupSet metadata = new TagPeeker((byte) 0).peek(input, filter, 0);
         if (metadata != null && metadata.entries.length != 0) {
             return metadata;
         }
@@ -278,16 +308,16 @@ public abstract class CloseableKt {
      * the deepest active child answers first, and node's own onEnter runs only if that answer was
      * None. Ordinal 2 always cancels. Ordinals 0 and 3 give None.
      */
-    public static final FocusResult enterFocusChild(FocusNode node, int direction) {
+    public static final androidx.compose.ui.focus.CustomDestinationResult enterFocusChild(FocusNode node, int direction) {
         int ordinal = node.getFocusState().ordinal();
-        FocusResult none = FocusResult.None;
+        androidx.compose.ui.focus.CustomDestinationResult none = androidx.compose.ui.focus.CustomDestinationResult.None;
         if (ordinal != 0) {
-            FocusResult childResult = null;
-            FocusResult cancelled = FocusResult.Cancelled;
+            androidx.compose.ui.focus.CustomDestinationResult childResult = null;
+            androidx.compose.ui.focus.CustomDestinationResult cancelled = androidx.compose.ui.focus.CustomDestinationResult.Cancelled;
             if (ordinal == 1) {
                 FocusNode activeChild = TrackGroupRow.findActiveChild(node);
                 if (activeChild != null) {
-                    FocusResult result = enterFocusChild(activeChild, direction);
+                    androidx.compose.ui.focus.CustomDestinationResult result = enterFocusChild(activeChild, direction);
                     if (result != none) {
                         childResult = result;
                     }
@@ -301,14 +331,14 @@ public abstract class CloseableKt {
                             try {
                                 FocusProperties properties = node.getFocusProperties();
                                 FocusEnterExitScope scope = new FocusEnterExitScope(direction);
-                                FocusOwnerImpl focusOwner = (FocusOwnerImpl) ((AndroidOwner) CoreUtils.requireOwner(node)).getFocusOwner();
+                                FocusOwnerImpl focusOwner = (FocusOwnerImpl) ((l6) CoreUtils.requireOwner(node)).getFocusOwner();
                                 // Reading the active node before and after the callback shows
                                 // whether onEnter moved focus.
                                 FocusNode before = focusOwner.getActiveFocusNode();
                                 properties.onEnter.invoke(scope);
                                 FocusNode after = focusOwner.getActiveFocusNode();
                                 if (scope.cancelled) {
-                                    FocusRequestToken cancel = FocusRequestToken.CANCEL;
+                                    androidx.compose.ui.focus.FocusRequester cancel = androidx.compose.ui.focus.FocusRequester.Companion.getCancel();
                                     return cancelled;
                                 }
                                 // Focus that is unchanged or cleared counts as None, not as a
@@ -316,10 +346,10 @@ public abstract class CloseableKt {
                                 if (before == after || after == null) {
                                     return none;
                                 }
-                                if (FocusRequestToken.CURRENT == FocusRequestToken.DEFAULT) {
+                                if (androidx.compose.ui.focus.FocusRequester.Companion.getRedirect$ui() == androidx.compose.ui.focus.FocusRequester.Companion.getDefault()) {
                                     return cancelled;
                                 }
-                                return FocusResult.Redirected;
+                                return androidx.compose.ui.focus.CustomDestinationResult.Redirected;
                             } finally {
                                 node.isProcessingEnter = false;
                             }
@@ -328,7 +358,7 @@ public abstract class CloseableKt {
                     }
                     return childResult;
                 }
-                Logger.throwIllegalState("ActiveParent with no focused child");
+                cg0.throwIllegalState("ActiveParent with no focused child");
                 return null;
             }
             if (ordinal == 2) {
@@ -347,33 +377,33 @@ public abstract class CloseableKt {
      * Cancelled when the scope was cancelled. When the callback moved focus to another non-null
      * node, it is Redirected, or Cancelled if CURRENT equals DEFAULT. Otherwise it is None.
      */
-    public static final FocusResult searchChildrenExit(FocusNode node, int direction) {
+    public static final androidx.compose.ui.focus.CustomDestinationResult searchChildrenExit(FocusNode node, int direction) {
         if (!node.isProcessingExit) {
             node.isProcessingExit = true;
             try {
                 FocusProperties properties = node.getFocusProperties();
                 FocusEnterExitScope scope = new FocusEnterExitScope(direction);
-                FocusOwnerImpl focusOwner = (FocusOwnerImpl) ((AndroidOwner) CoreUtils.requireOwner(node)).getFocusOwner();
+                FocusOwnerImpl focusOwner = (FocusOwnerImpl) ((l6) CoreUtils.requireOwner(node)).getFocusOwner();
                 FocusNode before = focusOwner.getActiveFocusNode();
                 properties.onExit.invoke(scope);
                 FocusNode after = focusOwner.getActiveFocusNode();
-                FocusResult cancelled = FocusResult.Cancelled;
+                androidx.compose.ui.focus.CustomDestinationResult cancelled = androidx.compose.ui.focus.CustomDestinationResult.Cancelled;
                 if (scope.cancelled) {
-                    FocusRequestToken cancel = FocusRequestToken.CANCEL;
+                    androidx.compose.ui.focus.FocusRequester cancel = androidx.compose.ui.focus.FocusRequester.Companion.getCancel();
                     return cancelled;
                 }
                 if (before != after && after != null) {
-                    if (FocusRequestToken.CURRENT == FocusRequestToken.DEFAULT) {
+                    if (androidx.compose.ui.focus.FocusRequester.Companion.getRedirect$ui() == androidx.compose.ui.focus.FocusRequester.Companion.getDefault()) {
                         return cancelled;
                     }
-                    return FocusResult.Redirected;
+                    return androidx.compose.ui.focus.CustomDestinationResult.Redirected;
                 }
-                return FocusResult.None;
+                return androidx.compose.ui.focus.CustomDestinationResult.None;
             } finally {
                 node.isProcessingExit = false;
             }
         }
-        return FocusResult.None;
+        return androidx.compose.ui.focus.CustomDestinationResult.None;
     }
 
     /**
@@ -383,17 +413,17 @@ public abstract class CloseableKt {
      * child. An ancestor in ordinal 0 goes straight to its onExit. An ancestor in ordinal 2
      * cancels.
      */
-    public static final FocusResult searchAncestorsEnter(FocusNode node, int direction) {
+    public static final androidx.compose.ui.focus.CustomDestinationResult searchAncestorsEnter(FocusNode node, int direction) {
         int ordinal = node.getFocusState().ordinal();
-        FocusResult none = FocusResult.None;
+        androidx.compose.ui.focus.CustomDestinationResult none = androidx.compose.ui.focus.CustomDestinationResult.None;
         if (ordinal != 0) {
-            FocusResult ancestorResult = null;
+            androidx.compose.ui.focus.CustomDestinationResult ancestorResult = null;
             if (ordinal == 1) {
                 FocusNode activeChild = TrackGroupRow.findActiveChild(node);
                 if (activeChild != null) {
                     return enterFocusChild(activeChild, direction);
                 }
-                Logger.throwIllegalState("ActiveParent with no focused child");
+                cg0.throwIllegalState("ActiveParent with no focused child");
                 return null;
             }
             if (ordinal != 2) {
@@ -403,16 +433,16 @@ public abstract class CloseableKt {
                     if (!node.node.isAttached) {
                         Checks.fail("visitAncestors called on an unattached node");
                     }
-                    ModifierNode current = node.node.parent;
-                    ScreenState layoutNode = CoreUtils.requireLayoutNode(node);
-                    ModifierNode found;
+                    NodeImpl current = node.node.parent;
+                    gh1 layoutNode = CoreUtils.requireLayoutNode(node);
+                    NodeImpl found;
                     // 0x400 marks focus target nodes
                     search: while (true) {
                         if (layoutNode == null) {
                             found = null;
                             break;
                         }
-                        if ((((ModifierNode) layoutNode.nodes.head).aggregateChildKindSet & 0x400) != 0) {
+                        if ((((NodeImpl) layoutNode.nodes.head).aggregateChildKindSet & 0x400) != 0) {
                             for (; current != null; current = current.parent) {
                                 if ((current.kindSet & 0x400) != 0) {
                                     found = current;
@@ -425,8 +455,8 @@ public abstract class CloseableKt {
                                         if (found instanceof FocusNode) {
                                             break search;
                                         }
-                                        if ((found.kindSet & 0x400) != 0 && found instanceof BaseViewModel2) {
-                                            ModifierNode delegate = ((BaseViewModel2) found).firstDelegate;
+                                        if ((found.kindSet & 0x400) != 0 && found instanceof NodeImpl) {
+                                            NodeImpl delegate = ((NodeImpl) found).firstDelegate;
                                             int count = 0;
                                             for (; delegate != null; delegate = delegate.child) {
                                                 if ((delegate.kindSet & 0x400) != 0) {
@@ -434,7 +464,7 @@ public abstract class CloseableKt {
                                                         found = delegate;
                                                     } else {
                                                         if (stack == null) {
-                                                            stack = new NodeVector(new ModifierNode[16]);
+                                                            stack = new NodeVector(new NodeImpl[16]);
                                                         }
                                                         if (found != null) {
                                                             stack.add(found);
@@ -473,7 +503,7 @@ public abstract class CloseableKt {
                         if (ancestorOrdinal != 1) {
                             if (ancestorOrdinal != 2) {
                                 if (ancestorOrdinal == 3) {
-                                    FocusResult result = searchAncestorsEnter(ancestor, direction);
+                                    androidx.compose.ui.focus.CustomDestinationResult result = searchAncestorsEnter(ancestor, direction);
                                     if (result != none) {
                                         ancestorResult = result;
                                     }
@@ -485,7 +515,7 @@ public abstract class CloseableKt {
                                 ErrorLogger.unreachable();
                                 return null;
                             }
-                            return FocusResult.Cancelled;
+                            return androidx.compose.ui.focus.CustomDestinationResult.Cancelled;
                         }
                         return searchAncestorsEnter(ancestor, direction);
                     }
@@ -506,7 +536,7 @@ public abstract class CloseableKt {
      * after every callback.
      */
     public static final boolean requestFocusOnNode(FocusNode node) {
-        FocusOwnerImpl focusOwner = (FocusOwnerImpl) ((AndroidOwner) CoreUtils.requireOwner(node)).getFocusOwner();
+        FocusOwnerImpl focusOwner = (FocusOwnerImpl) ((l6) CoreUtils.requireOwner(node)).getFocusOwner();
         FocusNode activeNode = focusOwner.getActiveFocusNode();
         FocusStateKind previousState = node.getFocusState();
         if (activeNode == node) {
@@ -516,7 +546,7 @@ public abstract class CloseableKt {
         // && binds tighter than ||, so this reads: (a holder exists and has no claim) or node
         // claims or the host allows. With no active node, only the last two terms can pass.
         if (activeNode != null && !activeNode.hasFocusClaim || node.hasFocusClaim
-                || ((FocusOwnerImpl) ((AndroidOwner) CoreUtils.requireOwner(node)).getFocusOwner()).host.allowsRequest()) {
+                || ((FocusOwnerImpl) ((l6) CoreUtils.requireOwner(node)).getFocusOwner()).host.allowsRequest()) {
             NodeVector activeAncestors;
             // activeAncestors holds the focus ancestors of the current holder, nearest first, so
             // the reverse loop further down reaches the outermost one first.
@@ -525,21 +555,21 @@ public abstract class CloseableKt {
                 if (!activeNode.node.isAttached) {
                     Checks.fail("visitAncestors called on an unattached node");
                 }
-                ModifierNode current = activeNode.node.parent;
-                ScreenState layoutNode = CoreUtils.requireLayoutNode(activeNode);
+                NodeImpl current = activeNode.node.parent;
+                gh1 layoutNode = CoreUtils.requireLayoutNode(activeNode);
                 while (layoutNode != null) {
-                    if ((((ModifierNode) layoutNode.nodes.head).aggregateChildKindSet & 0x400) != 0) {
+                    if ((((NodeImpl) layoutNode.nodes.head).aggregateChildKindSet & 0x400) != 0) {
                         for (; current != null; current = current.parent) {
                             if ((current.kindSet & 0x400) != 0) {
-                                ModifierNode candidate = current;
+                                NodeImpl candidate = current;
                                 NodeVector stack = null;
                                 // Same delegate walk as in searchAncestorsEnter, except that every
                                 // FocusNode met is collected instead of stopping at the first.
                                 while (candidate != null) {
                                     if (candidate instanceof FocusNode) {
                                         activeAncestors.add((FocusNode) candidate);
-                                    } else if ((candidate.kindSet & 0x400) != 0 && candidate instanceof BaseViewModel2) {
-                                        ModifierNode delegate = ((BaseViewModel2) candidate).firstDelegate;
+                                    } else if ((candidate.kindSet & 0x400) != 0 && candidate instanceof NodeImpl) {
+                                        NodeImpl delegate = ((NodeImpl) candidate).firstDelegate;
                                         int count = 0;
                                         for (; delegate != null; delegate = delegate.child) {
                                             if ((delegate.kindSet & 0x400) != 0) {
@@ -547,7 +577,7 @@ public abstract class CloseableKt {
                                                     candidate = delegate;
                                                 } else {
                                                     if (stack == null) {
-                                                        stack = new NodeVector(new ModifierNode[16]);
+                                                        stack = new NodeVector(new NodeImpl[16]);
                                                     }
                                                     if (candidate != null) {
                                                         stack.add(candidate);
@@ -584,18 +614,18 @@ public abstract class CloseableKt {
             if (!node.node.isAttached) {
                 Checks.fail("visitAncestors called on an unattached node");
             }
-            ModifierNode current = node.node.parent;
-            ScreenState layoutNode = CoreUtils.requireLayoutNode(node);
+            NodeImpl current = node.node.parent;
+            gh1 layoutNode = CoreUtils.requireLayoutNode(node);
             // Stays 1 unless the current holder turns out to be an ancestor of node. In that case
             // the holder is not deactivated but moved to ActiveParent.
             int activeNotAncestor = 1;
             int sharedCount = 0;
             int newCount = 0;
             while (layoutNode != null) {
-                if ((((ModifierNode) layoutNode.nodes.head).aggregateChildKindSet & 0x400) != 0) {
+                if ((((NodeImpl) layoutNode.nodes.head).aggregateChildKindSet & 0x400) != 0) {
                     for (; current != null; current = current.parent) {
                         if ((current.kindSet & 0x400) != 0) {
-                            ModifierNode candidate = current;
+                            NodeImpl candidate = current;
                             NodeVector stack = null;
                             while (candidate != null) {
                                 int notFocusNode;
@@ -634,8 +664,8 @@ public abstract class CloseableKt {
                                 } else {
                                     notFocusNode = 1;
                                 }
-                                if (notFocusNode != 0 && (candidate.kindSet & 0x400) != 0 && candidate instanceof BaseViewModel2) {
-                                    ModifierNode delegate = ((BaseViewModel2) candidate).firstDelegate;
+                                if (notFocusNode != 0 && (candidate.kindSet & 0x400) != 0 && candidate instanceof NodeImpl) {
+                                    NodeImpl delegate = ((NodeImpl) candidate).firstDelegate;
                                     int count = 0;
                                     for (; delegate != null; delegate = delegate.child) {
                                         if ((delegate.kindSet & 0x400) != 0) {
@@ -643,7 +673,7 @@ public abstract class CloseableKt {
                                                 candidate = delegate;
                                             } else {
                                                 if (stack == null) {
-                                                    stack = new NodeVector(new ModifierNode[16]);
+                                                    stack = new NodeVector(new NodeImpl[16]);
                                                 }
                                                 if (candidate != null) {
                                                     stack.add(candidate);
@@ -683,10 +713,10 @@ public abstract class CloseableKt {
                                 ErrorLogger.unreachable();
                                 return false;
                             }
-                            ((FocusOwnerImpl) ((AndroidOwner) CoreUtils.requireOwner(node)).getFocusOwner()).scheduleInvalidation(node);
+                            ((FocusOwnerImpl) ((l6) CoreUtils.requireOwner(node)).getFocusOwner()).scheduleInvalidation(node);
                         }
                     } else {
-                        ((FocusOwnerImpl) ((AndroidOwner) CoreUtils.requireOwner(node)).getFocusOwner()).scheduleInvalidation(node);
+                        ((FocusOwnerImpl) ((l6) CoreUtils.requireOwner(node)).getFocusOwner()).scheduleInvalidation(node);
                     }
                 }
                 FocusStateKind inactive = FocusStateKind.Inactive;
@@ -774,7 +804,7 @@ public abstract class CloseableKt {
      * 8-byte sample number, an 8-byte offset and 2 skipped bytes. A sample number of -1 ends the
      * table early and trims both arrays to the points read.
      */
-    public static SeekTable readSeekTable(ParsableBuffer buffer) {
+    public static SeekTable readSeekTable(yf2 buffer) {
         buffer.skipBytes(1);
         int length = buffer.readUnsignedInt24();
         // end is taken before the points are read, so the final skip always lands on the block
@@ -799,7 +829,7 @@ public abstract class CloseableKt {
     }
 
     public static final Object unwrapValue(Object obj) {
-        return obj instanceof CompletedFailure ? Results.createFailure(((CompletedFailure) obj).cause) : obj;
+        return obj instanceof CompletedExceptionally ? Results.createFailure(((CompletedExceptionally) obj).cause) : obj;
     }
 
     /**
@@ -840,7 +870,7 @@ public abstract class CloseableKt {
      */
     public static final List collectVisibleItems(int first, int last, ArrayList items, List pinned) {
         if (items.isEmpty()) {
-            return EmptyListHolder.INSTANCE;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
         ArrayList result = new ArrayList<>(pinned);
         int size = items.size();
@@ -867,7 +897,7 @@ public abstract class CloseableKt {
         return new FloatAnimatable(Float.valueOf(0.0F), Defaults.FLOAT_CONVERTER, Float.valueOf(0.01F), 8);
     }
 
-    public static final void contentBox(UiModifier modifier, Alignment2D alignment, ContentSlot content, UiComposer composer, int changed) {
+    public static final void contentBox(e32 modifier, BoxAlignment alignment, ContentSlot content, Composer composer, int changed) {
         composer.startRestartGroup(380139498);
         // 0x1b0 fills the alignment and content slots with 0x30 and 0x180. Their low bits are
         // therefore always on, and only modifier and the caller's flags decide whether the body
@@ -882,25 +912,25 @@ public abstract class CloseableKt {
             // The alignment that was passed in is replaced by TOP_START. That value is also what
             // the restart block receives.
             alignment = topStart;
-            LayoutPolicy policy = Boxes.policy(topStart, false);
+            nz1 policy = Boxes.policy(topStart, false);
             boolean policyChanged = composer.changed(policy);
             Object remembered = composer.rememberedValue();
-            if (policyChanged || remembered == ComposerDefaults.EMPTY) {
+            if (policyChanged || remembered == ComposerCompanion.EMPTY) {
                 remembered = new ComposeLambdas(policy, content, (byte) 1);
                 composer.updateRememberedValue(remembered);
             }
-            UiKit.layoutWith(modifier, (Fn2) remembered, composer, dirty & 0xe);
+            UiKit.layoutWith(modifier, (su0) remembered, composer, dirty & 0xe);
         } else {
             composer.skipToGroupEnd();
         }
-        Alignment2D finalAlignment = alignment;
-        RestartScope scope = composer.endRestartGroup();
+        BoxAlignment finalAlignment = alignment;
+        EventSubscriber scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new RestartLambda(modifier, finalAlignment, content, changed, (byte) 1);
         }
     }
 
-    public static final void simpleLayout(UiModifier modifier, Fn1 measure, UiComposer composer, int changed) {
+    public static final void simpleLayout(e32 modifier, Callable1 measure, Composer composer, int changed) {
         composer.startRestartGroup(-932836462);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(measure) ? 32 : 16);
         // 0x13 is bit 0 plus the low bit of slots 0 and 1. 18 = 0x12 means both modifier and
@@ -910,7 +940,7 @@ public abstract class CloseableKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        EventSubscriber scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ComposeLambdas(modifier, measure, changed, (byte) 3);
         }
@@ -930,8 +960,8 @@ public abstract class CloseableKt {
                 (converter = FontScaleConverters.forScale(fontScale)) == null ? new LinearFontScaleConverter(fontScale) : converter);
     }
 
-    public static final void pillButton(String text, Fn0 onClick, UiModifier modifier, boolean selected, boolean enabled,
-            boolean compact, UiComposer composer, int changed, int defaults) {
+    public static final void pillButton(String text, Task onClick, e32 modifier, boolean selected, boolean enabled,
+            boolean compact, Composer composer, int changed, int defaults) {
         text.getClass();
         onClick.getClass();
         composer.startRestartGroup(1509398885);
@@ -951,7 +981,7 @@ public abstract class CloseableKt {
         // A defaulted slot gets both bits (0x180 and so on), so it never reads as changed. Its
         // value is substituted inside the body.
         int modifierDefault = defaults & 4;
-        UiModifier actualModifier;
+        e32 actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             actualModifier = modifier;
@@ -982,7 +1012,7 @@ public abstract class CloseableKt {
         // 0x12493 covers bit 0 and the low bit of slots 0 to 5. 74898 = 0x12492 means all six read
         // unchanged.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            ModifierCompanion empty = ModifierCompanion.INSTANCE;
             // Substitution happens only when the body runs. The restart block gets the substituted
             // values together with the original defaults mask.
             if (modifierDefault != 0) {
@@ -998,7 +1028,7 @@ public abstract class CloseableKt {
                 compact = false;
             }
             Object remembered = composer.rememberedValue();
-            InteractionSourceImpl interactionSource = (InteractionSourceImpl) (remembered == ComposerDefaults.EMPTY ? Builders.newInteractionSource(composer) : remembered);
+            n52 interactionSource = (n52) (remembered == ComposerCompanion.EMPTY ? Builders.newInteractionSource(composer) : remembered);
             StateValue focused = Interactions.collectFocused(interactionSource, composer);
             StateValue pressed = TvSurfaces.collectPressed(interactionSource, composer);
             RoundedShape shape = Shapes.rounded(Dimens.dp(compact ? 14 : 18, composer));
@@ -1009,7 +1039,7 @@ public abstract class CloseableKt {
             if (selected && enabled) {
                 background = Palette.ACCENT;
             } else if (selected) {
-                background = ColorValue.copyAlpha(0.4F, Palette.ACCENT);
+                background = Color2.copyAlpha(0.4F, Palette.ACCENT);
             } else {
                 background = ((Boolean) focused.getValue()).booleanValue() ? UiFunctions.argbColor(788529151) : compact ? UiFunctions.argbColor(234881023) : UiFunctions.argbColor(352321535);
             }
@@ -1025,34 +1055,34 @@ public abstract class CloseableKt {
             } else {
                 scale = 1.0F;
             }
-            UiModifier decorated = Modifiers.paddingSymmetric(UiKit.clickable(Interactions.border(Modifiers.background(StringUtils2.heightDp(compact ? 54 : 68, composer, ComposeState.scale(actualModifier, scale, scale)), background, shape),
+            e32 decorated = Modifiers.paddingSymmetric(UiKit.clickable(Interactions.border(Modifiers.background(StringUtils2.heightDp(compact ? 54 : 68, composer, ComposeState.scale(actualModifier, scale, scale)), background, shape),
                     ((Boolean) focused.getValue()).booleanValue() ? StringUtils2.groupDp(composer, -1166589177, 3, composer, false)
                     : StringUtils2.groupDp(composer, -1166588857, 1, composer, false),
-                    ((Boolean) focused.getValue()).booleanValue() ? Palette.FOCUS_BORDER : selected ? ColorValue.TRANSPARENT : UiFunctions.argbColor(620756991), shape), interactionSource, enabled, onClick, 24),
+                    ((Boolean) focused.getValue()).booleanValue() ? Palette.FOCUS_BORDER : selected ? Color2.TRANSPARENT : UiFunctions.argbColor(620756991), shape), interactionSource, enabled, onClick, 24),
                     Dimens.dp(!compact ? 36 : 24, composer), 0.0F, 2);
-            LayoutPolicy policy = Boxes.policy(UiConstants.CENTER, false);
+            nz1 policy = Boxes.policy(UiConstants.CENTER, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
-            UiModifier materialized = ComposeNodes.materialize(composer, decorated);
+            rh2 locals = composer.currentLocals();
+            e32 materialized = ComposeNodes.materialize(composer, decorated);
             UiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             // A layout node is created only while inserting. On recomposition the existing node is
             // reused and the setters below update it. The hash from compoundKeyHash ties the node
             // to this position.
             if (composer.inserting) {
-                composer.createNode(ScreenState.CONSTRUCTOR);
+                composer.createNode(gh1.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            NodeOps.set(UiConstants.SET_POLICY, composer, policy);
-            NodeOps.set(UiConstants.SET_LOCALS, composer, locals);
+            NodeUpdates.set(UiConstants.SET_POLICY, composer, policy);
+            NodeUpdates.set(UiConstants.SET_LOCALS, composer, locals);
             Integer hashValue = hashCode;
-            NodeOps.set(UiConstants.SET_HASH, composer, hashValue);
-            NodeOps.applyHash(composer);
-            NodeOps.set(UiConstants.SET_MODIFIER, composer, materialized);
+            NodeUpdates.set(UiConstants.SET_HASH, composer, hashValue);
+            NodeUpdates.applyHash(composer);
+            NodeUpdates.set(UiConstants.SET_MODIFIER, composer, materialized);
             Integer fontSize = compact ? 19 : 23;
             int fontWeight = compact ? 600 : 800;
-            TextStyleSpec style = Dimens.textStyle(fontSize, fontWeight, compact && !((Boolean) focused.getValue()).booleanValue() ? UiFunctions.colorOf(4292664540L) : ColorValue.WHITE, composer,
+            TextAppearance style = Dimens.textStyle(fontSize, fontWeight, compact && !((Boolean) focused.getValue()).booleanValue() ? UiFunctions.colorOf(4292664540L) : Color2.WHITE, composer,
                     0);
             // dirty & 0xe passes text's own slot on to the text call. A disabled button draws its
             // label at 0.7 alpha.
@@ -1061,13 +1091,13 @@ public abstract class CloseableKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        EventSubscriber scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new PillButtonRestart(text, onClick, actualModifier, selected, enabled, compact, changed, defaults);
         }
     }
 
-    public static final void chip(boolean selected, ContentSlot content, UiComposer composer, int changed) {
+    public static final void chip(boolean selected, ContentSlot content, Composer composer, int changed) {
         composer.startRestartGroup(-757583493);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1076,49 +1106,49 @@ public abstract class CloseableKt {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            UiModifier row = StringUtils2.heightDp(54, composer, Sizes.fillMaxWidth(empty, 1.0F));
-            LayoutPolicy policy = Boxes.policy(UiConstants.CENTER, false);
+            ModifierCompanion empty = ModifierCompanion.INSTANCE;
+            e32 row = StringUtils2.heightDp(54, composer, Sizes.fillMaxWidth(empty, 1.0F));
+            nz1 policy = Boxes.policy(UiConstants.CENTER, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
-            UiModifier materialized = ComposeNodes.materialize(composer, row);
+            rh2 locals = composer.currentLocals();
+            e32 materialized = ComposeNodes.materialize(composer, row);
             UiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ScreenState.CONSTRUCTOR);
+                composer.createNode(gh1.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            NodeOps.set(UiConstants.SET_POLICY, composer, policy);
-            NodeOps.set(UiConstants.SET_LOCALS, composer, locals);
+            NodeUpdates.set(UiConstants.SET_POLICY, composer, policy);
+            NodeUpdates.set(UiConstants.SET_LOCALS, composer, locals);
             Integer hashValue = hashCode;
-            NodeOps.set(UiConstants.SET_HASH, composer, hashValue);
-            NodeOps.applyHash(composer);
-            NodeOps.set(UiConstants.SET_MODIFIER, composer, materialized);
+            NodeUpdates.set(UiConstants.SET_HASH, composer, hashValue);
+            NodeUpdates.applyHash(composer);
+            NodeUpdates.set(UiConstants.SET_MODIFIER, composer, materialized);
             // Selected and unselected use different replace-group keys, so toggling selection
             // swaps the whole group instead of reusing the indicator's slot.
             if (selected) {
                 composer.startReplaceGroup(1143924089);
                 BoxAlignment indicatorAlignment = UiConstants.CENTER_START;
-                Boxes.box(0, composer, StringUtils2.rounded(2, composer, StringUtils2.heightDp(26, composer, StringUtils2.widthDp(4, composer, BoxScope.INSTANCE.align(empty, indicatorAlignment))), Palette.ACCENT));
+                Boxes.box(0, composer, StringUtils2.rounded(2, composer, StringUtils2.heightDp(26, composer, StringUtils2.widthDp(4, composer, ao.INSTANCE.align(empty, indicatorAlignment))), Palette.ACCENT));
             } else {
                 composer.startReplaceGroup(1102023713);
             }
             composer.endGroup(false);
             long contentColor = selected ? Palette.ON_ACCENT : UiFunctions.colorOf(4285164138L);
-            content.invoke(new ColorValue(contentColor), composer, 48);
+            content.invoke(new Color2(contentColor), composer, 48);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        EventSubscriber scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ChipRestart(selected, content, changed, (byte) 1);
         }
     }
 
     public static final void sportTab(String key, Integer sport, String label, int count, boolean selected, NumberFormat format, boolean isRemote,
-            Fn1 onFocused, Fn0 onClick, UiModifier modifier, UiComposer composer, int changed) {
+            Callable1 onFocused, Task onClick, e32 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1478648072);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1164,15 +1194,15 @@ public abstract class CloseableKt {
                 isAll = false;
             }
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            wb empty = ComposerCompanion.EMPTY;
             if (remembered == empty) {
                 remembered = ComposeState.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            MutableStateValue focusedState = (MutableStateValue) remembered;
+            MutableState focusedState = (MutableState) remembered;
             FocusController focusController = (FocusController) composer.consume(Locals.FOCUS_MANAGER);
-            long containerColor = ColorValue.TRANSPARENT;
-            UiModifier fullWidth = Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+            long containerColor = Color2.TRANSPARENT;
+            e32 fullWidth = Sizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             int groupKey;
             int heightDp;
             // The "all" tab (sport null) is 62dp tall and per-sport tabs are 56dp. Each height
@@ -1184,13 +1214,13 @@ public abstract class CloseableKt {
                 groupKey = 653400538;
                 heightDp = 56;
             }
-            UiModifier sized = Sizes.height(fullWidth, StringUtils2.groupDp(composer, groupKey, heightDp, composer, false)).then(modifier);
+            e32 sized = Sizes.height(fullWidth, StringUtils2.groupDp(composer, groupKey, heightDp, composer, false)).then(modifier);
             Object focusUpdater = composer.rememberedValue();
             if (focusUpdater == empty) {
                 focusUpdater = new FocusStateUpdater(focusedState, (byte) 4);
                 composer.updateRememberedValue(focusUpdater);
             }
-            UiModifier withFocus = TrackGroupRow.onFocusChanged(sized, (Fn1) focusUpdater);
+            e32 withFocus = TrackGroupRow.onFocusChanged(sized, (Callable1) focusUpdater);
             // 67108864 = 0x4000000 is the "changed" value of onClick's slot (bits 25 to 27). The
             // key handler is rebuilt only then, or on first composition.
             int clickChanged = (dirty & 0xe000000) == 67108864 ? 1 : 0;
@@ -1201,11 +1231,11 @@ public abstract class CloseableKt {
             }
             // The tab is scaled when focused or selected: 1.1 while focused, 1.04 when only
             // selected.
-            UiModifier scaled = TvSurfaces.focusScale(UiFunctions.onKeyEvent(withFocus, (Fn1) keyHandler), (Boolean) focusedState.getValue() || selected,
+            e32 scaled = TvSurfaces.focusScale(UiFunctions.onKeyEvent(withFocus, (Callable1) keyHandler), (Boolean) focusedState.getValue() || selected,
                     ((Boolean) focusedState.getValue()).booleanValue() ? 1.1F : 1.04F, composer, 0);
             boolean isFocused = (Boolean) focusedState.getValue();
             scaled.getClass();
-            UiModifier glowing = TvSurfaces.glow(scaled, isFocused, 0.4F);
+            e32 glowing = TvSurfaces.glow(scaled, isFocused, 0.4F);
             boolean remoteChanged = (dirty & 0x380000) == 1048576;
             // The click handler is rebuilt when focusController is a new instance, or when the
             // isRemote (0x380000), onFocused (0x1c00000) or key slot reads changed. The last term
@@ -1217,19 +1247,19 @@ public abstract class CloseableKt {
                 composer.updateRememberedValue(handler);
                 clickHandler = handler;
             }
-            TvSurfaces.surface((Fn0) clickHandler, glowing, null, null, false, 12, null, containerColor, true,
+            TvSurfaces.surface((Task) clickHandler, glowing, null, null, false, 12, null, containerColor, true,
                     TrackGroupRow.composableLambda(212787827, new SportTabContent(selected, sport, isAll, label, count, format), composer), composer, 918749184, 92);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        EventSubscriber scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SportTabRestart(key, sport, label, count, selected, format, isRemote, onFocused, onClick, modifier, changed);
         }
     }
 
-    public static final void sportsPanel(List sports, Integer selectedSport, ListScrollState listState, FocusRequesters focusRequesters, Fn1 onSportFocused,
-            Fn0 onConfirm, Fn1 onFocusChange, Fn1 onPositioned, Fn0 onBack, UiComposer composer, int changed) {
+    public static final void sportsPanel(List sports, Integer selectedSport, LazyListState listState, FocusRequesters focusRequesters, Callable1 onSportFocused,
+            Task onConfirm, Callable1 onFocusChange, Callable1 onPositioned, Task onBack, Composer composer, int changed) {
         Integer spacingDp = 2;
         Integer textDp = 14;
         Integer gapDp = 8;
@@ -1252,7 +1282,7 @@ public abstract class CloseableKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             boolean isRemote = composer.consume(InputModeLocals.INPUT_MODE) == InputMode.REMOTE;
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            wb empty = ComposerCompanion.EMPTY;
             if (remembered == empty) {
                 // Built once with the default locale current at that moment, then reused for later
                 // compositions.
@@ -1297,7 +1327,7 @@ public abstract class CloseableKt {
                 rememberedScope = Modifiers.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            CoroutineScopeRef coroutineScope = (CoroutineScopeRef) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object rememberedAnimatable = composer.rememberedValue();
             if (rememberedAnimatable == empty) {
                 rememberedAnimatable = createScrollAnimatable();
@@ -1310,65 +1340,65 @@ public abstract class CloseableKt {
                 rememberedLaunch = new AnimatableLaunch(animatable, null, (byte) 1);
                 composer.updateRememberedValue(rememberedLaunch);
             }
-            Fn2 launchBlock = (Fn2) rememberedLaunch;
-            UnitValue unit = UnitValue.INSTANCE;
+            su0 launchBlock = (su0) rememberedLaunch;
+            Unit unit = Unit.INSTANCE;
             Modifiers.launchedEffect(launchBlock, composer, unit);
-            SizeModifier fillMaxSize = Sizes.FILL_MAX_SIZE;
+            e32 fillMaxSize = Sizes.FILL_MAX_SIZE;
             boolean rootHandlerChanged = composer.changedInstance(animatable);
             Object rememberedRootHandler = composer.rememberedValue();
             if (rootHandlerChanged || rememberedRootHandler == empty) {
                 rememberedRootHandler = new ScrollHandler(animatable, (byte) 2);
                 composer.updateRememberedValue(rememberedRootHandler);
             }
-            UiModifier root = CoreUtils.onKeyEvents(fillMaxSize, (Fn1) rememberedRootHandler);
-            LayoutPolicy policy = Boxes.policy(UiConstants.TOP_START, false);
+            e32 root = CoreUtils.onKeyEvents(fillMaxSize, (Callable1) rememberedRootHandler);
+            nz1 policy = Boxes.policy(UiConstants.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
-            UiModifier materialized = ComposeNodes.materialize(composer, root);
+            rh2 locals = composer.currentLocals();
+            e32 materialized = ComposeNodes.materialize(composer, root);
             UiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = ScreenState.CONSTRUCTOR;
+            NodeFactories factory = gh1.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiConstants.SET_POLICY;
-            NodeOps.set(setPolicy, composer, policy);
-            NodeSetter setLocals = UiConstants.SET_LOCALS;
-            NodeOps.set(setLocals, composer, locals);
+            t3 setPolicy = UiConstants.SET_POLICY;
+            NodeUpdates.set(setPolicy, composer, policy);
+            t3 setLocals = UiConstants.SET_LOCALS;
+            NodeUpdates.set(setLocals, composer, locals);
             Integer hashValue = hashCode;
-            NodeSetter setHash = UiConstants.SET_HASH;
-            NodeOps.set(setHash, composer, hashValue);
-            NodeOps.applyHash(composer);
-            NodeSetter setModifier = UiConstants.SET_MODIFIER;
-            NodeOps.set(setModifier, composer, materialized);
+            t3 setHash = UiConstants.SET_HASH;
+            NodeUpdates.set(setHash, composer, hashValue);
+            NodeUpdates.applyHash(composer);
+            t3 setModifier = UiConstants.SET_MODIFIER;
+            NodeUpdates.set(setModifier, composer, materialized);
             ComposeNodes.backHandler(onBack, composer, 6);
             float startPadding = Dimens.dp(40, composer);
             float topPadding = Dimens.dp(112, composer);
             float bottomPadding = Dimens.dp(20, composer);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier panel = Sizes.fillMaxHeight(Sizes.width(Modifiers.paddingEdges(emptyModifier, startPadding, topPadding, 0.0F, bottomPadding, 4), Dimens.dp(600, composer)), 1.0F);
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            e32 panel = Sizes.fillMaxHeight(Sizes.width(Modifiers.paddingEdges(emptyModifier, startPadding, topPadding, 0.0F, bottomPadding, 4), Dimens.dp(600, composer)), 1.0F);
             boolean panelHandlerChanged = composer.changedInstance(animatable);
             Object rememberedPanelHandler = composer.rememberedValue();
             if (panelHandlerChanged || rememberedPanelHandler == empty) {
                 rememberedPanelHandler = new ScrollHandler(animatable, (byte) 3);
                 composer.updateRememberedValue(rememberedPanelHandler);
             }
-            UiModifier panelWithKeys = CoreUtils.onKeyEvents(panel, (Fn1) rememberedPanelHandler);
+            e32 panelWithKeys = CoreUtils.onKeyEvents(panel, (Callable1) rememberedPanelHandler);
             Object rememberedPointer = composer.rememberedValue();
             if (rememberedPointer == empty) {
                 rememberedPointer = PointerHandlers.CONSUME;
                 composer.updateRememberedValue(rememberedPointer);
             }
-            UiModifier panelWithPointer = PointerInput.pointerInput(panelWithKeys, unit, (PointerInputEventHandler) rememberedPointer);
+            e32 panelWithPointer = PointerInput.pointerInput(panelWithKeys, unit, (PointerInputEventHandler) rememberedPointer);
             Object rememberedFocusChange = composer.rememberedValue();
             if (rememberedFocusChange == empty) {
                 rememberedFocusChange = new FocusChangeLambda(onFocusChange, (byte) 7);
                 composer.updateRememberedValue(rememberedFocusChange);
             }
-            UiModifier panelWithFocus = TrackGroupRow.onFocusChanged(panelWithPointer, (Fn1) rememberedFocusChange);
+            e32 panelWithFocus = TrackGroupRow.onFocusChanged(panelWithPointer, (Callable1) rememberedFocusChange);
             int confirmDirty = 0x70000 & dirty;
             int confirmChanged = confirmDirty == 131072 ? 1 : 0;
             Object rememberedConfirm = composer.rememberedValue();
@@ -1376,24 +1406,24 @@ public abstract class CloseableKt {
                 rememberedConfirm = new ClickLambda(onConfirm, (byte) 5);
                 composer.updateRememberedValue(rememberedConfirm);
             }
-            UiModifier column = Modifiers.paddingHV(UiFunctions.onPreviewKeyEvent(panelWithFocus, (Fn1) rememberedConfirm), Dimens.dp(4, composer), Dimens.dp(textDp, composer));
+            e32 column = Modifiers.paddingHV(UiFunctions.onPreviewKeyEvent(panelWithFocus, (Callable1) rememberedConfirm), Dimens.dp(4, composer), Dimens.dp(textDp, composer));
             VerticalArrangement top = UiFunctions.TOP;
-            HorizontalAlignment start = UiConstants.START;
-            ColumnPolicy columnPolicy = Columns.policy(top, start, composer, 0);
+            rl start = UiConstants.START;
+            ColumnMeasurePolicy columnPolicy = Columns.policy(top, start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocals();
-            UiModifier columnMaterialized = ComposeNodes.materialize(composer, column);
+            rh2 columnLocals = composer.currentLocals();
+            e32 columnMaterialized = ComposeNodes.materialize(composer, column);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeOps.set(setPolicy, composer, columnPolicy);
-            NodeOps.set(setLocals, composer, columnLocals);
+            NodeUpdates.set(setPolicy, composer, columnPolicy);
+            NodeUpdates.set(setLocals, composer, columnLocals);
             Builders.setCompositeHash(columnHash, composer, setHash, composer);
-            NodeOps.set(setModifier, composer, columnMaterialized);
-            UiModifier tabsGroup = Focus.group(Sizes.fillMaxWidth(emptyModifier, 1.0F));
+            NodeUpdates.set(setModifier, composer, columnMaterialized);
+            e32 tabsGroup = Focus.group(Sizes.fillMaxWidth(emptyModifier, 1.0F));
             int requestersDirty = dirty & 0x1c00;
             // The placement callback is rebuilt when the onPositioned slot reads changed,
             // focusRequesters changed, or the selected key changed.
@@ -1403,33 +1433,33 @@ public abstract class CloseableKt {
                 rememberedPositioned = new ScrollToSelected(onPositioned, selectedKey, focusRequesters, (byte) 0);
                 composer.updateRememberedValue(rememberedPositioned);
             }
-            UiModifier positioned = UiKit.focusable(LayoutCallbacks.onPlaced(tabsGroup, (Fn1) rememberedPositioned));
+            e32 positioned = UiKit.focusable(LayoutCallbacks.onPlaced(tabsGroup, (Callable1) rememberedPositioned));
             boolean restorerChanged = (dirty & 0x380) == 256 | ((requestersDirty == 2048 || composer.changedInstance(focusRequesters)) | composer.changedInstance(keys) | composer.changedInstance(coroutineScope));
             Object rememberedRestorer = composer.rememberedValue();
             if (restorerChanged || rememberedRestorer == empty) {
                 rememberedRestorer = new FocusRestorer(focusRequesters, keys, coroutineScope, listState, (byte) 1);
                 composer.updateRememberedValue(rememberedRestorer);
             }
-            UiModifier tabs = UiFunctions.focusGroupOf(UiFunctions.onKeyEvent(positioned, (Fn1) rememberedRestorer));
+            e32 tabs = UiFunctions.focusGroupOf(UiFunctions.onKeyEvent(positioned, (Callable1) rememberedRestorer));
             float tabSpacing = Dimens.dp(spacingDp, composer);
-            ColumnPolicy tabsPolicy = Columns.policy(new SpacedArrangement(tabSpacing, true, new Logger((byte) 7)), start, composer, 0);
+            ColumnMeasurePolicy tabsPolicy = Columns.policy(new VerticalArrangement(tabSpacing, true, new cg0((byte) 7)), start, composer, 0);
             int tabsHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap tabsLocals = composer.currentLocals();
-            UiModifier tabsMaterialized = ComposeNodes.materialize(composer, tabs);
+            rh2 tabsLocals = composer.currentLocals();
+            e32 tabsMaterialized = ComposeNodes.materialize(composer, tabs);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeOps.set(setPolicy, composer, tabsPolicy);
-            NodeOps.set(setLocals, composer, tabsLocals);
+            NodeUpdates.set(setPolicy, composer, tabsPolicy);
+            NodeUpdates.set(setLocals, composer, tabsLocals);
             Builders.setCompositeHash(tabsHash, composer, setHash, composer);
-            NodeOps.set(setModifier, composer, tabsMaterialized);
-            String allLabel = ResourceHelpers.string(R.string.sports_all_sports, composer);
+            NodeUpdates.set(setModifier, composer, tabsMaterialized);
+            String allLabel = StringResources.string(R.string.sports_all_sports, composer);
             boolean allSelected = selectedSport == null;
             format.getClass();
-            UiModifier allModifier = focusRequesters.modifierFor("all", 0);
+            e32 allModifier = focusRequesters.modifierFor("all", 0);
             // Shifting by 9 moves onSportFocused's slot (0xe000) to 0x1c00000 and onConfirm's slot
             // (0x70000) to 0xe000000. Those are the onFocused and onClick slots of sportTab. 0x36
             // fills the key and sport slots, since both are constants here.
@@ -1439,15 +1469,15 @@ public abstract class CloseableKt {
             float dividerEnd = Dimens.dp(textDp, composer);
             Boxes.box(0, composer,
                     Modifiers.background(StringUtils2.heightDp(1, composer, Sizes.fillMaxWidth(Modifiers.paddingAll4(emptyModifier, dividerStart, Dimens.dp(gapDp, composer), dividerEnd, Dimens.dp(6, composer)), 1.0F)),
-                    ColorValue.copyAlpha(0.08F, ColorValue.WHITE), Defaults.RECT_SHAPE));
-            String panelLabel = ResourceHelpers.string(R.string.sports_panel_label, composer);
-            TextStyleSpec labelStyle = Dimens.textStyle(textDp, 700, UiFunctions.colorOf(4285427310L), composer, 0);
+                    Color2.copyAlpha(0.08F, Color2.WHITE), Defaults.RECT_SHAPE));
+            String panelLabel = StringResources.string(R.string.sports_panel_label, composer);
+            TextAppearance labelStyle = Dimens.textStyle(textDp, 700, UiFunctions.colorOf(4285427310L), composer, 0);
             UiKit.text(panelLabel, Modifiers.paddingEdges(emptyModifier, Dimens.dp(10, composer), Dimens.dp(12, composer), 0.0F, Dimens.dp(gapDp, composer), 4), labelStyle, null, 0, false, 0, 0,
                     composer, 0, 1016);
             float listSpacing = Dimens.dp(spacingDp, composer);
-            SpacedArrangement listArrangement = new SpacedArrangement(listSpacing, true, new Logger((byte) 7));
-            PaddingSpec contentPadding = Modifiers.paddingValues(0.0F, 0.0F, Dimens.dp(30, composer), 7);
-            UiModifier listModifier = Focus.group(Sizes.fillMaxWidth(emptyModifier, 1.0F));
+            VerticalArrangement listArrangement = new VerticalArrangement(listSpacing, true, new cg0((byte) 7));
+            ye2 contentPadding = Modifiers.paddingValues(0.0F, 0.0F, Dimens.dp(30, composer), 7);
+            e32 listModifier = Focus.group(Sizes.fillMaxWidth(emptyModifier, 1.0F));
             // The list content is rebuilt when sports, selectedSport, format, isRemote,
             // onSportFocused, onConfirm or focusRequesters changed. 16384 and 131072 are the
             // "changed" values of the onSportFocused and onConfirm slots.
@@ -1461,18 +1491,18 @@ public abstract class CloseableKt {
             }
             // dirty >> 3 & 0x70 moves listState's slot (0x380) down to slot 1, which is
             // listState's position in the column call.
-            LazyLists.column(listModifier, listState, contentPadding, listArrangement, null, null, false, null, (Fn1) rememberedContent, composer, dirty >> 3 & 0x70, 488);
+            LazyLists.column(listModifier, listState, contentPadding, listArrangement, null, null, false, null, (Callable1) rememberedContent, composer, dirty >> 3 & 0x70, 488);
             Builders.endNodes(composer, true, true, true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        EventSubscriber scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SportsPanelRestart(sports, selectedSport, listState, focusRequesters, onSportFocused, onConfirm, onFocusChange, onPositioned, onBack, changed);
         }
     }
 
-    public static final void sportsRail(List sports, Integer selectedSport, Fn0 onOpen, UiComposer composer, int changed) {
+    public static final void sportsRail(List sports, Integer selectedSport, Task onOpen, Composer composer, int changed) {
         sports.getClass();
         onOpen.getClass();
         composer.startRestartGroup(-1651378344);
@@ -1496,35 +1526,35 @@ public abstract class CloseableKt {
             float startPadding = Dimens.dp(40, composer);
             float topPadding = Dimens.dp(112, composer);
             float bottomPadding = Dimens.dp(20, composer);
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            UiModifier rail = Sizes.fillMaxHeight(Sizes.width(Modifiers.paddingEdges(empty, startPadding, topPadding, 0.0F, bottomPadding, 4), Dimens.dp(92, composer)), 1.0F);
+            ModifierCompanion empty = ModifierCompanion.INSTANCE;
+            e32 rail = Sizes.fillMaxHeight(Sizes.width(Modifiers.paddingEdges(empty, startPadding, topPadding, 0.0F, bottomPadding, 4), Dimens.dp(92, composer)), 1.0F);
             int openChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            if (openChanged != 0 || remembered == ComposerDefaults.EMPTY) {
+            if (openChanged != 0 || remembered == ComposerCompanion.EMPTY) {
                 remembered = new PointerClickHandler(onOpen, (byte) 3);
                 composer.updateRememberedValue(remembered);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) remembered;
-            UiModifier railWithInput = Modifiers.paddingSymmetric(PointerInput.pointerInput(rail, UnitValue.INSTANCE, handler), 0.0F, Dimens.dp(14, composer), 1);
-            HorizontalAlignment center = UiConstants.CENTER_HORIZONTALLY;
+            e32 railWithInput = Modifiers.paddingSymmetric(PointerInput.pointerInput(rail, Unit.INSTANCE, handler), 0.0F, Dimens.dp(14, composer), 1);
+            rl center = UiConstants.CENTER_HORIZONTALLY;
             float spacing = Dimens.dp(4, composer);
-            ColumnPolicy policy = Columns.policy(new SpacedArrangement(spacing, true, new Logger((byte) 7)), center, composer, 48);
+            ColumnMeasurePolicy policy = Columns.policy(new VerticalArrangement(spacing, true, new cg0((byte) 7)), center, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
-            UiModifier materialized = ComposeNodes.materialize(composer, railWithInput);
+            rh2 locals = composer.currentLocals();
+            e32 materialized = ComposeNodes.materialize(composer, railWithInput);
             UiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ScreenState.CONSTRUCTOR);
+                composer.createNode(gh1.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            NodeOps.set(UiConstants.SET_POLICY, composer, policy);
-            NodeOps.set(UiConstants.SET_LOCALS, composer, locals);
+            NodeUpdates.set(UiConstants.SET_POLICY, composer, policy);
+            NodeUpdates.set(UiConstants.SET_LOCALS, composer, locals);
             Integer hashValue = hashCode;
-            NodeOps.set(UiConstants.SET_HASH, composer, hashValue);
-            NodeOps.applyHash(composer);
-            NodeOps.set(UiConstants.SET_MODIFIER, composer, materialized);
+            NodeUpdates.set(UiConstants.SET_HASH, composer, hashValue);
+            NodeUpdates.applyHash(composer);
+            NodeUpdates.set(UiConstants.SET_MODIFIER, composer, materialized);
             chip(selectedSport == null, ChipContents.ALL, composer, 48);
             Boxes.box(0, composer, Modifiers.background(StringUtils2.heightDp(1, composer, StringUtils2.widthDp(34, composer, Modifiers.paddingSymmetric(empty, 0.0F, Dimens.dp(10, composer), 1))), UiFunctions.argbColor(620756991), Defaults.RECT_SHAPE));
             composer.startReplaceGroup(393062934);
@@ -1550,7 +1580,7 @@ public abstract class CloseableKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        EventSubscriber scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new RestartLambda(sports, selectedSport, onOpen, changed, (byte) 14);
         }
@@ -1561,7 +1591,7 @@ public abstract class CloseableKt {
      * returns, so throw null is never reached and only ends the branch for the compiler.
      */
     public static Collection asMutableCollection(ArrayList list) {
-        if (list instanceof ReadOnlyMarker && !(list instanceof MutableCollectionMarker)) {
+        if (list instanceof KMappedMarker && !(list instanceof KMutableCollection)) {
             throwCastException(list, "kotlin.collections.MutableCollection");
             throw null;
         }
@@ -1569,7 +1599,7 @@ public abstract class CloseableKt {
     }
 
     public static Map asMutableMap(Object value) {
-        if (value instanceof ReadOnlyMarker && !(value instanceof MutableMapMarker)) {
+        if (value instanceof KMappedMarker && !(value instanceof KMutableMap)) {
             throwCastException(value, "kotlin.collections.MutableMap");
             throw null;
         }
@@ -1651,7 +1681,7 @@ public abstract class CloseableKt {
             if (startIndex <= endIndex) {
                 return;
             }
-            Logger.throwIllegalState(Builders.formatPair(startIndex, endIndex, "startIndex: ", " > endIndex: "));
+            cg0.throwIllegalState(Builders.formatPair(startIndex, endIndex, "startIndex: ", " > endIndex: "));
             return;
         }
         Log2.throwIndexOutOfBounds(StringUtils2.format3(startIndex, endIndex, "startIndex: ", ", endIndex: ", ", size: "), size);
@@ -1665,7 +1695,7 @@ public abstract class CloseableKt {
             if (from <= to) {
                 return;
             }
-            Logger.throwIllegalState(Builders.formatPair(from, to, "fromIndex: ", " > toIndex: "));
+            cg0.throwIllegalState(Builders.formatPair(from, to, "fromIndex: ", " > toIndex: "));
             return;
         }
         Log2.throwIndexOutOfBounds(StringUtils2.format3(from, to, "fromIndex: ", ", toIndex: ", ", size: "), size);
@@ -1757,8 +1787,8 @@ public abstract class CloseableKt {
      * Streams that are already a StateStream or DistinctStream are returned unchanged, so wrappers
      * never stack.
      */
-    public static final ValueStream ensureDistinct(ValueStream stream) {
-        if (stream instanceof StateStream) {
+    public static final Flow ensureDistinct(Flow stream) {
+        if (stream instanceof MutableStateFlow) {
             return stream;
         }
         if (stream instanceof DistinctStream) {
@@ -1783,14 +1813,14 @@ public abstract class CloseableKt {
         synchronized (viewModelLock) {
             scope = (CloseableScope) viewModel.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (scope == null) {
-                ContextElement context = EmptyContext.INSTANCE;
+                CoroutineContext context = EmptyContext.INSTANCE;
                 try {
-                    Dispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
                     context = MainLoader.MAIN.immediate;
-                } catch (MissingMainException | IllegalStateException e) {
+                } catch (NotImplementedError | IllegalStateException e) {
                     // No main dispatcher available; keep the empty context.
                 }
-                scope = new CloseableScope(context.plus(NodeOps.supervisorJob()));
+                scope = new CloseableScope(context.plus(NodeUpdates.supervisorJob()));
                 viewModel.addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
             }
         }
@@ -1805,7 +1835,7 @@ public abstract class CloseableKt {
     public void writeEach(Database sqliteDatabase, Iterable list) {
         sqliteDatabase.getClass();
         if (list == null) return;
-        DbStatement stmt = sqliteDatabase.prepare(this.getTableName());
+        Statement stmt = sqliteDatabase.prepare(this.getTableName());
         try {
             for (Object obj : list) {
                 if (obj != null) {
@@ -1831,7 +1861,7 @@ public abstract class CloseableKt {
      * writeEach.
      */
     public void writeOne(Database sqliteDatabase, Object obj) {
-        DbStatement stmt = sqliteDatabase.prepare(this.getTableName());
+        Statement stmt = sqliteDatabase.prepare(this.getTableName());
         try {
             this.bindValue(stmt, obj);
             stmt.step();
@@ -1851,7 +1881,7 @@ public abstract class CloseableKt {
 
     public abstract int alignOffset(int size, int extent, DirectionContext context, PlacedItem item, int position);
 
-    public abstract void bindValue(DbStatement statement, Object value);
+    public abstract void bindValue(Statement statement, Object value);
 
     public abstract String getTableName();
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Sink for actions; emit may return a suspension marker instead of a result.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasureResult;
 
 import java.util.List;
 
@@ -17,7 +18,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, IntrinsicMeasur
 
     // Height needed by the children: fixed children summed, weighted children scaled by their largest unit size
     @Override
-    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int width) {
+    public final int maxIntrinsicHeight(MeasureScope scope, List measurables, int width) {
         int spacing = scope.roundToPx(this.verticalArrangement.getSpacing());
         // An empty list gives 0 with no spacing. Otherwise n children add n - 1 gaps, so 3
         // children with spacing 8 add 16.
@@ -50,7 +51,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, IntrinsicMeasur
 
     // Widest child, weighted children receiving their share of the height left by the fixed ones
     @Override
-    public final int b(IntrinsicMeasureScope scope, List measurables, int height) {
+    public final int b(MeasureScope scope, List measurables, int height) {
         int spacing = scope.roundToPx(this.verticalArrangement.getSpacing());
         if (measurables.isEmpty()) {
             return 0;
@@ -138,7 +139,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, IntrinsicMeasur
         ColumnPlacementBlock placementBlock = new ColumnPlacementBlock(placeables, this, crossAxisLayoutSize, beforeCrossAxisAlignmentLine, measureScope, mainAxisPositions);
         // The cross-axis size is passed before the main-axis size, the reverse of this method's
         // parameter order.
-        return measureScope.layout(crossAxisLayoutSize, mainAxisLayoutSize, EmptyMap.INSTANCE, placementBlock);
+        return measureScope.layout(crossAxisLayoutSize, mainAxisLayoutSize, fi0.INSTANCE, placementBlock);
     }
 
     @Override
@@ -153,7 +154,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, IntrinsicMeasur
      * Same sums as maxIntrinsicHeight, using each child's minimum intrinsic height.
      */
     @Override
-    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int width) {
+    public final int minIntrinsicHeight(MeasureScope scope, List measurables, int width) {
         int spacing = scope.roundToPx(this.verticalArrangement.getSpacing());
         if (measurables.isEmpty()) {
             return 0;
@@ -191,7 +192,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, IntrinsicMeasur
      * Same steps as b, but each child's cross-axis size comes from T instead of c0.
      */
     @Override
-    public final int j(IntrinsicMeasureScope scope, List measurables, int height) {
+    public final int j(MeasureScope scope, List measurables, int height) {
         int spacing = scope.roundToPx(this.verticalArrangement.getSpacing());
         if (measurables.isEmpty()) {
             return 0;

@@ -5,11 +5,11 @@ public interface Combinable {
 
     default Combinable then(Combinable combinable) {
         // Combining with b32.b returns this unchanged, so no dw is created.
-        if (combinable == b32.b) {
+        if (combinable == ModifierCompanion.b) {
             return this;
         }
         return new dw(this, combinable);
     }
 
-    boolean matches(eu0 matcher);
+    boolean matches(Callable1 matcher);
 }

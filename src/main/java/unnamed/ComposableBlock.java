@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * kind picks the body. In kinds 0 and 1, index is an item position; in the default kind, it
  * carries changed flags.
  */
-public final class ComposableBlock implements Function2 {
+public final class ComposableBlock implements su0 {
     public final byte kind;
     public final Object captured;
     public final int index;
@@ -18,7 +19,7 @@ public final class ComposableBlock implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int index = this.index;
         Object captured = this.captured;
         switch (kind) {
@@ -26,7 +27,7 @@ public final class ComposableBlock implements Function2 {
                 ListItemGroup listItemGroup = (ListItemGroup) captured;
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (com.veltano.app.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // Finds the interval holding index and passes the position relative to its
                     // start. For example, an interval starting at 10 and an index of 12 give 2.
                     Window2 interval = listItemGroup.b.c.c(index);
@@ -40,7 +41,7 @@ public final class ComposableBlock implements Function2 {
                 ListSlotHolder listSlotHolder = (ListSlotHolder) captured;
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (com.veltano.app.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // Same lookup as kind 0, but it passes the holder's scope and changed flags of
                     // 0.
                     Window2 interval = listSlotHolder.b.b.c(index);
@@ -51,7 +52,7 @@ public final class ComposableBlock implements Function2 {
                 return unit;
             }
             default: {
-                Attempt attempt = (Attempt) captured;
+                androidx.compose.ui.focus.FocusRequester attempt = (androidx.compose.ui.focus.FocusRequester) captured;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Passes index with its low bit set as the changed flags for renderToolbar.

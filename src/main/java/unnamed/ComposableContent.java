@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.veltano.app.R;
 
@@ -21,7 +22,7 @@ public final class ComposableContent implements ComposeFunction {
   /**
    * Kind 1 holds the about step of the setup.
    */
-  public ComposableContent(Attempt res, MutableState ownerState, MutableState deviceState, boolean value, SubmitCallback extra) {
+  public ComposableContent(androidx.compose.ui.focus.FocusRequester res, MutableState ownerState, MutableState deviceState, boolean value, SubmitCallback extra) {
     this.kind = (byte) 1;
     this.content = res;
     this.ownerState = ownerState;
@@ -33,7 +34,7 @@ public final class ComposableContent implements ComposeFunction {
   /**
    * Kind 0 holds the channels section.
    */
-  public ComposableContent(LiveTvViewModel viewModel, boolean value, MutableState ownerState, MutableState deviceState, ChangeTracker res) {
+  public ComposableContent(LiveTvViewModel viewModel, boolean value, MutableState ownerState, MutableState deviceState, lf2 res) {
     this.kind = (byte) 0;
     this.content = viewModel;
     this.enabled = value;
@@ -47,7 +48,7 @@ public final class ComposableContent implements ComposeFunction {
     byte b = kind;
 
     Unit unit = Unit.INSTANCE;
-    EmptyMarker emptyValue = Empties.empty;
+    wb emptyValue = Empties.empty;
 
     Object extra = this.extra;
     Object obj = this.content;
@@ -55,7 +56,7 @@ public final class ComposableContent implements ComposeFunction {
       case 0:
         {
           LiveTvViewModel viewModel = (LiveTvViewModel) obj;
-          ChangeTracker changeTracker = (ChangeTracker) extra;
+          lf2 changeTracker = (lf2) extra;
           SectionScope scope = (SectionScope) content;
           Composer composer2 = (Composer) composer;
           int flags = (Integer) changed;
@@ -80,7 +81,7 @@ public final class ComposableContent implements ComposeFunction {
               composer2.updateRememberedValue(onClick);
             }
 
-            Task task = (Task) (FunctionReferenceBase) onClick;
+            Task task = (Task) (MethodReference) onClick;
 
             Object onDismiss = composer2.rememberedValue();
             if (onDismiss == emptyValue) {
@@ -97,9 +98,9 @@ public final class ComposableContent implements ComposeFunction {
         }
       default:
         {
-          Attempt attempt = (Attempt) obj;
+          androidx.compose.ui.focus.FocusRequester attempt = (androidx.compose.ui.focus.FocusRequester) obj;
           SubmitCallback submitCallback = (SubmitCallback) extra;
-          BoxScope boxScope = (BoxScope) content;
+          ao boxScope = (ao) content;
           Composer composer3 = (Composer) composer;
           int flags3 = (Integer) changed;
           Integer spacing = 16;
@@ -115,9 +116,9 @@ public final class ComposableContent implements ComposeFunction {
           if (composer3.shouldExecute(flags3 & 1, (flags3 & 0x13) != 18)) {
             ContentComponents.AppWordmark(190, OnboardingScreens.sizeModifier(140, 52, composer3, 438), composer3, 6, 0);
 
-            List stepLabels = AppUtils.listOf(new String[]{ComposeResources.stringResource(R.string.step_about, composer3), ComposeResources.stringResource(R.string.step_your_playlist, composer3)});
+            List stepLabels = AppUtils.listOf(new String[]{StringResources.stringResource(R.string.step_about, composer3), StringResources.stringResource(R.string.step_your_playlist, composer3)});
 
-            Alignment alignTopEnd = AppSupport.alignTopEnd;
+            BoxAlignment alignTopEnd = AppSupport.alignTopEnd;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Combinable applied = boxScope.align(modifierCompanion, alignTopEnd);
 
@@ -128,7 +129,7 @@ public final class ComposableContent implements ComposeFunction {
 
             ColumnMeasurePolicy measurePolicy = RowMeasure.measurePolicy(UiDefaults.spacing, AppSupport.centerHorizontally, composer3, 0);
             int keyHash = Long.hashCode(composer3.key);
-            LocalScope localScope = composer3.getLocalScope();
+            rh2 localScope = composer3.getLocalScope();
             Combinable materialized = ModifierUtils.materialize(composer3, durationModifier);
             Compositions.instance.getClass();
 
@@ -136,7 +137,7 @@ public final class ComposableContent implements ComposeFunction {
             composer3.startReplaceableGroup();
             // A new node is created only while inserting; otherwise the existing node is reused.
             if (composer3.inserting) {
-              composer3.createNode(ScreenState.CONSTRUCTOR);
+              composer3.createNode(gh1.CONSTRUCTOR);
             } else {
               composer3.useNode();
             }
@@ -147,19 +148,19 @@ public final class ComposableContent implements ComposeFunction {
             NodeUpdater.endNode(composer3);
             NodeUpdater.set(AppSupport.setModifier, composer3, materialized);
 
-            PlayerUiUtils.ShowText(ComposeResources.stringResource(R.string.about_title, composer3), null, ComposeStyles.textStyle(68, 800, 0L, composer3, 4), null, 0, false, 0, 0,
+            PlayerUiUtils.ShowText(StringResources.stringResource(R.string.about_title, composer3), null, ComposeStyles.textStyle(68, 800, 0L, composer3, 4), null, 0, false, 0, 0,
                 composer3, 0, 1018);
 
-            String message = ComposeResources.stringResource(R.string.about_sub, composer3);
-            TextStyle bodyLarge = ComposeStyles.textStyle(24, 500, UiDefaults.color(4291085508L), composer3, 0);
+            String message = StringResources.stringResource(R.string.about_sub, composer3);
+            TextAppearance bodyLarge = ComposeStyles.textStyle(24, 500, UiDefaults.color(4291085508L), composer3, 0);
             PlayerUiUtils.ShowText(message, DelayUtil.paddingEachDefault(modifierCompanion, 0.0F, ComposeStyles.dp(spacing, composer3), 0.0F, 0.0F, 13), bodyLarge, null, 0, false, 0, 0,
                 composer3, 0, 1016);
 
             Spacers.spacer(composer3, ModifierFactory.height(modifierCompanion, ComposeStyles.dp(48, composer3)));
 
-            String ownerLabel = ComposeResources.stringResource(R.string.about_owner, composer3);
+            String ownerLabel = StringResources.stringResource(R.string.about_owner, composer3);
             String ownerValue = (String) ownerState.getValue();
-            String ownerHint = ComposeResources.stringResource(R.string.about_owner_hint, composer3);
+            String ownerHint = StringResources.stringResource(R.string.about_owner_hint, composer3);
             // Shows the trimmed length against the limit; "  Ann " with a limit of 20 shows
             // "3/20".
             String ownerCount = StringHelpers.trim((String) ownerState.getValue()).toString().length() + "/" + Validator.ownerMaxLength();
@@ -178,9 +179,9 @@ public final class ComposableContent implements ComposeFunction {
 
             Spacers.spacer(composer3, ModifierFactory.height(modifierCompanion, ComposeStyles.dp(spacing, composer3)));
 
-            String deviceLabel = ComposeResources.stringResource(R.string.about_device, composer3);
+            String deviceLabel = StringResources.stringResource(R.string.about_device, composer3);
             String deviceValue = (String) deviceState.getValue();
-            String deviceHint = ComposeResources.stringResource(R.string.about_device_hint, composer3);
+            String deviceHint = StringResources.stringResource(R.string.about_device_hint, composer3);
             String deviceCount = StringHelpers.trim((String) deviceState.getValue()).toString().length() + "/" + Validator.deviceMaxLength();
             boolean deviceMaxReached = StringHelpers.trim((String) deviceState.getValue()).toString().length() >= Validator.deviceMaxLength();
             Combinable deviceModifier = ModifierFactory.weight(modifierCompanion, 1.0F);
@@ -193,12 +194,12 @@ public final class ComposableContent implements ComposeFunction {
             StateFlowFactory.LabeledTextField(deviceLabel, deviceValue, (ResultMapper) deviceListener, deviceModifier, deviceHint, false, 0, 0, 0, null, deviceCount, deviceMaxReached, composer3, 3072, 992);
 
             // The rules text is formatted with both length limits, owner first.
-            String rules = ComposeResources.stringResource(R.string.about_rules, new Object[]{Validator.ownerMaxLength(), Validator.deviceMaxLength()}, composer3);
-            TextStyle bodySmall = ComposeStyles.textStyle(17, 500, UiDefaults.color(4287598479L), composer3, 0);
+            String rules = StringResources.stringResource(R.string.about_rules, new Object[]{Validator.ownerMaxLength(), Validator.deviceMaxLength()}, composer3);
+            TextAppearance bodySmall = ComposeStyles.textStyle(17, 500, UiDefaults.color(4287598479L), composer3, 0);
             PlayerUiUtils.ShowText(rules, DelayUtil.paddingEachDefault(modifierCompanion, 0.0F, ComposeStyles.dp(14, composer3), 0.0F, 0.0F, 13), bodySmall, null, 0, false, 0, 0,
                 composer3, 0, 1016);
 
-            String continueLabel = ComposeResources.stringResource(R.string.about_continue, composer3);
+            String continueLabel = StringResources.stringResource(R.string.about_continue, composer3);
             Combinable continueModifier = DelayUtil.paddingEachDefault(modifierCompanion, 0.0F, ComposeStyles.dp(32, composer3), 0.0F, 0.0F, 13);
             boolean enabled = this.enabled;
             // The non-short-circuit | makes all four changed() calls run on every pass.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.veltano.app.GiuApp;
 import com.veltano.app.R;
@@ -18,7 +19,7 @@ public final class ComposeBlock implements su0 {
      * Fields are stored out of parameter order (density in first, state in second, content in
      * third) because case 4 reads them back that way.
      */
-    public ComposeBlock(nx content, ua0 density, lf2 state) {
+    public ComposeBlock(ContentSlot content, ua0 density, lf2 state) {
         variant = 4;
         this.third = content;
         this.first = density;
@@ -28,10 +29,10 @@ public final class ComposeBlock implements su0 {
     @Override
     public final Object g(Object p1, Object p2) {
         byte variant = this.variant;
-        b32 baseModifier = b32.b;
-        kz nodeFactory = gh1.c0;
-        wb emptyMarker = ry.a;
-        v24 unit = v24.a;
+        ModifierCompanion baseModifier = ModifierCompanion.b;
+        NodeFactories nodeFactory = gh1.c0;
+        wb emptyMarker = ComposerCompanion.a;
+        Object unit = v24.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -39,14 +40,14 @@ public final class ComposeBlock implements su0 {
             case 0:
                 {
                     e32 modifier = (e32) first;
-                    i62 state = (i62) second;
-                    nx content = (nx) third;
-                    lv0 composer = (lv0) p1;
+                    MutableState state = (MutableState) second;
+                    ContentSlot content = (ContentSlot) third;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     // The body runs only when this test passes; otherwise composer.U() runs and
                     // nothing is emitted. The second argument is false exactly when the low two
                     // bits equal 2; for example, changed = 6 gives 6 & 3 = 2.
-                    if (com.veltano.app.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         Object remembered = composer.O();
                         // A new ab is built only when the value read back is the empty marker, and
                         // it is then stored with k0, so later passes reuse the stored instance.
@@ -54,8 +55,8 @@ public final class ComposeBlock implements su0 {
                             remembered = new ab(state, (byte) 0);
                             composer.k0(remembered);
                         }
-                        e32 boxModifier = n00.X(modifier, (eu0) remembered);
-                        nz1 measurePolicy = nn.c(y4.k, true);
+                        e32 boxModifier = n00.X(modifier, (Callable1) remembered);
+                        nz1 measurePolicy = nn.c(SplitsCleaner.k, true);
                         int hashCode = Long.hashCode(composer.T);
                         rh2 localMap = composer.l();
                         e32 materialized = n00.W(composer, boxModifier);
@@ -71,12 +72,12 @@ public final class ComposeBlock implements su0 {
                         // These setters run in a fixed order between opening and closing the node,
                         // with x01.z between the hash and the modifier. The hash is boxed because
                         // the setter takes an Object.
-                        x01.B(y4.J, composer, measurePolicy);
-                        x01.B(y4.I, composer, localMap);
+                        x01.B(SplitsCleaner.J, composer, measurePolicy);
+                        x01.B(SplitsCleaner.I, composer, localMap);
                         Integer boxedHash = hashCode;
-                        x01.B(y4.K, composer, boxedHash);
+                        x01.B(SplitsCleaner.K, composer, boxedHash);
                         x01.z(composer);
-                        x01.B(y4.H, composer, materialized);
+                        x01.B(SplitsCleaner.H, composer, materialized);
                         content.g(composer, 0);
                         composer.p(true);
                     } else {
@@ -88,8 +89,8 @@ public final class ComposeBlock implements su0 {
                 {
                     e32 modifier = (e32) first;
                     z4 value = (z4) second;
-                    nx content = (nx) third;
-                    lv0 composer = (lv0) p1;
+                    ContentSlot content = (ContentSlot) third;
+                    Composer composer = (Composer) p1;
                     // Delegating cases like this one ignore p2. They forward the three fields and
                     // the composer, plus a fixed value passed through lx0.v0.
                     y14.b(modifier, value, content, composer, lx0.v0(3073));
@@ -99,8 +100,8 @@ public final class ComposeBlock implements su0 {
                 {
                     se2 receiver = (se2) first;
                     k32 value = (k32) second;
-                    nx content = (nx) third;
-                    lv0 composer = (lv0) p1;
+                    ContentSlot content = (ContentSlot) third;
+                    Composer composer = (Composer) p1;
                     mz.a(receiver, value, content, composer, lx0.v0(1));
                     return unit;
                 }
@@ -108,19 +109,19 @@ public final class ComposeBlock implements su0 {
                 {
                     e32 modifier = (e32) first;
                     tp3 value = (tp3) second;
-                    nx content = (nx) third;
-                    lv0 composer = (lv0) p1;
+                    ContentSlot content = (ContentSlot) third;
+                    Composer composer = (Composer) p1;
                     ss.m(modifier, value, content, composer, lx0.v0(385));
                     return unit;
                 }
             case 4:
                 {
-                    nx content = (nx) third;
+                    ContentSlot content = (ContentSlot) third;
                     ua0 density = (ua0) first;
                     lf2 state = (lf2) second;
-                    lv0 composer = (lv0) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    if (com.veltano.app.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         content.f(ma3.l(baseModifier, density.B0(state.h())), composer, 48);
                     } else {
                         composer.U();
@@ -132,25 +133,25 @@ public final class ComposeBlock implements su0 {
                     e32 modifier = (e32) first;
                     String text = (String) second;
                     ef1 value = (ef1) third;
-                    lv0 composer = (lv0) p1;
+                    Composer composer = (Composer) p1;
                     ry0.l(modifier, text, value, composer, lx0.v0(1));
                     return unit;
                 }
             case 6:
                 {
                     cm1 value = (cm1) first;
-                    lm1 other = (lm1) second;
-                    cu0 action = (cu0) third;
-                    lv0 composer = (lv0) p1;
+                    LifecycleOwner other = (LifecycleOwner) second;
+                    Task action = (Task) third;
+                    Composer composer = (Composer) p1;
                     wx0.d(value, other, action, composer, lx0.v0(7));
                     return unit;
                 }
             case 7:
                 {
                     mj0 value = (mj0) first;
-                    cu0 action = (cu0) second;
-                    eu0 callback = (eu0) third;
-                    lv0 composer = (lv0) p1;
+                    Task action = (Task) second;
+                    Callable1 callback = (Callable1) third;
+                    Composer composer = (Composer) p1;
                     yx2.i(value, action, callback, composer, lx0.v0(433));
                     return unit;
                 }
@@ -195,18 +196,18 @@ public final class ComposeBlock implements su0 {
             case 10:
                 {
                     od2 value = (od2) first;
-                    cu0 action = (cu0) second;
-                    eu0 callback = (eu0) third;
-                    lv0 composer = (lv0) p1;
+                    Task action = (Task) second;
+                    Callable1 callback = (Callable1) third;
+                    Composer composer = (Composer) p1;
                     l83.b(value, action, callback, composer, lx0.v0(49));
                     return unit;
                 }
             case 11:
                 {
                     String text = (String) first;
-                    cu0 action = (cu0) second;
-                    cu0 otherAction = (cu0) third;
-                    lv0 composer = (lv0) p1;
+                    Task action = (Task) second;
+                    Task otherAction = (Task) third;
+                    Composer composer = (Composer) p1;
                     // The argument order differs from the other delegates: the lx0.v0 value comes
                     // first and the text last.
                     l83.c(lx0.v0(49), action, otherAction, composer, text);
@@ -217,16 +218,16 @@ public final class ComposeBlock implements su0 {
                     String titolo = (String) first;
                     String descrizione = (String) second;
                     String step = (String) third;
-                    lv0 composer = (lv0) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     // 20 is used both for the step text and, through fy0.d, for the gap above the
                     // title.
                     Integer size20 = 20;
-                    if (com.veltano.app.R(changed & 1, (changed & 3) != 2)) {
-                        wv columnPolicy = vv.a(ss.d, y4.w, composer, 0);
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
+                        ColumnMeasurePolicy columnPolicy = vv.a(ss.d, SplitsCleaner.w, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         rh2 localMap = composer.l();
-                        b32 modifier = b32.b;
+                        ModifierCompanion modifier = ModifierCompanion.b;
                         e32 materialized = n00.W(composer, modifier);
                         composer.d0();
                         if (composer.S) {
@@ -234,21 +235,21 @@ public final class ComposeBlock implements su0 {
                         } else {
                             composer.n0();
                         }
-                        t3 setMeasurePolicy = y4.J;
+                        t3 setMeasurePolicy = SplitsCleaner.J;
                         x01.B(setMeasurePolicy, composer, columnPolicy);
-                        t3 setLocalMap = y4.I;
+                        t3 setLocalMap = SplitsCleaner.I;
                         x01.B(setLocalMap, composer, localMap);
                         Integer boxedHash = hashCode;
-                        t3 setHash = y4.K;
+                        t3 setHash = SplitsCleaner.K;
                         x01.B(setHash, composer, boxedHash);
                         x01.z(composer);
-                        t3 setModifier = y4.H;
+                        t3 setModifier = SplitsCleaner.H;
                         e32 badgeModifier = u41.j(16, composer,
                                 ma3.j(modifier, u41.b(composer, materialized, setModifier, 56, composer)),
-                                kv.c(0.16F, uw0.b));
+                                Color2.c(0.16F, uw0.b));
                         // This box holds only the step text and sits inside the column opened
                         // above.
-                        nz1 boxPolicy = nn.c(y4.o, false);
+                        nz1 boxPolicy = nn.c(SplitsCleaner.o, false);
                         int hashCode1 = Long.hashCode(composer.T);
                         rh2 localMap1 = composer.l();
                         e32 materialized1 = n00.W(composer, badgeModifier);
@@ -266,10 +267,10 @@ public final class ComposeBlock implements su0 {
                         // This closes the step box, so the title and description below go into the
                         // column.
                         composer.p(true);
-                        cr3 titleStyle = fy0.e(24, 800, 0L, composer, 4);
+                        TextAppearance titleStyle = fy0.e(24, 800, 0L, composer, 4);
                         dk.c(titolo, bd1.h0(modifier, 0.0F, fy0.d(size20, composer), 0.0F, 0.0F, 13), titleStyle, null, 0,
                                 false, 0, 0, composer, 0, 1016);
-                        cr3 descriptionStyle = fy0.e(18, 500, ss.j(4289243304L), composer, 0);
+                        TextAppearance descriptionStyle = fy0.e(18, 500, ss.j(4289243304L), composer, 0);
                         dk.c(descrizione, bd1.h0(modifier, 0.0F, fy0.d(8, composer), 0.0F, 0.0F, 13), descriptionStyle,
                                 null, 0, false, 0, 0, composer, 0, 1016);
                         // This closes the column opened at the start of this case.
@@ -284,7 +285,7 @@ public final class ComposeBlock implements su0 {
                     String text = (String) first;
                     String otherText = (String) second;
                     su0 content = (su0) third;
-                    lv0 composer = (lv0) p1;
+                    Composer composer = (Composer) p1;
                     u83.a(text, otherText, content, composer, lx0.v0(1));
                     return unit;
                 }
@@ -292,20 +293,20 @@ public final class ComposeBlock implements su0 {
                 {
                     List list = (List) first;
                     Integer selected = (Integer) second;
-                    cu0 action = (cu0) third;
-                    lv0 composer = (lv0) p1;
+                    Task action = (Task) third;
+                    Composer composer = (Composer) p1;
                     y14.j(list, selected, action, composer, lx0.v0(1));
                     return unit;
                 }
             case 15:
                 {
                     vg3 value = (vg3) first;
-                    cu0 action = (cu0) second;
-                    eu0 callback = (eu0) third;
-                    lv0 composer = (lv0) p1;
+                    Task action = (Task) second;
+                    Callable1 callback = (Callable1) third;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     Integer size16 = 16;
-                    if (com.veltano.app.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         float startPad = fy0.d(size16, composer);
                         float endPad = fy0.d(64, composer);
                         float topPad = fy0.d(size16, composer);
@@ -314,7 +315,7 @@ public final class ComposeBlock implements su0 {
                         // order.
                         ye2 padding = new ye2(startPad, topPad, endPad, bottomPad);
                         float gap = fy0.d(22, composer);
-                        ve spacing = new ve(gap, true, new cg0((byte) 7));
+                        VerticalArrangement spacing = new VerticalArrangement(gap, true, new cg0((byte) 7));
                         e32 modifier = ss.L(dk.M(baseModifier));
                         // The non-short-circuit | makes all three checks run on every pass; with
                         // || a true first check would skip the later ones.
@@ -324,7 +325,7 @@ public final class ComposeBlock implements su0 {
                             remembered = new nb(value, action, callback, (byte) 21);
                             composer.k0(remembered);
                         }
-                        qz0.b(modifier, null, padding, spacing, null, null, false, null, (eu0) remembered, composer, 0, 490);
+                        qz0.b(modifier, null, padding, spacing, null, null, false, null, (Callable1) remembered, composer, 0, 490);
                     } else {
                         composer.U();
                     }
@@ -337,16 +338,16 @@ public final class ComposeBlock implements su0 {
                     un3 value = (un3) second;
                     String text = (String) third;
                     e32 modifier = (e32) first;
-                    lv0 composer = (lv0) p1;
+                    Composer composer = (Composer) p1;
                     qg3.v(value, text, modifier, composer, lx0.v0(9));
                     return unit;
                 }
             case 17:
                 {
                     lu1 viewModel = (lu1) first;
-                    eu0 callback = (eu0) second;
+                    Callable1 callback = (Callable1) second;
                     xh1 value = (xh1) third;
-                    lv0 composer = (lv0) p1;
+                    Composer composer = (Composer) p1;
                     lh.f(viewModel, callback, value, composer, lx0.v0(9));
                     return unit;
                 }
@@ -354,8 +355,8 @@ public final class ComposeBlock implements su0 {
                 {
                     lu1 viewModel = (lu1) first;
                     ro1 value = (ro1) second;
-                    cu0 action = (cu0) third;
-                    lv0 composer = (lv0) p1;
+                    Task action = (Task) third;
+                    Composer composer = (Composer) p1;
                     lh.d(viewModel, value, action, composer, lx0.v0(73));
                     return unit;
                 }
@@ -364,7 +365,7 @@ public final class ComposeBlock implements su0 {
                     String text = (String) second;
                     String otherText = (String) third;
                     e32 modifier = (e32) first;
-                    lv0 composer = (lv0) p1;
+                    Composer composer = (Composer) p1;
                     ss.n(text, otherText, modifier, composer, lx0.v0(1));
                     return unit;
                 }
@@ -372,32 +373,32 @@ public final class ComposeBlock implements su0 {
                 {
                     u94 value = (u94) first;
                     sa4 other = (sa4) second;
-                    cu0 action = (cu0) third;
-                    lv0 composer = (lv0) p1;
+                    Task action = (Task) third;
+                    Composer composer = (Composer) p1;
                     cd1.k(value, other, action, composer, lx0.v0(9));
                     return unit;
                 }
             case 21:
                 {
                     // numeric keypad, followed by the server label and the change button
-                    t3 setModifier = y4.H;
-                    t3 setHash = y4.K;
-                    t3 setLocalMap = y4.I;
-                    t3 setMeasurePolicy = y4.J;
+                    t3 setModifier = SplitsCleaner.H;
+                    t3 setHash = SplitsCleaner.K;
+                    t3 setLocalMap = SplitsCleaner.I;
+                    t3 setMeasurePolicy = SplitsCleaner.J;
                     y83 viewModel = (y83) first;
-                    i62 state = (i62) second;
-                    yq0 focusRequester = (yq0) third;
-                    lv0 composer = (lv0) p1;
+                    MutableState state = (MutableState) second;
+                    androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) third;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    sl rowAlignment = y4.t;
-                    rl columnAlignment = y4.w;
-                    te arrangement = ss.d;
+                    sl rowAlignment = SplitsCleaner.t;
+                    rl columnAlignment = SplitsCleaner.w;
+                    VerticalArrangement arrangement = ss.d;
                     Integer keySpacing = 14;
-                    if (com.veltano.app.R(changed & 1, (changed & 3) != 2)) {
-                        wv columnPolicy = vv.a(arrangement, columnAlignment, composer, 0);
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
+                        ColumnMeasurePolicy columnPolicy = vv.a(arrangement, columnAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         rh2 localMap = composer.l();
-                        b32 modifier = b32.b;
+                        ModifierCompanion modifier = ModifierCompanion.b;
                         e32 materialized = n00.W(composer, modifier);
                         composer.d0();
                         if (composer.S) {
@@ -413,7 +414,7 @@ public final class ComposeBlock implements su0 {
                         // and OK is built separately after the loop.
                         Iterable rows = lh.X(new String[]{"123", "456", "789"});
                         float rowGap = fy0.d(keySpacing, composer);
-                        wv keypadPolicy = vv.a(new ve(rowGap, true, new cg0((byte) 7)), columnAlignment, composer, 0);
+                        ColumnMeasurePolicy keypadPolicy = vv.a(new VerticalArrangement(rowGap, true, new cg0((byte) 7)), columnAlignment, composer, 0);
                         int hashCode1 = Long.hashCode(composer.T);
                         rh2 localMap1 = composer.l();
                         e32 materialized1 = n00.W(composer, modifier);
@@ -440,7 +441,7 @@ public final class ComposeBlock implements su0 {
                             }
                             String digits = (String) row;
                             float keyGap = fy0.d(keySpacing, composer);
-                            vy2 rowPolicy = ty2.a(new ve(keyGap, true, new cg0((byte) 7)), rowAlignment, composer, 0);
+                            vy2 rowPolicy = ty2.a(new VerticalArrangement(keyGap, true, new cg0((byte) 7)), rowAlignment, composer, 0);
                             int hashCode2 = Long.hashCode(composer.T);
                             rh2 localMap2 = composer.l();
                             e32 materialized2 = n00.W(composer, modifier);
@@ -482,7 +483,7 @@ public final class ComposeBlock implements su0 {
                                     remembered = new u74(digit, state, viewModel);
                                     composer.k0(remembered);
                                 }
-                                cu0 onClick = (cu0) remembered;
+                                Task onClick = (Task) remembered;
                                 e32 weight = new xh1(1.0F, true);
                                 e32 keyModifier;
                                 // the centre key of the keypad receives the focus requester
@@ -504,7 +505,7 @@ public final class ComposeBlock implements su0 {
                         }
                         composer.p(false);
                         float lastRowGap = fy0.d(keySpacing, composer);
-                        vy2 lastRowPolicy = ty2.a(new ve(lastRowGap, true, new cg0((byte) 7)), rowAlignment, composer, 0);
+                        vy2 lastRowPolicy = ty2.a(new VerticalArrangement(lastRowGap, true, new cg0((byte) 7)), rowAlignment, composer, 0);
                         int hashCode2 = Long.hashCode(composer.T);
                         rh2 localMap2 = composer.l();
                         e32 materialized2 = n00.W(composer, modifier);
@@ -524,8 +525,8 @@ public final class ComposeBlock implements su0 {
                             backspace = new up1(viewModel, state);
                             composer.k0(backspace);
                         }
-                        cu0 onBackspace = (cu0) backspace;
-                        xy2 rowScope = xy2.a;
+                        Task onBackspace = (Task) backspace;
+                        wy2 rowScope = wy2.a;
                         hy0.b("\u232b", onBackspace, rowScope.a(1.0F, true), true, false, composer, 3078, 16);
                         boolean zeroChanged = composer.h(viewModel) | composer.f(state);
                         Object zero = composer.O();
@@ -535,14 +536,14 @@ public final class ComposeBlock implements su0 {
                             zero = new v74(viewModel, state, (byte) 0);
                             composer.k0(zero);
                         }
-                        hy0.b("0", (cu0) zero, rowScope.a(1.0F, true), false, false, composer, 0, 24);
+                        hy0.b("0", (Task) zero, rowScope.a(1.0F, true), false, false, composer, 0, 24);
                         boolean confirmChanged = composer.f(state) | composer.h(viewModel);
                         Object confirm = composer.O();
                         if (confirmChanged || confirm == emptyMarker) {
                             confirm = new v74(viewModel, state, (byte) 1);
                             composer.k0(confirm);
                         }
-                        hy0.b("OK", (cu0) confirm, rowScope.a(1.0F, true), false, true, composer, 24582, 8);
+                        hy0.b("OK", (Task) confirm, rowScope.a(1.0F, true), false, true, composer, 24582, 8);
                         // These close the bottom row and then the keypad column.
                         composer.p(true);
                         composer.p(true);
@@ -550,7 +551,7 @@ public final class ComposeBlock implements su0 {
                                 bd1.z(u41.i(1, composer, ma3.e(bd1.h0(modifier, 0.0F, fy0.d(24, composer), 0.0F, 0.0F, 13), 1.0F)),
                                 ss.i(352321535), bz1.j));
                         e32 footerModifier = ma3.e(bd1.h0(modifier, 0.0F, fy0.d(20, composer), 0.0F, 0.0F, 13), 1.0F);
-                        vy2 footerPolicy = ty2.a(ss.f, y4.u, composer, 54);
+                        vy2 footerPolicy = ty2.a(ss.f, SplitsCleaner.u, composer, 54);
                         int hashCode3 = Long.hashCode(composer.T);
                         rh2 localMap3 = composer.l();
                         e32 materialized3 = n00.W(composer, footerModifier);
@@ -565,7 +566,7 @@ public final class ComposeBlock implements su0 {
                         ln0.q(hashCode3, composer, setHash, composer);
                         x01.B(setModifier, composer, materialized3);
                         e32 serverModifier = rowScope.a(1.0F, true);
-                        wv serverPolicy = vv.a(arrangement, columnAlignment, composer, 0);
+                        ColumnMeasurePolicy serverPolicy = vv.a(arrangement, columnAlignment, composer, 0);
                         int hashCode4 = Long.hashCode(composer.T);
                         rh2 localMap4 = composer.l();
                         e32 materialized4 = n00.W(composer, serverModifier);
@@ -599,7 +600,7 @@ public final class ComposeBlock implements su0 {
                             onChange = new n3(viewModel, (byte) 6);
                             composer.k0(onChange);
                         }
-                        y14.f(changeLabel, (cu0) onChange, null, false, false, true, composer, 196608, 28);
+                        y14.f(changeLabel, (Task) onChange, null, false, false, true, composer, 196608, 28);
                         // These close the footer row and then the outer column.
                         composer.p(true);
                         composer.p(true);
@@ -613,10 +614,10 @@ public final class ComposeBlock implements su0 {
                 {
                     fh4 host = (fh4) first;
                     py provider = (py) second;
-                    nx content = (nx) third;
-                    lv0 composer = (lv0) p1;
+                    ContentSlot content = (ContentSlot) third;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    if (com.veltano.app.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         l6 key = host.j;
                         boolean hostChanged = composer.h(host);
                         Object firstEffect = composer.O();

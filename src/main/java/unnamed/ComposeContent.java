@@ -25,7 +25,7 @@ public final class ComposeContent implements su0 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        lv0 composer = (lv0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The incoming changed value is ignored; fixed flags 3073 (3072 | 1) are passed instead.
         CardComposables.drawDataGrid(this.entries, this.total, this.labels, this.style, this.modifier, composer, CoroutineIntrinsicsKt.updateChangedFlags(3072 | 1), this.defaultMask);

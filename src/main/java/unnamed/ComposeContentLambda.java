@@ -14,7 +14,7 @@ import java.util.Objects;
  * Several composable and callback lambdas sharing one class; {@link #kind} selects the body
  * and {@link #captured} holds the captured value.
  */
-public final class ComposeContentLambda implements uu0 {
+public final class ComposeContentLambda implements ComposeItemFunction {
     public final byte kind;
     public final Object captured;
 
@@ -29,15 +29,15 @@ public final class ComposeContentLambda implements uu0 {
 
     @Override
     public final Object o(Object o1, Object o2, Object o3, Object o4) {
-        kz nodeFactory = gh1.c0;
-        b32 modifierCompanion = b32.b;
-        v24 unit = v24.a;
+        NodeFactories nodeFactory = gh1.c0;
+        ModifierCompanion modifierCompanion = ModifierCompanion.b;
+        Object unit = v24.a;
         switch (kind) {
             case 0: {
                 ProgramEntity entity = (ProgramEntity) captured;
-                zn scope = (zn) o1;
+                ao scope = (ao) o1;
                 boolean condition = (boolean) o2;
-                lv0 composer = (lv0) o3;
+                Composer composer = (Composer) o3;
                 int changed = (int) o4;
                 Integer size12 = 12;
 
@@ -53,14 +53,14 @@ public final class ComposeContentLambda implements uu0 {
                 // 145 is 0x91 and 144 is 0x90. The body runs only when R, given bit 0 and this
                 // mask test, returns true; otherwise U() is called. With changed 0x90 the mask
                 // test is false.
-                if (com.veltano.app.R(changed & 1, (changed & 145) != 144)) {
-                    on0 fillMaxSize = ma3.c;
-                    nn.a(0, composer, wx0.N(bd1.z(fillMaxSize, condition ? kv.f : ss.i(352321535),
+                if (composer.R(changed & 1, (changed & 145) != 144)) {
+                    e32 fillMaxSize = ma3.c;
+                    nn.a(0, composer, wx0.N(bd1.z(fillMaxSize, condition ? Color2.f : ss.i(352321535),
                             iy2.a(ComposeSizes.dp(size12, composer))), condition, 0.36F));
                     e32 modifier = bd1.f0(fillMaxSize, ComposeSizes.dp(20, composer), 0.0F, 2);
-                    sl centerVertically = y4.u;
+                    sl centerVertically = SplitsCleaner.u;
                     float spacing = ComposeSizes.dp(14, composer);
-                    vy2 rowMeasurePolicy = ty2.a(new ve(spacing, true, new cg0((byte) 7)), centerVertically, composer, 48);
+                    vy2 rowMeasurePolicy = ty2.a(new VerticalArrangement(spacing, true, new cg0((byte) 7)), centerVertically, composer, 48);
                     // The key, local map and materialized modifier are taken before d0() and
                     // stored into the node after it.
                     int compositeKey = Long.hashCode(composer.T);
@@ -74,15 +74,15 @@ public final class ComposeContentLambda implements uu0 {
                     } else {
                         composer.n0();
                     }
-                    t3 keyType = y4.J;
+                    t3 keyType = SplitsCleaner.J;
                     x01.B(keyType, composer, rowMeasurePolicy);
-                    t3 keyLocalMap = y4.I;
+                    t3 keyLocalMap = SplitsCleaner.I;
                     x01.B(keyLocalMap, composer, localMap);
                     Integer boxedKey = compositeKey;
-                    t3 keyComposition = y4.K;
+                    t3 keyComposition = SplitsCleaner.K;
                     x01.B(keyComposition, composer, boxedKey);
                     x01.z(composer);
-                    t3 keyModifier = y4.H;
+                    t3 keyModifier = SplitsCleaner.H;
                     // Every node in this class stores its values under y4.J, y4.I, y4.K and y4.H,
                     // in this order.
                     x01.B(keyModifier, composer, combinedModifier);
@@ -91,7 +91,7 @@ public final class ComposeContentLambda implements uu0 {
                             ColorConstants.background, iy2.a));
 
                     xh1 weightElement1 = new xh1(1.0F, true);
-                    wv columnMeasurePolicy = vv.a(ss.d, y4.w, composer, 0);
+                    ColumnMeasurePolicy columnMeasurePolicy = vv.a(ss.d, SplitsCleaner.w, composer, 0);
                     int compositeKey2 = Long.hashCode(composer.T);
                     rh2 localMap2 = composer.l();
                     e32 combinedModifier2 = ModifierHelper.materialize(composer, weightElement1);
@@ -107,7 +107,7 @@ public final class ComposeContentLambda implements uu0 {
                     ln0.q(compositeKey2, composer, keyComposition, composer);
                     x01.B(keyModifier, composer, combinedModifier2);
                     dk.c(hy0.a0(R.string.catchup_live_now, composer), null,
-                            ComposeSizes.textStyleOf(21, 800, kv.c, composer, 0), null, 0, false, 1, 0, composer,
+                            ComposeSizes.textStyleOf(21, 800, Color2.c, composer, 0), null, 0, false, 1, 0, composer,
                             1572864, 954);
 
                     // A null entity, a null title, or a title rejected by tj3.S0 all leave str2
@@ -123,7 +123,7 @@ public final class ComposeContentLambda implements uu0 {
                         composer.p(false);
                     } else {
                         composer.a0(1789729666);
-                        cr3 textStyle2 = ComposeSizes.textStyleOf(16, 500, ss.j(4287598479L), composer, 0);
+                        TextAppearance textStyle2 = ComposeSizes.textStyleOf(16, 500, ss.j(4287598479L), composer, 0);
                         dk.c(str2, null, textStyle2, null, 2, false, 1, 0, composer, 1597440, 938);
                         composer.p(false);
                     }
@@ -139,19 +139,19 @@ public final class ComposeContentLambda implements uu0 {
                 return unit;
             }
             case 1: {
-                nx content = (nx) captured;
-                zn scope = (zn) o1;
+                ContentSlot content = (ContentSlot) captured;
+                ao scope = (ao) o1;
                 boolean b = (boolean) o2;
-                lv0 composer = (lv0) o3;
+                Composer composer = (Composer) o3;
                 int changed = (int) o4;
                 scope.getClass();
                 if ((changed & 0x30) == 0) {
                     changed |= composer.g(b) ? 32 : 16;
                 }
-                if (com.veltano.app.R(changed & 1, (changed & 0x91) != 0x90)) {
+                if (composer.R(changed & 1, (changed & 0x91) != 0x90)) {
                     // Both the background and the colour handed to content flip on b.
-                    e32 modifier = bd1.z(ma3.c, b ? kv.c : kv.f, iy2.a);
-                    nz1 boxMeasurePolicy = nn.c(y4.o, false);
+                    e32 modifier = bd1.z(ma3.c, b ? Color2.c : Color2.f, iy2.a);
+                    nz1 boxMeasurePolicy = nn.c(SplitsCleaner.o, false);
 
                     int compositeKey = Long.hashCode(composer.T);
 
@@ -168,22 +168,22 @@ public final class ComposeContentLambda implements uu0 {
                     } else {
                         composer.n0();
                     }
-                    x01.B(y4.J, composer, boxMeasurePolicy);
+                    x01.B(SplitsCleaner.J, composer, boxMeasurePolicy);
 
-                    x01.B(y4.I, composer, localMap2);
+                    x01.B(SplitsCleaner.I, composer, localMap2);
 
                     Integer boxedKey = compositeKey;
-                    x01.B(y4.K, composer, boxedKey);
+                    x01.B(SplitsCleaner.K, composer, boxedKey);
 
                     x01.z(composer);
 
-                    x01.B(y4.H, composer, combinedModifier);
+                    x01.B(SplitsCleaner.H, composer, combinedModifier);
 
-                    long contentColor = b ? ss.j(4279308561L) : kv.c;
+                    long contentColor = b ? ss.j(4279308561L) : Color2.c;
 
                     // content is composed inside the box, so it must run before p(true) closes the
                     // box.
-                    content.f(new kv(contentColor), composer, 0);
+                    content.f(new Color2(contentColor), composer, 0);
 
                     composer.p(true);
                 } else {
@@ -198,9 +198,9 @@ public final class ComposeContentLambda implements uu0 {
                 // highlighted comes from the captured item, while b1 is the per-call flag.
                 boolean b = item.highlighted;
 
-                zn scope = (zn) o1;
+                ao scope = (ao) o1;
                 boolean b1 = (boolean) o2;
-                lv0 composer = (lv0) o3;
+                Composer composer = (Composer) o3;
                 int changed = (int) o4;
                 Integer size24 = 24;
                 scope.getClass();
@@ -217,13 +217,13 @@ public final class ComposeContentLambda implements uu0 {
                 }
                 // The mask 0x93 covers the scope bits as well as b1's. For example, flags 0x92
                 // makes the test false.
-                if (com.veltano.app.R(flags & 1, (flags & 0x93) != 0x92)) {
+                if (composer.R(flags & 1, (flags & 0x93) != 0x92)) {
                     // Only a highlighted item draws the marker, positioned through scope.a with
                     // y4.n. Both branches still open and close a keyed group.
                     if (b) {
                         composer.a0(102498874);
                         nn.a(0, composer, u41.j(3, composer,
-                                u41.i(40, composer, u41.A(5, composer, scope.a(modifierCompanion, y4.n))),
+                                u41.i(40, composer, u41.A(5, composer, scope.a(modifierCompanion, SplitsCleaner.n))),
                                 ColorConstants.background));
                         composer.p(false);
                     } else {
@@ -232,9 +232,9 @@ public final class ComposeContentLambda implements uu0 {
                     }
                     e32 modifier4 = bd1.f0(ma3.c, ComposeSizes.dp(size24, composer), 0.0F, 2);
 
-                    sl centerVertically = y4.u;
+                    sl centerVertically = SplitsCleaner.u;
                     float f1 = ComposeSizes.dp(16, composer);
-                    vy2 measurePolicy = ty2.a(new ve(f1, true, new cg0((byte) 7)), centerVertically, composer, 48);
+                    vy2 measurePolicy = ty2.a(new VerticalArrangement(f1, true, new cg0((byte) 7)), centerVertically, composer, 48);
 
                     int compositeKey = Long.hashCode(composer.T);
 
@@ -251,25 +251,25 @@ public final class ComposeContentLambda implements uu0 {
                     } else {
                         composer.n0();
                     }
-                    t3 keyType = y4.J;
+                    t3 keyType = SplitsCleaner.J;
                     x01.B(keyType, composer, measurePolicy);
 
-                    t3 keyLocalMap = y4.I;
+                    t3 keyLocalMap = SplitsCleaner.I;
                     x01.B(keyLocalMap, composer, localMap);
 
                     Integer boxedKey = compositeKey;
-                    t3 keyComposition = y4.K;
+                    t3 keyComposition = SplitsCleaner.K;
                     x01.B(keyComposition, composer, boxedKey);
 
                     x01.z(composer);
 
-                    t3 keyModifier = y4.H;
+                    t3 keyModifier = SplitsCleaner.H;
                     x01.B(keyModifier, composer, modifier6);
 
                     xh1 element1 = new xh1(1.0F, true);
                     float f2 = ComposeSizes.dp(6, composer);
 
-                    wv columnMeasurePolicy = vv.a(new ve(f2, true, new cg0((byte) 7)), y4.w, composer, 0);
+                    ColumnMeasurePolicy columnMeasurePolicy = vv.a(new VerticalArrangement(f2, true, new cg0((byte) 7)), SplitsCleaner.w, composer, 0);
 
                     int compositeKey2 = Long.hashCode(composer.T);
 
@@ -296,8 +296,8 @@ public final class ComposeContentLambda implements uu0 {
 
                     // The title colour is chosen in this order: b1 first, then highlighted, then
                     // the secondary colour.
-                    cr3 textStyle = ComposeSizes.textStyleOf(size24, 800,
-                            b1 ? kv.c : b ? ColorConstants.highlight : SheetContents.secondaryColor, composer, 0);
+                    TextAppearance textStyle = ComposeSizes.textStyleOf(size24, 800,
+                            b1 ? Color2.c : b ? ColorConstants.highlight : SheetContents.secondaryColor, composer, 0);
 
                     dk.c(title, null, textStyle, null, 2, false, 1, 0, composer, 1597440, 938);
 
@@ -308,7 +308,7 @@ public final class ComposeContentLambda implements uu0 {
                         composer.a0(1834377091);
                     } else {
                         composer.a0(1834377092);
-                        cr3 textStyle1 = ComposeSizes.textStyleOf(19, 500,
+                        TextAppearance textStyle1 = ComposeSizes.textStyleOf(19, 500,
                                 b1 ? SheetContents.warningColor : SheetContents.primaryColor, composer, 0);
 
                         dk.c(subtitle, null, textStyle1, null, 2, false, 1, 0, composer, 1597440, 938);
@@ -336,16 +336,16 @@ public final class ComposeContentLambda implements uu0 {
             }
             case 3: {
                 CategoryItem item = (CategoryItem) captured;
-                zn scope = (zn) o1;
+                ao scope = (ao) o1;
                 lv colorFilter = (lv) o2;
-                lv0 composer = (lv0) o3;
+                Composer composer = (Composer) o3;
                 int changed = (int) o4;
 
                 scope.getClass();
                 if ((changed & 0x30) == 0) {
                     changed |= composer.f(colorFilter) ? 32 : 16;
                 }
-                if (com.veltano.app.R(changed & 1, (changed & 0x91) != 0x90)) {
+                if (composer.R(changed & 1, (changed & 0x91) != 0x90)) {
                     String imageUrl = item.imageUrl;
                     // The fallback is used only when imageUrl is null. A non-null imageUrl is kept
                     // even if tj3.S0 then rejects it, and in that case nothing is drawn.
@@ -443,14 +443,14 @@ public final class ComposeContentLambda implements uu0 {
             }
             case 6: {
                 tu0 itemContent = (tu0) captured;
-                dj1 scope = (dj1) o1;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) o1;
                 ((Integer) o2).intValue();
-                lv0 composer = (lv0) o3;
+                Composer composer = (Composer) o3;
                 int changed = (int) o4;
                 if ((changed & 6) == 0) {
                     changed |= composer.f(scope) ? 4 : 2;
                 }
-                if (com.veltano.app.R(changed & 1, (changed & 0x83) != 0x82)) {
+                if (composer.R(changed & 1, (changed & 0x83) != 0x82)) {
                     // changed & 0xE forwards only bits 1 to 3, the scope flags. For example,
                     // changed 0x05 forwards 0x4.
                     itemContent.f(scope, composer, changed & 0xE);
@@ -461,20 +461,20 @@ public final class ComposeContentLambda implements uu0 {
             }
             case 7: {
                 LiveTvViewModel viewModel = (LiveTvViewModel) captured;
-                zn scope = (zn) o1;
+                ao scope = (ao) o1;
                 boolean auto = (boolean) o2;
-                lv0 composer = (lv0) o3;
+                Composer composer = (Composer) o3;
                 int changed = (int) o4;
 
                 scope.getClass();
                 if ((changed & 0x30) == 0) {
                     changed |= composer.g(auto) ? 32 : 16;
                 }
-                if (com.veltano.app.R(changed & 1, (changed & 0x91) != 0x90)) {
+                if (composer.R(changed & 1, (changed & 0x91) != 0x90)) {
                     e32 modifier = ma3.e(modifierCompanion, 1.0F);
 
                     e32 modifier4 = u41.h(ComposeSizes.dp(24, composer), 20, composer, modifier);
-                    sl centerVertically = y4.u;
+                    sl centerVertically = SplitsCleaner.u;
 
                     vy2 measurePolicy7 = ty2.a(ss.c, centerVertically, composer, 0x30);
 
@@ -494,25 +494,25 @@ public final class ComposeContentLambda implements uu0 {
                         composer.n0();
                     }
 
-                    t3 keyType = y4.J;
+                    t3 keyType = SplitsCleaner.J;
                     x01.B(keyType, composer, measurePolicy7);
 
-                    t3 keyLocalMap = y4.I;
+                    t3 keyLocalMap = SplitsCleaner.I;
                     x01.B(keyLocalMap, composer, localMap7);
 
                     Integer boxedKey = compositeKey;
-                    t3 keyComposition = y4.K;
+                    t3 keyComposition = SplitsCleaner.K;
                     x01.B(keyComposition, composer, boxedKey);
 
                     x01.z(composer);
 
-                    t3 keyModifier = y4.H;
+                    t3 keyModifier = SplitsCleaner.H;
                     x01.B(keyModifier, composer, modifier2);
 
                     xh1 element2 = new xh1(1.0F, true);
                     float spacing = ComposeSizes.dp(6, composer);
 
-                    wv columnMeasurePolicy1 = vv.a(new ve(spacing, true, new cg0((byte) 7)), y4.w, composer, 0);
+                    ColumnMeasurePolicy columnMeasurePolicy1 = vv.a(new VerticalArrangement(spacing, true, new cg0((byte) 7)), SplitsCleaner.w, composer, 0);
 
                     int compositeKey2 = Long.hashCode(composer.T);
 
@@ -537,7 +537,7 @@ public final class ComposeContentLambda implements uu0 {
                     x01.B(keyModifier, composer, combinedModifier);
 
                     dk.c(hy0.a0(R.string.sheet_auto, composer), null,
-                            ComposeSizes.textStyleOf(23, 800, auto ? kv.c : SheetContents.secondaryColor, composer, 0),
+                            ComposeSizes.textStyleOf(23, 800, auto ? Color2.c : SheetContents.secondaryColor, composer, 0),
                             null, 0, false, 0, 0, composer, 0, 1018);
 
                     long color = auto ? SheetContents.warningColor : SheetContents.primaryColor;
@@ -560,18 +560,18 @@ public final class ComposeContentLambda implements uu0 {
                 return unit;
             }
             case 8: {
-                ii3 taskState = (ii3) captured;
-                zn layoutScope = (zn) o1;
+                StateValue taskState = (StateValue) captured;
+                ao layoutScope = (ao) o1;
                 ((Boolean) o2).getClass();
-                lv0 composer = (lv0) o3;
+                Composer composer = (Composer) o3;
                 int changed = (int) o4;
 
                 layoutScope.getClass();
                 if ((changed & 6) == 0) {
                     changed |= composer.f(layoutScope) ? 4 : 2;
                 }
-                if (com.veltano.app.R(changed & 1, (changed & 0x83) != 0x82)) {
-                    e32 modifier2 = layoutScope.a(modifierCompanion, y4.o);
+                if (composer.R(changed & 1, (changed & 0x83) != 0x82)) {
+                    e32 modifier2 = layoutScope.a(modifierCompanion, SplitsCleaner.o);
 
                     // Only WORKING passes true; any other state, including null, passes false.
                     boolean working = (TaskState) taskState.getValue() == TaskState.WORKING;
@@ -584,9 +584,9 @@ public final class ComposeContentLambda implements uu0 {
             }
             case 9: {
                 String text = (String) captured;
-                zn scope = (zn) o1;
+                ao scope = (ao) o1;
                 boolean b = (boolean) o2;
-                lv0 composer = (lv0) o3;
+                Composer composer = (Composer) o3;
                 int changed = (int) o4;
                 scope.getClass();
                 int flags;
@@ -600,12 +600,12 @@ public final class ComposeContentLambda implements uu0 {
                 }
                 // This uses the same mask layout as case 2, because the scope and b slots are both
                 // tracked.
-                if (com.veltano.app.R(flags & 1, (flags & 0x93) != 0x92)) {
-                    long color = b ? kv.c : ss.j(4292401368L);
+                if (composer.R(flags & 1, (flags & 0x93) != 0x92)) {
+                    long color = b ? Color2.c : ss.j(4292401368L);
 
-                    cr3 textStyle = ComposeSizes.textStyleOf(30, 0x320, color, composer, 0);
+                    TextAppearance textStyle = ComposeSizes.textStyleOf(30, 0x320, color, composer, 0);
 
-                    e32 centered = scope.a(modifierCompanion, y4.o);
+                    e32 centered = scope.a(modifierCompanion, SplitsCleaner.o);
 
                     dk.c(text, centered, textStyle, null, 0, false, 0, 0, composer, 0, 1016);
                 } else {
@@ -615,9 +615,9 @@ public final class ComposeContentLambda implements uu0 {
             }
             default: {
                 Destination entry = (Destination) captured;
-                zn scope = (zn) o1;
+                ao scope = (ao) o1;
                 boolean b = (boolean) o2;
-                lv0 composer = (lv0) o3;
+                Composer composer = (Composer) o3;
                 int changed = (int) o4;
                 Integer size22 = 22;
                 Integer size26 = 26;
@@ -626,15 +626,15 @@ public final class ComposeContentLambda implements uu0 {
                 scope.getClass();
                 // This is the same flag fill as the other cases, written as one expression.
                 int flags = (changed & 0x30) == 0 ? changed | (composer.g(b) ? 32 : 16) : changed;
-                if (com.veltano.app.R(flags & 1, (flags & 0x91) != 0x90)) {
+                if (composer.R(flags & 1, (flags & 0x91) != 0x90)) {
                     e32 modifier = ma3.e(modifierCompanion, 1.0F);
                     long warningColor = SettingsScreenKt.colorWarning;
                     // b selects the alphas. When set, the gradient ends use 0.42 and 0.22 and the
                     // 1.5 dp border uses 0.9; otherwise they use 0.26, 0.1 and 0.45.
                     float alpha1 = b ? 0.42f : 0.26f;
 
-                    long w5 = kv.c(alpha1, warningColor);
-                    kv color = new kv(w5);
+                    long w5 = Color2.c(alpha1, warningColor);
+                    Color2 color = new Color2(w5);
                     long color1 = ss.j(4294937180L);
                     float f2;
                     if (b) {
@@ -642,11 +642,11 @@ public final class ComposeContentLambda implements uu0 {
                     } else {
                         f2 = 0.1f;
                     }
-                    kv[] colors = new kv[2];
+                    Color2[] colors = new Color2[2];
                     colors[0] = color;
 
-                    long w6 = kv.c(f2, color1);
-                    colors[1] = new kv(w6);
+                    long w6 = Color2.c(f2, color1);
+                    colors[1] = new Color2(w6);
 
                     float alpha2 = b ? 0.9f : 0.45f;
                     // The background and the border share one 20 dp shape, and both are built on
@@ -654,14 +654,14 @@ public final class ComposeContentLambda implements uu0 {
                     e32 modifier11 = bd1.e0(
                             yx2.m(bd1.y(modifier, wb.r(lh.X(colors), 0.0F, 0.0F, 14),
                                     iy2.a(ComposeSizes.dp(size20, composer)), 4),
-                                    ComposeSizes.dp(1.5, composer), kv.c(alpha2, warningColor),
+                                    ComposeSizes.dp(1.5, composer), Color2.c(alpha2, warningColor),
                                     iy2.a(ComposeSizes.dp(size20, composer))),
                             ComposeSizes.dp(size26, composer), ComposeSizes.dp(size22, composer));
 
-                    sl centerVertically = y4.u;
+                    sl centerVertically = SplitsCleaner.u;
 
                     float spacing = ComposeSizes.dp(size22, composer);
-                    vy2 measurePolicy1 = ty2.a(new ve(spacing, true, new cg0((byte) 7)), centerVertically, composer, 0x30);
+                    vy2 measurePolicy1 = ty2.a(new VerticalArrangement(spacing, true, new cg0((byte) 7)), centerVertically, composer, 0x30);
 
                     int compositeKey = Long.hashCode(composer.T);
                     rh2 map = composer.l();
@@ -676,24 +676,24 @@ public final class ComposeContentLambda implements uu0 {
                     } else {
                         composer.n0();
                     }
-                    t3 keyType = y4.J;
+                    t3 keyType = SplitsCleaner.J;
                     x01.B(keyType, composer, measurePolicy1);
 
-                    t3 keyLocalMap = y4.I;
+                    t3 keyLocalMap = SplitsCleaner.I;
                     x01.B(keyLocalMap, composer, map);
 
                     Integer boxedKey = compositeKey;
-                    t3 keyComposition = y4.K;
+                    t3 keyComposition = SplitsCleaner.K;
                     x01.B(keyComposition, composer, boxedKey);
 
                     x01.z(composer);
 
-                    t3 keyModifier = y4.H;
+                    t3 keyModifier = SplitsCleaner.H;
                     // The heart box is a second node nested inside the row.
                     e32 iconBox = bd1.z(ma3.j(modifierCompanion, u41.b(composer, modifier1, keyModifier, 64, composer)),
                             warningColor, iy2.a);
 
-                    nz1 boxMeasurePolicy = nn.c(y4.o, false);
+                    nz1 boxMeasurePolicy = nn.c(SplitsCleaner.o, false);
 
                     int compositeKey1 = Long.hashCode(composer.T);
 
@@ -716,7 +716,7 @@ public final class ComposeContentLambda implements uu0 {
                     x01.B(keyModifier, composer, mod);
 
                     Integer size32 = 32;
-                    long white = kv.c;
+                    long white = Color2.c;
                     dk.c("♥", null, ComposeSizes.textStyleOf(size32, 0x384, white, composer, 0), null, 0, false, 0, 0,
                             composer, 6, 0x3FA);
 
@@ -727,7 +727,7 @@ public final class ComposeContentLambda implements uu0 {
 
                     float d = ComposeSizes.dp(6, composer);
 
-                    wv columnMeasurePolicy = vv.a(new ve(d, true, new cg0((byte) 7)), y4.w, composer, 0);
+                    ColumnMeasurePolicy columnMeasurePolicy = vv.a(new VerticalArrangement(d, true, new cg0((byte) 7)), SplitsCleaner.w, composer, 0);
 
                     int compositeKey2 = Long.hashCode(composer.T);
 
@@ -751,11 +751,11 @@ public final class ComposeContentLambda implements uu0 {
 
                     String str30 = entry.title;
 
-                    cr3 textStyle2 = ComposeSizes.textStyleOf(size26, 0x320, white, composer, 0);
+                    TextAppearance textStyle2 = ComposeSizes.textStyleOf(size26, 0x320, white, composer, 0);
 
                     dk.c(str30, null, textStyle2, null, 0, false, 0, 0, composer, 0, 1018);
 
-                    cr3 textStyle3 = ComposeSizes.textStyleOf(0x12, 0x258, SettingsScreenKt.colorAccent, composer, 0);
+                    TextAppearance textStyle3 = ComposeSizes.textStyleOf(0x12, 0x258, SettingsScreenKt.colorAccent, composer, 0);
 
                     dk.c(entry.url, null, textStyle3, null, 0, false, 0, 0, composer, 0, 1018);
 
@@ -767,7 +767,7 @@ public final class ComposeContentLambda implements uu0 {
 
                     // The summary turns warning-coloured when b is set, and it is drawn on a white
                     // background through pillPadded.
-                    cr3 textStyle5 = ComposeSizes.textStyleOf(21, 0x320, b ? warningColor : ss.j(4279896590L),
+                    TextAppearance textStyle5 = ComposeSizes.textStyleOf(21, 0x320, b ? warningColor : ss.j(4279896590L),
                             composer, 0);
 
                     e32 pill = bd1.z(modifierCompanion, white, iy2.a(ComposeSizes.dp(99, composer)));
@@ -787,7 +787,7 @@ public final class ComposeContentLambda implements uu0 {
 
     /** Materializes the modifier for the node about to be emitted. */
     private static final class ModifierHelper {
-        static e32 materialize(lv0 composer, e32 modifier) {
+        static e32 materialize(Composer composer, e32 modifier) {
             return n00.W(composer, modifier);
         }
     }

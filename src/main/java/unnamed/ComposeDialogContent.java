@@ -1,50 +1,52 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Body of a composable that takes (composer, changed flags) and draws the dialog's 8-column lazy
  * grid. Most captured values are passed on to VersionGridContent, which supplies the grid items.
  */
 public final class ComposeDialogContent implements BiCallback {
-    public final Attempt clickAction;
-    public final GridScrollState gridState;
+    public final androidx.compose.ui.focus.FocusRequester clickAction;
+    public final GridState gridState;
     public final MediaBrowseViewModel viewModel;
     public final float firstSize;
     public final float secondSize;
     public final boolean active;
-    public final TaskScope scope;
-    public final ListScrollState listState;
+    public final CoroutineScope scope;
+    public final LazyListState listState;
     public final RowStepper rowStepper;
     public final ResultMapper firstMapper;
     public final ResultMapper secondMapper;
     public final VersionListBuilder versionListBuilder;
     public final StateHolder previewState;
-    public final ChangeTracker previewVersion;
-    public final Attempt secondaryAction;
+    public final lf2 previewVersion;
+    public final androidx.compose.ui.focus.FocusRequester secondaryAction;
     public final StateHolder firstState;
     public final StateHolder secondState;
-    public final ChangeTracker firstTracker;
-    public final ChangeTracker secondTracker;
+    public final lf2 firstTracker;
+    public final lf2 secondTracker;
 
     public ComposeDialogContent(
-            Attempt clickAction,
-            GridScrollState gridState,
+            androidx.compose.ui.focus.FocusRequester clickAction,
+            GridState gridState,
             MediaBrowseViewModel viewModel,
             float firstSize,
             float secondSize,
             boolean active,
-            TaskScope scope,
-            ListScrollState listState,
+            CoroutineScope scope,
+            LazyListState listState,
             RowStepper rowStepper,
             ResultMapper firstMapper,
             ResultMapper secondMapper,
             VersionListBuilder versionListBuilder,
             StateHolder previewState,
-            ChangeTracker previewVersion,
-            Attempt secondaryAction,
+            lf2 previewVersion,
+            androidx.compose.ui.focus.FocusRequester secondaryAction,
             StateHolder firstState,
             StateHolder secondState,
-            ChangeTracker firstTracker,
-            ChangeTracker secondTracker) {
+            lf2 firstTracker,
+            lf2 secondTracker) {
         this.clickAction = clickAction;
         this.gridState = gridState;
         this.viewModel = viewModel;
@@ -68,21 +70,21 @@ public final class ComposeDialogContent implements BiCallback {
 
     @Override
     public final Object compose(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         // When the low two bits of changed equal 2, the caller reports nothing changed. The
         // composer may then skip the body and jump to the end of the group.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            GridColumns column = new GridColumns(8);
+            androidx.compose.foundation.lazy.grid.GridCells.Fixed column = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(8);
             float d = Dimens.scaled(20.0f, composer);
-            Border border = new Border(d, true, new SpacingAlignment((byte) 7));
+            VerticalArrangement border = new VerticalArrangement(d, true, new cg0((byte) 7));
             float d1 = Dimens.scaled(30, composer);
-            Border border2 = new Border(d1, true, new SpacingAlignment((byte) 7));
+            VerticalArrangement border2 = new VerticalArrangement(d1, true, new cg0((byte) 7));
             float d2 = Dimens.scaled(16, composer);
             float d3 = Dimens.scaled(64, composer);
             float d4 = Dimens.scaled(14, composer);
             float d5 = Dimens.scaled(40, composer);
-            ShapeFactory2 roundedCornerShape = new ShapeFactory2(d2, d4, d3, d5);
+            RoundedShape roundedCornerShape = new RoundedShape(d2, d4, d3, d5);
             float d6 = Dimens.scaled(486, composer);
             float d7 = Dimens.scaled(140, composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -95,7 +97,7 @@ public final class ComposeDialogContent implements BiCallback {
             // The long[1] is created on the first composition only and then reused, so every
             // KeyHandler built later receives the same array instance.
             Object changeObserver = composer.rememberedValue();
-            EmptyMarker nullObj = ComposerConstants.EMPTY;
+            wb nullObj = ComposerCompanion.EMPTY;
             if (changeObserver == nullObj) {
                 changeObserver = new long[1];
                 composer.updateRememberedValue(changeObserver);
@@ -114,7 +116,7 @@ public final class ComposeDialogContent implements BiCallback {
             Combinable keyModifier = dialogModifier.then(UiUtils.onKeyEvent(modifierCompanion, (ResultMapper) keyEvent));
 
             Object obj3 = composer.rememberedValue();
-            ChangeTracker previewVersion = this.previewVersion;
+            lf2 previewVersion = this.previewVersion;
             // The FocusHandler is built once. Later values of previewState or previewVersion do
             // not replace it.
             if (obj3 == nullObj) {
@@ -155,6 +157,6 @@ public final class ComposeDialogContent implements BiCallback {
             composer.skipToGroupEnd();
         }
         // A unit value is returned on both the drawn and the skipped path.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

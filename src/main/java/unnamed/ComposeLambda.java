@@ -17,9 +17,9 @@ public final class ComposeLambda implements su0 {
     @Override
     public final Object g(Object p1, Object p2) {
         byte caseId = this.caseId;
-        v24 unit = v24.a;
+        Object unit = v24.a;
         LiveTvViewModel block = this.block;
-        lv0 composer = (lv0) p1;
+        Composer composer = (Composer) p1;
         Integer integer = (Integer) p2;
         switch (caseId) {
             case 0:

@@ -28,6 +28,6 @@ public final class ComposeLayoutProvider implements Task {
         // A null view fails here with NullPointerException. The cast below then requires the view
         // to be an OwnerView.
         this.view.getClass();
-        return new EmbeddedViewHolder(this.context, this.stateHolder, this.measurePolicy, this.density, this.layoutId, (OwnerView) this.view).getLayoutNode();
+        return new EmbeddedViewHolder(this.context, this.stateHolder, this.measurePolicy, this.density, this.layoutId, (l6) this.view).getLayoutNode();
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.veltano.app.R;
 
@@ -26,7 +27,7 @@ public final class ComposeRowContent implements ComposeItemFunction {
         Unit unit;
         byte b = this.kind;
         List list = this.items;
-        ItemScope itemScope = (ItemScope) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         Object empty = Sentinels.EMPTY;
         Object target = this.owner;
@@ -109,7 +110,7 @@ public final class ComposeRowContent implements ComposeItemFunction {
                 unit = Unit.INSTANCE;
                 break;
             case 2:
-                ChangeTracker changeTracker = (ChangeTracker) target;
+                lf2 changeTracker = (lf2) target;
                 int intValue7 = ((Number) indexArg).intValue();
                 int intValue8 = ((Number) flagsArg).intValue();
                 int i5 = (intValue8 & 6) == 0 ? intValue8 | (composer.changed(itemScope) ? 4 : 2) : intValue8;
@@ -148,7 +149,7 @@ public final class ComposeRowContent implements ComposeItemFunction {
                 unit = Unit.INSTANCE;
                 break;
             default:
-                ItemScope itemScope2 = (ItemScope) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int intValue10 = ((Number) indexArg).intValue();
                 Composer composer2 = (Composer) composerArg;
                 int intValue11 = ((Number) flagsArg).intValue();

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -17,12 +19,12 @@ public final class ComposeScreen implements ComposeFunction {
     public final MutableState dialogState;
     public final Object target;
     public final MutableState updateState;
-    public final Attempt requester;
+    public final androidx.compose.ui.focus.FocusRequester requester;
     public final Object app;
     public final boolean allowLater;
     public final Object callback;
 
-    public ComposeScreen(ViewModelScope source, Attempt requester, Callback target, Combinable app, boolean allowLater, MutableState dialogState, MutableState updateState, ChangeTracker callback) {
+    public ComposeScreen(CoroutineScope source, androidx.compose.ui.focus.FocusRequester requester, Callable1 target, Combinable app, boolean allowLater, MutableState dialogState, MutableState updateState, lf2 callback) {
         // Branch 0 pairs with the ViewModelScope constructor. compose reads target as the dismiss
         // callback and app as the modifier.
         this.branch = 0;
@@ -36,7 +38,7 @@ public final class ComposeScreen implements ComposeFunction {
         this.callback = callback;
     }
 
-    public ComposeScreen(MutableState source, MutableState dialogState, Context target, MutableState updateState, Attempt requester, GiuApp app, boolean allowLater, Attempt callback) {
+    public ComposeScreen(MutableState source, MutableState dialogState, Context target, MutableState updateState, androidx.compose.ui.focus.FocusRequester requester, GiuApp app, boolean allowLater, androidx.compose.ui.focus.FocusRequester callback) {
         // Branch 1 pairs with the Context constructor. compose reads callback as the Attempt for
         // the later action.
         this.branch = 1;
@@ -59,11 +61,11 @@ public final class ComposeScreen implements ComposeFunction {
         Object target = this.target;
         Object source = this.source;
         if (branch != 0) {
-            ReadableState releaseState = (ReadableState) source;
+            StateValue releaseState = (StateValue) source;
             Context context = (Context) target;
             GiuApp application = (GiuApp) app;
-            Attempt laterAttempt = (Attempt) callback;
-            ColumnScope columnScope = (ColumnScope) scopeArg;
+            androidx.compose.ui.focus.FocusRequester laterAttempt = (androidx.compose.ui.focus.FocusRequester) callback;
+            zn columnScope = (zn) scopeArg;
             Composer composer = (Composer) composerArg;
             int intValue = (Integer) flagsArg;
             Integer progressRadius = 3;
@@ -73,7 +75,7 @@ public final class ComposeScreen implements ComposeFunction {
             columnScope.getClass();
             // The second argument is false only when bit 4 of the flags is set and bit 0 is clear,
             // e.g. 16 gives false and 17 gives true.
-            if (com.veltano.app.R(intValue & 1, (intValue & 17) != 16)) {
+            if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                 ReleaseInfo releaseInfo = (ReleaseInfo) releaseState.getValue();
                 // When no release info is available, this branch draws nothing.
                 if (releaseInfo != null) {
@@ -83,52 +85,52 @@ public final class ComposeScreen implements ComposeFunction {
                             ScaledUnits.dp(1, composer), PageComponents.borderColor,
                             CornerShapes.rounded(ScaledUnits.dp(cardRadius, composer)));
                     Object rememberValue = composer.O();
-                    EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
+                    wb emptyMarker = ComposerCompanion.EMPTY;
                     // The handler is built only when the empty marker comes back; any other value
                     // is reused as the handler.
                     if (rememberValue == emptyMarker) {
                         rememberValue = new StateLambda(dialogState, (byte) 18);
                         composer.k0(rememberValue);
                     }
-                    Combinable withHandler = TrackGroupRow.withHandler(border, (Callback) rememberValue);
+                    Combinable withHandler = TrackGroupRow.withHandler(border, (Callable1) rememberValue);
                     Object cascade = composer.O();
                     if (cascade == emptyMarker) {
                         cascade = new SimpleLambda((byte) 12);
                         composer.k0(cascade);
                     }
-                    Combinable cardModifier = ColorUtils.highlight(GlyphShapes.withListener(withHandler, (Callback) cascade));
+                    Combinable cardModifier = ColorUtils.highlight(GlyphShapes.withListener(withHandler, (Callable1) cascade));
                     Combinable paddedCard = ModifierStyling.padded(ScaledUnits.dp(26, composer), 22, composer, cardModifier);
                     float spacedBy = ScaledUnits.dp(spacing, composer);
-                    Layout layoutPolicy = MutableKt.columnPolicy(new Border(spacedBy, true, new Logger((byte) 7)), AppSupport.CENTER_HORIZONTALLY, composer, 0);
+                    wv layoutPolicy = MutableKt.columnPolicy(new VerticalArrangement(spacedBy, true, new cg0((byte) 7)), AppSupport.CENTER_HORIZONTALLY, composer, 0);
                     // Long.hashCode XORs the two 32-bit halves, e.g. 0x1_00000002 gives 3.
                     int currentKey = Long.hashCode(composer.T);
-                    LocalMap localMap = composer.l();
+                    rh2 localMap = composer.l();
                     Combinable materialized = NetworkRepositoryKt.materialize(composer, paddedCard);
                     UiNodes.COMPANION.getClass();
                     composer.d0();
                     boolean inserting = composer.S;
-                    NodeFactory layoutBlock = LayoutNodes.factory;
+                    NodeFactories layoutBlock = NodeFactories.factory;
                     if (inserting) {
                         composer.k(layoutBlock);
                     } else {
                         composer.n0();
                     }
-                    NodeSetter setPolicy = AppSupport.SET_MEASURE_POLICY;
+                    t3 setPolicy = AppSupport.SET_MEASURE_POLICY;
                     // Setters run in the order policy, locals, key hash, flush, then modifier. The
                     // box and row below repeat that order.
-                    ColumnSetter.set(setPolicy, composer, layoutPolicy);
-                    NodeSetter setLocals = AppSupport.SET_COMPOSITION_LOCALS;
-                    ColumnSetter.set(setLocals, composer, localMap);
+                    NodeUpdates.set(setPolicy, composer, layoutPolicy);
+                    t3 setLocals = AppSupport.SET_COMPOSITION_LOCALS;
+                    NodeUpdates.set(setLocals, composer, localMap);
                     Integer keyHash = currentKey;
-                    NodeSetter setKeyHash = AppSupport.SET_KEY_HASH;
-                    ColumnSetter.set(setKeyHash, composer, keyHash);
-                    ColumnSetter.flush(composer);
-                    NodeSetter setModifier = AppSupport.SET_MODIFIER;
-                    ColumnSetter.set(setModifier, composer, materialized);
+                    t3 setKeyHash = AppSupport.SET_KEY_HASH;
+                    NodeUpdates.set(setKeyHash, composer, keyHash);
+                    NodeUpdates.flush(composer);
+                    t3 setModifier = AppSupport.SET_MODIFIER;
+                    NodeUpdates.set(setModifier, composer, materialized);
                     PlayerUiUtils.text(StringUtils.formatted(R.string.ntc_app_title, new Object[]{releaseInfo.version}, composer), null,
                             ScaledUnits.textStyle(21, 800, Color2.PRIMARY_TEXT, composer, 0), null, 0, false, 0, 0, composer, 0, 1018);
 
-                    ReadableState updateState = this.updateState;
+                    StateValue updateState = this.updateState;
                     PageState state = (PageState) updateState.getValue();
                     // Checked in this order: downloading, then permission, then failure, and
                     // otherwise the release notes. Only the first match sets the message.
@@ -197,9 +199,9 @@ public final class ComposeScreen implements ComposeFunction {
                         Combinable filledRow = ModifierStyling.background(progressRadius, composer,
                                 ModifierFactory.height(ModifierFactory.fillWidth(combinable, 1.0f), ScaledUnits.dp(spacing, composer)),
                                 ColorUtils.fromInt(587202559));
-                        BoxPolicy boxPolicy = BoxLayouts.boxPolicy(AppSupport.CENTER, false);
+                        nz1 boxPolicy = BoxLayouts.boxPolicy(AppSupport.CENTER, false);
                         int boxKey = Long.hashCode(composer.T);
-                        LocalMap boxLocals = composer.l();
+                        rh2 boxLocals = composer.l();
                         Combinable boxModifier = NetworkRepositoryKt.materialize(composer, filledRow);
                         composer.d0();
                         if (composer.S) {
@@ -207,10 +209,10 @@ public final class ComposeScreen implements ComposeFunction {
                         } else {
                             composer.n0();
                         }
-                        ColumnSetter.set(setPolicy, composer, boxPolicy);
-                        ColumnSetter.set(setLocals, composer, boxLocals);
+                        NodeUpdates.set(setPolicy, composer, boxPolicy);
+                        NodeUpdates.set(setLocals, composer, boxLocals);
                         Outlined.setKeyHash(boxKey, composer, setKeyHash, composer);
-                        ColumnSetter.set(setModifier, composer, boxModifier);
+                        NodeUpdates.set(setModifier, composer, boxModifier);
                         // Progress is clamped to 0..100 before scaling, e.g. 45 fills 0.45 of the
                         // width and 150 fills all of it.
                         float fraction = WindowUiHelper.clamp(downloading.progress, 0, 100) / 100.0f;
@@ -227,9 +229,9 @@ public final class ComposeScreen implements ComposeFunction {
                     }
                     Spacers.spacer(composer, ModifierFactory.height(combinable, ScaledUnits.dp(10, composer)));
                     float rowSpacing = ScaledUnits.dp(12, composer);
-                    RowPolicy rowPolicy = RowLayouts.rowPolicy(new Border(rowSpacing, true, new Logger((byte) 7)), AppSupport.CENTER_VERTICALLY, composer, 0);
+                    vy2 rowPolicy = RowLayouts.rowPolicy(new VerticalArrangement(rowSpacing, true, new cg0((byte) 7)), AppSupport.CENTER_VERTICALLY, composer, 0);
                     int rowKey = Long.hashCode(composer.T);
-                    LocalMap rowLocals = composer.l();
+                    rh2 rowLocals = composer.l();
                     Combinable rowModifier = NetworkRepositoryKt.materialize(composer, combinable);
                     composer.d0();
                     if (composer.S) {
@@ -237,11 +239,11 @@ public final class ComposeScreen implements ComposeFunction {
                     } else {
                         composer.n0();
                     }
-                    ColumnSetter.set(setPolicy, composer, rowPolicy);
-                    ColumnSetter.set(setLocals, composer, rowLocals);
+                    NodeUpdates.set(setPolicy, composer, rowPolicy);
+                    NodeUpdates.set(setLocals, composer, rowLocals);
                     Outlined.setKeyHash(rowKey, composer, setKeyHash, composer);
-                    ColumnSetter.set(setModifier, composer, rowModifier);
-                    Attempt requester = this.requester;
+                    NodeUpdates.set(setModifier, composer, rowModifier);
+                    androidx.compose.ui.focus.FocusRequester requester = this.requester;
                     // The first button shows only while not downloading. Its label becomes "try
                     // again" after a permission or failure state.
                     if (downloading == null) {
@@ -288,16 +290,16 @@ public final class ComposeScreen implements ComposeFunction {
                 composer.U();
             }
         } else {
-            ViewModelScope scope = (ViewModelScope) source;
-            Callback onDismiss = (Callback) target;
+            CoroutineScope scope = (CoroutineScope) source;
+            Callable1 onDismiss = (Callable1) target;
             Combinable modifier = (Combinable) app;
-            ChangeTracker changeTracker = (ChangeTracker) callback;
-            ItemScope itemScope = (ItemScope) scopeArg;
+            lf2 changeTracker = (lf2) callback;
+            androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
             Composer composer = (Composer) composerArg;
             int intValue = (Integer) flagsArg;
             itemScope.getClass();
             // Same flag test as in branch 1; when it fails, composer.U() runs instead of drawing.
-            if (com.veltano.app.R(intValue & 1, (intValue & 17) != 16)) {
+            if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                 // The constant is the key passed to rememberLambda. The dialog content receives
                 // this instance's requester, allowLater and both states.
                 Surfaces.surface(TrackGroupRow.rememberLambda(1713710478,

@@ -17,17 +17,17 @@ public final class ConditionalAction implements su0 {
     @Override
     public final Object g(Object composer, Object changeFlags) {
         Settings2 settings = block;
-        lv0 composer2 = (lv0) composer;
+        Composer composer2 = (Composer) composer;
         ((Integer) changeFlags).getClass();
         switch (this.kind) {
             case 0:
                 // Bit 0 is always set on the flags before they are passed to updateChangedFlags.
                 GlyphShapes.renderBlock(settings, composer2,
-                        PredictedRange.updateChangedFlags(argument | 1));
+                        CoroutineIntrinsicsKt.updateChangedFlags(argument | 1));
                 return v24.a;
             default:
                 GlyphShapes.renderBlock(settings, composer2,
-                        PredictedRange.updateChangedFlags(argument | 1));
+                        CoroutineIntrinsicsKt.updateChangedFlags(argument | 1));
                 return v24.a;
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ConditionalAction2 implements Task {
     public final byte kind;
@@ -18,7 +19,7 @@ public final class ConditionalAction2 implements Task {
     /**
      * Always builds kind 4, which takes the default branch.
      */
-    public ConditionalAction2(ResultMapper zv, boolean z, MutableState mutableState, Attempt av) {
+    public ConditionalAction2(ResultMapper zv, boolean z, MutableState mutableState, androidx.compose.ui.focus.FocusRequester av) {
         this.kind = 4;
         this.receiver = zv;
         this.condition = z;
@@ -49,9 +50,9 @@ public final class ConditionalAction2 implements Task {
                 return unit;
             }
             case 1: {
-                Function2 action = (Function2) obj2;
-                FlagState query = (FlagState) obj3;
-                FlagState category = (FlagState) obj;
+                su0 action = (su0) obj2;
+                StateValue query = (StateValue) obj3;
+                StateValue category = (StateValue) obj;
                 // Does nothing when condition is false. Both values are trimmed before the action
                 // sees them.
                 if (z) {
@@ -85,7 +86,7 @@ public final class ConditionalAction2 implements Task {
             default: {
                 ResultMapper zv4 = (ResultMapper) obj3;
                 MutableState gsVar = (MutableState) obj2;
-                Attempt av = (Attempt) obj;
+                androidx.compose.ui.focus.FocusRequester av = (androidx.compose.ui.focus.FocusRequester) obj;
                 // The mapper gets an empty string first, whichever way condition goes.
                 zv4.map("");
                 if (z) {
@@ -93,7 +94,7 @@ public final class ConditionalAction2 implements Task {
                 } else {
                     // Any failure from cancel is swallowed, so this branch always returns Unit.
                     try {
-                        Attempt.cancel(av);
+                        ComposeSupport.requestFocus(av);
                     } catch (Throwable ignored) {
                     }
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Result.Failure;
 
 import java.net.HttpURLConnection;
 import java.net.URL;

@@ -10,7 +10,7 @@ suspend fun shutdownTethersContinuation(
     networkSettings: NetworkSettings,
     hapticsEnabled: Boolean,
     goneNotTethered: PollTarget?,
-    rediscoveryCriticalFlag: i62,
+    rediscoveryCriticalFlag: MutableState<Any?>,
     hostPrefsAttempt: Attempt,
     fallbackPrefsAttempt: Attempt,
     secondaryProbeAttempt: Attempt,

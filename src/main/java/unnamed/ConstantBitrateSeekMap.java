@@ -14,7 +14,7 @@ public final class ConstantBitrateSeekMap implements SeekMap {
      * Constant bitrate gives one exact estimate, so the same point is returned as both neighbours.
      */
     @Override
-    public final SeekPoints getSeekPoints(long timeUs) {
+    public final SeekPointPair getSeekPoints(long timeUs) {
         StreamInfo streamInfo = this.seekMap;
         long divide = streamInfo.format.bitrate;
         long position = timeUs * divide / 1000000L;
@@ -30,7 +30,7 @@ public final class ConstantBitrateSeekMap implements SeekMap {
         offset = offset + dataStart - 30000L;
         offset = z34.j(offset, streamInfo.dataStart, dataEnd - 1L);
         SeekPoint seekPoint = new SeekPoint(timeUs, offset);
-        return new SeekPoints(seekPoint, seekPoint);
+        return new SeekPointPair(seekPoint, seekPoint);
     }
 
     @Override

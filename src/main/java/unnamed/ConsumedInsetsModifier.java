@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConsumedInsetsModifier extends Record implements MeasureNode, TraversalNode {
+public final class ConsumedInsetsModifier extends NodeImpl implements MeasureNode, TraversalNode {
     public InsetsValues insetsBefore;
     public InsetsValues consumedInsets;
     public InsetsValues insetsAfter;

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Calls PlayerControls again with the arguments captured at construction.
  */
-public final class ContentBlock implements Function2 {
+public final class ContentBlock implements su0 {
     public final Combinable modifier;
     public final LazyListState state;
-    public final ShapeFactory2 config;
+    public final RoundedShape config;
     public final ThemeConfig theme;
     public final HorizontalBias shape;
     public final StateHolder colorScheme;
@@ -19,7 +20,7 @@ public final class ContentBlock implements Function2 {
     public ContentBlock(
             Combinable modifier2,
             LazyListState state2,
-            ShapeFactory2 interactionSource2,
+            RoundedShape interactionSource2,
             ThemeConfig buttonColors2,
             HorizontalBias shape2,
             StateHolder colorState2,

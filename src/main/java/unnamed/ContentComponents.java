@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Result.Failure;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -32,15 +33,15 @@ public abstract class ContentComponents {
                Dimens.dimen(1, composer), ColorUtils.colorFromInt(452984831),
                ShapeFactory.roundedCorner(Dimens.dimen(cornerRadius, composer)));
          Combinable padded = ModifierChains.padding(Dimens.dimen(44, composer), 40, composer, bordered);
-         LayoutPolicy policy = BoxLayout.boxPolicy(AppSupport.topStart, false);
+         nz1 policy = BoxLayout.boxPolicy(AppSupport.topStart, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalsMap locals = composer.getCurrentCompositionLocalMap();
+         rh2 locals = composer.getCurrentCompositionLocalMap();
          Combinable materialized = Modifiers.materialize(composer, padded);
          composer.startReusableNode();
          // A new node is created only while inserting. On recomposition the existing node is
          // reused and its properties are updated below.
          if (composer.inserting) {
-            composer.createNode(UiNodeFactory.CONSTRUCTOR);
+            composer.createNode(NodeFactories.CONSTRUCTOR);
          } else {
             composer.useNode();
          }
@@ -56,7 +57,7 @@ public abstract class ContentComponents {
       } else {
          composer.skipToGroupEnd();
       }
-      final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+      final EventSubscriber endRestartGroup = composer.endRestartGroup();
       if (endRestartGroup != null) {
          // The listener re-invokes this function with the same arguments when the scope restarts.
          // When no scope is returned, none is registered.
@@ -87,7 +88,7 @@ public abstract class ContentComponents {
          if (modifierDefault != 0) {
             modifier = ModifierCompanion.INSTANCE;
          }
-         final Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
+         final ua0 density = (ua0) composer.consume(Locals.LOCAL_DENSITY);
          final Resources resources = ((Context) composer.consume(ContextLocals.LOCAL_CONTEXT)).getResources();
          int widthPx = density.roundToPx(Dimens.dimen(wordmarkWidthDp, composer));
          // Clamps to at least 8 px so a tiny or zero dp width still yields a usable cache key and
@@ -99,7 +100,7 @@ public abstract class ContentComponents {
          // the same pixels therefore reuse the remembered image.
          final boolean widthChanged = composer.changedInt(widthPx);
          Object remembered = composer.rememberedValue();
-         if (widthChanged || remembered == RememberMarkers.EMPTY) {
+         if (widthChanged || remembered == ComposerCompanion.EMPTY) {
             // The cache is static and keyed by pixel width, so every call at the same width shares
             // one Bounds, and decoding happens once per width across compositions.
             HashMap cache = BitmapCache.cache;
@@ -163,7 +164,7 @@ public abstract class ContentComponents {
       } else {
          composer.skipToGroupEnd();
       }
-      final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+      final EventSubscriber endRestartGroup = composer.endRestartGroup();
       if (endRestartGroup != null) {
          endRestartGroup.listener = new AppWordmarkLambda(wordmarkWidthDp, modifier, changed, defaults);
       }
@@ -180,28 +181,28 @@ public abstract class ContentComponents {
       int dirty = changed | (composer.changed(label) ? 32 : 16) | (composer.changed(detail) ? 256 : 128);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          float gap = Dimens.dimen(spacing, composer);
-         RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(gap, true, new AlignmentLambda((byte) 7)), AppSupport.top, composer, 0);
+         vy2 rowPolicy = RowLayout.rowPolicy(new VerticalArrangement(gap, true, new cg0((byte) 7)), AppSupport.top, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalsMap locals = composer.getCurrentCompositionLocalMap();
+         rh2 locals = composer.getCurrentCompositionLocalMap();
          ModifierCompanion empty = ModifierCompanion.INSTANCE;
          Combinable rowModifier = Modifiers.materialize(composer, empty);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         NodeFactory factory = UiNodeFactory.CONSTRUCTOR;
+         NodeFactories factory = NodeFactories.CONSTRUCTOR;
          if (inserting) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
-         NodeSetter setMeasurePolicy = AppSupport.setMeasurePolicy;
+         t3 setMeasurePolicy = AppSupport.setMeasurePolicy;
          CursorUtil.set(setMeasurePolicy, composer, rowPolicy);
-         NodeSetter setLocals = AppSupport.setLocals;
+         t3 setLocals = AppSupport.setLocals;
          CursorUtil.set(setLocals, composer, locals);
          Integer boxedHash = keyHash;
-         NodeSetter setCompositeHash = AppSupport.setCompositeHash;
+         t3 setCompositeHash = AppSupport.setCompositeHash;
          CursorUtil.set(setCompositeHash, composer, boxedHash);
          CursorUtil.endUpdate(composer);
-         NodeSetter setModifier = AppSupport.setModifier;
+         t3 setModifier = AppSupport.setModifier;
          // The badge is a 44 dp square with a rounded background and a 1 dp border, holding the
          // number centered.
          Combinable badgeModifier = AppLocator.border(
@@ -210,9 +211,9 @@ public abstract class ContentComponents {
                      ColorUtils.colorFromInt(352321535)),
                Dimens.dimen(1, composer), ColorUtils.colorFromInt(536870911),
                ShapeFactory.roundedCorner(Dimens.dimen(cornerRadius, composer)));
-         LayoutPolicy boxPolicy = BoxLayout.boxPolicy(AppSupport.center, false);
+         nz1 boxPolicy = BoxLayout.boxPolicy(AppSupport.center, false);
          int badgeHash = Long.hashCode(composer.compoundKeyHash);
-         LocalsMap badgeLocals = composer.getCurrentCompositionLocalMap();
+         rh2 badgeLocals = composer.getCurrentCompositionLocalMap();
          Combinable badgeMaterialized = Modifiers.materialize(composer, badgeModifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -226,9 +227,9 @@ public abstract class ContentComponents {
          CursorUtil.set(setModifier, composer, badgeMaterialized);
          PlayerUiUtils.ShowText(String.valueOf(value), null, Dimens.textStyle(spacing, 800, 0L, composer, 4), null, 0, false, 0, 0, composer, 0, 1018);
          composer.end(true);
-         ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(ColorUtils.columnArrangement, AppSupport.centerHorizontally, composer, 0);
+         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(ColorUtils.columnArrangement, AppSupport.centerHorizontally, composer, 0);
          int columnHash = Long.hashCode(composer.compoundKeyHash);
-         LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
+         rh2 columnLocals = composer.getCurrentCompositionLocalMap();
          Combinable columnMaterialized = Modifiers.materialize(composer, empty);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -243,7 +244,7 @@ public abstract class ContentComponents {
          // Shifting by 3 moves label's change bits (32 or 16) into ShowText's first slot (4 or 2).
          // detail below is shifted by 6 for the same reason.
          PlayerUiUtils.ShowText(label, null, Dimens.textStyle(24, 700, 0L, composer, 4), null, 0, false, 0, 0, composer, dirty >> 3 & 0xe, 1018);
-         TextStyle detailStyle = Dimens.textStyle(18, 500, ColorUtils.colorFromLong(4288914339L), composer, 0);
+         TextAppearance detailStyle = Dimens.textStyle(18, 500, ColorUtils.colorFromLong(4288914339L), composer, 0);
          PlayerUiUtils.ShowText(detail, ModifierFactory.paddingEach(empty, 0.0F, Dimens.dimen(4, composer), 0.0F, 0.0F, 13), detailStyle, null, 0, false, 0, 0, composer, dirty >> 6 & 0xe, 1016);
          composer.end(true);
          // The first end closes the column and the second closes the outer row; the badge box was
@@ -252,7 +253,7 @@ public abstract class ContentComponents {
       } else {
          composer.skipToGroupEnd();
       }
-      final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+      final EventSubscriber endRestartGroup = composer.endRestartGroup();
       if (endRestartGroup != null) {
          endRestartGroup.listener = new StatItemLambda(value, changed, label, detail);
       }
@@ -300,20 +301,20 @@ public abstract class ContentComponents {
          // 0x180 above, so they never force a new painter.
          final int inputsChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
          Object scrimPainter = composer.rememberedValue();
-         if (inputsChanged != 0 || scrimPainter == RememberMarkers.EMPTY) {
+         if (inputsChanged != 0 || scrimPainter == ComposerCompanion.EMPTY) {
             // The painter is rebuilt on first composition or when either alpha or the base color
             // changes.
             scrimPainter = new ScrimMapper(topAlpha, bottomAlpha, scrimBase);
             composer.updateRememberedValue(scrimPainter);
          }
          final Combinable scrimModifier = Modifiers.onSizeChanged(background, (ResultMapper) scrimPainter);
-         LayoutPolicy policy = BoxLayout.boxPolicy(AppSupport.topStart, false);
+         nz1 policy = BoxLayout.boxPolicy(AppSupport.topStart, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalsMap locals = composer.getCurrentCompositionLocalMap();
+         rh2 locals = composer.getCurrentCompositionLocalMap();
          Combinable materialized = Modifiers.materialize(composer, scrimModifier);
          composer.startReusableNode();
          if (composer.inserting) {
-            composer.createNode(UiNodeFactory.CONSTRUCTOR);
+            composer.createNode(NodeFactories.CONSTRUCTOR);
          } else {
             composer.useNode();
          }
@@ -324,12 +325,12 @@ public abstract class ContentComponents {
          CursorUtil.endUpdate(composer);
          CursorUtil.set(AppSupport.setModifier, composer, materialized);
          Integer contentChanged = 54;
-         content.emitWith(BoxScopeImpl.INSTANCE, composer, contentChanged);
+         content.emitWith(ao.INSTANCE, composer, contentChanged);
          composer.end(true);
       } else {
          composer.skipToGroupEnd();
       }
-      final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+      final EventSubscriber endRestartGroup = composer.endRestartGroup();
       if (endRestartGroup != null) {
          endRestartGroup.listener = new ScrimBackgroundLambda(topAlpha, bottomAlpha, scrimBase, content, changed, defaults);
       }
@@ -351,7 +352,7 @@ public abstract class ContentComponents {
          Object remembered = composer.rememberedValue();
          // Only a payload change re-encodes. A new sizeDp reuses the same one-pixel-per-module
          // bitmap, which is drawn to fill the box.
-         if (payloadChanged != 0 || remembered == RememberMarkers.EMPTY) {
+         if (payloadChanged != 0 || remembered == ComposerCompanion.EMPTY) {
             Object result;
             try {
                // A zero margin leaves the quiet zone to the padding below, so the bitmap holds
@@ -390,13 +391,13 @@ public abstract class ContentComponents {
          Combinable boxModifier = ModifierFactory.padding(
                ModifierChains.clippedBackground(20, composer, LayoutHelpers.size(sizeDp, composer, empty), Colors.WHITE),
                Dimens.dimen(sizeDp / 12, composer));
-         LayoutPolicy policy = BoxLayout.boxPolicy(AppSupport.topStart, false);
+         nz1 policy = BoxLayout.boxPolicy(AppSupport.topStart, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalsMap locals = composer.getCurrentCompositionLocalMap();
+         rh2 locals = composer.getCurrentCompositionLocalMap();
          Combinable materialized = Modifiers.materialize(composer, boxModifier);
          composer.startReusableNode();
          if (composer.inserting) {
-            composer.createNode(UiNodeFactory.CONSTRUCTOR);
+            composer.createNode(NodeFactories.CONSTRUCTOR);
          } else {
             composer.useNode();
          }
@@ -421,7 +422,7 @@ public abstract class ContentComponents {
          composer.skipToGroupEnd();
          usedModifier = modifier;
       }
-      final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+      final EventSubscriber endRestartGroup = composer.endRestartGroup();
       if (endRestartGroup != null) {
          endRestartGroup.listener = new QrCodeImageLambda(payload, sizeDp, usedModifier, changed);
       }
@@ -454,13 +455,13 @@ public abstract class ContentComponents {
                Dimens.dimen(22, composer), Dimens.dimen(cornerRadius, composer));
          // The dot size also serves as the gap between the dot and the text.
          float gap = Dimens.dimen(dotSize, composer);
-         RowPolicy policy = RowLayout.rowPolicy(new SpacedArrangement(gap, true, new AlignmentLambda((byte) 7)), AppSupport.centerVertically, composer, 48);
+         vy2 policy = RowLayout.rowPolicy(new VerticalArrangement(gap, true, new cg0((byte) 7)), AppSupport.centerVertically, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalsMap locals = composer.getCurrentCompositionLocalMap();
+         rh2 locals = composer.getCurrentCompositionLocalMap();
          Combinable materialized = Modifiers.materialize(composer, chip);
          composer.startReusableNode();
          if (composer.inserting) {
-            composer.createNode(UiNodeFactory.CONSTRUCTOR);
+            composer.createNode(NodeFactories.CONSTRUCTOR);
          } else {
             composer.useNode();
          }
@@ -478,18 +479,18 @@ public abstract class ContentComponents {
       } else {
          composer.skipToGroupEnd();
       }
-      final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+      final EventSubscriber endRestartGroup = composer.endRestartGroup();
       if (endRestartGroup != null) {
          endRestartGroup.listener = new HeadingTextLambda(text, colorLong, modifier, changed, defaults);
       }
    }
 
    public static final void ProgressSteps(final List steps, int currentIndex, Combinable modifier, Composer composer, final int changed, final int defaults) {
-      NodeSetter setModifier = AppSupport.setModifier;
-      NodeSetter setCompositeHash = AppSupport.setCompositeHash;
-      NodeSetter setLocals = AppSupport.setLocals;
-      NodeSetter setMeasurePolicy = AppSupport.setMeasurePolicy;
-      VerticalAlignment centerVertically = AppSupport.centerVertically;
+      t3 setModifier = AppSupport.setModifier;
+      t3 setCompositeHash = AppSupport.setCompositeHash;
+      t3 setLocals = AppSupport.setLocals;
+      t3 setMeasurePolicy = AppSupport.setMeasurePolicy;
+      sl centerVertically = AppSupport.centerVertically;
       composer.startRestartGroup(1791533790);
       int dirty = changed | (composer.changed(steps) ? 4 : 2);
       final int modifierDefault = defaults & 4;
@@ -505,13 +506,13 @@ public abstract class ContentComponents {
             usedModifier = empty;
          }
          float sectionGap = Dimens.dimen(28, composer);
-         RowPolicy policy = RowLayout.rowPolicy(new SpacedArrangement(sectionGap, true, new AlignmentLambda((byte) 7)), centerVertically, composer, 48);
+         vy2 policy = RowLayout.rowPolicy(new VerticalArrangement(sectionGap, true, new cg0((byte) 7)), centerVertically, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalsMap locals = composer.getCurrentCompositionLocalMap();
+         rh2 locals = composer.getCurrentCompositionLocalMap();
          Combinable materialized = Modifiers.materialize(composer, usedModifier);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         NodeFactory factory = UiNodeFactory.CONSTRUCTOR;
+         NodeFactories factory = NodeFactories.CONSTRUCTOR;
          if (inserting) {
             composer.createNode(factory);
          } else {
@@ -538,9 +539,9 @@ public abstract class ContentComponents {
             // Every element must be a String; any other type throws ClassCastException here.
             String step = (String) item;
             float stepGap = Dimens.dimen(10, composer);
-            RowPolicy stepPolicy = RowLayout.rowPolicy(new SpacedArrangement(stepGap, true, new AlignmentLambda((byte) 7)), centerVertically, composer, 48);
+            vy2 stepPolicy = RowLayout.rowPolicy(new VerticalArrangement(stepGap, true, new cg0((byte) 7)), centerVertically, composer, 48);
             int stepHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap stepLocals = composer.getCurrentCompositionLocalMap();
+            rh2 stepLocals = composer.getCurrentCompositionLocalMap();
             Combinable stepMaterialized = Modifiers.materialize(composer, empty);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -565,9 +566,9 @@ public abstract class ContentComponents {
             Combinable badge = AppLocator.border(ModifierFactory.background(circle, fill, circleShape),
                   !current && !done ? ModifierChains.groupDp(composer, 663665838, 2, composer, false) : ModifierChains.groupDp(composer, 663665518, 0, composer, false),
                   ColorUtils.colorFromLong(4283058762L), circleShape);
-            LayoutPolicy badgePolicy = BoxLayout.boxPolicy(AppSupport.center, false);
+            nz1 badgePolicy = BoxLayout.boxPolicy(AppSupport.center, false);
             int badgeHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap badgeLocals = composer.getCurrentCompositionLocalMap();
+            rh2 badgeLocals = composer.getCurrentCompositionLocalMap();
             Combinable badgeMaterialized = Modifiers.materialize(composer, badge);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -595,7 +596,7 @@ public abstract class ContentComponents {
       } else {
          composer.skipToGroupEnd();
       }
-      final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+      final EventSubscriber endRestartGroup = composer.endRestartGroup();
       if (endRestartGroup != null) {
          endRestartGroup.listener = new ProgressStepsLambda(steps, currentIndex, usedModifier, changed, defaults);
       }
@@ -610,10 +611,10 @@ public abstract class ContentComponents {
       int dirty = (composer.changedInstance(onSelect) ? 4 : 2) | changed | 0x30 | (composer.changedBoolean(enabled) ? 256 : 128);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          Object remembered = composer.rememberedValue();
-         EmptyValue empty = RememberMarkers.EMPTY;
+         wb empty = ComposerCompanion.EMPTY;
          // The interaction source is reused across recompositions so focus tracking keeps its
          // state.
-         InteractionSource interactions = (InteractionSource) (remembered == empty ? LayoutHelpers.rememberInteractionSource(composer) : remembered);
+         n52 interactions = (n52) (remembered == empty ? LayoutHelpers.rememberInteractionSource(composer) : remembered);
          StateValue focused = AppLocator.collectFocusedState(interactions, composer);
          float target = 1f;
          float base = enabled ? 1f : 0.38f;
@@ -645,30 +646,30 @@ public abstract class ContentComponents {
       } else {
          composer.skipToGroupEnd();
       }
-      final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+      final EventSubscriber endRestartGroup = composer.endRestartGroup();
       if (endRestartGroup != null) {
          endRestartGroup.listener = new SelectableButtonLambda(onSelect, modifier, enabled, changed);
       }
    }
 
    public static final void LetterRow(String word, Combinable modifier, Composer composer, int changed) {
-      NodeSetter setModifier = AppSupport.setModifier;
-      NodeSetter setCompositeHash = AppSupport.setCompositeHash;
-      NodeSetter setLocals = AppSupport.setLocals;
-      NodeSetter setMeasurePolicy = AppSupport.setMeasurePolicy;
+      t3 setModifier = AppSupport.setModifier;
+      t3 setCompositeHash = AppSupport.setCompositeHash;
+      t3 setLocals = AppSupport.setLocals;
+      t3 setMeasurePolicy = AppSupport.setMeasurePolicy;
       Integer cornerRadius = 18;
       word.getClass();
       composer.startRestartGroup(-662679975);
       int dirty = (composer.changed(word) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          float gap = Dimens.dimen(12, composer);
-         RowPolicy policy = RowLayout.rowPolicy(new SpacedArrangement(gap, true, new AlignmentLambda((byte) 7)), AppSupport.top, composer, 0);
+         vy2 policy = RowLayout.rowPolicy(new VerticalArrangement(gap, true, new cg0((byte) 7)), AppSupport.top, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalsMap locals = composer.getCurrentCompositionLocalMap();
+         rh2 locals = composer.getCurrentCompositionLocalMap();
          Combinable materialized = Modifiers.materialize(composer, modifier);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         NodeFactory factory = UiNodeFactory.CONSTRUCTOR;
+         NodeFactories factory = NodeFactories.CONSTRUCTOR;
          if (inserting) {
             composer.createNode(factory);
          } else {
@@ -689,9 +690,9 @@ public abstract class ContentComponents {
             long highlight = Palette.highlightColor;
             Combinable tile = AppLocator.border(ModifierChains.roundedBackground(cornerRadius, composer, tileSize, Colors.withAlpha(0.12F, highlight)), Dimens.dimen(1, composer), Colors.withAlpha(0.45F, highlight),
                   ShapeFactory.roundedCorner(Dimens.dimen(cornerRadius, composer)));
-            LayoutPolicy tilePolicy = BoxLayout.boxPolicy(AppSupport.center, false);
+            nz1 tilePolicy = BoxLayout.boxPolicy(AppSupport.center, false);
             int tileHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap tileLocals = composer.getCurrentCompositionLocalMap();
+            rh2 tileLocals = composer.getCurrentCompositionLocalMap();
             Combinable tileMaterialized = Modifiers.materialize(composer, tile);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -704,7 +705,7 @@ public abstract class ContentComponents {
             LayoutHelpers.setKeyHash(tileHash, composer, setCompositeHash, composer);
             CursorUtil.set(setModifier, composer, tileMaterialized);
             PlayerUiUtils.ShowText(String.valueOf(letter), null,
-                  TextStyle.copy(Dimens.textStyle(50, 700, ColorUtils.colorFromLong(4294922312L), composer, 0), null, 0L, null, null, 0, 0L, null, 16777183),
+                  TextAppearance.copy(Dimens.textStyle(50, 700, ColorUtils.colorFromLong(4294922312L), composer, 0), null, 0L, null, null, 0, 0L, null, 16777183),
                   null, 0, false, 0, 0, composer, 0, 1018);
             composer.end(true);
          }
@@ -713,7 +714,7 @@ public abstract class ContentComponents {
       } else {
          composer.skipToGroupEnd();
       }
-      final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+      final EventSubscriber endRestartGroup = composer.endRestartGroup();
       if (endRestartGroup != null) {
          // TextRowLambda is shared with LabelText; this call passes 1 and LabelText passes 0.
          endRestartGroup.listener = new TextRowLambda(word, modifier, changed, (byte) 1);
@@ -726,12 +727,12 @@ public abstract class ContentComponents {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          // The text bits pass through as they are. The modifier's bits (256 or 128) shift right by
          // 3 into ShowText's second slot (32 or 16).
-         PlayerUiUtils.ShowText(text, modifier, TextStyle.copy(Dimens.textStyle(44, 700, 0L, composer, 4), null, 0L, null, null, 0, 0L, null, 16777183), null, 0, false, 0,
+         PlayerUiUtils.ShowText(text, modifier, TextAppearance.copy(Dimens.textStyle(44, 700, 0L, composer, 4), null, 0L, null, null, 0, 0L, null, 16777183), null, 0, false, 0,
                0, composer, dirty & 0xe | dirty >> 3 & 0x70, 1016);
       } else {
          composer.skipToGroupEnd();
       }
-      final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+      final EventSubscriber endRestartGroup = composer.endRestartGroup();
       if (endRestartGroup != null) {
          endRestartGroup.listener = new TextRowLambda(text, modifier, changed, (byte) 0);
       }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import android.net.Uri;
 
@@ -6,5 +7,5 @@ import android.net.Uri;
  * Fetches uri through a continuation. Either checked exception may reach the caller.
  */
 public interface ContentFetcher {
-    Object fetch(Uri uri, CoroutineContinuation continuation) throws FetchException, ContentException;
+    Object fetch(Uri uri, Continuation continuation) throws FetchException, ContentException;
 }

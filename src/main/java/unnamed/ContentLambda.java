@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds everything a screen body needs. When invoked, it passes the values on unchanged to a new
@@ -22,7 +23,7 @@ public final class ContentLambda implements su0 {
     public final ContentSelection selection;
     public final boolean interactive;
     public final ContentTracker tracker;
-    public final m30 scope;
+    public final CoroutineScope scope;
     public final ResultMapper resultMapper;
     public final za2 offsets;
     public final ua0 density;
@@ -31,7 +32,7 @@ public final class ContentLambda implements su0 {
      * enabled arrives as an int, and any nonzero value is stored as true. g turns it back into 1
      * or 0 when building the body lambda.
      */
-    public ContentLambda(ScreenContent screenContent, ContentOptions options, ContentLayout layout, int enabled, int mode, boolean visible, BringIntoViewState bringIntoViewState, bq3 events, ContentTheme theme, Combinable firstCombinable, Combinable secondCombinable, Combinable thirdCombinable, Combinable fourthCombinable, ContentHandler handler, ContentSelection selection, boolean interactive, ContentTracker tracker, m30 scope, ResultMapper resultMapper, za2 offsets, ua0 density) {
+    public ContentLambda(ScreenContent screenContent, ContentOptions options, ContentLayout layout, int enabled, int mode, boolean visible, BringIntoViewState bringIntoViewState, bq3 events, ContentTheme theme, Combinable firstCombinable, Combinable secondCombinable, Combinable thirdCombinable, Combinable fourthCombinable, ContentHandler handler, ContentSelection selection, boolean interactive, ContentTracker tracker, CoroutineScope scope, ResultMapper resultMapper, za2 offsets, ua0 density) {
         this.screenContent = screenContent;
         this.options = options;
         this.layout = layout;
@@ -58,7 +59,7 @@ public final class ContentLambda implements su0 {
     @Override // unnamed.su0
     public final Object g(Object composerArg, Object flagsArg) {
         boolean active;
-        lv0 composer = (lv0) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Integer) flagsArg).intValue();
         // The body is active unless the two low flag bits are exactly 2. composer.R receives the
         // lowest bit along with this result and decides between rendering and skipping.

@@ -1,4 +1,5 @@
 package unnamed;
+import com.veltano.app.data.db.*;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -34,12 +35,12 @@ public final class ContentPreferences {
     }
 
     public Set getHiddenCategories() {
-        Set raw = prefs.getStringSet("hidden_categories", EmptyValueSet.INSTANCE);
+        Set raw = prefs.getStringSet("hidden_categories", EmptySet.INSTANCE);
         return IterableExt.toSet(raw);
     }
 
     public Set getHiddenPlaylists() {
-        Set raw = prefs.getStringSet("hidden_playlists", EmptyValueSet.INSTANCE);
+        Set raw = prefs.getStringSet("hidden_playlists", EmptySet.INSTANCE);
         Collection out = new ArrayList();
         for (Object elem : raw) {
             String stringValue = (String) elem;
@@ -133,7 +134,7 @@ public final class ContentPreferences {
     }
 
     public Set getParentalLockedCategories() {
-        Set raw = prefs.getStringSet("parental_locked_cats", EmptyValueSet.INSTANCE);
+        Set raw = prefs.getStringSet("parental_locked_cats", EmptySet.INSTANCE);
         return IterableExt.toSet(raw);
     }
 

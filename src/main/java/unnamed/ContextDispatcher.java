@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Renders one screen composable chosen by $id. Every branch passes the same state, presenter and
  * composer.
  */
-public final class ContextDispatcher implements Callback2 {
+public final class ContextDispatcher implements su0 {
 
     public final byte $id;
 
@@ -23,10 +24,10 @@ public final class ContextDispatcher implements Callback2 {
     @Override
     public final Object invoke(Object o, Object o2) {
         final byte modId = $id;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         final PlayerPresenter playerPresenter = presenter;
         final PlayerUiState playbackState = state;
-        final ComposeContext composer = (ComposeContext)o;
+        final Composer composer = (Composer)o;
         // Ids 5 and 6, 7 and 8, and 9 and 10 call the same composable. Any id above 10, or below
         // 0, falls through to VersionsSection.
         if(modId == 0) {

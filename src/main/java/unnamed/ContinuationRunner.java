@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 
 /**
  * Three-state machine: 0 means not yet started, 1 means waiting for the block's result, 2 means
@@ -6,10 +8,10 @@ package unnamed;
  */
 public final class ContinuationRunner extends Continuation2 {
     public final su0 body;
-    public final f20 context;
+    public final Continuation context;
     public byte state;
 
-    public ContinuationRunner(f20 completion, d30 coroutineContext, su0 block, f20 receiver) {
+    public ContinuationRunner(Continuation completion, CoroutineContext coroutineContext, su0 block, Continuation receiver) {
         super(completion, coroutineContext);
         this.body = block;
         this.context = receiver;

@@ -1,8 +1,11 @@
 package unnamed;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
-public final class CoroutineStep extends g20 {
-    public CoroutineScopeRef scopeRef;
-    public Job2 job;
+public final class CoroutineStep extends Continuation2 {
+    public CoroutineScope scopeRef;
+    public Job job;
     public Object result;
     public int label;
 
@@ -14,7 +17,7 @@ public final class CoroutineStep extends g20 {
         return lx0.k0(null, this);
     }
 
-    public CoroutineStep(f20 completion) {
+    public CoroutineStep(Continuation completion) {
         super(completion);
     }
 }

@@ -25,8 +25,8 @@ public final class CursorAnchorUpdater {
     public boolean includeEditorBounds;
     public boolean includeVisibleLines;
     public boolean showInsertionMarker;
-    public BoundingBox visibleRect;
-    public BoundingBox cursorRect;
+    public pt2 visibleRect;
+    public pt2 cursorRect;
 
     public CursorAnchorUpdater(Owner inputModeManager, Callback2 view) {
         this.owner = inputModeManager;
@@ -54,9 +54,9 @@ public final class CursorAnchorUpdater {
                     inputModeState.applyTransform(values);
                 }
             }
-            BoundingBox boundingBox = this.cursorRect;
+            pt2 boundingBox = this.cursorRect;
             float offsetX = boundingBox.left;
-            BoundingBox boundingBox2 = this.cursorRect;
+            pt2 boundingBox2 = this.cursorRect;
             // Coordinates become relative to cursorRect's top-left corner. That rectangle is also
             // passed as the editor bounds.
             CubeUtil.translate(values, -offsetX, -boundingBox2.top);
@@ -67,10 +67,10 @@ public final class CursorAnchorUpdater {
             OffsetMapping offsetMapping = this.textLayout;
             TextLayout textLayoutResult = this.layout;
             LayoutLines multiParagraph = textLayoutResult.lines;
-            BoundingBox rect = this.visibleRect;
+            pt2 rect = this.visibleRect;
             float visibleBottom = rect.bottom;
             float visibleTop = rect.top;
-            BoundingBox rect2 = this.cursorRect;
+            pt2 rect2 = this.cursorRect;
             boolean insertionMarker = this.showInsertionMarker;
             boolean composing = this.includeComposingText;
             boolean editorBounds = this.includeEditorBounds;
@@ -86,11 +86,11 @@ public final class CursorAnchorUpdater {
             // Flags: 1 = partly visible, 2 = partly hidden, 4 = right-to-left.
             if (insertionMarker && min >= 0) {
                 int transformed = offsetMapping.mapOffset(min);
-                BoundingBox caret = textLayoutResult.cursorRect(transformed);
+                pt2 caret = textLayoutResult.cursorRect(transformed);
                 float markerX = eg4.i(caret.left, 0.0f, (int) (textLayoutResult.size >> 32));
                 boolean topVisible = RectUtil.containsPoint(rect, markerX, caret.top);
                 boolean bottomVisible = RectUtil.containsPoint(rect, markerX, caret.bottom);
-                boolean rtl = textLayoutResult.directionAt(transformed) == TextDirection.Rtl;
+                boolean rtl = textLayoutResult.directionAt(transformed) == androidx.compose.ui.text.style.ResolvedTextDirection.Rtl;
                 // Top visible and bottom clipped gives 1|2 = 3. Right-to-left text then makes it
                 // 7.
                 int markerFlags = (topVisible || bottomVisible) ? 1 : 0;
@@ -137,7 +137,7 @@ public final class CursorAnchorUpdater {
                         if (!RectUtil.containsPoint(rect, left, top) || !RectUtil.containsPoint(rect, right, bottom)) {
                             charFlags |= 2;
                         }
-                        if (textLayoutResult.directionAt(offset) == TextDirection.Rtl) {
+                        if (textLayoutResult.directionAt(offset) == androidx.compose.ui.text.style.ResolvedTextDirection.Rtl) {
                             charFlags |= 4;
                         }
                         builder.addCharacterBounds(composingStart, left, top, right, bottom, charFlags);

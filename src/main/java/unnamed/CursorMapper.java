@@ -1,4 +1,5 @@
 package unnamed;
+import com.veltano.app.data.db.*;
 
 import java.util.ArrayList;
 
@@ -29,7 +30,7 @@ public final class CursorMapper implements ResultMapper {
             if(modId == 0) {
                 Database database = (Database)o;
                 database.getClass();
-                SqlStatement statement = database.prepare(query);
+                Statement statement = database.prepare(query);
                 ArrayList arraylist1;
                 try {
                     // Bind the ids to the query arguments, which are numbered from 1
@@ -162,7 +163,7 @@ public final class CursorMapper implements ResultMapper {
             // Same binding and row mapping as the series branch, with quality and streamUrl added.
             Database database = (Database)o;
             database.getClass();
-            SqlStatement statement = database.prepare(query);
+            Statement statement = database.prepare(query);
             ArrayList arraylist1;
             try {
                 // Bind the ids to the query arguments, which are numbered from 1

@@ -1,8 +1,9 @@
 package unnamed;
+import com.veltano.app.data.db.*;
 
 import com.veltano.app.data.db.GiuDatabase_Impl;
 
-public final class DaoFactory implements Function0 {
+public final class DaoFactory implements Task {
     public final byte index;
     public final GiuDatabase_Impl database;
 

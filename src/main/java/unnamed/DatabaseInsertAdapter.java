@@ -1,11 +1,12 @@
 package unnamed;
+import com.veltano.app.data.db.*;
 
 /**
  * Binds one entity of the kind chosen by entityType into a prepared insert statement and supplies
  * the matching SQL through w. q and w must switch on the same values, so each bind index lines up
  * with the column at that position in the SQL.
  */
-public final class DatabaseInsertAdapter extends y14 {
+public final class DatabaseInsertAdapter extends EntityInsertionAdapter {
     public final byte entityType;
 
     /**
@@ -25,7 +26,7 @@ public final class DatabaseInsertAdapter extends y14 {
      * first and the index second, and a binds NULL at the given index.
      */
     @Override
-    public final void q(dz2 statement, Object value) {
+    public final void q(Statement statement, Object value) {
         // Shared long local used for the last bind in the channels and title_info cases. Despite
         // its name it holds a long.
         long intValue;
@@ -63,7 +64,7 @@ public final class DatabaseInsertAdapter extends y14 {
                 statement.e(9, categoryEntity.sort);
                 return;
             case 1:
-                Bounds2 bounds2 = (Bounds2) value;
+                EpisodeEntity bounds2 = (EpisodeEntity) value;
                 statement.getClass();
                 statement.e(1, bounds2.id);
                 statement.e(2, bounds2.seriesId);
@@ -102,7 +103,7 @@ public final class DatabaseInsertAdapter extends y14 {
             case 2:
                 ChannelEntity channelEntity = (ChannelEntity) value;
                 statement.getClass();
-                statement.e(1, channelEntity.id);
+                statement.e(1, channelEntity.channelId);
                 statement.e(2, channelEntity.playlistId);
                 String channelCategory = channelEntity.categoryRemoteId;
                 if (channelCategory == null) {

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.text.StringsKt;
+import com.veltano.app.data.db.*;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -132,8 +135,8 @@ public final class DatabaseQuery implements ResultMapper {
                 JSONObject language = (JSONObject) input;
                 // Ranks a language: 0 when iso_639_1 equals argument, 1 when it is "en", 2
                 // otherwise. A missing field gives optString's default, not null.
-                return Intrinsics.areEqual(language.optString("iso_639_1"), argument) ? Integer.valueOf(0)
-                        : Intrinsics.areEqual(language.optString("iso_639_1"), "en") ? Integer.valueOf(1) : Integer.valueOf(2);
+                return BaseState.areEqual(language.optString("iso_639_1"), argument) ? Integer.valueOf(0)
+                        : BaseState.areEqual(language.optString("iso_639_1"), "en") ? Integer.valueOf(1) : Integer.valueOf(2);
             }
             case 6: {
                 Database connection = (Database) input;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public abstract class Defaults {
     public static final ComponentRegistrationFactory fallbackHandler = new ComponentRegistrationFactory();

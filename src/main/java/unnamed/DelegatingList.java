@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class DelegatingList extends SeekPoints {
-    public final KeySetView delegate;
+    public final FrozenSet delegate;
 
-    public DelegatingList(KeySetView keySetView) {
+    public DelegatingList(FrozenSet keySetView) {
         super();
         this.delegate = keySetView;
     }

@@ -22,7 +22,7 @@ public final class DelegatingSupplier implements Task {
             default:
                 FocusNode node = owner.focusNode;
                 // A detached node has no bounds, so the result is null.
-                if (((Record) node).node.attached) {
+                if (((NodeImpl) node).node.attached) {
                     FocusStateInfo focusState = node.getFocusState();
                     if (focusState.hasFocus()) {
                         // If this node holds focus itself, its own bounds are returned. If focus
@@ -32,7 +32,7 @@ public final class DelegatingSupplier implements Task {
                             return node.boundsIn(null);
                         }
                         else {
-                            OwnerView view = (OwnerView) BaseState.requireOwner(node);
+                            l6 view = (l6) BaseState.requireOwner(node);
                             FocusOwnerImpl focusOwner = (FocusOwnerImpl) view.getFocusOwner();
                             FocusNode focused = focusOwner.getActiveFocusNode();
                             // Returns null when the focus owner has no active node.

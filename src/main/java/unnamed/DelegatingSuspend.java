@@ -4,11 +4,11 @@ import java.io.IOException;
 import java.security.NoSuchAlgorithmException;
 
 public final class DelegatingSuspend extends Continuation2 {
-    public final KnowledgeSync delegate;
+    public final SuspendRepository delegate;
     public Object result;
     public int label;
 
-    public DelegatingSuspend(KnowledgeSync ks, Continuation2 cont) {
+    public DelegatingSuspend(SuspendRepository ks, Continuation2 cont) {
         super(cont);
         this.delegate = ks;
     }

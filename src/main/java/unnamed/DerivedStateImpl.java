@@ -4,12 +4,12 @@ package unnamed;
  * State whose value is computed by the given block and cached per snapshot record. The result is
  * recomputed only when a recorded dependency changes.
  */
-public final class DerivedStateImpl extends StateObjectBase implements State {
-    public final Callable0 coroutineContext;
+public final class DerivedStateImpl extends StateObjectBase implements StateValue {
+    public final Task coroutineContext;
     public final ResultMapper equalityPolicy;
     public DerivedRecord currentState;
 
-    public DerivedStateImpl(Callable0 coroutineContext, ResultMapper equalityPolicy) {
+    public DerivedStateImpl(Task coroutineContext, ResultMapper equalityPolicy) {
         this.coroutineContext = coroutineContext;
         this.equalityPolicy = equalityPolicy;
         SnapshotFrame snapshot = SnapshotKit.current();
@@ -46,7 +46,7 @@ public final class DerivedStateImpl extends StateObjectBase implements State {
      * With z set, a still-valid record replays its dependency reads so the current observer also
      * sees them. An invalid record is always recomputed.
      */
-    public final DerivedRecord evaluate(DerivedRecord stateLayer, SnapshotFrame derivedStateObservers, boolean z, Callable0 callable0) {
+    public final DerivedRecord evaluate(DerivedRecord stateLayer, SnapshotFrame derivedStateObservers, boolean z, Task callable0) {
         DerivedRecord record = stateLayer;
         if (stateLayer.isValid(this, derivedStateObservers)) {
             if (z) {

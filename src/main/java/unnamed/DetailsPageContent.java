@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -35,9 +37,9 @@ public final class DetailsPageContent implements ResultMapper {
     public final Task onBack;
     public final List list;
     public final MutableState resumeMapState;
-    public final ChangeTracker selectedSeason;
+    public final lf2 selectedSeason;
     public final String title;
-    public final Attempt onTrailerClick;
+    public final androidx.compose.ui.focus.FocusRequester onTrailerClick;
     public final MutableState resumeState;
     public final VodItem details;
     public final Catalog episodesState;
@@ -47,9 +49,9 @@ public final class DetailsPageContent implements ResultMapper {
     public final ResultMapper onHeartClick;
     public final ResultMapper playerFallback;
     public final MutableState heroState;
-    public final Attempt titleState;
+    public final androidx.compose.ui.focus.FocusRequester titleState;
 
-    public DetailsPageContent(VodItem details, boolean isSeries, CategoryItem navController, Context context, boolean isTablet, Task onBack, MutableState heroState, CoroutineScope scope, LazyListState dispatcher, Attempt titleState, Catalog episodesState, VersionListBuilder listState, ResultMapper playerContent, MutableState watchState, MutableState progressState, MutableState castState, MutableState favoriteState, MutableState optionsState, GiuApp app, String title, MutableState lastWatchedState, Attempt onTrailerClick, ResultMapper onHeartClick, Set favoriteIds, MutableState episodeProgressMap, MutableState resumeMapState, MutableState trailerState, MutableState showVolume, MutableState isMuted, List list, ChangeTracker selectedSeason, MutableState resumeState, MutableState seasonState, ResultMapper playerFallback) {
+    public DetailsPageContent(VodItem details, boolean isSeries, CategoryItem navController, Context context, boolean isTablet, Task onBack, MutableState heroState, CoroutineScope scope, LazyListState dispatcher, androidx.compose.ui.focus.FocusRequester titleState, Catalog episodesState, VersionListBuilder listState, ResultMapper playerContent, MutableState watchState, MutableState progressState, MutableState castState, MutableState favoriteState, MutableState optionsState, GiuApp app, String title, MutableState lastWatchedState, androidx.compose.ui.focus.FocusRequester onTrailerClick, ResultMapper onHeartClick, Set favoriteIds, MutableState episodeProgressMap, MutableState resumeMapState, MutableState trailerState, MutableState showVolume, MutableState isMuted, List list, lf2 selectedSeason, MutableState resumeState, MutableState seasonState, ResultMapper playerFallback) {
         this.details = details;
         this.isSeries = isSeries;
         this.navController = navController;
@@ -88,19 +90,19 @@ public final class DetailsPageContent implements ResultMapper {
 
     @Override
     public final Object map(Object obj) {
-        LazyListScope listScope = (LazyListScope) obj;
+        pk1 listScope = (pk1) obj;
         listScope.getClass();
         ContentSlot contentSlot = new ContentSlot(-1101786334, true, new VodDetailsSheet(this.isSeries, this.navController, this.context, this.isTablet, this.onBack, this.heroState, this.scope, this.dispatcher, this.titleState, this.details, this.episodesState, this.listState, this.playerContent, this.watchState, this.progressState, this.castState, this.favoriteState, this.optionsState, this.app, this.title, this.lastWatchedState, this.onTrailerClick, this.onHeartClick, this.favoriteIds, this.episodeProgressMap, this.resumeMapState, this.trailerState, this.showVolume, this.isMuted));
         // Section keys are fixed strings, so each section keeps the same key across rebuilds.
-        LazyListScope.addItem(listScope, "hero", contentSlot, 2);
+        pk1.addItem(listScope, "hero", contentSlot, 2);
         ContentSlot contentSlot2 = new ContentSlot(-1676565749, true, new ScreenLambda(this.details, this.list, this.heroState));
-        LazyListScope.addItem(listScope, "details", contentSlot2, 2);
+        pk1.addItem(listScope, "details", contentSlot2, 2);
         // The episode section is gated on details.isSeries, not on the isSeries flag that is
         // passed to the hero.
         if (this.details.isSeries) {
             ScreenLambda episodesHead = new ScreenLambda(this.list, this.resumeMapState, this.selectedSeason, (byte) 2);
             ContentSlot contentSlot3 = new ContentSlot(1287580775, true, episodesHead);
-            LazyListScope.addItem(listScope, "episodes_head", contentSlot3, 2);
+            pk1.addItem(listScope, "episodes_head", contentSlot3, 2);
             // A null episode list counts as empty, so a series with nothing loaded shows only the
             // episodes header.
             List list = (List) this.resumeMapState.getValue();
@@ -124,7 +126,7 @@ public final class DetailsPageContent implements ResultMapper {
                 }
                 String str = Outlines.rowKey(this.selectedSeason.current(), index, "ep_row_", "_");
                 ContentSlot contentSlot4 = new ContentSlot(111503566, true, new EpisodeRow(index, (List) obj2, this.details, this.listState, this.playerContent, this.navController, this.scope, this.watchState, this.progressState, this.castState, this.favoriteState, this.optionsState, this.app, this.title, this.resumeState, this.episodeProgressMap, this.resumeMapState, this.heroState));
-                LazyListScope.addItem(listScope, str, contentSlot4, 2);
+                pk1.addItem(listScope, str, contentSlot4, 2);
                 index = i2;
             }
         }
@@ -134,7 +136,7 @@ public final class DetailsPageContent implements ResultMapper {
         List list2 = (List) this.seasonState.getValue();
         Collection catalogList2 = list2 != null ? list2 : EmptyList.EMPTY;
         if (!catalogList2.isEmpty()) {
-            LazyListScope.addItem(listScope, "similar_head", AppUtils.fastPool, 2);
+            pk1.addItem(listScope, "similar_head", AppUtils.fastPool, 2);
             int index = 0;
             for (Object rowItems : ListUtils.chunked(catalogList2, 3)) {
                 int i2 = index + 1;
@@ -144,12 +146,12 @@ public final class DetailsPageContent implements ResultMapper {
                 }
                 String key = Keys.withIndex("sim_row_", index);
                 ContentSlot contentSlot5 = new ContentSlot(358890935, true, new SimilarRow(index, (List) rowItems, this.playerFallback));
-                LazyListScope.addItem(listScope, key, contentSlot5, 2);
+                pk1.addItem(listScope, key, contentSlot5, 2);
                 index = i2;
             }
         }
         // "end" is always added last, even when both optional sections are empty.
-        LazyListScope.addItem(listScope, "end", AppUtils.slowPool, 2);
+        pk1.addItem(listScope, "end", AppUtils.slowPool, 2);
         return Unit.INSTANCE;
     }
 }

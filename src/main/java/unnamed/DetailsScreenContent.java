@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Composable body for one catch-up row: an icon faded by focus, then a row holding a weighted
@@ -14,7 +15,7 @@ public final class DetailsScreenContent implements ComposeItemFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ColumnScope columnScope = (ColumnScope) obj;
+        zn columnScope = (zn) obj;
         boolean focused = ((Boolean) obj2).booleanValue();
         Composer composer = (Composer) obj3;
         int flags = ((Number) obj4).intValue();
@@ -28,11 +29,11 @@ public final class DetailsScreenContent implements ComposeItemFunction {
         // bits say focused is unchanged.
         if (composer.shouldSkip(flags & 1, (flags & 145) != 144)) {
             Icon.draw(0, composer, Alpha.fade(ModifierFactory.DEFAULT, focused, 0.36f));
-            Modifier rowModifier = DelayUtil.padding(ModifierFactory.DEFAULT, Dimens.scaled(20, composer), 0.0f, 2);
-            ColorValue rowPolicy = Boxes.measurePolicy(Colors.rowArrangement, AppSupport.alignCenterStart, composer, 48);
+            e32 rowModifier = DelayUtil.padding(ModifierFactory.DEFAULT, Dimens.scaled(20, composer), 0.0f, 2);
+            vy2 rowPolicy = Boxes.measurePolicy(Colors.rowArrangement, AppSupport.alignCenterStart, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = Nodes.materialize(composer, rowModifier);
+            rh2 localMap = composer.currentCompositionLocalMap();
+            e32 materialized = Modifiers.materialize(composer, rowModifier);
             Sequence.instance.getClass();
             // Each startReusableNode needs one matching composer.end(true); the row opened here is
             // closed last, after the inner column.
@@ -40,32 +41,32 @@ public final class DetailsScreenContent implements ComposeItemFunction {
             // A new node is created only while inserting; on recomposition the existing node is
             // reused and only the setters run again.
             if (composer.inserting) {
-                composer.createNode(ScreenState.nodeFactory);
+                composer.createNode(gh1.nodeFactory);
             } else {
                 composer.useNode();
             }
-            Setter.set(AppSupport.setMeasurePolicy, composer, rowPolicy);
-            Setter.set(AppSupport.setLocalMap, composer, localMap);
-            Setter.set(AppSupport.setKeyHash, composer, Integer.valueOf(keyHash));
-            Setter.commitKeyHash(composer);
-            Setter.set(AppSupport.setModifier, composer, materialized);
+            t3.set(AppSupport.setMeasurePolicy, composer, rowPolicy);
+            t3.set(AppSupport.setLocalMap, composer, localMap);
+            t3.set(AppSupport.setKeyHash, composer, Integer.valueOf(keyHash));
+            t3.commitKeyHash(composer);
+            t3.set(AppSupport.setModifier, composer, materialized);
             // Weight 1 with fill true lets the text column take the rest of the row width after
             // the padding.
-            ReflowState weight = new ReflowState(1.0f, true);
-            ColumnMeasure columnPolicy = RowMeasure.measurePolicy(Colors.columnArrangement, AppSupport.alignStart, composer, 0);
+            xh1 weight = new xh1(1.0f, true);
+            ColumnMeasurePolicy columnPolicy = RowMeasure.measurePolicy(Colors.columnArrangement, AppSupport.alignStart, composer, 0);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-            Modifier materialized2 = Nodes.materialize(composer, weight);
+            rh2 localMap2 = composer.currentCompositionLocalMap();
+            e32 materialized2 = Modifiers.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ScreenState.nodeFactory);
+                composer.createNode(gh1.nodeFactory);
             } else {
                 composer.useNode();
             }
-            Setter.set(AppSupport.setMeasurePolicy, composer, columnPolicy);
-            Setter.set(AppSupport.setLocalMap, composer, localMap2);
+            t3.set(AppSupport.setMeasurePolicy, composer, columnPolicy);
+            t3.set(AppSupport.setLocalMap, composer, localMap2);
             Outlines.applyKeyHash(keyHash2, composer, AppSupport.setKeyHash, composer);
-            Setter.set(AppSupport.setModifier, composer, materialized2);
+            t3.set(AppSupport.setModifier, composer, materialized2);
             CatchUpItem catchUpItem = this.uiState;
             // The title colour switches to the highlight colour when the row is focused.
             PlayerUiUtils.text(catchUpItem.title, null, Dimens.textStyle(21, 700, focused ? Color2.highlight : Colors.color(4293059298L), composer, 0), null, 2, false, 1, 0, composer, 1597440, 938);

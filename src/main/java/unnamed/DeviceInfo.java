@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Result.Failure;
 
 import android.app.UiModeManager;
 import android.os.Build;
@@ -183,9 +184,9 @@ public abstract class DeviceInfo {
         try {
             nameResult = Settings.Global.getString(app.getContentResolver(), "device_name");
         } catch (Throwable e) {
-            nameResult = new bx2(e);
+            nameResult = new Failure(e);
         }
-        String rawName = (String) (nameResult instanceof bx2 ? null : nameResult);
+        String rawName = (String) (nameResult instanceof Failure ? null : nameResult);
         String trimmedName = rawName != null ? StringUtils.trim(rawName).toString() : null;
         if (trimmedName != null) {
             userDeviceLabel = trimmedName;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Result.Failure;
 
 import android.content.Context;
 import android.content.SharedPreferences;

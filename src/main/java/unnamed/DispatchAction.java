@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 
 import android.view.View;
 import android.view.ViewParent;
@@ -16,7 +20,7 @@ import java.util.Locale;
  * One mapping callback whose behaviour depends on kind. Many kinds only cast the value and return
  * Unit.
  */
-public final class DispatchAction implements Callback {
+public final class DispatchAction implements Callable1 {
 
     public final byte kind;
 
@@ -28,7 +32,7 @@ public final class DispatchAction implements Callback {
     /**
      * The ref argument is ignored; this constructor always selects kind 24.
      */
-    public DispatchAction(FloatRef ref) {
+    public DispatchAction(ObjectRef ref) {
         this.kind = (byte) 24;
 
     }
@@ -41,16 +45,16 @@ public final class DispatchAction implements Callback {
                 long longValue = ((Long) value).longValue();
                 return Unit.INSTANCE;
             case 1:
-                ScreenState screenState = null;
+                gh1 screenState = null;
                 UiNode uiNode = (UiNode) value;
                 // Only ScreenState nodes can be deactivated. A deactivated node triggers a warning
                 // and nothing else.
-                if (uiNode instanceof ScreenState) {
-                    screenState = (ScreenState) uiNode;
+                if (uiNode instanceof gh1) {
+                    screenState = (gh1) uiNode;
 
                 }
                 if (screenState != null && screenState.deactivated) {
-                    Logger.warn("Apply is called on deactivated node " + uiNode);
+                    cg0.warn("Apply is called on deactivated node " + uiNode);
 
                 }
                 return Unit.INSTANCE;
@@ -108,8 +112,8 @@ public final class DispatchAction implements Callback {
                 Ack ack = (Ack) value;
                 return Unit.INSTANCE;
             case 8:
-                ContextElement contextElement = (ContextElement) value;
-                return contextElement instanceof Dispatcher ? (Dispatcher) contextElement : null;
+                CoroutineContext contextElement = (CoroutineContext) value;
+                return contextElement instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) contextElement : null;
             case 9:
                 // true as soon as one of the listed paths exists
                 List list = (List) value;
@@ -221,7 +225,7 @@ public final class DispatchAction implements Callback {
                     List list2 = Listeners.LISTENERS;
                     int size = list2.size();
                     for (int i = 0; i < size; i++) {
-                        ((Callback) list2.get(i)).map(value);
+                        ((Callable1) list2.get(i)).map(value);
                     }
 
 
@@ -256,7 +260,7 @@ public final class DispatchAction implements Callback {
                 return arrayList;
 
             case 28:
-                ConfCount confCount = (ConfCount) value;
+                ColorStop confCount = (ColorStop) value;
                 confCount.getClass();
                 return Builders.concatWithNumbers(confCount.first, confCount.second, "conf ", ": ");
             default:

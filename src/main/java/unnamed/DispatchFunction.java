@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Function;
 
 /**
  * Instances come in three shapes: the constructor picks mode, and mode decides how g casts
@@ -7,12 +8,12 @@ package unnamed;
  */
 public final class DispatchFunction implements su0 {
     public final byte mode;
-    public final ou0 firstArg;
+    public final Function firstArg;
     public final Object secondArg;
     public final Object thirdArg;
     public final byte flags;
 
-    public DispatchFunction(cu0 firstArg, Color2 secondArg, ContentSlot thirdArg, int unused, int flags) {
+    public DispatchFunction(Task firstArg, Color2 secondArg, ContentSlot thirdArg, int unused, int flags) {
         this.mode = 2;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -20,7 +21,7 @@ public final class DispatchFunction implements su0 {
         this.flags = (byte) flags;
     }
 
-    public DispatchFunction(eu0 firstArg, e32 thirdArg, eu0 secondArg, int flags) {
+    public DispatchFunction(Callable1 firstArg, e32 thirdArg, Callable1 secondArg, int flags) {
         this.mode = 0;
         this.firstArg = firstArg;
         this.thirdArg = thirdArg;
@@ -28,7 +29,7 @@ public final class DispatchFunction implements su0 {
         this.flags = (byte) flags;
     }
 
-    public DispatchFunction(e32 thirdArg, ListEntry secondArg, eu0 firstArg, int unused, int flags) {
+    public DispatchFunction(e32 thirdArg, ListEntry secondArg, Callable1 firstArg, int unused, int flags) {
         this.mode = 1;
         this.thirdArg = thirdArg;
         this.secondArg = secondArg;
@@ -43,19 +44,19 @@ public final class DispatchFunction implements su0 {
     @Override
     public final Object g(Object input, Object changed) {
         byte mode = this.mode;
-        v24 unit = v24.a;
+        Object unit = v24.a;
         Object thirdArg = this.thirdArg;
         Object secondArg = this.secondArg;
-        ou0 firstArg = this.firstArg;
+        Function firstArg = this.firstArg;
 
         switch (mode) {
             case 0: {
-                eu0 callback = (eu0) firstArg;
+                Callable1 callback = (Callable1) firstArg;
                 e32 modifier = (e32) thirdArg;
-                eu0 otherCallback = (eu0) secondArg;
+                Callable1 otherCallback = (Callable1) secondArg;
                 // changed must be a non-null Integer or the following check throws. Its value is
                 // never read.
-                lv0 composer = (lv0) input;
+                Composer composer = (Composer) input;
                 ((Integer) changed).getClass();
                 // The low bit of flags is always set before it is passed on here.
                 AppLocator.show(callback, modifier, otherCallback, composer, lx0.v0(flags | 1));
@@ -64,17 +65,17 @@ public final class DispatchFunction implements su0 {
             case 1: {
                 e32 modifier = (e32) thirdArg;
                 ListEntry value = (ListEntry) secondArg;
-                eu0 callback = (eu0) firstArg;
-                lv0 composer = (lv0) input;
+                Callable1 callback = (Callable1) firstArg;
+                Composer composer = (Composer) input;
                 ((Integer) changed).getClass();
                 ListEntryView.show(modifier, value, callback, composer, lx0.v0(1), flags);
                 return unit;
             }
             default: {
-                cu0 task = (cu0) firstArg;
+                Task task = (Task) firstArg;
                 Color2 color = (Color2) secondArg;
                 ContentSlot slot = (ContentSlot) thirdArg;
-                lv0 composer = (lv0) input;
+                Composer composer = (Composer) input;
                 ((Integer) changed).getClass();
                 ColorUtils.show(task, color, slot, composer, lx0.v0(385), flags);
                 return unit;

@@ -7,11 +7,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
 // One runnable class for several small tasks, selected by kind.
 public final class DispatchRunnable implements Runnable {
     public final byte kind;
-    public final cu0 action;
+    public final Task action;
     public final Object payload;
     public final Object target;
 
-    public DispatchRunnable(cu0 action, byte kind) {
+    public DispatchRunnable(Task action, byte kind) {
         this.kind = kind;
         this.action = action;
         this.target = null;
@@ -36,7 +36,7 @@ public final class DispatchRunnable implements Runnable {
             return;
         }
         byte j = this.kind;
-        final cu0 task = this.action;
+        final Task task = this.action;
         // Every kind runs action.b() in the same way.
         switch (j) {
             case 0:

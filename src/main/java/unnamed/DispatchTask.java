@@ -1,10 +1,12 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * id fixes which of three calls execute performs. Each constructor sets id together with matching
  * argument types.
  */
-public final class DispatchTask extends FunctionReferenceBase implements Task {
+public final class DispatchTask extends MethodReference implements Task {
 
     public final byte id;
     public final Object receiver;
@@ -20,7 +22,7 @@ public final class DispatchTask extends FunctionReferenceBase implements Task {
         this.secondArg = boundsSupplier;
     }
 
-    public DispatchTask(CoroutineScope coroutineScope, Attempt attempt, Attempt attempt2) {
+    public DispatchTask(CoroutineScope coroutineScope, androidx.compose.ui.focus.FocusRequester attempt, androidx.compose.ui.focus.FocusRequester attempt2) {
         super(0, DelayUtil.class, "toContent", "SportsScreen$toContent(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/ui/focus/FocusRequester;Landroidx/compose/ui/focus/FocusRequester;)V", 0);
         this.id = (byte) 1;
         this.receiver = coroutineScope;
@@ -44,7 +46,7 @@ public final class DispatchTask extends FunctionReferenceBase implements Task {
 
             case 1:
                 // Launches the work and returns Unit at once, without waiting for it.
-                AppUtils.launchCoroutine((CoroutineScope) this.receiver, null, new SuspendTask2((Attempt) this.firstArg, (Attempt) this.secondArg, null, (byte) 9), 3);
+                AppUtils.launchCoroutine((CoroutineScope) this.receiver, null, new SuspendTask2((androidx.compose.ui.focus.FocusRequester) this.firstArg, (androidx.compose.ui.focus.FocusRequester) this.secondArg, null, (byte) 9), 3);
                 return Unit.INSTANCE;
 
             // Covers id 2. It refreshes home, then reloads movies, then reloads series, in that

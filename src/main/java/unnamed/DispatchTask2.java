@@ -1,4 +1,8 @@
 package unnamed;
+import com.veltano.app.data.db.*;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -27,7 +31,7 @@ public final class DispatchTask2 implements Task {
      * This constructor always selects stage 5, with the slots holding the composer, the change
      * batch and the reader.
      */
-    public DispatchTask2(CompositionHost composer, ChangeBatch clock, ReaderHandle recomposer, Scope scope) {
+    public DispatchTask2(CompositionHost composer, ChangeBatch clock, ReaderHandle recomposer, CoroutineScope scope) {
         this.stage = 5;
         this.first = composer;
         this.second = clock;
@@ -120,14 +124,14 @@ public final class DispatchTask2 implements Task {
             // bits 27..30 carry a tag; only a matching tag decrements the packed count
             int newValue = ((oldValue >>> 27) & 15) == counter.tag ? oldValue - 1 : oldValue;
             if (atomicInteger.compareAndSet(oldValue, newValue)) {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
 
     private Object run$stage1() {
         Owner owner = (Owner) this.first;
-        Result rect = Owner.resolveBounds(owner, (Coordinator) this.second, (Request) this.third);
+        pt2 rect = Owner.resolveBounds(owner, (NodeCoordinator) this.second, (Request) this.third);
         if (rect == null) {
             return null;
         }
@@ -154,13 +158,13 @@ public final class DispatchTask2 implements Task {
 
     private Object run$stage3() {
         Node node = (Node) this.first;
-        ResultRef resultRef = (ResultRef) this.second;
+        ObjectRef resultRef = (ObjectRef) this.second;
         ScrollHandle entry = (ScrollHandle) this.third;
         RequestQueue stack = node.requests;
         // Requests are drained from the top, newest first. Each one whose bounds are already
         // visible is resumed and removed.
         while (true) {
-            GrowableArray vector = stack.items;
+            NodeVector vector = stack.items;
             int i = vector.size;
             if (i == 0) {
                 break;
@@ -171,30 +175,30 @@ public final class DispatchTask2 implements Task {
             }
             i--;
             // Null bounds do not stop the drain; that request is resumed like a visible one.
-            Result rect = (Result) ((PendingRequest) vector.content[i]).bounds.run();
+            pt2 rect = (pt2) ((PendingRequest) vector.content[i]).bounds.run();
             // stop at the first request that is not yet visible
             if (rect != null && !Node.isVisible(node, rect, 0L, 0L, 3)) {
                 break;
             }
-            GrowableArray vector2 = stack.items;
-            ((PendingRequest) vector2.removeAt(vector2.size - 1)).continuation.resume(UnitValue.INSTANCE);
+            NodeVector vector2 = stack.items;
+            ((PendingRequest) vector2.removeAt(vector2.size - 1)).continuation.resume(Unit.INSTANCE);
         }
         // Focus tracking ends once the focused bounds are fully visible.
         if (node.trackingFocus) {
-            Result focused = (Result) node.focusedBounds.run();
+            pt2 focused = (pt2) node.focusedBounds.run();
             if (focused != null && Node.isVisible(node, focused, 0L, 0L, 3)) {
                 node.trackingFocus = false;
             }
         }
         // The scroll starts only after the drain, so only requests still out of view stay pending.
-        resultRef.value = node.startScroll(entry, 0L);
-        return UnitValue.INSTANCE;
+        resultRef.element = node.startScroll(entry, 0L);
+        return Unit.INSTANCE;
     }
 
     private Object run$stage4() {
         Context context = (Context) this.first;
         GiuApp giuApp = (GiuApp) this.second;
-        ValueState state = (ValueState) this.third;
+        MutableState state = (MutableState) this.third;
 
         MediaInfo info = (MediaInfo) state.getValue();
         // Without media info, code 6 is reported instead of opening.
@@ -203,7 +207,7 @@ public final class DispatchTask2 implements Task {
         } else {
             UpdateChecker2.report(giuApp, 6);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object run$stage5() {
@@ -235,7 +239,7 @@ public final class DispatchTask2 implements Task {
                     composer.reader = previousRecomposer;
                     composer.pendingIndices = reads;
                     composer.pendingWrites = writes;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (Throwable th) {
                     clock2.implicitStart = oldValue;
                     throw th;
@@ -257,24 +261,24 @@ public final class DispatchTask2 implements Task {
         Publisher publisher = (Publisher) this.first;
         Payload payload = (Payload) this.second;
 
-        ((MutableValueState) this.third).setValue(Boolean.FALSE);
+        ((MutableState) this.third).setValue(Boolean.FALSE);
         // The flag is cleared before publish, so it stays false even if publish throws.
         publisher.publish(payload.value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object run$stage7() {
         ValueHolder holder = (ValueHolder) this.first;
         GridState gridState = (GridState) this.second;
-        ItemScope itemScope = (ItemScope) this.third;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) this.third;
 
         PlayerValue playerValue = (PlayerValue) holder.getValue();
-        return new Pending(gridState, playerValue, itemScope, new Sink((IndexRange) gridState.position.visibleRange.getValue(), playerValue));
+        return new Pending(gridState, playerValue, itemScope, new Sink((kotlin.ranges.IntRange) gridState.position.visibleRange.getValue(), playerValue));
     }
 
     private Object run$stage8() {
         Binder binder = (Binder) this.first;
-        RefBox refBox = (RefBox) this.second;
+        ObjectRef refBox = (ObjectRef) this.second;
         Key key = (Key) this.third;
 
         Track track = (Track) refBox.element;
@@ -294,30 +298,30 @@ public final class DispatchTask2 implements Task {
         FloatValueTracker floatValueTracker = (FloatValueTracker) obj;
         floatValueTracker.marked = false;
         binder.bind(floatValueTracker, key);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object run$stage9() {
-        Callback callback = (Callback) this.first;
-        Coordinator owner = (Coordinator) this.second;
+        Callable1 callback = (Callable1) this.first;
+        NodeCoordinator owner = (NodeCoordinator) this.second;
         FlagBox flagBox = (FlagBox) this.third;
 
         // The shared static style is filled by the callback and gets a fresh outline on every
         // call.
-        ShapeStyle style = Coordinator.sharedLayerScope;
+        ShapeStyle style = NodeCoordinator.sharedLayerScope;
         callback.apply(style);
-        boolean areEqual = Equality.areEqual(owner.shape, style.shape);
+        boolean areEqual = BaseState.areEqual(owner.shape, style.shape);
         boolean z2 = owner.clip != style.clip;
         ShapeOutline created = style.outline = style.shape.createOutline(style.size, style.direction, style.density);
-        boolean areEqual2 = Equality.areEqual(owner.outlineBounds, created.bounds());
+        boolean areEqual2 = BaseState.areEqual(owner.outlineBounds, created.bounds());
         // flagBox is true only when the outline bounds differ from the stored ones.
         flagBox.value = !areEqual2;
         if (!areEqual || z2 || !areEqual2) {
             owner.shape = style.shape;
             owner.clip = style.clip;
             ShapeOutline outline = style.outline;
-            Result zero = Result.ZERO;
-            Result bounds;
+            pt2 zero = pt2.ZERO;
+            pt2 bounds;
             if (outline == null || (bounds = outline.bounds()) == null) {
                 // Without an outline, both the outline bounds and the rounded bounds stay
                 // Result.ZERO.
@@ -326,10 +330,10 @@ public final class DispatchTask2 implements Task {
             owner.outlineBounds = bounds;
             ShapeOutline outline2 = style.outline;
             if (outline2 != null) {
-                Result outlineBounds = outline2.bounds();
+                pt2 outlineBounds = outline2.bounds();
                 if (outlineBounds != null) {
-                    IntBounds rounded = Geometry.roundOut(outlineBounds);
-                    zero = new Result(rounded.left, rounded.top, rounded.right, rounded.bottom);
+                    nc1 rounded = Geometry.roundOut(outlineBounds);
+                    zero = new pt2(rounded.left, rounded.top, rounded.right, rounded.bottom);
                 }
             }
             owner.roundedBounds = zero;
@@ -341,7 +345,7 @@ public final class DispatchTask2 implements Task {
         }
         // initialized is set even when nothing changed.
         owner.initialized = true;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object run$stage10() {
@@ -376,11 +380,11 @@ public final class DispatchTask2 implements Task {
     private Object run$stage11() {
         SelectionModel selection = (SelectionModel) this.first;
         VodItem vodItem = (VodItem) this.second;
-        MutableValueState state = (MutableValueState) this.third;
+        MutableState state = (MutableState) this.third;
 
         Settings2 settings = (Settings2) state.getValue();
         selection.select(new ItemDetails(settings, vodItem));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object run$stage12() {
@@ -388,7 +392,7 @@ public final class DispatchTask2 implements Task {
         ApiClient2 apiClient2 = (ApiClient2) this.second;
         String str2 = (String) this.third;
 
-        TimeField timeField = ApiClient2.Companion;
+        Object timeField = ApiClient2.Companion;
         // A null base url returns null without any request.
         String baseUrl = CursorColumns.baseUrl(str);
         if (baseUrl == null) {
@@ -396,17 +400,17 @@ public final class DispatchTask2 implements Task {
         }
         Object result;
         try {
-            HttpClient httpClient = apiClient2.client;
-            BaseCompatHelper builder = new BaseCompatHelper((byte) 7);
+            okhttp3.OkHttpClient httpClient = apiClient2.getHttpClient();
+            n4 builder = new n4((byte) 7);
             // A base B and a path movie/1 give B/tmdb/3/movie/1.
             builder.url(baseUrl + "/tmdb/3/" + str2);
             builder.header("User-Agent", "VeltaNo/2 (Android)");
-            HttpRequest request = new HttpRequest(builder);
+            Request request = new Request(builder);
             HttpCall call = new HttpCall(httpClient, request);
             HttpResponse response = call.execute();
             try {
                 // A response that is not successful yields null rather than a body.
-                result = response.successful ? response.body.string() : null;
+                result = response.isSuccessful ? response.body.string() : null;
             } catch (Throwable th) {
                 // If reading the body fails, the response is closed with that throwable and the
                 // throwable is rethrown to the outer catch.
@@ -416,20 +420,20 @@ public final class DispatchTask2 implements Task {
             response.close();
         } catch (Throwable th) {
             // Any failure, network or body, becomes a Failure, and the method returns null for it.
-            result = new Failure(th);
+            result = Results.createFailure(th);
         }
-        return result instanceof Failure ? null : (String) result;
+        return Results.exceptionOrNull(result) != null ? null : (String) result;
     }
 
     private Object run$stage13() {
         PanelModel model = (PanelModel) this.first;
-        MutableValueState state = (MutableValueState) this.second;
-        LongState timestamp = (LongState) this.third;
+        MutableState state = (MutableState) this.second;
+        mf2 timestamp = (mf2) this.third;
 
         PanelController controller = (PanelController) model;
         Boolean locked = controller.locked;
         // A locked value of TRUE ignores the call. Null or FALSE proceed.
-        if (!Equality.areEqual(locked, Boolean.TRUE)) {
+        if (!BaseState.areEqual(locked, Boolean.TRUE)) {
             Object content = controller.content;
             // Dismissal takes two steps when content is present. The first call only sets the
             // state to true, and the next call hides the sheet.
@@ -444,40 +448,40 @@ public final class DispatchTask2 implements Task {
                 state.setValue(Boolean.TRUE);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object run$stage14() {
         ScopeHolder scopeHolder = (ScopeHolder) this.first;
         String str = (String) this.second;
-        ChangeTracker tracker = (ChangeTracker) this.third;
+        lf2 tracker = (lf2) this.third;
 
         scopeHolder.submit(str);
         // The counter goes up only after submit returns.
         tracker.set(tracker.get() + 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object run$stage15() {
         Playlist playlist = (Playlist) this.first;
-        MutableValueState state = (MutableValueState) this.second;
-        ChangeTracker tracker = (ChangeTracker) this.third;
+        MutableState state = (MutableState) this.second;
+        lf2 tracker = (lf2) this.third;
 
         state.setValue(playlist);
         tracker.set(7);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object run$stage16() {
         List<? extends Object> list = (List) this.first;
-        TaskScope taskScope = (TaskScope) this.second;
+        CoroutineScope taskScope = (CoroutineScope) this.second;
         ColorValue colorValue = (ColorValue) this.third;
 
         // An empty list launches nothing.
         if (!list.isEmpty()) {
             Utils.launch(taskScope, null, new RefreshJob(colorValue, null), 3);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object run$stage17() {
@@ -497,7 +501,7 @@ public final class DispatchTask2 implements Task {
                 i = -1;
                 break;
             }
-            if (Equality.areEqual(((Channel) iterator.next()).id, id)) {
+            if (BaseState.areEqual(((Channel) iterator.next()).id, id)) {
                 break;
             }
             i++;
@@ -525,12 +529,12 @@ public final class DispatchTask2 implements Task {
 
     private Object run$stage18() {
         PanelController controller = (PanelController) this.first;
-        MutableValueState state = (MutableValueState) this.second;
-        LongState timestamp = (LongState) this.third;
+        MutableState state = (MutableState) this.second;
+        mf2 timestamp = (mf2) this.third;
 
         // Same rules as stage 13, with the controller passed directly.
         Boolean locked = controller.locked;
-        if (!Equality.areEqual(locked, Boolean.TRUE)) {
+        if (!BaseState.areEqual(locked, Boolean.TRUE)) {
             Object content = controller.content;
             if (content == null || ((Boolean) state.getValue()).booleanValue()) {
                 state.setValue(Boolean.FALSE);
@@ -542,17 +546,17 @@ public final class DispatchTask2 implements Task {
                 state.setValue(Boolean.TRUE);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object run$stage19() {
         LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.first;
         EpisodeState episodeState = (EpisodeState) this.second;
-        MutableValueState state = (MutableValueState) this.third;
+        MutableState state = (MutableState) this.third;
 
         liveTvViewModel.refresh();
         state.setValue(episodeState);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object run$stage20() {
@@ -563,7 +567,7 @@ public final class DispatchTask2 implements Task {
         mediaBrowseViewModel.select(browseItem.id, false);
         // The task runs after the selection is made.
         task.run();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object run$stage21() {
@@ -592,9 +596,9 @@ public final class DispatchTask2 implements Task {
                 // When no package worked, the vnd.youtube scheme is tried without a package, then
                 // the web url without a package.
                 context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("vnd.youtube:" + key)));
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
             } catch (Throwable th2) {
-                obj = new Failure(th2);
+                obj = Results.createFailure(th2);
             }
             if (Results.exceptionOrNull(obj) != null) {
                 try {
@@ -606,13 +610,13 @@ public final class DispatchTask2 implements Task {
         }
         // The task always runs, whether or not anything opened.
         task.run();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object run$stage22() {
-        ChangeTracker tracker = (ChangeTracker) this.first;
-        ValueState state = (MutableValueState) this.second;
-        ValueState state2 = (MutableValueState) this.third;
+        lf2 tracker = (lf2) this.first;
+        MutableState state = (MutableState) this.second;
+        MutableState state2 = (MutableState) this.third;
 
         // The counter is bumped even when there is no player.
         tracker.set(tracker.get() + 1);
@@ -622,7 +626,7 @@ public final class DispatchTask2 implements Task {
             // A true state means the video is playing, so the call toggles between pause and play.
             player.call(player.frame, isPlaying ? "pauseVideo" : "playVideo");
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object run$stage23() {
@@ -632,7 +636,7 @@ public final class DispatchTask2 implements Task {
 
         view.removeOnAttachStateChangeListener(listener);
         ShapeOutline.registryOf(view).entries.remove(entry);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object run$stage24() {
@@ -641,12 +645,12 @@ public final class DispatchTask2 implements Task {
 
         // Only the value "public" applies the given config. Any other value applies an empty
         // config with the flag set to true.
-        if (Equality.areEqual((String) ((MutableValueState) this.third).getValue(), "public")) {
+        if (BaseState.areEqual((String) ((MutableState) this.third).getValue(), "public")) {
             manualSetupViewModel.applyConfig(config, false);
         } else {
             manualSetupViewModel.applyConfig("", true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object run$stage25() {
@@ -657,7 +661,7 @@ public final class DispatchTask2 implements Task {
         // The selection is cleared before opening.
         selection.select(null);
         selection.open(entry.url, episodeState.mediaType);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object run$stage26() {
@@ -667,29 +671,29 @@ public final class DispatchTask2 implements Task {
         // The selection is cleared before opening.
         selection.select(null);
         selection.open(str, ((VodItem) this.third).mediaType);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object run$stage27() {
         ExoPlayer exoPlayer = (ExoPlayer) this.first;
         // The player is restored and then set not to play when ready, so it stays paused.
-        PlaybackHelper.restorePlayback(exoPlayer, (GiuApp) this.second, (MutableValueState) this.third, true);
-        ((PlayerEngine) exoPlayer).setPlayWhenReady(false);
-        return UnitValue.INSTANCE;
+        PlaybackHelper.restorePlayback(exoPlayer, (GiuApp) this.second, (MutableState) this.third, true);
+        ((vl0) exoPlayer).setPlayWhenReady(false);
+        return Unit.INSTANCE;
     }
 
     private Object run$stage28() {
         PlaybackState playbackState = (PlaybackState) this.first;
         Task task = (Task) this.second;
-        MutableValueState state = (MutableValueState) this.third;
+        MutableState state = (MutableState) this.third;
 
         // When the state is true, this call only clears it and does nothing else.
         if (((Boolean) state.getValue()).booleanValue()) {
             state.setValue(Boolean.FALSE);
         } else {
             ContentType c = playbackState.panel();
-            FlagState flagState = playbackState.panelState;
-            ChangeTracker q = playbackState.episodeLevel;
+            MutableState flagState = playbackState.panelState;
+            lf2 q = playbackState.episodeLevel;
             // The checks run in order. EPISODES is handled by level 2 first, then level 1, then
             // any other level.
             if (c == ContentType.AUDIO || playbackState.panel() == ContentType.VERSIONS || playbackState.panel() == ContentType.REPORT) {
@@ -715,6 +719,6 @@ public final class DispatchTask2 implements Task {
                 task.run();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

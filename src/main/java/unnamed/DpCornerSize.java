@@ -8,7 +8,7 @@ final public class DpCornerSize implements CornerSizeSpec {
     }
 
     @Override
-    public final float toPx(long j, ScreenDensity density) {
+    public final float toPx(long j, ua0 density) {
         // The size argument j is ignored, so the corner radius depends only on the dp value and
         // the screen density.
         return density.dpToPx(this.size);

@@ -1,9 +1,12 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Both variants run identical work. create keeps the variant so a copy behaves like its source.
  */
-public final class DrainCoroutine extends SuspendLambda implements Function2 {
+public final class DrainCoroutine extends Continuation2 implements su0 {
 
     public final byte variant;
     public final VersionListBuilder builder;

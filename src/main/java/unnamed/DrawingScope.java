@@ -28,7 +28,7 @@ extends DensityProvider {
         drawScope.drawImageInternal(bounds, 0L, l, l2, alpha, filter, n);
     }
 
-    public static void drawLineDefaults(DrawingScope drawScope, long l, long l2, long l3, long l4, PaintStyle paintStyle, int n) {
+    public static void drawLineDefaults(DrawingScope drawScope, long l, long l2, long l3, long l4, androidx.compose.ui.graphics.drawscope.DrawStyle paintStyle, int n) {
         // Bits in n mark omitted arguments. 2 puts the start at the origin, 4 stretches the size
         // to the far corner of the drawing area, and 0x10 uses the default fill.
         if ((n & 2) != 0) {
@@ -39,7 +39,7 @@ extends DensityProvider {
         drawScope.drawLineInternal(l, start, l2, l4, (n & 0x10) != 0 ? FillStyle.DEFAULT : paintStyle);
     }
 
-    public static void drawPainterDefault(DrawNode drawNode, Bounds bounds, StrokeStyle strokeStyle) {
+    public static void drawPainterDefault(DrawNode drawNode, Bounds bounds, GradientStyle strokeStyle) {
         CanvasScope canvasScope = drawNode.canvasScope;
         FillStyle fill = FillStyle.DEFAULT;
         canvasScope.drawParams.canvas.draw(bounds, canvasScope.configurePaint(null, fill, 1.0f, strokeStyle, 3, 1));
@@ -55,7 +55,7 @@ extends DensityProvider {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
     }
 
-    public static void drawPathDefaults(DrawingScope drawScope, PaintBrush brush, long l, long l2, long l3, PaintStyle paintStyle, int n) {
+    public static void drawPathDefaults(DrawingScope drawScope, androidx.compose.ui.graphics.Brush brush, long l, long l2, long l3, androidx.compose.ui.graphics.drawscope.DrawStyle paintStyle, int n) {
         long start = (n & 2) != 0 ? 0L : l;
         drawScope.drawPath(brush, start, (n & 4) != 0 ? DrawingScope.minusOffset(drawScope.getSize(), start) : l2, l3, 1.0f, (n & 0x20) != 0 ? FillStyle.DEFAULT : paintStyle);
     }
@@ -66,13 +66,13 @@ extends DensityProvider {
         drawScope.drawArc(l, start, (n & 4) != 0 ? DrawingScope.minusOffset(drawScope.getSize(), start) : l3, FillStyle.DEFAULT, (n & 0x40) != 0 ? 3 : 0);
     }
 
-    public static void drawPathInternalDefaults(DrawingScope drawScope, PaintBrush brush, long l, long l2, float f, PaintStyle paintStyle, int n) {
+    public static void drawPathInternalDefaults(DrawingScope drawScope, androidx.compose.ui.graphics.Brush brush, long l, long l2, float f, androidx.compose.ui.graphics.drawscope.DrawStyle paintStyle, int n) {
         long start = (n & 2) != 0 ? 0L : l;
         // Bit 8 forces alpha 1, and bit 0x40 picks blend mode 3 instead of 6.
         drawScope.drawPathInternal(brush, start, (n & 4) != 0 ? DrawingScope.minusOffset(drawScope.getSize(), start) : l2, (n & 8) != 0 ? 1.0f : f, (n & 0x10) != 0 ? FillStyle.DEFAULT : paintStyle, (n & 0x40) != 0 ? 3 : 6);
     }
 
-    public static void drawBrushDefaults(DrawingScope drawScope, PathShape path, long l, PaintStyle paintStyle, int n) {
+    public static void drawBrushDefaults(DrawingScope drawScope, PathBuilder path, long l, androidx.compose.ui.graphics.drawscope.DrawStyle paintStyle, int n) {
         drawScope.drawBrush(path, l, (n & 8) != 0 ? FillStyle.DEFAULT : paintStyle);
     }
 
@@ -82,7 +82,7 @@ extends DensityProvider {
         drawScope.drawCircle(l, (n & 2) != 0 ? DpUtil.minDimension(drawScope.getSize()) / 2.0f : f, (n & 4) != 0 ? drawScope.getCenter() : l2, (n & 0x10) != 0 ? FillStyle.DEFAULT : gradientStyle);
     }
 
-    public static void drawRoundRectDefaults(DrawingScope drawScope, PathShape path, PaintBrush brush, float f, GradientStyle gradientStyle, int n) {
+    public static void drawRoundRectDefaults(DrawingScope drawScope, PathBuilder path, androidx.compose.ui.graphics.Brush brush, float f, GradientStyle gradientStyle, int n) {
         float alpha = (n & 4) != 0 ? 1.0f : f;
         // Bit 4 forces alpha 1, bit 8 the default fill and bit 0x20 blend mode 3.
         drawScope.drawTextInternal(path, brush, alpha, (n & 8) != 0 ? FillStyle.DEFAULT : gradientStyle, (n & 0x20) != 0 ? 3 : 0);
@@ -96,29 +96,29 @@ extends DensityProvider {
         return SqlUtil.centerOf(this.getDrawContext().getSize());
     }
 
-    public void drawPath(PaintBrush brush, long topLeft, long size, long extent, float alpha, PaintStyle style);
+    public void drawPath(androidx.compose.ui.graphics.Brush brush, long topLeft, long size, long extent, float alpha, androidx.compose.ui.graphics.drawscope.DrawStyle style);
 
     public DrawingContext getDrawContext();
 
-    public void drawCircle(long color, float radius, long center, PaintStyle style);
+    public void drawCircle(long color, float radius, long center, androidx.compose.ui.graphics.drawscope.DrawStyle style);
 
-    public void drawArc(long color, long topLeft, long size, PaintStyle style, int blendMode);
+    public void drawArc(long color, long topLeft, long size, androidx.compose.ui.graphics.drawscope.DrawStyle style, int blendMode);
 
     public void drawOval(long color, long topLeft, long size, GradientStyle style);
 
-    public void drawBrush(PathShape path, long color, PaintStyle style);
+    public void drawBrush(PathBuilder path, long color, androidx.compose.ui.graphics.drawscope.DrawStyle style);
 
     public void drawRectInternal(long color, long start, long end, float width, int cap);
 
     public void drawImageInternal(Bounds image, long srcOffset, long srcSize, long dstSize, float alpha, TintFilter filter, int quality);
 
-    public void drawLineInternal(long color, long topLeft, long size, long extent, PaintStyle style);
+    public void drawLineInternal(long color, long topLeft, long size, long extent, androidx.compose.ui.graphics.drawscope.DrawStyle style);
 
-    public void drawPathInternal(PaintBrush brush, long topLeft, long size, float alpha, PaintStyle style, int blendMode);
+    public void drawPathInternal(androidx.compose.ui.graphics.Brush brush, long topLeft, long size, float alpha, androidx.compose.ui.graphics.drawscope.DrawStyle style, int blendMode);
 
-    public LayoutDir getLayoutDirection();
+    public Direction getLayoutDirection();
 
     public void drawRectFill(long color, float start, float sweep, long topLeft, long size, GradientStyle style);
 
-    public void drawTextInternal(PathShape path, PaintBrush brush, float alpha, PaintStyle style, int blendMode);
+    public void drawTextInternal(PathBuilder path, androidx.compose.ui.graphics.Brush brush, float alpha, androidx.compose.ui.graphics.drawscope.DrawStyle style, int blendMode);
 }

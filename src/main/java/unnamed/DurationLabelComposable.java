@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.veltano.app.R;
 
@@ -8,7 +9,7 @@ import java.util.Arrays;
  * Renders one of three player controls picked by kind: 0 is the seek-offset label with skip
  * buttons, 1 is the S/M/L size label with skip buttons, and any other value is a loading spinner.
  */
-public final class DurationLabelComposable implements Lambda2 {
+public final class DurationLabelComposable implements su0 {
     public final byte kind;
     public final PlayerPresenter viewModel;
     public final boolean isCompact;
@@ -22,12 +23,12 @@ public final class DurationLabelComposable implements Lambda2 {
     @Override
     public final Object invoke(Object object, Object changedArg) {
         byte by = this.kind;
-        EmptyMarker empty = SlotDefaults.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        wb empty = ComposerCompanion.EMPTY;
+        Unit unit = Unit.INSTANCE;
         PlayerPresenter playerPresenter = this.viewModel;
         switch (by) {
             default: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int flags = ((Number) changedArg).intValue();
                 // The body runs only when the composer agrees to execute for these changed flags.
                 // Otherwise skipToGroupEnd leaves the previous output in place and keeps the
@@ -50,7 +51,7 @@ public final class DurationLabelComposable implements Lambda2 {
                 return unit;
             }
             case 1: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int flags = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The clamp keeps the list index in 0..2 whatever versionState holds. For
@@ -83,9 +84,9 @@ public final class DurationLabelComposable implements Lambda2 {
             // Kind 0 falls out of the switch into the shared code below.
             case 0:
         }
-        UiComposer composer = (UiComposer) object;
+        Composer composer = (Composer) object;
         int flags = ((Number) changedArg).intValue();
-        LongState seekPosition = playerPresenter.seekPositionState;
+        mf2 seekPosition = playerPresenter.seekPositionState;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             // Only non-negative values get an explicit "+"; negatives carry their own minus from
             // the format. For example, 1500 ms gives "+1.5 s" and -2000 ms gives "-2.0 s". The

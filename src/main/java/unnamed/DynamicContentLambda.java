@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.Mutex;
+import kotlin.Unit;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -30,9 +33,9 @@ public final class DynamicContentLambda implements ComposeFunction {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         byte kind = this.kind;
-        GridItemSpan empty = ComposerDefaults.key;
+        wb empty = ComposerCompanion.key;
         ModifierCompanion modifier = ModifierCompanion.companion;
-        NodeConstructor nodeConstructor = LayoutNodes.nodeConstructor;
+        NodeConstructor nodeConstructor = NodeFactories.nodeConstructor;
         int unchangedFlag = 2;
         String groupTitle = null;
         int changedFlag = 4;
@@ -63,10 +66,10 @@ public final class DynamicContentLambda implements ComposeFunction {
                         // and a width of 960 gives 396.8.
                         float height = scope.size() * 620.0F / 1500.0F;
                         Combinable boxModifier = CardComposables.applyShadow(
-                                PlayerUiUtils.alpha(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), height), 0.6F));
-                        AlignmentNode measurePolicy = Provider.materialize(AppSupport.alignTopStart, false);
+                                PlayerUiUtils.alpha(Sizes.height(Sizes.fillMaxWidth(modifier, 1.0F), height), 0.6F));
+                        nz1 measurePolicy = Provider.materialize(AppSupport.alignTopStart, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        ScopeState localScope = composer.currentCompositionLocalScope();
+                        rh2 localScope = composer.currentCompositionLocalScope();
                         Combinable materialized = ModifierMaterializer.materialize(composer, boxModifier);
                         ComposerCache.instance.getClass();
                         // A layout node is created only while inserting new content. On
@@ -86,9 +89,9 @@ public final class DynamicContentLambda implements ComposeFunction {
                         CursorUtil.update(AppSupport.indexKey, composer, boxedHash);
                         CursorUtil.applyKeyHash(composer);
                         CursorUtil.update(AppSupport.contentKey, composer, materialized);
-                        FillModifier fill = SizeModifiers.fillMaxSize;
+                        e32 fill = Sizes.fillMaxSize;
                         // Emitted before the gradient, so the gradient is drawn over the image.
-                        ScreenState.remoteImage(imageUrl, null, fill, null, null, ContentScaling.DEFAULT, null, composer, 1573296, 1976);
+                        gh1.remoteImage(imageUrl, null, fill, null, null, ContentScaling.DEFAULT, null, composer, 1573296, 1976);
                         // Fades from 55% alpha at the top to 20% at 0.35, then holds the end color
                         // from 0.6 down to 1.0, because the last two stops share that color.
                         ColorStop[] colorStops = new ColorStop[4];
@@ -132,11 +135,11 @@ public final class DynamicContentLambda implements ComposeFunction {
                         for (CastMember member : (Iterable<CastMember>) members) {
                             float width = Typography.spacingOf(132, composer);
                             ModifierCompanion companion = ModifierCompanion.companion;
-                            Combinable cardModifier = SizeModifiers.width(companion, width);
+                            Combinable cardModifier = Sizes.width(companion, width);
                             HorizontalBias horizontalBias = AppSupport.columnAlignment;
-                            ColumnMeasure columnPolicy = RowMeasure.rememberRowMeasure(ColorUtils.surfaceColor, horizontalBias, composer, 48);
+                            ColumnMeasurePolicy columnPolicy = RowMeasure.rememberRowMeasure(ColorUtils.surfaceColor, horizontalBias, composer, 48);
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
-                            ScopeState localScope = composer.currentCompositionLocalScope();
+                            rh2 localScope = composer.currentCompositionLocalScope();
                             Combinable materialized = ModifierMaterializer.materialize(composer, cardModifier);
                             ComposerCache.instance.getClass();
                             composer.startReusableNode();
@@ -145,26 +148,26 @@ public final class DynamicContentLambda implements ComposeFunction {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeNodeKey policyKey = AppSupport.titleKey;
+                            t3 policyKey = AppSupport.titleKey;
                             CursorUtil.update(policyKey, composer, columnPolicy);
-                            ComposeNodeKey localsKey = AppSupport.subtitleKey;
+                            t3 localsKey = AppSupport.subtitleKey;
                             CursorUtil.update(localsKey, composer, localScope);
                             Integer boxedHash = hashCode;
-                            ComposeNodeKey hashKey = AppSupport.indexKey;
+                            t3 hashKey = AppSupport.indexKey;
                             CursorUtil.update(hashKey, composer, boxedHash);
                             CursorUtil.applyKeyHash(composer);
-                            ComposeNodeKey modifierKey = AppSupport.contentKey;
+                            t3 modifierKey = AppSupport.contentKey;
                             // The avatar box is 112 wide with corner radius 56, half of that size,
                             // drawn over a 6% alpha accent background.
                             Combinable avatarModifier = ModifierFactory.background(
                                     ClipModifiers.clip(
-                                            SizeModifiers.size(companion,
+                                            Sizes.size(companion,
                                                     LayoutHelpers.finishNodeWithSize(composer, materialized, modifierKey, 112, composer)),
                                             CornerShapes.rounded(Typography.spacingOf(56, composer))),
                                     Color2.withAlpha(0.06F, Color2.accent), ClipModifiers.baseShape);
-                            AlignmentNode boxPolicy = Provider.materialize(AppSupport.alignCenter, false);
+                            nz1 boxPolicy = Provider.materialize(AppSupport.alignCenter, false);
                             int avatarHash = Long.hashCode(composer.compoundKeyHash);
-                            ScopeState avatarScope = composer.currentCompositionLocalScope();
+                            rh2 avatarScope = composer.currentCompositionLocalScope();
                             Combinable avatarMaterialized = ModifierMaterializer.materialize(composer, avatarModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -183,7 +186,7 @@ public final class DynamicContentLambda implements ComposeFunction {
                             // instead of reusing them.
                             if (photoUrl != null) {
                                 composer.startReplaceableGroup(-1949486824);
-                                ScreenState.remoteImage(member.photoUrl, null, SizeModifiers.fillMaxSize, null, null, ContentScaling.DEFAULT, null,
+                                gh1.remoteImage(member.photoUrl, null, Sizes.fillMaxSize, null, null, ContentScaling.DEFAULT, null,
                                         composer, 1573296, 1976);
                                 composer.endGroupWith(false);
                             } else {
@@ -215,7 +218,7 @@ public final class DynamicContentLambda implements ComposeFunction {
                             // Closes the avatar box. The member column stays open for the name and
                             // role.
                             composer.endGroupWith(true);
-                            TextSpec nameStyle = TextSpec.copyWith(Typography.textStyleOf(16, 600, ColorUtils.color(4292532954L), composer, 0), null,
+                            TextAppearance nameStyle = TextAppearance.copyWith(Typography.textStyleOf(16, 600, ColorUtils.color(4292532954L), composer, 0), null,
                                     0L, null, null, 3, 0L, null, 16744447);
                             PlayerUiUtils.text(name, ModifierFactory.paddingEachDefault(companion, 0.0F, Typography.spacingOf(10, composer), 0.0F, 0.0F, 13),
                                     nameStyle, null, 2, false, 2, 0, composer, 1597440, 936);
@@ -228,7 +231,7 @@ public final class DynamicContentLambda implements ComposeFunction {
                             } else {
                                 composer.startReplaceableGroup(-172810020);
                                 PlayerUiUtils.text(role, null,
-                                        TextSpec.copyWith(Typography.textStyleOf(14, 500, UiSkinColors.textSecondary, composer, 0), null, 0L, null,
+                                        TextAppearance.copyWith(Typography.textStyleOf(14, 500, UiSkinColors.textSecondary, composer, 0), null, 0L, null,
                                                 null, 3, 0L, null, 16744447),
                                         null, 2, false, 1, 0, composer, 1597440, 938);
                                 composer.endGroupWith(false);
@@ -256,7 +259,7 @@ public final class DynamicContentLambda implements ComposeFunction {
                         // a distinct key.
                         if (imageUrl != null && !StringUtils.isBlank(imageUrl)) {
                             composer.startReplaceableGroup(118185807);
-                            ScreenState.remoteImage(imageUrl, null, SizeModifiers.fillMaxSize, null, textLink, ContentScaling.DEFAULT, null, composer,
+                            gh1.remoteImage(imageUrl, null, Sizes.fillMaxSize, null, textLink, ContentScaling.DEFAULT, null, composer,
                                     changed & 0xe | 0x1801b0, 1944);
                             composer.endGroupWith(false);
                         } else {
@@ -318,7 +321,7 @@ public final class DynamicContentLambda implements ComposeFunction {
                                 }
                                 // Publishes the same text with the new range. This is the only
                                 // path that returns true.
-                                textFieldLogic.manager.channel.send(new Channel(textFieldLogic.value.text, ScreenState.textRange(start, end), null));
+                                textFieldLogic.manager.channel.send(new Channel(textFieldLogic.value.text, gh1.textRange(start, end), null));
                             } else {
                                 SearchState searchState = textFieldLogic.state;
                                 searchState.setHandleVisible(false);
@@ -353,7 +356,7 @@ public final class DynamicContentLambda implements ComposeFunction {
                     TaskContext context = (TaskContext) third;
                     // Clears the recorded owner before unlocking with a null owner. The release
                     // happens whatever throwable or value is passed in.
-                    Mutex.ownerUpdater.set(mutex, null);
+                    
                     mutex.unlock(null);
                     return unit;
                 }
@@ -370,16 +373,16 @@ public final class DynamicContentLambda implements ComposeFunction {
                 }
             case 8:
                 {
-                    Attempt attempt = (Attempt) captured;
-                    ItemScope itemScope = (ItemScope) first;
+                    androidx.compose.ui.focus.FocusRequester attempt = (androidx.compose.ui.focus.FocusRequester) captured;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     itemScope.getClass();
                     // index is still 0 here, so the condition reduces to the usual check that bits
                     // 0x11 do not equal 16.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : index != 0)) {
-                        String stringResource = ScreenState.stringResource(R.string.sports_no_channels, composer);
-                        TextSpec textStyle = Typography.textStyleOf(19, 600, UiSkinColors.textPrimary, composer, 0);
+                        String stringResource = gh1.stringResource(R.string.sports_no_channels, composer);
+                        TextAppearance textStyle = Typography.textStyleOf(19, 600, UiSkinColors.textPrimary, composer, 0);
                         // The message text itself is clickable and triggers the captured attempt.
                         PlayerUiUtils.text(stringResource, ColorUtils.alphaOf(AppUtils.applyClickAction(modifier, attempt), true), textStyle, null, 0,
                                 false, 0, 0, composer, 0, 1016);
@@ -404,7 +407,7 @@ public final class DynamicContentLambda implements ComposeFunction {
                         scopeValue = ModifierFactory.createScope(composer);
                         composer.updateRememberedValue(scopeValue);
                     }
-                    CompositionScope scope = (CompositionScope) scopeValue;
+                    CoroutineScope scope = (CoroutineScope) scopeValue;
                     Object stateValue = composer.rememberedValue();
                     if (stateValue == empty) {
                         stateValue = StateFlowFactory.mutableStateOf(null);
@@ -440,7 +443,7 @@ public final class DynamicContentLambda implements ComposeFunction {
                     Composer composer = (Composer) second;
                     ((Integer) third).getClass();
                     composer.startReplaceableGroup(1980580247);
-                    Density density = (Density) composer.consume(Locals.density);
+                    ua0 density = (ua0) composer.consume(Locals.density);
                     Object sizeValue = composer.rememberedValue();
                     // The size state starts as PackedSize(0).
                     if (sizeValue == empty) {
@@ -456,7 +459,7 @@ public final class DynamicContentLambda implements ComposeFunction {
                         centerValue = new PointerInputPair(searchState, mutableState, (byte) 12);
                         composer.updateRememberedValue(centerValue);
                     }
-                    Function0 center = (Function0) centerValue;
+                    Task center = (Task) centerValue;
                     boolean densityChanged = composer.changed(density);
                     Object sizeCallbackValue = composer.rememberedValue();
                     // The size callback depends on density, so it is rebuilt when the density
@@ -475,7 +478,7 @@ public final class DynamicContentLambda implements ComposeFunction {
             case 11:
                 {
                     LiveTvViewModel liveTvViewModel = (LiveTvViewModel) captured;
-                    ItemScope itemScope = (ItemScope) first;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     itemScope.getClass();
@@ -496,14 +499,14 @@ public final class DynamicContentLambda implements ComposeFunction {
                         int sortMode = liveTvViewModel.getSortMode();
                         // Sort mode 1 shows the A to Z label, 2 shows quality, and any other value
                         // shows provider.
-                        String sortLabel = ScreenState.stringResource(sortMode != 1 ? sortMode != 2 ? R.string.set_sort_provider : R.string.set_sort_quality
+                        String sortLabel = gh1.stringResource(sortMode != 1 ? sortMode != 2 ? R.string.set_sort_provider : R.string.set_sort_quality
                                 : R.string.set_sort_az, composer);
                         // A group titled "Sports" with 42 items reads "Sports  ·  42  ·  "
                         // followed by the sort label. With no group the line starts with the
                         // separator.
                         String summary = new StringBuilder(title).append("  \u00b7  ").append(size).append("  \u00b7  ")
                                 .append(sortLabel).toString();
-                        TextSpec textStyle = TextStyles.style(12, 600, ThemeColors.mutedGray, 0);
+                        TextAppearance textStyle = TextStyles.style(12, 600, ThemeColors.mutedGray, 0);
                         PlayerUiUtils.text(summary, ModifierFactory.paddingSymmetric(modifier, 16.0F, 4.0F), textStyle, null, 2, false, 1, 0, composer,
                                 1597488, 936);
                     } else {
@@ -514,7 +517,7 @@ public final class DynamicContentLambda implements ComposeFunction {
             case 12:
                 {
                     SearchResult searchResult = (SearchResult) captured;
-                    ItemScope itemScope = (ItemScope) first;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     itemScope.getClass();
@@ -522,7 +525,7 @@ public final class DynamicContentLambda implements ComposeFunction {
                         // Formats the current query into the no-results message; the query state
                         // value is cast to String.
                         GlyphShapes.emptyState(
-                                ScreenState.stringResourceFormat(R.string.search_none, new Object[]{(String) searchResult.query.getValue()}, composer),
+                                gh1.stringResourceFormat(R.string.search_none, new Object[]{(String) searchResult.query.getValue()}, composer),
                                 ModifierFactory.paddingEachDefault(ModifierCompanion.companion, 0.0F, 40.0F, 0.0F, 0.0F, 13), false, composer, 48, 4);
                     } else {
                         composer.skipToGroupEnd();
@@ -532,15 +535,15 @@ public final class DynamicContentLambda implements ComposeFunction {
             case 13:
                 {
                     Kind kindInfo = (Kind) captured;
-                    ItemScope itemScope = (ItemScope) first;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     itemScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Combinable paddingEachDefault = ModifierFactory.paddingEachDefault(ModifierCompanion.companion, 6.0F, 10.0F, 0.0F, 8.0F, 4);
-                        ColumnMeasure columnPolicy = RowMeasure.rememberRowMeasure(ColorUtils.surfaceColor, AppSupport.rowAlignment, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = RowMeasure.rememberRowMeasure(ColorUtils.surfaceColor, AppSupport.rowAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        ScopeState localScope = composer.currentCompositionLocalScope();
+                        rh2 localScope = composer.currentCompositionLocalScope();
                         Combinable materialized = ModifierMaterializer.materialize(composer, paddingEachDefault);
                         ComposerCache.instance.getClass();
                         composer.startReusableNode();
@@ -557,9 +560,9 @@ public final class DynamicContentLambda implements ComposeFunction {
                         CursorUtil.update(AppSupport.contentKey, composer, materialized);
                         // The title and subtitle come from string resources held by the captured
                         // Kind.
-                        PlayerUiUtils.text(ScreenState.stringResource(kindInfo.titleRes, composer), null, TextStyles.style(22, 800, 0L, 4), null, 0,
+                        PlayerUiUtils.text(gh1.stringResource(kindInfo.titleRes, composer), null, TextStyles.style(22, 800, 0L, 4), null, 0,
                                 false, 0, 0, composer, 0, 1018);
-                        PlayerUiUtils.text(ScreenState.stringResource(kindInfo.subtitleRes, composer), null, TextStyles.style(13, 500, ThemeColors.dimGray, 0),
+                        PlayerUiUtils.text(gh1.stringResource(kindInfo.subtitleRes, composer), null, TextStyles.style(13, 500, ThemeColors.dimGray, 0),
                                 null, 0, false, 0, 0, composer, 0, 1018);
                         composer.endGroupWith(true);
                     } else {
@@ -570,12 +573,12 @@ public final class DynamicContentLambda implements ComposeFunction {
             case 14:
                 {
                     SportsViewModel sportsViewModel = (SportsViewModel) captured;
-                    ItemScope itemScope = (ItemScope) first;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     itemScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        String stringResource = ScreenState.stringResource(R.string.sports_all_sports, composer);
+                        String stringResource = gh1.stringResource(R.string.sports_all_sports, composer);
                         // The all-sports chip is selected exactly when no sport filter is set.
                         boolean selected = sportsViewModel.getSportFilter() == null;
                         boolean viewModelChanged = composer.changedInstance(sportsViewModel);
@@ -586,7 +589,7 @@ public final class DynamicContentLambda implements ComposeFunction {
                             onClick = new SportsLoader(sportsViewModel, (byte) 6);
                             composer.updateRememberedValue(onClick);
                         }
-                        GlyphShapes.chip(stringResource, selected, (Function0) onClick, null, null, composer, 0, 24);
+                        GlyphShapes.chip(stringResource, selected, (Task) onClick, null, null, composer, 0, 24);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -595,7 +598,7 @@ public final class DynamicContentLambda implements ComposeFunction {
             case 15:
                 {
                     VersionState versionState = (VersionState) captured;
-                    Attempt attempt = (Attempt) first;
+                    androidx.compose.ui.focus.FocusRequester attempt = (androidx.compose.ui.focus.FocusRequester) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     attempt.getClass();
@@ -667,10 +670,10 @@ public final class DynamicContentLambda implements ComposeFunction {
                             // Each row is 400 wide, and the value sits 4 below its label.
                             float width = Typography.spacingOf(400, composer);
                             ModifierCompanion companion = ModifierCompanion.companion;
-                            Combinable rowModifier = SizeModifiers.width(companion, width);
-                            ColumnMeasure columnPolicy = RowMeasure.rememberRowMeasure(ColorUtils.surfaceColor, AppSupport.rowAlignment, composer, 0);
+                            Combinable rowModifier = Sizes.width(companion, width);
+                            ColumnMeasurePolicy columnPolicy = RowMeasure.rememberRowMeasure(ColorUtils.surfaceColor, AppSupport.rowAlignment, composer, 0);
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
-                            ScopeState localScope = composer.currentCompositionLocalScope();
+                            rh2 localScope = composer.currentCompositionLocalScope();
                             Combinable materialized = ModifierMaterializer.materialize(composer, rowModifier);
                             ComposerCache.instance.getClass();
                             composer.startReusableNode();
@@ -687,7 +690,7 @@ public final class DynamicContentLambda implements ComposeFunction {
                             CursorUtil.update(AppSupport.contentKey, composer, materialized);
                             PlayerUiUtils.text(label, null, Typography.textStyleOf(16, 600, UiSkinColors.textSecondary, composer, 0), null, 0, false, 1, 0,
                                     composer, 1572864, 954);
-                            TextSpec valueStyle = Typography.textStyleOf(20, 600, ColorUtils.color(4293059298L), composer, 0);
+                            TextAppearance valueStyle = Typography.textStyleOf(20, 600, ColorUtils.color(4293059298L), composer, 0);
                             PlayerUiUtils.text(value, ModifierFactory.paddingEachDefault(companion, 0.0F, Typography.spacingOf(4, composer), 0.0F, 0.0F, 13),
                                     valueStyle, null, 2, false, 2, 0, composer, 1597440, 936);
                             composer.endGroupWith(true);

@@ -66,11 +66,11 @@ public abstract class EdgeEffectCompat
                     if (action == null) {
                         continue;
                     }
-                    final eu0 handler = (eu0)action.b;
+                    final Callable1 handler = (Callable1)action.b;
                     if (handler == null) {
                         continue;
                     }
-                    handler.a(new zd(text.toString()));
+                    handler.a(new AnnotatedText(text.toString()));
                 }
             }
         }
@@ -104,7 +104,7 @@ public abstract class EdgeEffectCompat
             }
             // The node's text pieces are joined with newlines into a single value.
             final String s = do1.a(list, "\n", null, 62);
-            builder.setValue("android:text", TranslationRequestValue.forText(new zd(s)));
+            builder.setValue("android:text", TranslationRequestValue.forText(new AnnotatedText(s)));
             consumer.accept(builder.build());
         }
     }

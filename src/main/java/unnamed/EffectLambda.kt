@@ -177,7 +177,7 @@ class EffectLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (kk3.a) {
                         lh.V(scope, null, o8(s1, lb, null, 0), 3)
                     }
-                    (third as eu0?)?.a(tl)
+                    (third as Callable1?)?.a(tl)
                     s1.c = tl
                     try {
                         started = true
@@ -202,7 +202,7 @@ class EffectLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     try {
-                        val q = second as i62<Any?>
+                        val q = second as MutableState<Any?>
                         val au = lx0.p0(ya(q, 2))
                         val collector = dt(p, third as gq3, fourth as tp3, fifth as e91, 1)
                         started = true
@@ -260,8 +260,8 @@ class EffectLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             4 -> {
-                val t1 = fifth as i62<Any?>
-                val s1 = fourth as i62<Any?>
+                val t1 = fifth as MutableState<Any?>
+                val s1 = fourth as MutableState<Any?>
                 val r = third as EntryHost
                 val q = second as MediaEntry
                 if (!started) {
@@ -302,7 +302,7 @@ class EffectLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 result.getOrThrow()
                 val p = first as s81
-                val ts = ts2(p, (second as qs2).d.a, 0, p, third as ja3, fourth as y4, fifth != null)
+                val ts = ts2(p, (second as qs2).d.a, 0, p, third as ja3, fourth as SplitsCleaner, fifth != null)
                 started = true
                 return ts.b(this)
             }
@@ -343,7 +343,7 @@ class EffectLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     do {
                         val running = jt2.z
                         value = running.value as ai2<Any?>
-                        val end = y4.e0
+                        val end = SplitsCleaner.e0
                         val links = value.l
                         updated = if (links.containsKey(info)) {
                             value
@@ -404,8 +404,8 @@ class EffectLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             7 -> {
-                val s1 = fourth as i62<Any?>
-                val r = third as i62<Any?>
+                val s1 = fourth as MutableState<Any?>
+                val r = third as MutableState<Any?>
                 val q = second as SportsSearchModel
                 if (started) {
                     try {
@@ -442,9 +442,9 @@ class EffectLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                val r = third as i62<Any?>
-                if (r.value as Boolean && (first as zy2).b == second as String?) {
-                    lh.V(fourth as CoroutineScope, null, lg3(fifth as yq0, null), 3)
+                val r = third as MutableState<Any?>
+                if (r.value as Boolean && (first as androidx.compose.ui.focus.FocusRequester).b == second as String?) {
+                    lh.V(fourth as CoroutineScope, null, lg3(fifth as androidx.compose.ui.focus.FocusRequester, null), 3)
                 }
                 return Unit
             }
@@ -513,10 +513,10 @@ class EffectLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             11 -> {
-                val target: i62<Any?>
+                val target: MutableState<Any?>
                 val info: Any?
                 if (started) {
-                    target = first as i62<Any?>
+                    target = first as MutableState<Any?>
                     info = result.getOrThrow()
                 } else {
                     result.getOrThrow()
@@ -524,7 +524,7 @@ class EffectLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (details.isSeries) {
                         return Unit
                     }
-                    target = fourth as i62<Any?>
+                    target = fourth as MutableState<Any?>
                     val task = DetailsTaskLambda(third as GiuApp, details, null, 0)
                     first = target
                     started = true
@@ -534,18 +534,18 @@ class EffectLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 target.value = info
-                (fifth as i62<Any?>).value = true
+                (fifth as MutableState<Any?>).value = true
                 return Unit
             }
             12 -> {
-                val s1 = fourth as i62<Any?>
+                val s1 = fourth as MutableState<Any?>
                 val r = third as lf2
                 val episodes: Any?
                 if (started) {
                     episodes = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val q = second as i62<Any?>
+                    val q = second as MutableState<Any?>
                     val seriesId = (q.value as SeriesState).seriesId ?: return Unit
                     if (!(first as ContentDetails).isSeries || r.h() < 0) {
                         return Unit
@@ -566,14 +566,14 @@ class EffectLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             13 -> {
-                var q = second as i62<Any?>
+                var q = second as MutableState<Any?>
                 if (started) {
-                    q = first as i62<Any?>
+                    q = first as MutableState<Any?>
                     q.value = result.getOrThrow()
                 } else {
                     result.getOrThrow()
                     if (q.value == null || (q.value as List<*>?).isNullOrEmpty()) {
-                        val task = BackgroundTaskLambda(third as o31, fourth as List<*>, fifth as i62<Any?>, null, 19)
+                        val task = BackgroundTaskLambda(third as o31, fourth as List<*>, fifth as MutableState<Any?>, null, 19)
                         first = q
                         started = true
                         val loaded = lh.t0(t70.l, task, this)
@@ -586,7 +586,7 @@ class EffectLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             14 -> {
-                val t1 = fifth as i62<Any?>
+                val t1 = fifth as MutableState<Any?>
                 val s1 = fourth as EntryHost
                 val r = third as MediaEntry
                 if (!started) {
@@ -625,7 +625,7 @@ class EffectLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             15 -> {
-                val s1 = fourth as i62<Any?>
+                val s1 = fourth as MutableState<Any?>
                 val r = third as lf2
                 val episodes: Any?
                 if (started) {
@@ -652,14 +652,14 @@ class EffectLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             16 -> {
-                val target: i62<Any?>
+                val target: MutableState<Any?>
                 val loaded: Any?
                 if (started) {
-                    target = first as i62<Any?>
+                    target = first as MutableState<Any?>
                     loaded = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    target = fifth as i62<Any?>
+                    target = fifth as MutableState<Any?>
                     val task = BackgroundTaskLambda(third as GiuApp, fourth as ContentDetails, target, null, 22)
                     first = target
                     started = true
@@ -669,17 +669,17 @@ class EffectLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 target.value = loaded as Boolean
-                (second as cu0).b()
+                (second as Task).b()
                 return Unit
             }
             17 -> return trackVelocity(result)
             else -> {
-                val t1 = fifth as i62<Any?>
+                val t1 = fifth as MutableState<Any?>
                 if (started) {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    if (((third as i62<Any?>).value as List<*>).isEmpty() || (fourth as mf2).h() == 0L) {
+                    if (((third as MutableState<Any?>).value as List<*>).isEmpty() || (fourth as mf2).h() == 0L) {
                         return Unit
                     }
                     started = true

@@ -1,13 +1,13 @@
 package unnamed;
 
-final class EmptyRecordFactory extends j32 {
+final class EmptyRecordFactory extends ModifierNodeBase {
     public static final EmptyRecordFactory INSTANCE = new EmptyRecordFactory();
 
     public EmptyRecordFactory() {
     }
 
     @Override
-    public final d32 d() {
+    public final NodeImpl d() {
         return new EmptyRecord();
     }
 
@@ -21,7 +21,7 @@ final class EmptyRecordFactory extends j32 {
 
     // Stateless: there is nothing to copy onto an existing node.
     @Override
-    public final void f(d32 node) {
+    public final void f(NodeImpl node) {
     }
 
     @Override

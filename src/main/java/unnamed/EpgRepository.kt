@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.util.Xml
-import androidx.room.util.performSuspending
+import androidx.room.util.DBUtil.performSuspending
 import com.veltano.app.data.db.GiuDatabase
 import java.io.FilterInputStream
 import java.io.IOException
@@ -168,7 +168,7 @@ class EpgRepository(
                                 if (PlayerUiUtils.detailBlocklist.a(candidate)) {
                                     break
                                 }
-                                val matchResult = yu2.b(PlayerUiUtils.episodeMarker, candidate) ?: continue
+                                val matchResult = PlayerConfig.b(PlayerUiUtils.episodeMarker, candidate) ?: continue
                                 val groups = matchResult.a() as yy1
                                 val sOption = (groups.get(1) as String).trim()
                                 val eOption = (groups.get(2) as String).trim()

@@ -11,13 +11,13 @@ suspend fun loadEpisodePicks(
     request: VodItem,
     api: VersionListBuilder,
     defaults: CategoryItem,
-    prefsState: i62<Settings2>,
-    pickSource: i62<Boolean?>,
-    loadingState: i62<Boolean>,
-    repoState: i62<Catalog?>,
-    episodesState: i62<List<VersionRow>?>,
-    progressState: i62<Boolean?>,
-    pickState: i62<List<VersionRow>?>
+    prefsState: MutableState<Settings2>,
+    pickSource: MutableState<Boolean?>,
+    loadingState: MutableState<Boolean>,
+    repoState: MutableState<Catalog?>,
+    episodesState: MutableState<List<VersionRow>?>,
+    progressState: MutableState<Boolean?>,
+    pickState: MutableState<List<VersionRow>?>
 ) {
     loadingState.value = false
     repoState.value = repository

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 public class ErrorHandlingScope extends CoroutineBase {
-    public ErrorHandlingScope(ScopeContext parentContext, boolean isActive) {
+    public ErrorHandlingScope(CoroutineContext parentContext, boolean isActive) {
         super(parentContext, isActive);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.exoplayer.DecoderCounters;
 
 /**
  * Every callback defaults to a no-op, so implementers override only the events they need.
@@ -20,16 +21,16 @@ public interface EventListener {
     default void onPlayerError(DecoderCounters decoderCounters) {
     }
 
-    default void onMediaItemTransition(PlaybackItem mediaItem, MetadataEntry mediaMetadata) {
+    default void onMediaItemTransition(w02 mediaItem, MetadataEntry mediaMetadata) {
     }
 
-    default void onPositionDiscontinuity(PlaybackItem mediaItem, int reason, long positionMs) {
+    default void onPositionDiscontinuity(w02 mediaItem, int reason, long positionMs) {
     }
 
-    default void onDecoderInitialized(PlaybackItem mediaItem, String decoderName) {
+    default void onDecoderInitialized(w02 mediaItem, String decoderName) {
     }
 
-    default void onVideoSizeChanged(VideoEvent videoSize, FormatHolder videoProgressUpdate) {
+    default void onVideoSizeChanged(y02 videoSize, FormatHolder videoProgressUpdate) {
     }
 
 }

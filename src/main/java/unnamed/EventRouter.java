@@ -1,4 +1,9 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.Result.Failure;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import android.view.KeyEvent;
 import android.view.ViewTreeObserver;
@@ -40,9 +45,9 @@ public final class EventRouter implements ResultMapper {
                 DropTarget dropTarget = (DropTarget) dragEvent;
                 // A node counts only if the drag manager already lists it in targets; a hit on an
                 // unregistered node keeps the traversal going.
-                if (((DragDropManager) ((OwnerView) Intrinsics.requireDragHost((DropTarget) this.second)).getDragAndDropManager()).targets.contains(dropTarget)
+                if (((DragDropManager) ((l6) BaseState.requireDragHost((DropTarget) this.second)).getDragAndDropManager()).targets.contains(dropTarget)
                         && ShapeFactory.hitTest(dropTarget, DelayUtil.getDragPosition((DrmSession) this.third))) {
-                    ((FloatRef) this.first).element = dragEvent;
+                    ((ObjectRef) this.first).element = dragEvent;
                     return TraversalResult.CancelTraversal;
                 }
                 return TraversalResult.ContinueTraversal;
@@ -51,7 +56,7 @@ public final class EventRouter implements ResultMapper {
             // can propagate.
             case 1: {
                 KeyEvent keyEvent = ((KeyEventWrapper) obj).event;
-                Attempt attempt = (Attempt) this.third;
+                androidx.compose.ui.focus.FocusRequester attempt = (androidx.compose.ui.focus.FocusRequester) this.third;
                 LazyListState lazyListState = (LazyListState) this.first;
                 keyEvent.getClass();
                 Boolean handled;
@@ -64,7 +69,7 @@ public final class EventRouter implements ResultMapper {
                         try {
                             // Any Throwable from the attempt is turned into a Failure and then
                             // into false, so it never escapes map.
-                            result = Attempt.run(attempt);
+                            result = ComposeSupport.requestFocus(attempt);
                         } catch (Throwable e) {
                             result = new Failure(e);
                         }
@@ -88,7 +93,7 @@ public final class EventRouter implements ResultMapper {
                 selectionEvent.getClass();
                 if (selectionEvent.isSelected()) {
                     MutableState selectedKey = (MutableState) this.second;
-                    ChangeTracker changeTracker = (ChangeTracker) this.third;
+                    lf2 changeTracker = (lf2) this.third;
                     String key = ((SportsRow) this.first).key;
                     int[] sportNameIds = SportsScreenKt.sportNameIds;
                     selectedKey.setValue(key);
@@ -146,19 +151,19 @@ public final class EventRouter implements ResultMapper {
                         handled = Boolean.FALSE;
                     } else {
                         PlaybackState playbackState = (PlaybackState) this.first;
-                        ChangeTracker progressCounter = playbackState.progressCounter;
-                        StateValue stateFlow = playbackState.stateFlow;
+                        lf2 progressCounter = playbackState.progressCounter;
+                        MutableStateFlow stateFlow = playbackState.stateFlow;
                         PlayerPresenter playerPresenter = (PlayerPresenter) this.second;
-                        FlagState qualityState = playerPresenter.qualityState;
-                        ChangeTracker textSizeState = playerPresenter.textSizeState;
+                        StateValue qualityState = playerPresenter.qualityState;
+                        lf2 textSizeState = playerPresenter.textSizeState;
                         long id = CursorUtil.toKeyId(keyEvent.getKeyCode());
                         int repeatCount = keyEvent.getRepeatCount();
                         List preferredAudioLangs = PlayerScreensKt.preferredAudioLangs;
                         List reportReasons = PlayerScreensKt.reportReasons;
-                        ChangeTracker loadingCounter = playbackState.loadingCounter;
-                        ChangeTracker videoCounter = playbackState.videoCounter;
-                        ChangeTracker bufferCounter = playbackState.bufferCounter;
-                        ChangeTracker audioCounter = playbackState.audioCounter;
+                        lf2 loadingCounter = playbackState.loadingCounter;
+                        lf2 videoCounter = playbackState.videoCounter;
+                        lf2 bufferCounter = playbackState.bufferCounter;
+                        lf2 audioCounter = playbackState.audioCounter;
                         // Runs before any dispatch, so the step counter rises even for keys that
                         // end up unhandled.
                         playbackState.setStepCount(playbackState.stepCounter.getValue() + 1);
@@ -359,24 +364,24 @@ public final class EventRouter implements ResultMapper {
                                                                 }
                                                                 break;
                                                             }
-                                                            if (Intrinsics.areEqual(option, "off")) {
+                                                            if (BaseState.areEqual(option, "off")) {
                                                                 playerPresenter.disableSubtitles(null);
                                                                 break;
                                                             }
-                                                            if (Intrinsics.areEqual(option, "find")) {
+                                                            if (BaseState.areEqual(option, "find")) {
                                                                 PlayerScreensKt.startPlayback(playbackState, playerPresenter);
                                                                 break;
                                                             }
-                                                            if (Intrinsics.areEqual(option, "custom")) {
+                                                            if (BaseState.areEqual(option, "custom")) {
                                                                 boolean enabled = !playbackState.isActive();
                                                                 playbackState.customState.setValue(enabled);
                                                                 break;
                                                             }
-                                                            if (Intrinsics.areEqual(option, "lang")) {
+                                                            if (BaseState.areEqual(option, "lang")) {
                                                                 PlayerScreensKt.stepLanguage(playbackState, 1);
                                                                 break;
                                                             }
-                                                            if (Intrinsics.areEqual(option, "size")) {
+                                                            if (BaseState.areEqual(option, "size")) {
                                                                 // Select cycles the size 0, 1, 2, 0, so 2 wraps to
                                                                 // 0. Left and right clamp it to 0..2 instead.
                                                                 textSizeState.setValue((textSizeState.getValue() + 1) % 3);
@@ -410,15 +415,15 @@ public final class EventRouter implements ResultMapper {
                                                     }
                                                     // Moves by step * 250, so -250 for left and +250 for
                                                     // right.
-                                                    if (Intrinsics.areEqual(option, "sync")) {
+                                                    if (BaseState.areEqual(option, "sync")) {
                                                         playerPresenter.seekBy(step * 250L);
                                                         break;
                                                     }
-                                                    if (Intrinsics.areEqual(option, "size")) {
+                                                    if (BaseState.areEqual(option, "size")) {
                                                         textSizeState.setValue(WindowUiHelper.coerceInt(textSizeState.getValue() + step, 0, 2));
                                                         break;
                                                     }
-                                                    if (Intrinsics.areEqual(option, "lang")) {
+                                                    if (BaseState.areEqual(option, "lang")) {
                                                         PlayerScreensKt.stepLanguage(playbackState, step);
                                                         break;
                                                     }
@@ -497,7 +502,7 @@ public final class EventRouter implements ResultMapper {
                                                             Object language = preferredAudioLangs.get(WindowUiHelper.coerceInt(bufferCounter.getValue(), 0, AppUtils.getLastIndex(preferredAudioLangs)));
                                                             // The language entry "other" is passed as null, and
                                                             // any other entry is passed as is.
-                                                            playerPresenter.reportFeedback(reason, (String) (!Intrinsics.areEqual((String) language, "other") ? language
+                                                            playerPresenter.reportFeedback(reason, (String) (!BaseState.areEqual((String) language, "other") ? language
                                                                     : null));
                                                         }
                                                     }

@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface ExchangePair {
     Request getRequest();
-    Response getResponse();
+    ww2 getResponse();
 }

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.enums.EnumEntries;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -27,29 +32,29 @@ public abstract class ExitAndMainScreenUi {
         if (!composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             composer.skipToGroupEnd();
         } else {
-            boolean z = composer.consume(ConnectionLocals.connectionMode) == ConnectionMode.REMOTE;
+            boolean z = composer.consume(ConnectionLocals.connectionMode) == InputMode.REMOTE;
             Object rememberedValue = composer.rememberedValue();
-            SlotValues empty = Markers.EMPTY;
+            wb empty = ComposerCompanion.EMPTY;
             // One Attempt is remembered for the dialog and attached to the stay button through
             // focusRequester.
-            Attempt attempt = (Attempt) (rememberedValue == empty ? Builders.collectIntoTyped(composer) : rememberedValue);
+            androidx.compose.ui.focus.FocusRequester attempt = (androidx.compose.ui.focus.FocusRequester) (rememberedValue == empty ? Builders.collectIntoTyped(composer) : rememberedValue);
             int i3 = (i2 << 3) & 112;
             GlyphShapes.backHandler(false, task, composer, i3, 1);
-            Modifier background = BoxHelper.background(ModifierFactory.fillMaxSize, ColorUtils.color(4060086272L), HomeSectionsKt.rectShape);
+            e32 background = BoxHelper.background(ModifierFactory.fillMaxSize, ColorUtils.color(4060086272L), HomeSectionsKt.rectShape);
             Object rememberedValue2 = composer.rememberedValue();
             // The whole backdrop is clickable and runs the same task as the stay button.
-            Modifier combinedClickable = PlayerUiUtils.combinedClickable(background, (InteractionSource) (rememberedValue2 == empty ? Builders.rememberInteractionSource(composer) : rememberedValue2), false, task, 28);
-            BoxMeasure boxMeasurePolicy = Boxes.boxMeasurePolicy(AppSupport.alignCenter, false);
+            e32 combinedClickable = PlayerUiUtils.combinedClickable(background, (n52) (rememberedValue2 == empty ? Builders.rememberInteractionSource(composer) : rememberedValue2), false, task, 28);
+            nz1 boxMeasurePolicy = Boxes.boxMeasurePolicy(AppSupport.alignCenter, false);
             // The 64-bit composite key hash is folded to an int for the node.
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionScope currentComposer = composer.currentComposer();
-            Modifier materialize = ModifierChain.materialize(composer, combinedClickable);
+            rh2 currentComposer = composer.currentComposer();
+            e32 materialize = e32.materialize(composer, combinedClickable);
             composer.startReusableNode();
             // A node is created on first insertion and reused afterwards. Measure policy,
             // composition, key hash and modifier are then written in that order for each layout
             // node in this file.
             if (composer.inserting) {
-                composer.createNode(ScreenState.CONSTRUCTOR);
+                composer.createNode(gh1.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -59,13 +64,13 @@ public abstract class ExitAndMainScreenUi {
             CursorUtil.endNode(composer);
             CursorUtil.set(AppSupport.SET_MODIFIER, composer, materialize);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ColumnPolicy columnPolicy = RowMeasure.rememberColumnPolicy(ColorUtils.arrangementTop, AppSupport.startBias, composer, 48);
+            ColumnMeasurePolicy columnPolicy = RowMeasure.rememberColumnPolicy(ColorUtils.arrangementTop, AppSupport.startBias, composer, 48);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-            CompositionScope currentComposer2 = composer.currentComposer();
-            Modifier columnFinal = ModifierChain.materialize(composer, companion);
+            rh2 currentComposer2 = composer.currentComposer();
+            e32 columnFinal = e32.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ScreenState.CONSTRUCTOR);
+                composer.createNode(gh1.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -81,15 +86,15 @@ public abstract class ExitAndMainScreenUi {
             PlayerUiUtils.ShowText(StringResources.stringResource(R.string.exit_sub, composer), null, Dimens.sp(20, 500, ColorUtils.color(4288322210L), composer, 0), null, 0, false, 0, 0, composer, 0, 1018);
             Spacers.spacer(composer, ModifierFactory.height(companion, Dimens.dp(40, composer)));
             float dp = Dimens.dp(18, composer);
-            Border border = new Border(dp, true, new CornerRadius((byte) 7));
-            Modifier rowChildModifier = ColorUtils.focusGroup(companion);
-            BorderBrush brush = BorderBox.rememberBorder(border, AppSupport.defaultShape, composer, 0);
+            VerticalArrangement border = new VerticalArrangement(dp, true, new cg0((byte) 7));
+            e32 rowChildModifier = ColorUtils.focusGroup(companion);
+            vy2 brush = BorderBox.rememberBorder(border, AppSupport.defaultShape, composer, 0);
             int hashCode3 = Long.hashCode(composer.compositeKeyHash);
-            CompositionScope currentComposer3 = composer.currentComposer();
-            Modifier rowFinal = ModifierChain.materialize(composer, rowChildModifier);
+            rh2 currentComposer3 = composer.currentComposer();
+            e32 rowFinal = e32.materialize(composer, rowChildModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ScreenState.CONSTRUCTOR);
+                composer.createNode(gh1.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -109,7 +114,7 @@ public abstract class ExitAndMainScreenUi {
                 rememberedValue3 = new ExitCheckAction(z, attempt, null, (byte) 2);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            BoxHelper.launchedEffectWithKey((Function2) rememberedValue3, composer, Unit.INSTANCE);
+            BoxHelper.launchedEffectWithKey((su0) rememberedValue3, composer, Unit.INSTANCE);
         }
         // endRestartGroup returns null when nothing needs a restart callback. Otherwise the
         // listener re-invokes the dialog with the same tasks and flags.
@@ -119,7 +124,7 @@ public abstract class ExitAndMainScreenUi {
         }
     }
 
-    public static final void contentBox(final int i, Composer composer, Modifier modifier) {
+    public static final void contentBox(final int i, Composer composer, e32 modifier) {
         composer.startRestartGroup(1977453273);
         int i2 = (composer.changed(modifier) ? 4 : 2) | i;
         if (!composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
@@ -127,13 +132,13 @@ public abstract class ExitAndMainScreenUi {
         } else {
             // The box is fixed at 26 dp square. Its draw callback is remembered once since it
             // captures nothing.
-            Modifier sized = ModifierFactory.size(modifier, Dimens.dp(26, composer));
+            e32 sized = ModifierFactory.size(modifier, Dimens.dp(26, composer));
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == Markers.EMPTY) {
+            if (rememberedValue == ComposerCompanion.EMPTY) {
                 rememberedValue = new ContentBoxDraw((byte) 6);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Boxes.box(0, composer, ModifierChain.drawBehind(sized, (Callback) rememberedValue));
+            Boxes.box(0, composer, e32.drawBehind(sized, (Callable1) rememberedValue));
         }
         EventSubscriber endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -148,10 +153,10 @@ public abstract class ExitAndMainScreenUi {
         if (!composer.shouldExecute(i & 1, i != 0)) {
             composer.skipToGroupEnd();
         } else {
-            boolean z = composer.consume(ConnectionLocals.connectionMode) == ConnectionMode.REMOTE;
+            boolean z = composer.consume(ConnectionLocals.connectionMode) == InputMode.REMOTE;
             Object[] keys = new Object[0];
             Object rememberedValue = composer.rememberedValue();
-            SlotValues empty = Markers.EMPTY;
+            wb empty = ComposerCompanion.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = new DefaultSlot((byte) 10);
                 composer.updateRememberedValue(rememberedValue);
@@ -169,35 +174,35 @@ public abstract class ExitAndMainScreenUi {
             // reported through CornerRadius.fail before any view model is fetched.
             ViewModelStoreOwner viewModelStoreOwner = LocalStoreOwners.current(composer);
             if (viewModelStoreOwner == null) {
-                CornerRadius.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                cg0.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             CreationExtras creationExtras = ViewModelExtras.creationExtras(viewModelStoreOwner);
             LiveTvViewModel liveTvViewModel = (LiveTvViewModel) CursorUtil.viewModel(ViewModelClasses.of(LiveTvViewModel.class), viewModelStoreOwner, creationExtras, composer);
             ViewModelStoreOwner viewModelStoreOwner2 = LocalStoreOwners.current(composer);
             if (viewModelStoreOwner2 == null) {
-                CornerRadius.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                cg0.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             CreationExtras creationExtras2 = ViewModelExtras.creationExtras(viewModelStoreOwner2);
             HomeViewModel homeViewModel = (HomeViewModel) CursorUtil.viewModel(ViewModelClasses.of(HomeViewModel.class), viewModelStoreOwner2, creationExtras2, composer);
             ViewModelStoreOwner viewModelStoreOwner3 = LocalStoreOwners.current(composer);
             if (viewModelStoreOwner3 == null) {
-                CornerRadius.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                cg0.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             CreationExtras creationExtras3 = ViewModelExtras.creationExtras(viewModelStoreOwner3);
             MoviesViewModel moviesViewModel = (MoviesViewModel) CursorUtil.viewModel(ViewModelClasses.of(MoviesViewModel.class), viewModelStoreOwner3, creationExtras3, composer);
             ViewModelStoreOwner viewModelStoreOwner4 = LocalStoreOwners.current(composer);
             if (viewModelStoreOwner4 == null) {
-                CornerRadius.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                cg0.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             CreationExtras creationExtras4 = ViewModelExtras.creationExtras(viewModelStoreOwner4);
             SeriesViewModel seriesViewModel = (SeriesViewModel) CursorUtil.viewModel(ViewModelClasses.of(SeriesViewModel.class), viewModelStoreOwner4, creationExtras4, composer);
             ViewModelStoreOwner viewModelStoreOwner5 = LocalStoreOwners.current(composer);
             if (viewModelStoreOwner5 == null) {
-                CornerRadius.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                cg0.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             CreationExtras creationExtras5 = ViewModelExtras.creationExtras(viewModelStoreOwner5);
@@ -219,10 +224,10 @@ public abstract class ExitAndMainScreenUi {
             PlaylistStatusManager playlistStatusManager = PlaylistStatusManager.INSTANCE;
             boolean noneUsable = PlaylistStatusManager.getNoneUsable();
             Object rememberedValue3 = composer.rememberedValue();
-            Attempt attempt = (Attempt) (rememberedValue3 == empty ? Builders.collectIntoTyped(composer) : rememberedValue3);
+            androidx.compose.ui.focus.FocusRequester attempt = (androidx.compose.ui.focus.FocusRequester) (rememberedValue3 == empty ? Builders.collectIntoTyped(composer) : rememberedValue3);
             Object nextSlot3 = composer.rememberedValue();
             if (nextSlot3 == empty) {
-                EnumEntryList entries = Tab.entries;
+                EnumEntries entries = Tab.entries;
                 // The capacity is never below 16. The LinkedHashMap keeps Tab declaration order
                 // and holds one Attempt per entry, which is why the later lookups per tab in
                 // contentTabs always find a value.
@@ -235,7 +240,7 @@ public abstract class ExitAndMainScreenUi {
                 ArrayIterator it = new ArrayIterator(entries, (byte) 0);
                 while (it.hasNext()) {
                     Object next = it.next();
-                    linkedHashMap.put(next, new Attempt());
+                    linkedHashMap.put(next, new androidx.compose.ui.focus.FocusRequester());
                 }
                 // The map is remembered without keys. It is built on first composition only, so
                 // Tab entries added later would need a fresh composition to get an Attempt.
@@ -251,7 +256,7 @@ public abstract class ExitAndMainScreenUi {
             }
             MutableState mutableState4 = (MutableState) nextSlot4;
             Object rememberedValue4 = composer.rememberedValue();
-            Attempt attempt2 = (Attempt) (rememberedValue4 == empty ? Builders.collectIntoTyped(composer) : rememberedValue4);
+            androidx.compose.ui.focus.FocusRequester attempt2 = (androidx.compose.ui.focus.FocusRequester) (rememberedValue4 == empty ? Builders.collectIntoTyped(composer) : rememberedValue4);
             Object nextSlot5 = composer.rememberedValue();
             if (nextSlot5 == empty) {
                 nextSlot5 = StateFlowFactory.mutableStateOf(Boolean.FALSE);
@@ -321,7 +326,7 @@ public abstract class ExitAndMainScreenUi {
                 rememberedValue6 = new BackgroundLaunch(z, map, mutableState, null);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            Function2 function2 = (Function2) rememberedValue6;
+            su0 function2 = (su0) rememberedValue6;
             Unit unit = Unit.INSTANCE;
             BoxHelper.launchedEffectWithKey(function2, composer, unit);
             Boolean loading = (Boolean) liveTvViewModel.loading.getValue();
@@ -335,7 +340,7 @@ public abstract class ExitAndMainScreenUi {
             }
             // The effect relaunches whenever the loading flag, the emptiness of the channel list
             // or the selected tab changes.
-            BoxHelper.launchedEffectTriple(loading, isEmpty, tab2, (Function2) rememberedValue7, composer);
+            BoxHelper.launchedEffectTriple(loading, isEmpty, tab2, (su0) rememberedValue7, composer);
             Object nextSlot10 = composer.rememberedValue();
             if (nextSlot10 == empty) {
                 nextSlot10 = StateFlowFactory.mutableStateOf(Boolean.FALSE);
@@ -365,20 +370,20 @@ public abstract class ExitAndMainScreenUi {
                 composer.updateRememberedValue(rememberedValue10);
             }
             // The effect key pair is the release info and the overlay state.
-            BoxHelper.launchedEffectPair(releaseInfo, valueOf, (Function2) rememberedValue10, composer);
+            BoxHelper.launchedEffectPair(releaseInfo, valueOf, (su0) rememberedValue10, composer);
             Object rememberedValue11 = composer.rememberedValue();
             if (rememberedValue11 == empty) {
                 rememberedValue11 = new ResetHandler(2, null, (byte) 0);
                 composer.updateRememberedValue(rememberedValue11);
             }
-            BoxHelper.launchedEffectWithKey((Function2) rememberedValue11, composer, unit);
+            BoxHelper.launchedEffectWithKey((su0) rememberedValue11, composer, unit);
             boolean changed7 = composer.changed(mutableState) | composer.changedInstance(seriesViewModel);
             Object rememberedValue12 = composer.rememberedValue();
             if (changed7 || rememberedValue12 == empty) {
                 rememberedValue12 = new SeriesNavigationAction(seriesViewModel, mutableState, mutableState8, (byte) 11);
                 composer.updateRememberedValue(rememberedValue12);
             }
-            Callback callback = (Callback) rememberedValue12;
+            Callable1 callback = (Callable1) rememberedValue12;
             Object rememberedValue13 = composer.rememberedValue();
             if (rememberedValue13 == empty) {
                 // This is remembered with no keys, so the context, coroutine scope and view model
@@ -398,16 +403,16 @@ public abstract class ExitAndMainScreenUi {
                 composer.updateRememberedValue(rememberedValue14);
             }
             // Restarts whenever the builder's refresh counter changes.
-            BoxHelper.launchedEffectWithKey((Function2) rememberedValue14, composer, chunkValue);
+            BoxHelper.launchedEffectWithKey((su0) rememberedValue14, composer, chunkValue);
             long jColorsurface = ColorConstants.surface;
-            Modifier modifierBackground = BoxHelper.background(ModifierFactory.fillMaxSize, jColorsurface, HomeSectionsKt.rectShape);
-            BoxMeasure boxMeasurePolicy = Boxes.boxMeasurePolicy(AppSupport.topStart, false);
+            e32 modifierBackground = BoxHelper.background(ModifierFactory.fillMaxSize, jColorsurface, HomeSectionsKt.rectShape);
+            nz1 boxMeasurePolicy = Boxes.boxMeasurePolicy(AppSupport.topStart, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionScope currentComposer2 = composer.currentComposer();
-            Modifier materialize = ModifierChain.materialize(composer, modifierBackground);
+            rh2 currentComposer2 = composer.currentComposer();
+            e32 materialize = e32.materialize(composer, modifierBackground);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ScreenState.CONSTRUCTOR);
+                composer.createNode(gh1.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -421,7 +426,7 @@ public abstract class ExitAndMainScreenUi {
             boolean z6 = mutableState7.getValue() != null || (z3 && liveTvViewModel.isFullscreen());
             // Either overlay, details or the VodItem/String pair, hides the tab content entirely.
             boolean z7 = mutableState7.getValue() != null || mutableState8.getValue() != null;
-            Pair pair = (Pair) mutableState8.getValue();
+            ColorStop pair = (ColorStop) mutableState8.getValue();
             if (!z6) {
                 composer.startReplaceableGroup(1371738420);
                 float screenWidth = Dimens.screenWidth(composer);
@@ -447,13 +452,13 @@ public abstract class ExitAndMainScreenUi {
                     // instead of 0.5.
                     centerX = (132.0f + screenWidth) / 2.0f / screenWidth;
                 }
-                FlagState centerXState = Animations.animateFloat(centerX, FlowFactory.tween(500, 6, null), "backdropCenter", null, composer, 3120, 20);
+                StateValue centerXState = Animations.animateFloat(centerX, FlowFactory.tween(500, 6, null), "backdropCenter", null, composer, 3120, 20);
                 // The low 32 bits of packed hold y, scaled by the screen height. Without an anchor
                 // the vertical centre stays at 0.5.
-                FlagState centerYState = Animations.animateFloat(anchor != null ? Float.intBitsToFloat((int) (anchor.packed & 0xffffffffL)) / screenHeight : 0.5f, FlowFactory.tween(500, 6, null), "backdropCenterY", null, composer, 3120, 20);
+                StateValue centerYState = Animations.animateFloat(anchor != null ? Float.intBitsToFloat((int) (anchor.packed & 0xffffffffL)) / screenHeight : 0.5f, FlowFactory.tween(500, 6, null), "backdropCenterY", null, composer, 3120, 20);
                 // The ring shrinks to 0.72 while anchored. All three backdrop values animate over
                 // 500 ms, so switching tabs glides rather than jumps.
-                FlagState ringState = Animations.animateFloat(anchor != null ? 0.72f : 1.0f, FlowFactory.tween(500, 6, null), "backdropRing", null, composer, 3120, 20);
+                StateValue ringState = Animations.animateFloat(anchor != null ? 0.72f : 1.0f, FlowFactory.tween(500, 6, null), "backdropRing", null, composer, 3120, 20);
                 float centerXValue = ((Number) centerXState.getValue()).floatValue();
                 float centerYValue = ((Number) centerYState.getValue()).floatValue();
                 float ringValue = ((Number) ringState.getValue()).floatValue();
@@ -494,14 +499,14 @@ public abstract class ExitAndMainScreenUi {
                                 rememberedValue16 = new ItemOpenAction(coroutineScope, liveTvViewModel, mutableState, mutableState7, (byte) 0);
                                 composer.updateRememberedValue(rememberedValue16);
                             }
-                            Callback openItem = (Callback) rememberedValue16;
+                            Callable1 openItem = (Callable1) rememberedValue16;
                             boolean changed11 = composer.changedInstance(homeViewModel) | composer.changedInstance(moviesViewModel) | composer.changedInstance(seriesViewModel) | composer.changed(mutableState) | composer.changedInstance(liveTvViewModel) | composer.changedInstance(sportsViewModel);
                             Object rememberedValue17 = composer.rememberedValue();
                             if (changed11 || rememberedValue17 == empty) {
                                 rememberedValue17 = new ContentTabsRecompose(sportsViewModel, homeViewModel, moviesViewModel, seriesViewModel, liveTvViewModel, mutableState8, mutableState);
                                 composer.updateRememberedValue(rememberedValue17);
                             }
-                            HomeSectionsKt.homeSections(homeViewModel, versionListBuilder, openItem, callback, (Callback) rememberedValue17, composer, 72);
+                            HomeSectionsKt.homeSections(homeViewModel, versionListBuilder, openItem, callback, (Callable1) rememberedValue17, composer, 72);
                             composer.endReplaceableGroup(false);
                             break;
                         case 1:
@@ -517,7 +522,7 @@ public abstract class ExitAndMainScreenUi {
                                 rememberedValue18 = new ItemOpenAction(coroutineScope, liveTvViewModel, mutableState, mutableState7, (byte) 1);
                                 composer.updateRememberedValue(rememberedValue18);
                             }
-                            SearchScreen.catalog(moviesViewModel, versionListBuilder, (Callback) rememberedValue18, callback, composer, 72);
+                            SearchScreen.catalog(moviesViewModel, versionListBuilder, (Callable1) rememberedValue18, callback, composer, 72);
                             composer.endReplaceableGroup(false);
                             break;
                         case 3:
@@ -528,7 +533,7 @@ public abstract class ExitAndMainScreenUi {
                                 rememberedValue19 = new ItemOpenAction(coroutineScope, liveTvViewModel, mutableState, mutableState7, (byte) 2);
                                 composer.updateRememberedValue(rememberedValue19);
                             }
-                            SearchScreen.catalog(seriesViewModel, versionListBuilder, (Callback) rememberedValue19, callback, composer, 72);
+                            SearchScreen.catalog(seriesViewModel, versionListBuilder, (Callable1) rememberedValue19, callback, composer, 72);
                             composer.endReplaceableGroup(false);
                             break;
                         case 4: {
@@ -576,7 +581,7 @@ public abstract class ExitAndMainScreenUi {
                     rememberedValue20 = new ItemOpenAction(coroutineScope, liveTvViewModel, mutableState, mutableState7, (byte) 3);
                     composer.updateRememberedValue(rememberedValue20);
                 }
-                Callback openItem2 = (Callback) rememberedValue20;
+                Callable1 openItem2 = (Callable1) rememberedValue20;
                 Object rememberedValue21 = composer.rememberedValue();
                 if (rememberedValue21 == empty) {
                     rememberedValue21 = new ValueHolder(mutableState8, (byte) 15);
@@ -592,7 +597,7 @@ public abstract class ExitAndMainScreenUi {
                 composer.startReplaceableGroup(1375519459);
                 // Progress only runs toward 1 in remote mode with the bar flag set, and takes 200
                 // ms in each direction.
-                FlagState flagStateA = Animations.animateFloat(((Boolean) mutableState4.getValue()).booleanValue() && z ? 1.0f : 0.0f, FlowFactory.tween(200, 6, null), "barOpen", null, composer, 3120, 20);
+                StateValue flagStateA = Animations.animateFloat(((Boolean) mutableState4.getValue()).booleanValue() && z ? 1.0f : 0.0f, FlowFactory.tween(200, 6, null), "barOpen", null, composer, 3120, 20);
                 // The scrim is only composed while the bar animation is above 0. Its alpha is 0.25
                 // times the progress, so a fully open bar dims the content to 0.25.
                 if (((Number) flagStateA.getValue()).floatValue() > 0.0f) {
@@ -611,7 +616,7 @@ public abstract class ExitAndMainScreenUi {
                     rememberedValue22 = new BarOpenAction(z, moviesViewModel, seriesViewModel, sportsViewModel, coroutineScope, homeViewModel, liveTvViewModel, mutableState8, mutableState, mutableState5, attempt2);
                     composer.updateRememberedValue(rememberedValue22);
                 }
-                Callback barOpenAction = (Callback) rememberedValue22;
+                Callable1 barOpenAction = (Callable1) rememberedValue22;
                 Object rememberedValue23 = composer.rememberedValue();
                 if (rememberedValue23 == empty) {
                     rememberedValue23 = new DefaultSlot((byte) 11);
@@ -623,7 +628,7 @@ public abstract class ExitAndMainScreenUi {
                     rememberedValue24 = new TabClickAction(mutableState4, (byte) 9);
                     composer.updateRememberedValue(rememberedValue24);
                 }
-                Callback callback2 = (Callback) rememberedValue24;
+                Callable1 callback2 = (Callable1) rememberedValue24;
                 boolean changed16 = composer.changedBoolean(z) | composer.changedBoolean(noneUsable) | composer.changed(mutableState) | composer.changedInstance(homeViewModel) | composer.changedInstance(liveTvViewModel) | composer.changedInstance(sportsViewModel) | composer.changedInstance(moviesViewModel) | composer.changedInstance(seriesViewModel);
                 Object rememberedValue25 = composer.rememberedValue();
                 if (changed16 || rememberedValue25 == empty) {
@@ -633,31 +638,31 @@ public abstract class ExitAndMainScreenUi {
                 contentTabs(fFloatValue, tab3, z, liveTvViewModel, map, barOpenAction, task, attempt, callback2, (Task) rememberedValue25, composer, 114823168);
                 composer.endReplaceableGroup(false);
             }
-            AppScopeInstances appScopeInstances = AppScopeInstances.INSTANCE;
+            ao appScopeInstances = ao.INSTANCE;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // A 1-dp focus target pinned top-start. Together with focusable(true) and the key
             // handler below, it gives key events a holder when nothing in the bar or content has
             // focus.
-            Modifier modifierF = AppUtils.focusRequester(ModifierFactory.size(appScopeInstances.align(modifierCompanion, AppSupport.topStart), Dimens.dp(1, composer)), attempt2);
+            e32 modifierF = AppUtils.focusRequester(ModifierFactory.size(appScopeInstances.align(modifierCompanion, AppSupport.topStart), Dimens.dp(1, composer)), attempt2);
             Object rememberedValue26 = composer.rememberedValue();
             if (rememberedValue26 == empty) {
                 rememberedValue26 = new TabClickAction(mutableState5, (byte) 10);
                 composer.updateRememberedValue(rememberedValue26);
             }
-            Modifier modifierProperties = GlyphShapes.focusProperties(modifierF, (Callback) rememberedValue26);
+            e32 modifierProperties = GlyphShapes.focusProperties(modifierF, (Callable1) rememberedValue26);
             Object rememberedValue27 = composer.rememberedValue();
             if (rememberedValue27 == empty) {
                 rememberedValue27 = new FocusFlagAction(mutableState6, mutableState5, (byte) 5);
                 composer.updateRememberedValue(rememberedValue27);
             }
-            Modifier modifierFocus = FlowFactory.onFocusChanged(modifierProperties, (Callback) rememberedValue27);
+            e32 modifierFocus = FlowFactory.onFocusChanged(modifierProperties, (Callable1) rememberedValue27);
             boolean changed17 = composer.changedBoolean(z) | composer.changedBoolean(noneUsable) | composer.changed(mutableState) | composer.changedInstance(homeViewModel) | composer.changedInstance(liveTvViewModel) | composer.changedInstance(sportsViewModel) | composer.changedInstance(moviesViewModel) | composer.changedInstance(seriesViewModel) | composer.changedInstance(map);
             Object rememberedValue28 = composer.rememberedValue();
             if (changed17 || rememberedValue28 == empty) {
                 rememberedValue28 = new SearchAction(liveTvViewModel, moviesViewModel, seriesViewModel, sportsViewModel, z, noneUsable, homeViewModel, mutableState, mutableState3, mutableState2, map);
                 composer.updateRememberedValue(rememberedValue28);
             }
-            Boxes.box(0, composer, ColorUtils.focusable(ColorUtils.onKeyEvent(modifierFocus, (Callback) rememberedValue28), true));
+            Boxes.box(0, composer, ColorUtils.focusable(ColorUtils.onKeyEvent(modifierFocus, (Callable1) rememberedValue28), true));
             // Observation of the builder is only composed while no details are open.
             if (mutableState7.getValue() == null) {
                 composer.startReplaceableGroup(-371185177);
@@ -690,7 +695,7 @@ public abstract class ExitAndMainScreenUi {
                 }
                 // Details render above the tab content and bar. Their close task is rebuilt when
                 // any of the three catalog view models changes.
-                SaveableSupport.renderTabContent(520, task3, (Callback) rememberedValue30, composer, mediaDetails, versionListBuilder);
+                SaveableSupport.renderTabContent(520, task3, (Callable1) rememberedValue30, composer, mediaDetails, versionListBuilder);
                 composer.endReplaceableGroup(false);
             }
             // mutableState9 is the only thing that shows the exit dialog. The second back handler
@@ -731,14 +736,14 @@ public abstract class ExitAndMainScreenUi {
             }
             // Both trailing effects use Unit as their key, so they start once per entry into
             // composition.
-            BoxHelper.launchedEffectWithKey((Function2) rememberedValue33, composer, unit);
+            BoxHelper.launchedEffectWithKey((su0) rememberedValue33, composer, unit);
             boolean changed23 = composer.changedInstance(liveTvViewModel);
             Object rememberedValue34 = composer.rememberedValue();
             if (changed23 || rememberedValue34 == empty) {
                 rememberedValue34 = new AppSyncJob(liveTvViewModel, null, (byte) 7);
                 composer.updateRememberedValue(rememberedValue34);
             }
-            BoxHelper.launchedEffectWithKey((Function2) rememberedValue34, composer, unit);
+            BoxHelper.launchedEffectWithKey((su0) rememberedValue34, composer, unit);
         }
         EventSubscriber endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -807,7 +812,7 @@ public abstract class ExitAndMainScreenUi {
             // onRefresh. With a category selected the method returns false.
             if (((Tab) mutableState.getValue()) == Tab.MOVIES) {
                 ParcelableMutableState selectedCategory = moviesViewModel.selectedCategory;
-                ChangeTracker onRefresh = moviesViewModel.onRefresh;
+                lf2 onRefresh = moviesViewModel.onRefresh;
                 if (selectedCategory.getValue() == null) {
                     onRefresh.setIntValue(onRefresh.getIntValue() + 1);
                     return true;
@@ -815,7 +820,7 @@ public abstract class ExitAndMainScreenUi {
             }
             if (((Tab) mutableState.getValue()) == Tab.SERIES) {
                 ParcelableMutableState selectedCategory2 = seriesViewModel.selectedCategory;
-                ChangeTracker onRefresh2 = seriesViewModel.onRefresh;
+                lf2 onRefresh2 = seriesViewModel.onRefresh;
                 if (selectedCategory2.getValue() == null) {
                     onRefresh2.setIntValue(onRefresh2.getIntValue() + 1);
                     return true;
@@ -846,7 +851,7 @@ public abstract class ExitAndMainScreenUi {
         mutableState2.setValue(mediaDetails);
     }
 
-    public static final void tabItem(final String str, final boolean z, final Attempt attempt, final float f, final Callback callback, final Task task, Composer composer, final int i) {
+    public static final void tabItem(final String str, final boolean z, final androidx.compose.ui.focus.FocusRequester attempt, final float f, final Callable1 callback, final Task task, Composer composer, final int i) {
         int i2;
         composer.startRestartGroup(-474757535);
         if ((i & 6) == 0) {
@@ -874,14 +879,14 @@ public abstract class ExitAndMainScreenUi {
         // only when all of them read unchanged and bit 0 is clear.
         if (composer.shouldExecute(i3 & 1, (i3 & 599187) != 599186)) {
             Object rememberedValue = composer.rememberedValue();
-            SlotValues empty = Markers.EMPTY;
+            wb empty = ComposerCompanion.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = StateFlowFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState mutableState = (MutableState) rememberedValue;
             // A focused tab scales up to 1.2 and back to 1.0 when focus leaves.
-            FlagState flagStateA = Animations.animateFloat(((Boolean) mutableState.getValue()).booleanValue() ? 1.2f : 1.0f, null, "tabScale", null, composer, 3072, 22);
+            StateValue flagStateA = Animations.animateFloat(((Boolean) mutableState.getValue()).booleanValue() ? 1.2f : 1.0f, null, "tabScale", null, composer, 3072, 22);
             float dp = Dimens.dp(4, composer);
             long j = Color2.unset;
             // This is true only when the callback slot (bits 13-15) reads exactly "changed". A
@@ -892,14 +897,14 @@ public abstract class ExitAndMainScreenUi {
                 rememberedValue2 = new TabAlphaAction(callback, mutableState, (byte) 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Modifier modifierI = FlowFactory.onFocusChanged(ModifierCompanion.INSTANCE, (Callback) rememberedValue2);
+            e32 modifierI = FlowFactory.onFocusChanged(ModifierCompanion.INSTANCE, (Callable1) rememberedValue2);
             boolean changed2 = composer.changed(flagStateA);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed2 || rememberedValue3 == empty) {
                 rememberedValue3 = new TabOffsetAction(flagStateA, (byte) 4);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Modifier modifierLayer = BaseState.drawWith(modifierI, (Callback) rememberedValue3);
+            e32 modifierLayer = BaseState.drawWith(modifierI, (Callable1) rememberedValue3);
             // Bits 4-6 equal to 32 mean z changed. A change in the dp value, for example after a
             // density change, also rebuilds the draw callback.
             boolean zChanged = ((i3 & 112) == 32) | composer.changedFloat(dp);
@@ -911,7 +916,7 @@ public abstract class ExitAndMainScreenUi {
             // The flag word re-packs this call's slots into the positions surface expects. Task's
             // bits 19-20 move down to bits 1-3, slot 5 moves to bits 10-12, and attempt's bits 7-9
             // move up to bits 19-21.
-            SurfaceHelper.surface(task, ModifierChain.drawBehind(modifierLayer, (Callback) rememberedValue4), null, null, false, 14, attempt, j, true, FlowFactory.composableLambda(-46693732, new TabItemAction(z, f, str), composer), composer, (i3 >> 18) & 14 | 918749184 | (i3 >> 6) & 7168 | (i3 << 12) & 3670016, 20);
+            SurfaceHelper.surface(task, e32.drawBehind(modifierLayer, (Callable1) rememberedValue4), null, null, false, 14, attempt, j, true, FlowFactory.composableLambda(-46693732, new TabItemAction(z, f, str), composer), composer, (i3 >> 18) & 14 | 918749184 | (i3 >> 6) & 7168 | (i3 << 12) & 3670016, 20);
         } else {
             composer.skipToGroupEnd();
         }
@@ -921,7 +926,7 @@ public abstract class ExitAndMainScreenUi {
         }
     }
 
-    public static final void contentTabs(final float f, final Tab tab, final boolean z, LiveTvViewModel liveTvViewModel, Map map, Callback callback, Task task, Attempt attempt, Callback callback2, Task task2, Composer composer, final int i) {
+    public static final void contentTabs(final float f, final Tab tab, final boolean z, LiveTvViewModel liveTvViewModel, Map map, Callable1 callback, Task task, androidx.compose.ui.focus.FocusRequester attempt, Callable1 callback2, Task task2, Composer composer, final int i) {
         Float one = 1.0f;
         Float zero = 0.0f;
         composer.startRestartGroup(151516422);
@@ -934,21 +939,21 @@ public abstract class ExitAndMainScreenUi {
         // the incoming flags is clear.
         if (composer.shouldExecute(i6 & 1, (i6 & 306782227) != 306782226)) {
             Object rememberedValue = composer.rememberedValue();
-            SlotValues empty = Markers.EMPTY;
+            wb empty = ComposerCompanion.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = StateFlowFactory.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState mutableState = (MutableState) rememberedValue;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier modifierE = ModifierFactory.fillMaxWidth(modifier, 1.0f);
-            BoxMeasure boxMeasurePolicy = Boxes.boxMeasurePolicy(AppSupport.topStart, false);
+            e32 modifierE = ModifierFactory.fillMaxWidth(modifier, 1.0f);
+            nz1 boxMeasurePolicy = Boxes.boxMeasurePolicy(AppSupport.topStart, false);
             int hashToInt = Long.hashCode(composer.compositeKeyHash);
-            CompositionScope currentComposer = composer.currentComposer();
-            Modifier materialize = ModifierChain.materialize(composer, modifierE);
+            rh2 currentComposer = composer.currentComposer();
+            e32 materialize = e32.materialize(composer, modifierE);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ScreenState.CONSTRUCTOR);
+                composer.createNode(gh1.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -960,20 +965,20 @@ public abstract class ExitAndMainScreenUi {
             // open band only while it is above 0. For 0 < f < 1 both are drawn, so they crossfade.
             if (f < 1.0f) {
                 composer.startReplaceableGroup(-722410570);
-                Modifier modifierI = LayoutKit.height(112, composer, ModifierFactory.fillMaxWidth(modifier, 1.0f));
+                e32 modifierI = LayoutKit.height(112, composer, ModifierFactory.fillMaxWidth(modifier, 1.0f));
                 boolean zC = (i6 & 14) == 4;
                 Object rememberedValue2 = composer.rememberedValue();
                 if (zC || rememberedValue2 == empty) {
                     rememberedValue2 = new ScaleAction(f, (byte) 3);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                Modifier modifierLayer = BaseState.drawWith(modifierI, (Callback) rememberedValue2);
-                Pair[] stops = new Pair[3];
-                stops[0] = new Pair(zero, new Color2(ColorUtils.color(3640984837L)));
+                e32 modifierLayer = BaseState.drawWith(modifierI, (Callable1) rememberedValue2);
+                ColorStop[] stops = new ColorStop[3];
+                stops[0] = new ColorStop(zero, new Color2(ColorUtils.color(3640984837L)));
                 Float middle = 0.6f;
-                stops[1] = new Pair(middle, new Color2(ColorUtils.color(2567243013L)));
-                stops[2] = new Pair(one, new Color2(Color2.unset));
-                Boxes.box(0, composer, BoxHelper.clipToShape(modifierLayer, SlotValues.listOf(stops), null, 6));
+                stops[1] = new ColorStop(middle, new Color2(ColorUtils.color(2567243013L)));
+                stops[2] = new ColorStop(one, new Color2(Color2.unset));
+                Boxes.box(0, composer, BoxHelper.clipToShape(modifierLayer, wb.listOf(stops), null, 6));
                 // The stop positions are 0, 0.6 and 1, ending in an unset colour so the band fades
                 // out at the bottom.
                 composer.endReplaceableGroup(false);
@@ -983,23 +988,23 @@ public abstract class ExitAndMainScreenUi {
             }
             if (f > 0.0f) {
                 composer.startReplaceableGroup(-722091177);
-                Modifier modifierI2 = LayoutKit.height(250, composer, ModifierFactory.fillMaxWidth(modifier, 1.0f));
+                e32 modifierI2 = LayoutKit.height(250, composer, ModifierFactory.fillMaxWidth(modifier, 1.0f));
                 boolean zC2 = (i6 & 14) == 4;
                 Object rememberedValue3 = composer.rememberedValue();
                 if (zC2 || rememberedValue3 == empty) {
                     rememberedValue3 = new ScaleAction(f, (byte) 4);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                Modifier modifierLayer2 = BaseState.drawWith(modifierI2, (Callback) rememberedValue3);
-                Pair[] stops2 = new Pair[4];
-                stops2[0] = new Pair(zero, new Color2(ColorUtils.color(4144301317L)));
+                e32 modifierLayer2 = BaseState.drawWith(modifierI2, (Callable1) rememberedValue3);
+                ColorStop[] stops2 = new ColorStop[4];
+                stops2[0] = new ColorStop(zero, new Color2(ColorUtils.color(4144301317L)));
                 Float first = 0.57600003f;
-                stops2[1] = new Pair(first, new Color2(ColorUtils.color(4026860805L)));
+                stops2[1] = new ColorStop(first, new Color2(ColorUtils.color(4026860805L)));
                 Float second = 0.72f;
-                stops2[2] = new Pair(second, new Color2(ColorUtils.color(3003450629L)));
+                stops2[2] = new ColorStop(second, new Color2(ColorUtils.color(3003450629L)));
                 // The open band has four stops, at 0, 0.576, 0.72 and 1.
-                stops2[3] = new Pair(one, new Color2(Color2.unset));
-                Boxes.box(0, composer, BoxHelper.clipToShape(modifierLayer2, SlotValues.listOf(stops2), null, 6));
+                stops2[3] = new ColorStop(one, new Color2(Color2.unset));
+                Boxes.box(0, composer, BoxHelper.clipToShape(modifierLayer2, wb.listOf(stops2), null, 6));
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-721507850);
@@ -1007,13 +1012,13 @@ public abstract class ExitAndMainScreenUi {
             }
             // The bar height grows from 112 dp when closed to 150 dp when open, and the vertical
             // padding from 0 to 30 dp. At f = 0.5 that gives 131 dp and 15 dp.
-            Modifier modifierPadding = BoxHelper.padding(ModifierFactory.height(ColorUtils.paddingSymmetric(ModifierFactory.fillMaxWidth(modifier, 1.0f), 0.0f, Dimens.dp(30.0f * f, composer), 1), Dimens.dp(38.0f * f + 112.0f, composer)), Dimens.dp(72, composer), 0.0f, 2);
+            e32 modifierPadding = BoxHelper.padding(ModifierFactory.height(ColorUtils.paddingSymmetric(ModifierFactory.fillMaxWidth(modifier, 1.0f), 0.0f, Dimens.dp(30.0f * f, composer), 1), Dimens.dp(38.0f * f + 112.0f, composer)), Dimens.dp(72, composer), 0.0f, 2);
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = new ItemMapper(callback2, (byte) 5);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            Modifier modifierL = FlowFactory.onFocusChanged(modifierPadding, (Callback) rememberedValue4);
+            e32 modifierL = FlowFactory.onFocusChanged(modifierPadding, (Callable1) rememberedValue4);
             // The focus-properties callback is rebuilt when either the map or the tab ordinal slot
             // reads as changed.
             boolean zChanged = ((i6 & 57344) == 16384) | ((i6 & 112) == 32);
@@ -1022,7 +1027,7 @@ public abstract class ExitAndMainScreenUi {
                 rememberedValue5 = new TabHighlightAction(map, tab, (byte) 0);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            Modifier modifierProperties = GlyphShapes.focusProperties(modifierL, (Callback) rememberedValue5);
+            e32 modifierProperties = GlyphShapes.focusProperties(modifierL, (Callable1) rememberedValue5);
             // Bits 28-30 equal to 536870912 mean task2 changed.
             boolean changed = (i6 & 1879048192) == 536870912;
             Object rememberedValue6 = composer.rememberedValue();
@@ -1030,29 +1035,29 @@ public abstract class ExitAndMainScreenUi {
                 rememberedValue6 = new TabSelectAction(task2, (byte) 3);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            Modifier modifierG = ColorUtils.focusGroup(ColorUtils.onKeyEvent(modifierProperties, (Callback) rememberedValue6));
+            e32 modifierG = ColorUtils.focusGroup(ColorUtils.onKeyEvent(modifierProperties, (Callable1) rememberedValue6));
             float dp = Dimens.dp(40, composer);
-            BorderBrush brushRememberBorder = BorderBox.rememberBorder(new Border(dp, true, new CornerRadius((byte) 7)), AppSupport.centerVertically, composer, 48);
+            vy2 brushRememberBorder = BorderBox.rememberBorder(new VerticalArrangement(dp, true, new cg0((byte) 7)), AppSupport.centerVertically, composer, 48);
             int hashToInt2 = Long.hashCode(composer.compositeKeyHash);
-            CompositionScope currentComposer2 = composer.currentComposer();
-            Modifier materialize2 = ModifierChain.materialize(composer, modifierG);
+            rh2 currentComposer2 = composer.currentComposer();
+            e32 materialize2 = e32.materialize(composer, modifierG);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ScreenState.CONSTRUCTOR);
+                composer.createNode(gh1.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
             CursorUtil.set(AppSupport.SET_MEASURE_POLICY, composer, brushRememberBorder);
             CursorUtil.set(AppSupport.SET_COMPOSITION, composer, currentComposer2);
             Builders.setCompositeKeyHash(hashToInt2, composer, AppSupport.SET_INT_HASH, composer);
-            Modifier modifierL2 = ModifierFactory.width(modifier, LayoutKit.setModifierThenDp(composer, materialize2, AppSupport.SET_MODIFIER, 190, composer));
-            BoxMeasure logoMeasurePolicy = Boxes.boxMeasurePolicy(AppSupport.centerStart, false);
+            e32 modifierL2 = ModifierFactory.width(modifier, LayoutKit.setModifierThenDp(composer, materialize2, AppSupport.SET_MODIFIER, 190, composer));
+            nz1 logoMeasurePolicy = Boxes.boxMeasurePolicy(AppSupport.centerStart, false);
             int hashToInt3 = Long.hashCode(composer.compositeKeyHash);
-            CompositionScope currentComposer3 = composer.currentComposer();
-            Modifier materialize3 = ModifierChain.materialize(composer, modifierL2);
+            rh2 currentComposer3 = composer.currentComposer();
+            e32 materialize3 = e32.materialize(composer, modifierL2);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ScreenState.CONSTRUCTOR);
+                composer.createNode(gh1.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -1069,10 +1074,10 @@ public abstract class ExitAndMainScreenUi {
                 rememberedValue7 = new TabSizeAction(f, i9);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            ContentComponents.VeltanoWordmark(i9, BaseState.drawWith(modifier, (Callback) rememberedValue7), composer, 0, 0);
+            ContentComponents.VeltanoWordmark(i9, BaseState.drawWith(modifier, (Callable1) rememberedValue7), composer, 0, 0);
             composer.endReplaceableGroup(true);
             composer.startReplaceableGroup(-1342678365);
-            EnumEntryList entries = Tab.entries;
+            EnumEntries entries = Tab.entries;
             ArrayIterator arrayIterator = new ArrayIterator(entries, (byte) 0);
             Tab settings;
             while (true) {
@@ -1093,14 +1098,14 @@ public abstract class ExitAndMainScreenUi {
                 String strStringResource = StringResources.stringResource(tab2.titleRes, composer);
                 boolean z4 = tab2 == tab;
                 // The map must contain this tab. The map built in mainScreen has every Tab entry.
-                Attempt tabAttempt = (Attempt) CapacityUtils.getValue(tab2, map);
+                androidx.compose.ui.focus.FocusRequester tabAttempt = (androidx.compose.ui.focus.FocusRequester) CapacityUtils.getValue(tab2, map);
                 boolean zD2 = composer.changedInt(tab2.ordinal());
                 Object rememberedValue8 = composer.rememberedValue();
                 if (zD2 || rememberedValue8 == empty) {
                     rememberedValue8 = new SaveLambda(tab2, mutableState, (byte) 29);
                     composer.updateRememberedValue(rememberedValue8);
                 }
-                Callback onFocus = (Callback) rememberedValue8;
+                Callable1 onFocus = (Callable1) rememberedValue8;
                 // The callback slot (bits 17-19) decides, together with the tab ordinal, whether
                 // the pick lambda is rebuilt.
                 boolean z5 = (i6 & 458752) == 131072;
@@ -1115,23 +1120,23 @@ public abstract class ExitAndMainScreenUi {
                 composer.endReplaceableGroup(false);
             }
             composer.endReplaceableGroup(false);
-            Spacers.spacer(composer, new Indicator(1.0f, true));
+            Spacers.spacer(composer, new xh1(1.0f, true));
             GiuApp app = GiuApp.instance;
             // The no-server pill shows only when the collected value is exactly FALSE. A null
             // value, or any other value, leaves it hidden.
             if (BaseState.areEqual((Boolean) CoroutineIntrinsicsKt.collectState(AppConfigHolder.current().settingsFlow, composer).getValue(), Boolean.FALSE)) {
                 composer.startReplaceableGroup(1327353485);
                 long surfaceColor = ContentComponents.surfaceColor;
-                Modifier modifierBorder = AppConfigHolder.border(BoxHelper.background(modifier, Color2.withAlpha(0.1f, surfaceColor), Shapes.rounded(Dimens.dp(99, composer))), Dimens.dp(1, composer), Color2.withAlpha(0.4f, surfaceColor), Shapes.rounded(Dimens.dp(99, composer)));
-                Modifier modifierW = LayoutKit.padding(Dimens.dp(16, composer), 8, composer, modifierBorder);
+                e32 modifierBorder = AppConfigHolder.border(BoxHelper.background(modifier, Color2.withAlpha(0.1f, surfaceColor), Shapes.rounded(Dimens.dp(99, composer))), Dimens.dp(1, composer), Color2.withAlpha(0.4f, surfaceColor), Shapes.rounded(Dimens.dp(99, composer)));
+                e32 modifierW = LayoutKit.padding(Dimens.dp(16, composer), 8, composer, modifierBorder);
                 float dp2 = Dimens.dp(10, composer);
-                BorderBrush pillMeasurePolicy = BorderBox.rememberBorder(new Border(dp2, true, new CornerRadius((byte) 7)), AppSupport.centerVertically, composer, 48);
+                vy2 pillMeasurePolicy = BorderBox.rememberBorder(new VerticalArrangement(dp2, true, new cg0((byte) 7)), AppSupport.centerVertically, composer, 48);
                 int hashToInt4 = Long.hashCode(composer.compositeKeyHash);
-                CompositionScope currentComposer4 = composer.currentComposer();
-                Modifier materialize4 = ModifierChain.materialize(composer, modifierW);
+                rh2 currentComposer4 = composer.currentComposer();
+                e32 materialize4 = e32.materialize(composer, modifierW);
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(ScreenState.CONSTRUCTOR);
+                    composer.createNode(gh1.CONSTRUCTOR);
                 } else {
                     composer.useNode();
                 }
@@ -1150,15 +1155,15 @@ public abstract class ExitAndMainScreenUi {
             MutableState mutableStateCollectState = CoroutineIntrinsicsKt.collectState(UpdateChecker2.refreshState, composer);
             // The round buttons grow from 52 dp closed to 64 dp open.
             float dp3 = Dimens.dp(12.0f * f + 52.0f, composer);
-            Modifier modifierSize = ModifierFactory.size(modifier, dp3);
+            e32 modifierSize = ModifierFactory.size(modifier, dp3);
             long buttonColor = ColorUtils.colorFromInt(352321535);
             RoundedShape circle = Shapes.circle;
             SurfaceHelper.surface(task, BoxHelper.background(modifierSize, buttonColor, circle), null, null, false, 30, attempt, 0L, false, FlowFactory.composableLambda(775234347, new ExitBarRecompose(mutableStateCollectState, (byte) 8), composer), composer, 807075846, 412);
-            Attempt settingsAttempt = (Attempt) CapacityUtils.getValue(settings, map);
+            androidx.compose.ui.focus.FocusRequester settingsAttempt = (androidx.compose.ui.focus.FocusRequester) CapacityUtils.getValue(settings, map);
             // The settings button reads as selected only when Settings is the current tab, since
             // it is never passed to tabItem.
             boolean settingsSelected = tab == settings;
-            Modifier settingsModifier = BoxHelper.background(ModifierFactory.size(modifier, dp3), ColorUtils.colorFromInt(352321535), circle);
+            e32 settingsModifier = BoxHelper.background(ModifierFactory.size(modifier, dp3), ColorUtils.colorFromInt(352321535), circle);
             boolean callbackChanged = (i6 & 458752) == 131072;
             Object rememberedValue10 = composer.rememberedValue();
             if (callbackChanged || rememberedValue10 == empty) {

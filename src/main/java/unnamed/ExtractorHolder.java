@@ -82,9 +82,9 @@ public final class ExtractorHolder implements ho1, ah0, av0, io1
 		// class is absent.
 		switch (this.kind) {
 			case 20:
-				return Boolean.TRUE.equals(Class.forName("androidx.media3.decoder.flac.FlacLibrary").getMethod("isAvailable", new Class[0]).invoke(null, new Object[0])) ? Class.forName("androidx.media3.decoder.flac.FlacExtractor").asSubclass(hm0.class).getConstructor(Integer.TYPE) : null;
+				return Boolean.TRUE.equals(Class.forName("androidx.media3.decoder.flac.FlacLibrary").getMethod("isAvailable", new Class[0]).invoke(null, new Object[0])) ? Class.forName("androidx.media3.decoder.flac.FlacExtractor").asSubclass(MediaExtractor.class).getConstructor(Integer.TYPE) : null;
 			default:
-				return Class.forName("androidx.media3.decoder.midi.MidiExtractor").asSubclass(hm0.class).getConstructor(new Class[0]);
+				return Class.forName("androidx.media3.decoder.midi.MidiExtractor").asSubclass(MediaExtractor.class).getConstructor(new Class[0]);
 		}
 	}
 

@@ -21,7 +21,7 @@ class FeedRepository(
 
     private val mutex = Mutex()
 
-    suspend fun loadHomeSections(callback: Callback): List<CategorySource> = mutex.withLock {
+    suspend fun loadHomeSections(callback: Callable1): List<CategorySource> = mutex.withLock {
         // Cached rows are only valid for the current day (days since epoch)
         val currentDay = System.currentTimeMillis() / 86400000
         // Days are counted from epoch milliseconds, so the cache rolls over at UTC midnight rather

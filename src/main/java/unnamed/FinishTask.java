@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 public final class FinishTask extends BaseTask {
     public final Job owner;

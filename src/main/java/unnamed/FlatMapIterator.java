@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
-public final class FlatMapIterator implements Iterator, ReadOnlyMarker {
+public final class FlatMapIterator implements Iterator, KMappedMarker {
 
     public Iterator current;
 

@@ -1,19 +1,20 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 
 /**
  * Captures every SportsList argument, so the same call can be repeated with a new Composer.
  */
-public final class FlowCollectorFunction implements TwoArgFunction {
+public final class FlowCollectorFunction implements su0 {
     public final List items;
     public final SportsViewModel scope;
     public final long timeout;
     public final boolean enabled;
     public final String tag;
-    public final Attempt startColor;
-    public final Attempt endColor;
-    public final TwoArgFunction next;
+    public final androidx.compose.ui.focus.FocusRequester startColor;
+    public final androidx.compose.ui.focus.FocusRequester endColor;
+    public final su0 next;
     public final Task config;
     public final Combinable options;
     public final ResultMapper onStart;
@@ -22,7 +23,7 @@ public final class FlowCollectorFunction implements TwoArgFunction {
     /**
      * changed is not kept; invoke uses a fixed flag mask.
      */
-    public FlowCollectorFunction(SportsViewModel sportsViewModel, List list, long timeout, boolean enabled, String tag, Attempt attempt, Attempt attempt2, TwoArgFunction nextFunction, ResultMapper resultMapper, ResultMapper resultMapper2, Task task, Combinable combinable, int changed) {
+    public FlowCollectorFunction(SportsViewModel sportsViewModel, List list, long timeout, boolean enabled, String tag, androidx.compose.ui.focus.FocusRequester attempt, androidx.compose.ui.focus.FocusRequester attempt2, su0 nextFunction, ResultMapper resultMapper, ResultMapper resultMapper2, Task task, Combinable combinable, int changed) {
         this.scope = sportsViewModel;
         this.items = list;
         this.timeout = timeout;

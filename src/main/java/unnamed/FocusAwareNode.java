@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-public final class FocusAwareNode extends BaseViewModel2 implements PageCallback, StateListener {
+public final class FocusAwareNode extends NodeImpl implements PageCallback, StateListener {
     public final FocusTracker focusTracker;
     public ViewModelLazy activeFocusHandle;
     public FocusAwareNode() {
@@ -17,7 +18,7 @@ public final class FocusAwareNode extends BaseViewModel2 implements PageCallback
     public final void onStop() {
         // The handle collected here replaces activeFocusHandle only while focused, and only then
         // is the old one released. Otherwise nothing changes.
-        FloatRef focusedHandle = new FloatRef();
+        ObjectRef focusedHandle = new ObjectRef();
         CoroutineIntrinsicsKt.collectFocus(this, new FocusLambda(focusedHandle, this, (byte) 13));
         ViewModelLazy newHandle = (ViewModelLazy) focusedHandle.element;
         if (this.focusTracker.getState().isFocused()) {

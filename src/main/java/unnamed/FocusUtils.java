@@ -17,7 +17,7 @@ public abstract class FocusUtils {
      * Returns the focused rect of view in parent's coordinates. Example: view at (120,40), parent
      * at (20,10), focused rect 0,0,50,30 gives (100,30,150,60).
      */
-    public static final FloatRect relativeBounds(View view, View parent) {
+    public static final pt2 relativeBounds(View view, View parent) {
         int[] iArr = windowLocation;
         view.getLocationInWindow(iArr);
         int startX = iArr[0];
@@ -31,7 +31,7 @@ public abstract class FocusUtils {
         Rect rect = focusedRect;
         view.getFocusedRect(rect);
         float left = ((float) diffX) + rect.left;
-        return new FloatRect(left, (rect.top + diffY), rect.width() + left, (diffY + rect.top) + rect.height());
+        return new pt2(left, (rect.top + diffY), rect.width() + left, (diffY + rect.top) + rect.height());
     }
 
     /**
@@ -54,8 +54,8 @@ public abstract class FocusUtils {
         if (((ViewGroup) view).isFocusable() && !((ViewGroup) view).hasFocus()) {
             return ((ViewGroup) view).requestFocus(direction.intValue(), rect);
         }
-        if (view instanceof FocusRequester) {
-            requested = ((FocusRequester) view).requestFocus(direction.intValue(), rect);
+        if (view instanceof l6) {
+            requested = ((l6) view).requestFocus(direction.intValue(), rect);
         } else if (rect != null) {
             // Searches from the given rect. If nothing is found, the group itself is asked to take
             // focus.

@@ -9,7 +9,7 @@ class ForwardingCall(
     options: yk2,
     val callback: ResultMapper,
     factory: PlayerComponentFactory
-) : ii3 {
+) : StateValue<Any?> {
 
     val result = rx0.L(initialValue)
     var running: Boolean = true

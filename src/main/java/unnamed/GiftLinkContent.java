@@ -9,7 +9,7 @@ import com.veltano.app.R;
  */
 public final class GiftLinkContent implements su0 {
     public final byte mode;
-    public final Attempt navigator;
+    public final androidx.compose.ui.focus.FocusRequester navigator;
     public final Task onClose;
     public final Object linkState;
     public final Object retryState;
@@ -21,7 +21,7 @@ public final class GiftLinkContent implements su0 {
      * Link-screen form (mode 1). linkState, retryState and loadingState must hold Boolean, Boolean
      * and a nullable String, matching the casts in g.
      */
-    public GiftLinkContent(Attempt navigator, Task onClose, i62 linkState, i62 retryState, ChangeTracker dismissState, i62 loadingState, ChangeTracker expiryState) {
+    public GiftLinkContent(androidx.compose.ui.focus.FocusRequester navigator, Task onClose, MutableState linkState, MutableState retryState, lf2 dismissState, MutableState loadingState, lf2 expiryState) {
         this.mode = 1;
         this.navigator = navigator;
         this.onClose = onClose;
@@ -36,7 +36,7 @@ public final class GiftLinkContent implements su0 {
      * Search form (mode 0). The fields are reused, so linkState holds the view model and
      * expiryState holds the second task.
      */
-    public GiftLinkContent(LiveTvViewModel viewModel, cl1 lazyListState, Attempt attempt, ChannelHolder channelHolder, ResultMapper resultMapper, Task task, Task task2, int i) {
+    public GiftLinkContent(LiveTvViewModel viewModel, LazyListState lazyListState, androidx.compose.ui.focus.FocusRequester attempt, ChannelHolder channelHolder, ResultMapper resultMapper, Task task, Task task2, int i) {
         this.mode = 0;
         this.linkState = viewModel;
         this.retryState = lazyListState;
@@ -51,27 +51,27 @@ public final class GiftLinkContent implements su0 {
     public final Object g(Object composer, Object changed) {
         switch (this.mode) {
             case 0:
-                lv0 composer2 = (lv0) composer;
+                Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
-                LiveUi.SearchResults((LiveTvViewModel) this.linkState, (cl1) this.retryState, this.navigator, (ChannelHolder) this.dismissState, (ResultMapper) this.loadingState, this.onClose, (Task) this.expiryState, composer2, lx0.v0(4489));
+                LiveUi.SearchResults((LiveTvViewModel) this.linkState, (LazyListState) this.retryState, this.navigator, (ChannelHolder) this.dismissState, (ResultMapper) this.loadingState, this.onClose, (Task) this.expiryState, composer2, lx0.v0(4489));
                 return v24.a;
             default:
-                lv0 composer3 = (lv0) composer;
+                Composer composer3 = (Composer) composer;
                 int intValue = ((Integer) changed).intValue();
                 RoundedShape roundedShape = AppSupport.cardShape;
                 // Passes the low bit of changed and whether its low two bits differ from 2. When
                 // the check fails, nothing below is drawn.
-                if (com.veltano.app.R(intValue & 1, (intValue & 3) != 2)) {
-                    Border spacing = new Border(Dimens.dimension(16, composer3), true, new cg0((byte) 7));
-                    wv create = RowMeasure.create(spacing, AppSupport.rowPolicy, composer3, 0);
+                if (composer3.R(intValue & 1, (intValue & 3) != 2)) {
+                    VerticalArrangement spacing = new VerticalArrangement(Dimens.dimension(16, composer3), true, new cg0((byte) 7));
+                    ColumnMeasurePolicy create = RowMeasure.create(spacing, AppSupport.rowPolicy, composer3, 0);
                     int hashCodeLong = Long.hashCode(composer3.T);
-                    LocalMap currentLocalMap = composer3.l();
+                    rh2 currentLocalMap = composer3.l();
                     ModifierCompanion inspection = ModifierCompanion.instance;
                     Combinable materialize = n00.W(composer3, inspection);
                     LayoutReferenceHolder.instance.getClass();
                     composer3.d0();
                     if (composer3.S) {
-                        composer3.k(ScreenState.nodeFactory);
+                        composer3.k(gh1.nodeFactory);
                     } else {
                         composer3.n0();
                     }
@@ -85,25 +85,25 @@ public final class GiftLinkContent implements su0 {
                     PlayerUiUtils.ShowText(StringResources.stringResource(R.string.link_title, composer3), null, Dimens.textStyle(44, 800, 0L, composer3, 4), null, 0, false, 0, 0, composer3, 0, 1018);
                     // Branches are checked in priority order: done, then failed, then loading (no
                     // code yet), then the code itself. A done flag hides a failure.
-                    boolean booleanValue = ((Boolean) ((i62) this.linkState).getValue()).booleanValue();
+                    boolean booleanValue = ((Boolean) ((MutableState) this.linkState).getValue()).booleanValue();
                     Task task = this.onClose;
-                    Attempt attempt = this.navigator;
+                    androidx.compose.ui.focus.FocusRequester attempt = this.navigator;
                     if (booleanValue) {
                         composer3.a0(-1688303017);
                         PlayerUiUtils.ShowText(StringResources.stringResource(R.string.link_done, composer3), null, Dimens.textStyle(24, 700, ContentComponents.accentColor, composer3, 0), null, 0, false, 0, 0, composer3, 0, 1018);
                         y14.f(StringResources.stringResource(R.string.gift_close, composer3), task, AppUtils.applyClickAction(inspection, attempt), true, false, false, composer3, 3072, 48);
                         composer3.p(false);
-                    } else if (((Boolean) ((i62) this.retryState).getValue()).booleanValue()) {
+                    } else if (((Boolean) ((MutableState) this.retryState).getValue()).booleanValue()) {
                         composer3.a0(-1688008703);
                         PlayerUiUtils.ShowText(StringResources.stringResource(R.string.link_failed, composer3), null, Dimens.textStyle(21, 700, ColorConstants.warningColor, composer3, 0), null, 0, false, 0, 0, composer3, 0, 1018);
-                        Border spacing2 = new Border(Dimens.dimension(14, composer3), true, new cg0((byte) 7));
+                        VerticalArrangement spacing2 = new VerticalArrangement(Dimens.dimension(14, composer3), true, new cg0((byte) 7));
                         vy2 create2 = BoxPolicies.create(spacing2, roundedShape, composer3, 0);
                         int hashCodeLong2 = Long.hashCode(composer3.T);
-                        LocalMap currentLocalMap2 = composer3.l();
+                        rh2 currentLocalMap2 = composer3.l();
                         Combinable materialize2 = n00.W(composer3, inspection);
                         composer3.d0();
                         if (composer3.S) {
-                            composer3.k(ScreenState.nodeFactory);
+                            composer3.k(gh1.nodeFactory);
                         } else {
                             composer3.n0();
                         }
@@ -116,24 +116,24 @@ public final class GiftLinkContent implements su0 {
                         // The retry action is created only when the slot holds the empty sentinel,
                         // so it keeps the dismissState captured on the first pass.
                         Object rememberedValue = composer3.O();
-                        if (rememberedValue == ComposerSentinels.empty) {
+                        if (rememberedValue == ComposerCompanion.empty) {
                             // Byte 1 marks a retry after failure; the expired-code retry below
                             // uses 2.
-                            rememberedValue = new RetryAction((ChangeTracker) this.dismissState, (byte) 1, false);
+                            rememberedValue = new RetryAction((lf2) this.dismissState, (byte) 1, false);
                             composer3.k0(rememberedValue);
                         }
                         y14.f(stringResource, (Task) rememberedValue, applyClickAction, true, false, false, composer3, 3120, 48);
                         y14.f(StringResources.stringResource(R.string.gift_cancel, composer3), task, null, false, false, false, composer3, 0, 60);
                         composer3.p(true);
                         composer3.p(false);
-                    } else if (((String) ((i62) this.loadingState).getValue()) == null) {
+                    } else if (((String) ((MutableState) this.loadingState).getValue()) == null) {
                         composer3.a0(-1439909283);
                         PlayerUiUtils.ShowText(StringResources.stringResource(R.string.link_loading, composer3), null, Dimens.textStyle(21, 600, ColorConstants.loadingColor, composer3, 0), null, 0, false, 0, 0, composer3, 0, 1018);
                         composer3.p(false);
                     } else {
                         composer3.a0(-1687364771);
                         PlayerUiUtils.ShowText(StringResources.stringResource(R.string.link_sub, composer3), null, Dimens.textStyle(21, 500, ColorConstants.subtitleColor, composer3, 0), null, 0, false, 0, 0, composer3, 0, 1018);
-                        String str = (String) ((i62) this.loadingState).getValue();
+                        String str = (String) ((MutableState) this.loadingState).getValue();
                         // A null here gives empty text instead of an exception.
                         if (str == null) {
                             str = "";
@@ -144,30 +144,30 @@ public final class GiftLinkContent implements su0 {
                             // are shown unchanged.
                             str = UrlBuilder.concat3(str.substring(0, 3), " ", str.substring(3));
                         }
-                        TextStyleConfig create3 = TextStyleConfig.create(Dimens.textStyle(72, 800, 0L, composer3, 4), null, 0L, null, null, 0, 0L, null, 16777183);
+                        TextAppearance create3 = TextAppearance.create(Dimens.textStyle(72, 800, 0L, composer3, 4), null, 0L, null, null, 0, 0L, null, 16777183);
                         PlayerUiUtils.ShowText(str, DelayUtil.paddingSymmetricDefault(inspection, 0.0f, Dimens.dimension(6, composer3), 1), create3, null, 0, false, 0, 0, composer3, 0, 1016);
                         String stringResourceArgs;
                         // Any positive remaining count shows the countdown. Zero or negative shows
                         // the expired text.
-                        if (((ChangeTracker) this.expiryState).getIntValue() > 0) {
+                        if (((lf2) this.expiryState).getIntValue() > 0) {
                             composer3.a0(-1439887745);
                             // Splits the count into whole sixties and the remainder, e.g. 125
                             // gives 2 and 5.
-                            stringResourceArgs = StringResources.stringResourceArgs(R.string.link_expires, new Object[]{Integer.valueOf(((ChangeTracker) this.expiryState).getIntValue() / 60), Integer.valueOf(((ChangeTracker) this.expiryState).getIntValue() % 60)}, composer3);
+                            stringResourceArgs = StringResources.stringResourceArgs(R.string.link_expires, new Object[]{Integer.valueOf(((lf2) this.expiryState).getIntValue() / 60), Integer.valueOf(((lf2) this.expiryState).getIntValue() % 60)}, composer3);
                             composer3.p(false);
                         } else {
                             stringResourceArgs = ResourceResolver.resolve(composer3, -1439885687, R.string.link_expired, composer3, false);
                         }
-                        PlayerUiUtils.ShowText(stringResourceArgs, null, Dimens.textStyle(19, 600, ((ChangeTracker) this.expiryState).getIntValue() > 0 ? ColorConstants.loadingColor : ContentComponents.expiredColor, composer3, 0), null, 0, false, 0, 0, composer3, 0, 1018);
+                        PlayerUiUtils.ShowText(stringResourceArgs, null, Dimens.textStyle(19, 600, ((lf2) this.expiryState).getIntValue() > 0 ? ColorConstants.loadingColor : ContentComponents.expiredColor, composer3, 0), null, 0, false, 0, 0, composer3, 0, 1018);
                         Combinable paddingEachDefault = DelayUtil.paddingEachDefault(inspection, 0.0f, Dimens.dimension(6, composer3), 0.0f, 0.0f, 13);
-                        Border spacing3 = new Border(Dimens.dimension(14, composer3), true, new cg0((byte) 7));
+                        VerticalArrangement spacing3 = new VerticalArrangement(Dimens.dimension(14, composer3), true, new cg0((byte) 7));
                         vy2 create4 = BoxPolicies.create(spacing3, roundedShape, composer3, 0);
                         int hashCodeLong3 = Long.hashCode(composer3.T);
-                        LocalMap currentLocalMap3 = composer3.l();
+                        rh2 currentLocalMap3 = composer3.l();
                         Combinable materialize3 = n00.W(composer3, paddingEachDefault);
                         composer3.d0();
                         if (composer3.S) {
-                            composer3.k(ScreenState.nodeFactory);
+                            composer3.k(gh1.nodeFactory);
                         } else {
                             composer3.n0();
                         }
@@ -177,15 +177,15 @@ public final class GiftLinkContent implements su0 {
                         x01.B(AppSupport.setModifierKey, composer3, materialize3);
                         // The retry button appears only at exactly zero. A negative count shows
                         // the expired text but no retry.
-                        if (((ChangeTracker) this.expiryState).getIntValue() == 0) {
+                        if (((lf2) this.expiryState).getIntValue() == 0) {
                             composer3.a0(527861145);
                             String stringResource2 = StringResources.stringResource(R.string.link_retry, composer3);
                             Combinable applyClickAction2 = AppUtils.applyClickAction(inspection, attempt);
                             Object rememberedValue2 = composer3.O();
-                            if (rememberedValue2 == ComposerSentinels.empty) {
+                            if (rememberedValue2 == ComposerCompanion.empty) {
                                 // Byte 2 distinguishes retrying an expired code from retrying
                                 // after failure.
-                                rememberedValue2 = new RetryAction((ChangeTracker) this.dismissState, (byte) 2, false);
+                                rememberedValue2 = new RetryAction((lf2) this.dismissState, (byte) 2, false);
                                 composer3.k0(rememberedValue2);
                             }
                             y14.f(stringResource2, (Task) rememberedValue2, applyClickAction2, true, false, false, composer3, 3120, 48);
@@ -195,7 +195,7 @@ public final class GiftLinkContent implements su0 {
                         composer3.p(false);
                         // The close button gets the click action only while time remains. Once
                         // expired it uses the plain modifier.
-                        y14.f(StringResources.stringResource(R.string.gift_close, composer3), task, ((ChangeTracker) this.expiryState).getIntValue() > 0 ? AppUtils.applyClickAction(inspection, attempt) : inspection, false, false, false, composer3, 0, 56);
+                        y14.f(StringResources.stringResource(R.string.gift_close, composer3), task, ((lf2) this.expiryState).getIntValue() > 0 ? AppUtils.applyClickAction(inspection, attempt) : inspection, false, false, false, composer3, 0, 56);
                         composer3.p(true);
                         composer3.p(false);
                     }

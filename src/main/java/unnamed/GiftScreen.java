@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.veltano.app.R;
 
@@ -7,18 +8,18 @@ import com.veltano.app.R;
  * code entry form, reading and writing the captured state holders.
  */
 public final class GiftScreen implements su0 {
-    public final yq0 $navController;
-    public final cu0 $onDismiss;
+    public final androidx.compose.ui.focus.FocusRequester $navController;
+    public final Task $onDismiss;
     public final boolean $showEmailField;
-    public final m30 $scope;
-    public final eu0 $userId;
+    public final CoroutineScope $scope;
+    public final Callable1 $userId;
     public final lf2 $submitted;
-    public final i62 $voucherCode$delegate;
-    public final i62 $validationMsgRes$delegate;
-    public final i62 $voucherEmail$delegate;
-    public final i62 $sending$delegate;
+    public final MutableState $voucherCode$delegate;
+    public final MutableState $validationMsgRes$delegate;
+    public final MutableState $voucherEmail$delegate;
+    public final MutableState $sending$delegate;
 
-    public GiftScreen(yq0 navController, cu0 onDismiss, boolean showEmailField, m30 scope, eu0 userId, lf2 submitted, i62 voucherCode, i62 validationMsgRes, i62 voucherEmail, i62 sending) {
+    public GiftScreen(androidx.compose.ui.focus.FocusRequester navController, Task onDismiss, boolean showEmailField, CoroutineScope scope, Callable1 userId, lf2 submitted, MutableState voucherCode, MutableState validationMsgRes, MutableState voucherEmail, MutableState sending) {
         this.$navController = navController;
         this.$onDismiss = onDismiss;
         this.$showEmailField = showEmailField;
@@ -33,22 +34,22 @@ public final class GiftScreen implements su0 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        lv0 composer = (lv0) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         // The body is composed unless changed & 3 equals 2, which lets this group be skipped.
-        if (com.veltano.app.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
             float columnSpacing = Theme.dp(16, composer);
-            wv columnPolicy = vv.a(new ve(columnSpacing, true, new cg0((byte) 7)), AppSupport.columnArrangement, composer, 0);
+            ColumnMeasurePolicy columnPolicy = vv.a(new VerticalArrangement(columnSpacing, true, new cg0((byte) 7)), AppSupport.columnArrangement, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             rh2 localMap = composer.l();
-            b32 companion = b32.b;
+            ModifierCompanion companion = ModifierCompanion.b;
             e32 columnModifier = n00.W(composer, companion);
             ly.c.getClass();
             // Opens the column node: a new node is created while inserting, and the existing one
             // is reused otherwise. It stays open until the composer.p(true) at the end.
             composer.d0();
             boolean inserting = composer.S;
-            kz nodeFactory = gh1.c0;
+            NodeFactories nodeFactory = gh1.c0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -69,8 +70,8 @@ public final class GiftScreen implements su0 {
             PlayerUiUtils.ShowText(hy0.a0(R.string.gift_title, composer), null, Theme.textStyle(44, 800, 0L, composer, 4), null, 0, false, 0, 0, composer, 0, 1018);
             lf2 submitted = this.$submitted;
             int submittedCount = submitted.h();
-            yq0 navController = this.$navController;
-            cu0 onDismiss = this.$onDismiss;
+            androidx.compose.ui.focus.FocusRequester navController = this.$navController;
+            Task onDismiss = this.$onDismiss;
             // Once at least one voucher is submitted, the form is replaced by the done message
             // with the count.
             if (submittedCount > 0) {
@@ -85,26 +86,26 @@ public final class GiftScreen implements su0 {
                 composer.a0(-781661061);
                 PlayerUiUtils.ShowText(hy0.a0(R.string.gift_sub, composer), null, Theme.textStyle(21, 500, ColorConstants.subtitle, composer, 0), null, 0, false, 0, 0, composer, 0, 1018);
                 String codeLabel = hy0.a0(R.string.gift_code_label, composer);
-                i62 voucherCode = this.$voucherCode$delegate;
+                MutableState voucherCode = this.$voucherCode$delegate;
                 String codeValue = (String) voucherCode.getValue();
                 e32 codeModifier = AppUtils.applyClickAction(companion, navController);
                 // The composer.O() and composer.k0() calls must keep the same order on every
                 // composition, or later remembered values get mixed up.
                 Object codeChangeHandler = composer.O();
-                i62 validationMsgRes = this.$validationMsgRes$delegate;
-                wb emptyValue = ry.a;
+                MutableState validationMsgRes = this.$validationMsgRes$delegate;
+                wb emptyValue = ComposerCompanion.a;
                 // The handler is created on first composition only and reused after that. It
                 // captures only state holders, so it needs no change keys.
                 if (codeChangeHandler == emptyValue) {
                     codeChangeHandler = new FieldHandler(voucherCode, validationMsgRes, (byte) 7);
                     composer.k0(codeChangeHandler);
                 }
-                StateFlowFactory.textField(codeLabel, codeValue, (eu0) codeChangeHandler, codeModifier, "VAN-XXXX-XXXX-XXXX", false, 0, 0, 0, null, null, false, composer, 24960, 4064);
+                StateFlowFactory.textField(codeLabel, codeValue, (Callable1) codeChangeHandler, codeModifier, "VAN-XXXX-XXXX-XXXX", false, 0, 0, 0, null, null, false, composer, 24960, 4064);
                 boolean showEmailField = this.$showEmailField;
-                m30 scope = this.$scope;
-                eu0 userId = this.$userId;
-                i62 voucherEmail = this.$voucherEmail$delegate;
-                i62 sending = this.$sending$delegate;
+                CoroutineScope scope = this.$scope;
+                Callable1 userId = this.$userId;
+                MutableState voucherEmail = this.$voucherEmail$delegate;
+                MutableState sending = this.$sending$delegate;
                 if (showEmailField) {
                     composer.a0(-781153126);
                     String emailLabel = hy0.a0(R.string.gift_email_label, composer);
@@ -123,7 +124,7 @@ public final class GiftScreen implements su0 {
                         emailAction = new GiftActions(showEmailField, scope, sending, voucherCode, validationMsgRes, voucherEmail, userId, submitted, (byte) 0);
                         composer.k0(emailAction);
                     }
-                    StateFlowFactory.textField(emailLabel, emailValue, (eu0) emailChangeHandler, null, emailPlaceholder, false, 6, 0, 0, (cu0) (dv0) emailAction, null, false, composer, 1573248, 3496);
+                    StateFlowFactory.textField(emailLabel, emailValue, (Callable1) emailChangeHandler, null, emailPlaceholder, false, 6, 0, 0, (Task) (MethodReference) emailAction, null, false, composer, 1573248, 3496);
                     PlayerUiUtils.ShowText(hy0.a0(R.string.gift_email_why, composer), null, Theme.textStyle(17, 500, ColorConstants.caption, composer, 0), null, 0, false, 0, 0, composer, 0, 1018);
                     composer.p(false);
                 } else {
@@ -142,7 +143,7 @@ public final class GiftScreen implements su0 {
                 }
                 e32 rowPadding = bd1.h0(companion, 0.0F, Theme.dp(6, composer), 0.0F, 0.0F, 13);
                 float rowSpacing = Theme.dp(14, composer);
-                vy rowPolicy = ty2.a(new ve(rowSpacing, true, new cg0((byte) 7)), AppSupport.rowAlignment, composer, 0);
+                vy2 rowPolicy = ty2.a(new VerticalArrangement(rowSpacing, true, new cg0((byte) 7)), AppSupport.rowAlignment, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.T);
                 rh2 rowLocalMap = composer.l();
                 e32 rowModifier = n00.W(composer, rowPadding);
@@ -166,7 +167,7 @@ public final class GiftScreen implements su0 {
                 }
                 // The send button is disabled while sending, so a second tap cannot start another
                 // send.
-                y14.button(sendLabel, (cu0) (dv0) sendAction, null, true, !(Boolean) sending.getValue(), false, composer, 3072, 36);
+                y14.button(sendLabel, (Task) (MethodReference) sendAction, null, true, !(Boolean) sending.getValue(), false, composer, 3072, 36);
                 y14.button(hy0.a0(R.string.gift_cancel, composer), onDismiss, null, false, false, false, composer, 0, 60);
                 // Closes the row node, then the form branch group.
                 composer.p(true);

@@ -1,4 +1,6 @@
 package unnamed
+import com.veltano.app.data.db.*
+import kotlin.coroutines.Continuation
 
 import android.content.Context
 import com.veltano.app.GiuApp
@@ -16,7 +18,7 @@ import java.util.zip.GZIPInputStream
  * Coroutine body shared by several suspend lambdas; [kind] selects which one runs.
  */
 @Suppress("UNCHECKED_CAST")
-internal class GuideSyncTask : am3, su0<Any?, Any?, Any?> {
+internal class GuideSyncTask : Continuation2, su0<Any?, Any?, Any?> {
 
     /**
      * The resume point within the selected body, saved before each suspension.
@@ -59,7 +61,7 @@ internal class GuideSyncTask : am3, su0<Any?, Any?, Any?> {
         context: Context,
         viewModel: LiveTvViewModel,
         spacer: lf2,
-        completion: f20?,
+        completion: Continuation?,
     ) : super(2, completion) {
         // Kind 5 removes a playlist. Every captured value is held in a field, so p can rebuild the
         // task.
@@ -77,7 +79,7 @@ internal class GuideSyncTask : am3, su0<Any?, Any?, Any?> {
         fetcher: m82,
         responseRef: uu2<Any?>,
         options: q82,
-        completion: f20?,
+        completion: Continuation?,
     ) : super(2, completion) {
         // Kind 3 keeps the two references and the fetcher. The response arrives later through p.
         kind = 3
@@ -88,12 +90,12 @@ internal class GuideSyncTask : am3, su0<Any?, Any?, Any?> {
     }
 
     constructor(
-        onLinked: eu0<*, *>,
-        errorState: i62<*>,
-        codeState: i62<*>,
+        onLinked: Callable1<*, *>,
+        errorState: MutableState<*>,
+        codeState: MutableState<*>,
         countdown: lf2,
-        linkedState: i62<*>,
-        completion: f20?,
+        linkedState: MutableState<*>,
+        completion: Continuation?,
     ) : super(2, completion) {
         // Kind 4 takes no lambda argument, so p drops the value it is given.
         kind = 4
@@ -108,7 +110,7 @@ internal class GuideSyncTask : am3, su0<Any?, Any?, Any?> {
      * Used for kinds 0, 1 and 2. These kinds capture only two values, and p stores the lambda
      * argument separately.
      */
-    constructor(first: Any?, second: Any?, completion: f20?, kind: Byte) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: Continuation?, kind: Byte) : super(2, completion) {
         this.kind = kind
         source = first
         target = second
@@ -120,9 +122,9 @@ internal class GuideSyncTask : am3, su0<Any?, Any?, Any?> {
      */
     override fun g(value: Any?, completion: Any?): Any? {
         return if (kind.toInt() == 3) {
-            (p(completion as f20?, value as r82?) as GuideSyncTask).r(Unit)
+            (p(completion as Continuation?, value as r82?) as GuideSyncTask).r(Unit)
         } else {
-            (p(completion as f20?, value as m30?) as GuideSyncTask).r(Unit)
+            (p(completion as Continuation?, value as m30?) as GuideSyncTask).r(Unit)
         }
     }
 
@@ -130,7 +132,7 @@ internal class GuideSyncTask : am3, su0<Any?, Any?, Any?> {
      * This builds a new task with the same captured values. Kinds 0 and 3 store the argument in
      * state, and kinds 1 and 2 store it in context.
      */
-    override fun p(completion: f20?, value: Any?): f20 {
+    override fun p(completion: Continuation?, value: Any?): Continuation {
         return when (kind.toInt()) {
             0 -> {
                 val task = GuideSyncTask(source as PlaylistRef, target as EpgRepository, completion, 0)
@@ -138,12 +140,12 @@ internal class GuideSyncTask : am3, su0<Any?, Any?, Any?> {
                 task
             }
             1 -> {
-                val task = GuideSyncTask(source as q62, target as eu0<*, *>, completion, 1)
+                val task = GuideSyncTask(source as q62, target as Callable1<*, *>, completion, 1)
                 task.context = value
                 task
             }
             2 -> {
-                val task = GuideSyncTask(source as r62, target as eu0<*, *>, completion, 2)
+                val task = GuideSyncTask(source as r62, target as Callable1<*, *>, completion, 2)
                 task.context = value
                 task
             }
@@ -159,11 +161,11 @@ internal class GuideSyncTask : am3, su0<Any?, Any?, Any?> {
                 task
             }
             4 -> GuideSyncTask(
-                store as eu0<*, *>,
-                context as i62<*>,
-                state as i62<*>,
+                store as Callable1<*, *>,
+                context as MutableState<*>,
+                state as MutableState<*>,
                 source as lf2,
-                target as i62<*>,
+                target as MutableState<*>,
                 completion,
             )
             else -> GuideSyncTask(
@@ -279,11 +281,11 @@ internal class GuideSyncTask : am3, su0<Any?, Any?, Any?> {
                 val playlistId = playlist.id
                 // A blank playlist user agent is replaced by the app's default header value.
                 requestBuilder.v("User-Agent", if (userAgent.isBlank()) "VeltaNo/2 (Android)" else userAgent)
-                val request = dw2(requestBuilder)
+                val request = Request(requestBuilder)
                 // Any failure in the request, the body or the flush turns into false through
                 // getOrDefault.
                 val downloaded = runCatching {
-                    hs2(XtreamClient.httpClient, request).e().use { response ->
+                    HttpCall(XtreamClient.clientConfig, request).e().use { response ->
                         if (!response.y) {
                             false
                         } else {
@@ -362,18 +364,18 @@ internal class GuideSyncTask : am3, su0<Any?, Any?, Any?> {
                 var mutatorMutex = source as q62
                 val mutex: s62
                 val mutator: n62
-                val block: eu0<Any?, Any?>?
+                val block: Callable1<Any?, Any?>?
                 when (label.toInt()) {
                     0 -> {
                         eg4.Q(result)
                         // The caller's job is required here, and the non-null assertion throws if
                         // the context has none.
-                        val job = (context as m30).l().v(y4.n0)!! as xd1
+                        val job = (context as m30).l().v(SplitsCleaner.n0)!! as xd1
                         mutator = n62(l62.Default, job)
                         // The mutator is installed before waiting for the lock.
                         mutatorMutex.a(mutator)
                         val lock = mutatorMutex.b
-                        block = target as eu0<Any?, Any?>
+                        block = target as Callable1<Any?, Any?>
                         context = mutator
                         scope = lock
                         state = block
@@ -384,7 +386,7 @@ internal class GuideSyncTask : am3, su0<Any?, Any?, Any?> {
                     }
                     1 -> {
                         mutatorMutex = store as q62
-                        block = state as eu0<Any?, Any?>
+                        block = state as Callable1<Any?, Any?>
                         mutex = scope as s62
                         mutator = context as n62
                         eg4.Q(result)
@@ -448,11 +450,11 @@ internal class GuideSyncTask : am3, su0<Any?, Any?, Any?> {
                 var mutatorMutex = source as r62
                 val mutex: s62
                 val mutator: o62
-                val block: eu0<Any?, Any?>?
+                val block: Callable1<Any?, Any?>?
                 when (label.toInt()) {
                     0 -> {
                         eg4.Q(result)
-                        val job = (context as m30).l().v(y4.n0)!! as xd1
+                        val job = (context as m30).l().v(SplitsCleaner.n0)!! as xd1
                         mutator = o62(job)
                         val currentMutator = mutatorMutex.a
                         install@ while (true) {
@@ -479,7 +481,7 @@ internal class GuideSyncTask : am3, su0<Any?, Any?, Any?> {
                             } while (currentMutator.get() === previous)
                         }
                         val lock = mutatorMutex.b
-                        block = target as eu0<Any?, Any?>
+                        block = target as Callable1<Any?, Any?>
                         context = mutator
                         scope = lock
                         state = block
@@ -490,7 +492,7 @@ internal class GuideSyncTask : am3, su0<Any?, Any?, Any?> {
                     }
                     1 -> {
                         mutatorMutex = store as r62
-                        block = state as eu0<Any?, Any?>
+                        block = state as Callable1<Any?, Any?>
                         mutex = scope as s62
                         mutator = context as o62
                         eg4.Q(result)
@@ -614,9 +616,9 @@ internal class GuideSyncTask : am3, su0<Any?, Any?, Any?> {
             }
             4 -> {
                 // Shows a pairing code, counts it down and checks every five seconds whether the account got linked.
-                val linkedState = target as i62<Any?>
-                val codeState = state as i62<Any?>
-                val errorState = context as i62<Any?>
+                val linkedState = target as MutableState<Any?>
+                val codeState = state as MutableState<Any?>
+                val errorState = context as MutableState<Any?>
                 val countdown = source as lf2
                 val initialStatus: AccountStatus?
                 var statusResult: Any? = null
@@ -721,7 +723,7 @@ internal class GuideSyncTask : am3, su0<Any?, Any?, Any?> {
                                     (initialStatus == null || !initialStatus.signedIn || initialStatus.accountId != status.accountId)
                                 ) {
                                     linkedState.setValue(true)
-                                    (store as eu0<Any?, Any?>).a(linkedValue)
+                                    (store as Callable1<Any?, Any?>).a(linkedValue)
                                 }
                             }
                             step = 0

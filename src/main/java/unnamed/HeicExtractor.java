@@ -14,7 +14,7 @@ public final class HeicExtractor implements MediaExtractor {
     private static final int STATE_ENDED = 4;
 
     public Mp4ContainerExtractor defaultWrappedExtractor;
-    public final ParsableBytes scratch = new ParsableBytes(16);
+    public final yf2 scratch = new yf2(16);
     public long boxSize;
     public int boxType;
     /**
@@ -119,8 +119,8 @@ public final class HeicExtractor implements MediaExtractor {
                         // image remains even if the sniff fails.
                         TrackSink trackOutput = output.track(1024, 4);
                         FormatBuilder format = new FormatBuilder();
-                        format.sampleMimeType = MimeTypeUtil.normalize("image/heic");
-                        format.metadata = new MetadataList(new MetadataEntry[] { motionPhotoInfo });
+                        format.sampleMimeType = MimeTypes.normalize("image/heic");
+                        format.metadata = new AlternateGroupSet(new AlternateGroup[] { motionPhotoInfo });
                         TrackFormatHelper.outputFormat(format, trackOutput);
                         state = STATE_SNIFFING_MOTION_PHOTO;
                     }

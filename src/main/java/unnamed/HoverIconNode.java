@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HoverIconNode extends Record implements ParentDataNode {
+public final class HoverIconNode extends NodeImpl implements ParentDataNode {
     public NodeIcon icon;
     public boolean iconType;
 

@@ -12,7 +12,7 @@ public final class HttpResponse implements Closeable {
     public final String message;
     public final int code;
     public final Handshake handshake;
-    public final Headers headers;
+    public final ResponseTrailers headers;
     public final ResponseBody body;
     public final SocketHandle socket;
     public final HttpResponse networkResponse;
@@ -20,11 +20,11 @@ public final class HttpResponse implements Closeable {
     public final HttpResponse priorResponse;
     public final long sentRequestAtMillis;
     public final long receivedResponseAtMillis;
-    public final ToggleState exchange;
+    public final ResponseExchange exchange;
     public final ResponseTrailers trailers;
     public final boolean isSuccessful;
 
-    public HttpResponse(Request request, Protocol protocol, String message, int code, Handshake handshake, Headers headers, ResponseBody body, SocketHandle socket, HttpResponse networkResponse, HttpResponse cacheResponse, HttpResponse priorResponse, long sentRequestAtMillis, long receivedResponseAtMillis, ToggleState exchange, ResponseTrailers trailers) {
+    public HttpResponse(Request request, Protocol protocol, String message, int code, Handshake handshake, ResponseTrailers headers, ResponseBody body, SocketHandle socket, HttpResponse networkResponse, HttpResponse cacheResponse, HttpResponse priorResponse, long sentRequestAtMillis, long receivedResponseAtMillis, ResponseExchange exchange, ResponseTrailers trailers) {
         this.request = request;
         this.protocol = protocol;
         this.message = message;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Turns a draw scope into drawing calls for one fixed target. All four fields are final and set
@@ -43,7 +44,7 @@ public final class IconPainter implements ResultMapper {
                 DrawScope2 scope = (DrawScope2) input;
                 Bounds bounds = ShapeFactory.createBounds(scope,
                         Float.intBitsToFloat((int) (scope.params.getSize() >> 32)) / 2.0F);
-                StrokeStyle strokeStyle = new StrokeStyle(5, this.duration);
+                GradientStyle strokeStyle = new GradientStyle(5, this.duration);
                 return scope.drawTask(new RenderTask(task, this.flag, bounds, strokeStyle, (byte) 0));
             }
             case 1: {
@@ -55,7 +56,7 @@ public final class IconPainter implements ResultMapper {
                 float sizeWidth;
                 float sizeHeight;
                 float strokeWidth;
-                Path path;
+                PathBuilder path;
                 GradientStyle gradientStyle;
 
                 // getClass() on a null reference throws NullPointerException, so a null scope or
@@ -111,7 +112,7 @@ public final class IconPainter implements ResultMapper {
 
                     case 2: // heart
 
-                        Path heartPath = PathFactory.create();
+                        PathBuilder heartPath = PathFactory.create();
                         heartPath.moveTo(sizeWidth * 0.50f, sizeHeight * 0.86f);
                         heartPath.cubicTo(sizeWidth * 0.10f, sizeHeight * 0.60f, sizeWidth * 0.02f, sizeHeight * 0.38f, sizeWidth * 0.14f, sizeHeight * 0.22f);
                         heartPath.cubicTo(sizeWidth * 0.27f, sizeHeight * 0.06f, sizeWidth * 0.45f, sizeHeight * 0.12f, sizeWidth * 0.50f, sizeHeight * 0.28f);
@@ -125,7 +126,7 @@ public final class IconPainter implements ResultMapper {
 
                     case 3: // five-pointed star
 
-                        Path starPath = PathFactory.create();
+                        PathBuilder starPath = PathFactory.create();
                         for (int i = 0; i < 10; i++) {
                             // The ten vertices alternate between outer radius 0.50 and inner
                             // radius 0.21 of dimension. Even indices are the five points.
@@ -150,7 +151,7 @@ public final class IconPainter implements ResultMapper {
 
                     case 4: // check mark
 
-                        Path checkPath = PathFactory.create();
+                        PathBuilder checkPath = PathFactory.create();
                         checkPath.moveTo(sizeWidth * 0.18f, sizeHeight * 0.52f);
                         checkPath.lineTo(sizeWidth * 0.42f, sizeHeight * 0.74f);
                         checkPath.lineTo(sizeWidth * 0.84f, sizeHeight * 0.28f);
@@ -200,7 +201,7 @@ public final class IconPainter implements ResultMapper {
                         DrawScope.drawLineDefaults(drawScope, duration, forwardLineStart, forwardLineEnd,
                                 (long) Float.floatToRawIntBits(sizeWidth * 0.10f) << 32
                                 | Float.floatToRawIntBits(sizeWidth * 0.10f) & 0xffffffffL, gradientStyle, 224);
-                        Path trianglePath = PathFactory.create();
+                        PathBuilder trianglePath = PathFactory.create();
                         trianglePath.moveTo(sizeWidth * 0.42f, sizeHeight * 0.36f);
                         trianglePath.lineTo(sizeWidth * 0.64f, sizeHeight * 0.50f);
                         trianglePath.lineTo(sizeWidth * 0.42f, sizeHeight * 0.64f);
@@ -210,7 +211,7 @@ public final class IconPainter implements ResultMapper {
 
                     case 8: // chevron pointing left
 
-                        Path closePath = PathFactory.create();
+                        PathBuilder closePath = PathFactory.create();
                         closePath.moveTo(sizeWidth * 0.62f, sizeHeight * 0.18f);
                         closePath.lineTo(sizeWidth * 0.30f, sizeHeight * 0.50f);
                         closePath.lineTo(sizeWidth * 0.62f, sizeHeight * 0.82f);
@@ -219,7 +220,7 @@ public final class IconPainter implements ResultMapper {
 
                     case 9: // chevron pointing down
 
-                        Path downPath = PathFactory.create();
+                        PathBuilder downPath = PathFactory.create();
                         downPath.moveTo(sizeWidth * 0.20f, sizeHeight * 0.38f);
                         downPath.lineTo(sizeWidth * 0.50f, sizeHeight * 0.66f);
                         downPath.lineTo(sizeWidth * 0.80f, sizeHeight * 0.38f);
@@ -229,7 +230,7 @@ public final class IconPainter implements ResultMapper {
                     case 10: // outlined circle with a triangle inside
 
                         DrawScope.drawRectDefaults(drawScope, duration, DpUtil.dimension(drawScope.getSize()) * 0.44f, 0L, gradientStyle, 108);
-                        Path nextPath = PathFactory.create();
+                        PathBuilder nextPath = PathFactory.create();
                         nextPath.moveTo(sizeWidth * 0.41f, sizeHeight * 0.32f);
                         nextPath.lineTo(sizeWidth * 0.70f, sizeHeight * 0.50f);
                         nextPath.lineTo(sizeWidth * 0.41f, sizeHeight * 0.68f);
@@ -245,7 +246,7 @@ public final class IconPainter implements ResultMapper {
                             // 16% of height above and below. The 32% span is wider than the 20%
                             // spacing, so neighbours overlap.
                             float y = sizeHeight * (0.30f + k * 0.20f);
-                            Path arrowPath = PathFactory.create();
+                            PathBuilder arrowPath = PathFactory.create();
                             arrowPath.moveTo(sizeWidth * 0.10f, y);
                             arrowPath.lineTo(sizeWidth * 0.50f, y - sizeHeight * 0.16f);
                             arrowPath.lineTo(sizeWidth * 0.90f, y);
@@ -273,7 +274,7 @@ public final class IconPainter implements ResultMapper {
                                 (long) Float.floatToRawIntBits(sizeWidth * 0.72f) << 32
                                 | Float.floatToRawIntBits(sizeHeight * 0.72f) & 0xffffffffL,
                                 gradientStyle);
-                        Path batteryPath = PathFactory.create();
+                        PathBuilder batteryPath = PathFactory.create();
                         batteryPath.moveTo(sizeWidth * 0.50f, sizeHeight * 0.02f);
                         batteryPath.lineTo(sizeWidth * 0.64f, sizeHeight * 0.15f);
                         batteryPath.lineTo(sizeWidth * 0.50f, sizeHeight * 0.28f);
@@ -367,7 +368,7 @@ public final class IconPainter implements ResultMapper {
 
                         // Speaker; sound arcs for VOLUME, a cross otherwise
 
-                        Path volumeBasePath = PathFactory.create();
+                        PathBuilder volumeBasePath = PathFactory.create();
                         volumeBasePath.moveTo(sizeWidth * 0.10f, sizeHeight * 0.38f);
                         volumeBasePath.lineTo(sizeWidth * 0.26f, sizeHeight * 0.38f);
                         volumeBasePath.lineTo(sizeWidth * 0.48f, sizeHeight * 0.18f);
@@ -431,7 +432,7 @@ public final class IconPainter implements ResultMapper {
                 float strokeWidth = 1.9f * factor;
 
                 GradientStyle gradientStyle = new GradientStyle(strokeWidth, 0.0f, 1, 1, 18);
-                Path path;
+                PathBuilder path;
 
                 // Dispatch is on ordinal(), so the order of RemoteKey constants must match these
                 // cases. Ordinals above 29 are logged and return null.

@@ -7,19 +7,19 @@ import java.util.Map;
  * Entry view of an immutable map backed by an entry array. Iteration and array copies go through
  * the list view.
  */
-public final class ImmutableEntrySet extends ImmutableSetBase {
+public final class ImmutableEntrySet extends FrozenSet {
     public final transient Object[] entries;
     public final transient int length;
-    public final transient ImmutableMap map;
+    public final transient FrozenMap map;
 
-    public ImmutableEntrySet(ImmutableMap immutableMap, Object[] objArr, int i) {
+    public ImmutableEntrySet(FrozenMap immutableMap, Object[] objArr, int i) {
         this.map = immutableMap;
         this.entries = objArr;
         this.length = i;
     }
 
     @Override
-    public final ImmutableList createAsList() {
+    public final SeekPoints createAsList() {
         return new ImmutableAsList(this);
     }
 

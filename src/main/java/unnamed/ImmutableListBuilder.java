@@ -20,22 +20,22 @@ public final class ImmutableListBuilder extends ListBuilderBase {
         append(obj);
     }
 
-    public final ImmList build() {
+    public final SeekPoints build() {
         int count = this.size;
         // Zero elements return the shared empty list and one element returns a SingletonList.
         // Neither result reads size or forceCopy afterwards.
         if (count == 0) {
-            int flags = ImmList.FLAGS;
-            return RegularList.EMPTY;
+            int flags = SeekPoints.FLAGS;
+            return SeekPoints.EMPTY;
         } else {
             Object[] array = this.contents;
             if (count == 1) {
                 Object obj = array[0];
                 Objects.requireNonNull(obj);
-                int flags = ImmList.FLAGS;
-                return new SingletonList(obj);
+                int flags = SeekPoints.FLAGS;
+                return new SeekPoints(obj);
             } else {
-                ImmList immutableList = ImmList.asImmutableList(count, array);
+                SeekPoints immutableList = SeekPoints.asImmutableList(count, array);
                 // size is replaced by the built list's size, and forceCopy is set before the list
                 // is returned.
                 this.size = immutableList.size();

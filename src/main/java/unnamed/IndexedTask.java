@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IndexedTask implements cu0 {
+public final class IndexedTask implements Task {
     public final byte kind;
     public final int index;
     public final Object target;
@@ -17,7 +17,7 @@ public final class IndexedTask implements cu0 {
     @Override
     public final Object b() {
         byte j = this.kind;
-        v24 unit = v24.a;
+        Object unit = v24.a;
         int i = this.index;
         Object obj = this.target;
         switch (j) {

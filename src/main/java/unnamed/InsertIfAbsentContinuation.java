@@ -1,13 +1,14 @@
 package unnamed;
+import com.veltano.app.data.db.*;
 
-public final class InsertIfAbsentContinuation extends g20 {
+public final class InsertIfAbsentContinuation extends Continuation2 {
     public Object result;
     public int label;
 	public final PlaylistRepository owner;
     public Playlist first;
     public PlaylistDao second;
 
-    public InsertIfAbsentContinuation(PlaylistRepository repository, g20 continuation) {
+    public InsertIfAbsentContinuation(PlaylistRepository repository, Continuation2 continuation) {
         super(continuation);
         this.owner = repository;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntMinFunction extends dv0 implements su0 {
+public final class IntMinFunction extends MethodReference implements su0 {
     /**
      * Shared arity-2 instance; g unboxes both arguments as Number and returns the smaller int.
      */

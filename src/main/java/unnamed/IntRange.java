@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntRange extends IntProgression {
+public final class IntRange extends kc1 {
     /**
      * Empty because first (1) is greater than last (0).
      */

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
 public final class IntRangeIterator
 implements Iterator,
-MappedMarker {
+KMappedMarker {
     public final int step;
     public final int end;
     public boolean hasMore;

@@ -53,10 +53,10 @@ public abstract class IspBlockProbe {
                 // probe.
                 addresses = ld0.a.a(host2);
             } catch (Throwable e) {
-                addresses = ei0.j;
+                addresses = EmptyList.j;
             }
         } else {
-            addresses = ei0.j;
+            addresses = EmptyList.j;
         }
 
         // Todas las direcciones resueltas son locales, de loopback o de 146.112.61.x.
@@ -82,7 +82,7 @@ public abstract class IspBlockProbe {
         // The encrypted fetch runs only when DNS or the body points to a block. Otherwise the
         // direct result is returned unchanged, with ei0.j as hosts.
         if (!flag && !direct.body) {
-            return new ProbeResponse(direct.status, detail, ei0.j);
+            return new ProbeResponse(direct.status, detail, EmptyList.j);
         }
 
         BlockInfo encrypted = fetchBlockInfo(url, userAgent, NotificationHelper.ENCRYPTED);
@@ -95,7 +95,7 @@ public abstract class IspBlockProbe {
                 + " · con DNS cifrado: " + (playsEncrypted ? "SÍ se reproduce" : "tampoco");
         // Hosts are handed back only when the encrypted path plays, so callers get ei0.j
         // otherwise.
-        List hosts = playsEncrypted ? encrypted.hosts : ei0.j;
+        List hosts = playsEncrypted ? encrypted.hosts : EmptyList.j;
         return new ProbeResponse(ProbeStatus.ISP_BLOCK, message, hosts);
     }
 
@@ -123,9 +123,9 @@ public abstract class IspBlockProbe {
         // Requests just the first 2048 bytes, matching the read buffer. A server that ignores
         // Range is still read no further than 2048 bytes.
         requestBuilder.v("Range", "bytes=0-2047");
-        dw2 request = new dw2(requestBuilder);
+        Request request = new Request(requestBuilder);
         try {
-            response = new hs2(client, request).e();
+            response = new HttpCall(client, request).e();
         } catch (Exception exception) {
             ProbeStatus status;
             // An unknown host, a timeout or a refused connection counts as NO_ANSWER. Any other
@@ -136,7 +136,7 @@ public abstract class IspBlockProbe {
                 status = ProbeStatus.OTHER;
             }
             String message = exception.getMessage();
-            return new BlockInfo(status, "no se pudo leer: " + exception.getClass().getSimpleName() + " " + tj3.m1(message != null ? message : "", 80), false, ei0.j);
+            return new BlockInfo(status, "no se pudo leer: " + exception.getClass().getSimpleName() + " " + tj3.m1(message != null ? message : "", 80), false, EmptyList.j);
         }
         try {
             BlockInfo blockInfo;
@@ -251,7 +251,7 @@ public abstract class IspBlockProbe {
                 status = ProbeStatus.OTHER;
             }
             String message = e.getMessage();
-            return new BlockInfo(status, "no se pudo leer: " + e.getClass().getSimpleName() + " " + tj3.m1(message != null ? message : "", 80), false, ei0.j);
+            return new BlockInfo(status, "no se pudo leer: " + e.getClass().getSimpleName() + " " + tj3.m1(message != null ? message : "", 80), false, EmptyList.j);
         }
     }
 

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Captures the SearchBar arguments so the call can be replayed later with the same values.
  */
-public final class ItemCardFunction implements Function2 {
-    public final Attempt attempt;
+public final class ItemCardFunction implements su0 {
+    public final androidx.compose.ui.focus.FocusRequester attempt;
     public final String subtitle;
     public final String title;
     public final ResultMapper mapper;
@@ -14,7 +15,7 @@ public final class ItemCardFunction implements Function2 {
     public final Task onClick;
     public final int changed;
 
-    public ItemCardFunction(String str, ResultMapper resultMapper, String str2, Combinable combinable, int i, Task task, Attempt attempt, int i2, int i3) {
+    public ItemCardFunction(String str, ResultMapper resultMapper, String str2, Combinable combinable, int i, Task task, androidx.compose.ui.focus.FocusRequester attempt, int i2, int i3) {
         this.title = str;
         this.mapper = resultMapper;
         this.subtitle = str2;
@@ -31,7 +32,7 @@ public final class ItemCardFunction implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on the stored changed flags before they are passed on.
-        int updated = ProvidedValue.updateChangedFlags(this.changed | 0x1);
+        int updated = CoroutineIntrinsicsKt.updateChangedFlags(this.changed | 0x1);
         MediaListComponents.SearchBar(this.title, this.mapper, this.subtitle, this.modifier, this.flags, this.onClick, this.attempt, composer, updated, this.changedFlags);
         return Unit.INSTANCE;
     }

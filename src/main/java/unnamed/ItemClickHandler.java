@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
@@ -19,7 +21,7 @@ public final class ItemClickHandler implements Task {
     public final Object invoke() {
         // Action types 0 to 4 have their own branch; any other value switches to the channel.
         int i = this.actionType;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Channel channel = this.item;
         LiveTvViewModel viewModel = this.viewModel;
         switch (i) {
@@ -40,10 +42,10 @@ public final class ItemClickHandler implements Task {
                         if (!iterator.hasNext()) {
                             viewModel.playWithQueue(channel, ListUtils.listOfSingle(channel), 0);
                             break;
-                        } else if (Equality.areEqual(((Channel) iterator.next()).id, channel.id)) {
+                        } else if (BaseState.areEqual(((Channel) iterator.next()).id, channel.id)) {
                             // The earlier play job is cancelled before the queue is cleared and
                             // the new stream fetched.
-                            CancellableJob playJob = viewModel.playJob;
+                            Job playJob = viewModel.playJob;
                             if (playJob != null) {
                                 playJob.cancel(null);
                             }
@@ -85,7 +87,7 @@ public final class ItemClickHandler implements Task {
                             break;
                         }
 
-                        if (Equality.areEqual(((Channel) itemIterator.next()).id, channel.id)) {
+                        if (BaseState.areEqual(((Channel) itemIterator.next()).id, channel.id)) {
                             foundIndex = index;
                             break;
                         }
@@ -100,13 +102,13 @@ public final class ItemClickHandler implements Task {
 
                     viewModel.fetchStream(channel);
                 } else {
-                    CancellableJob selectJob = viewModel.selectJob;
+                    Job selectJob = viewModel.selectJob;
                     if (selectJob != null) {
                         selectJob.cancel(null);
                     }
 
                     LivePlayer player = viewModel.player;
-                    LiveUrlPattern pattern = LivePlayer.liveUrlPattern;
+                    PlayerConfig pattern = LivePlayer.liveUrlPattern;
                     player.loadStream(channel, 0);
                 }
 

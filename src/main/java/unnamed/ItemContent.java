@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import java.util.HashMap;
 import java.util.List;
@@ -10,14 +12,14 @@ public final class ItemContent implements ComposeItemFunction {
     public final ResultMapper onSelect;
     public final boolean enabled;
     public final CoroutineScope scope;
-    public final Attempt selectedAttempt;
+    public final androidx.compose.ui.focus.FocusRequester selectedAttempt;
     public final HashMap attempts;
     public final MutableState primaryState;
     public final MutableState secondaryState;
-    public final ChangeTracker tracker;
-    public final Attempt fallbackAttempt;
+    public final lf2 tracker;
+    public final androidx.compose.ui.focus.FocusRequester fallbackAttempt;
 
-    public ItemContent(List list, String str, ResultMapper zv, boolean z, CoroutineScope coroutineScope, Attempt av, HashMap hashMap, MutableState gsVar, MutableState gsVar2, ChangeTracker changeTracker, Attempt av2) {
+    public ItemContent(List list, String str, ResultMapper zv, boolean z, CoroutineScope coroutineScope, androidx.compose.ui.focus.FocusRequester av, HashMap hashMap, MutableState gsVar, MutableState gsVar2, lf2 changeTracker, androidx.compose.ui.focus.FocusRequester av2) {
         this.items = list;
         this.selectedKey = str;
         this.onSelect = zv;
@@ -34,7 +36,7 @@ public final class ItemContent implements ComposeItemFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i2;
-        ItemScope itemScope = (ItemScope) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer jsVar = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
@@ -60,7 +62,7 @@ public final class ItemContent implements ComposeItemFunction {
             boolean isSelected = BaseState.areEqual(key, selectedKey);
             boolean changed = jsVar.changed(this.onSelect) | jsVar.changed(channelEntry) | jsVar.changed(this.enabled) | jsVar.changedInstance(this.scope);
             Object rememberedValue = jsVar.rememberedValue();
-            ArrayUtils empty = EmptyValues.EMPTY;
+            wb empty = EmptyValues.EMPTY;
             // The click action is rebuilt when any tracked input changed or nothing has been
             // remembered yet.
             if (changed || rememberedValue == empty) {
@@ -79,10 +81,10 @@ public final class ItemContent implements ComposeItemFunction {
             // recompositions reuse it.
             Object obj5 = attempts.get(key);
             if (obj5 == null) {
-                obj5 = new Attempt();
+                obj5 = new androidx.compose.ui.focus.FocusRequester();
                 attempts.put(key, obj5);
             }
-            Combinable applyClickAction = AppUtils.applyClickAction(modifier, (Attempt) obj5);
+            Combinable applyClickAction = AppUtils.applyClickAction(modifier, (androidx.compose.ui.focus.FocusRequester) obj5);
             // The composer is asked again only when the index bits are not 16, 32 or 48. Bits
             // equal to 32 count as changed directly.
             boolean changed2 = (i2 & 0x70 ^ 0x30) > 32 && jsVar.changed(intValue) || (i2 & 0x30) == 32;

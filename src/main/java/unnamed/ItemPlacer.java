@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Two placement blocks. Each constructor fixes its own variant and field layout.
@@ -43,7 +44,7 @@ public final class ItemPlacer implements ResultMapper {
                     int crossSize = this.width;
                     // An item's own alignment from parent data wins over the shared cross
                     // alignment.
-                    Ack.place(ack, placeable, positions[index], alignment != null ? alignment.align(crossSize, placeable.height, LayoutDirection.Ltr, placeable, this.height) : sizes.crossAlignment.align(placeable.height, crossSize));
+                    Ack.place(ack, placeable, positions[index], alignment != null ? alignment.align(crossSize, placeable.height, Direction.Ltr, placeable, this.height) : sizes.crossAlignment.align(placeable.height, crossSize));
                     index = next;
                 }
                 return unit;
@@ -52,14 +53,14 @@ public final class ItemPlacer implements ResultMapper {
                 Placeable placeable2 = (Placeable) obj3;
                 MeasureScope measureScope = (MeasureScope) obj2;
                 Ack ack2 = (Ack) obj;
-                Function2 function2 = measureHost.placement;
+                su0 function2 = measureHost.placement;
                 // dx and dy are the leftover space, negative if the placeable is larger. Width 100
                 // and a placeable 60 wide give dx = 40.
                 int dx = this.width - placeable2.width;
                 int dy = this.height - placeable2.height;
                 // dx goes in the high 32 bits and dy in the low 32 bits, as IntOffset packing
                 // expects.
-                Ack.placeOffset(ack2, placeable2, ((IntOffsetResult) function2.invoke(new IntOffset((((long) dx) << 32) | (((long) dy) & 4294967295L)), measureScope.getLayoutDirection())).value);
+                Ack.placeOffset(ack2, placeable2, ((IntOffsetResult) function2.invoke(new IntOffsetResult((((long) dx) << 32) | (((long) dy) & 4294967295L)), measureScope.getLayoutDirection())).value);
                 return unit;
         }
     }

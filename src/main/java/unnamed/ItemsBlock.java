@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * The constructor parameter order picks the variant: (items, source, presenter) gives 1, and
  * (items, presenter, source) gives 0.
  */
-public final class ItemsBlock implements eu0 {
+public final class ItemsBlock implements Callable1 {
    public final byte variant;
    public final ArrayList items;
    public final e42 source;
@@ -21,7 +21,7 @@ public final class ItemsBlock implements eu0 {
 
    @Override
    public final Object a(Object arg) {
-      v24 unit = v24.a;
+      Object unit = v24.a;
       hd4 presenter = this.presenter;
       e42 source = this.source;
       ArrayList arrayList = this.items;
@@ -32,7 +32,7 @@ public final class ItemsBlock implements eu0 {
             w9 itemProvider = new w9(arrayList, (byte)10);
             mb4 content = new mb4(arrayList, presenter, source);
             // Variant 0 passes no header; only the default branch builds one from keyFactory.
-            listScope.b0(size, null, itemProvider, new nx(2039820996, true, content));
+            listScope.b0(size, null, itemProvider, new ContentSlot(2039820996, true, content));
             break;
          }
          default: {
@@ -42,7 +42,7 @@ public final class ItemsBlock implements eu0 {
             w9 itemProvider = new w9(arrayList, (byte)11);
             // mb4 receives source and presenter in the opposite order from variant 0.
             mb4 content = new mb4(arrayList, source, presenter);
-            listScope.b0(size, header, itemProvider, new nx(2039820996, true, content));
+            listScope.b0(size, header, itemProvider, new ContentSlot(2039820996, true, content));
          }
       }
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 import org.json.JSONException;
 
-public final class JsonCoroutineState extends g20 {
+public final class JsonCoroutineState extends Continuation2 {
     // values kept across suspension points
     public String text;
     public w30 value;
@@ -20,7 +20,7 @@ public final class JsonCoroutineState extends g20 {
     public int label;
     public final ArtStore store;
 
-    public JsonCoroutineState(ArtStore store, g20 completion) {
+    public JsonCoroutineState(ArtStore store, Continuation2 completion) {
         super(completion);
         this.store = store;
     }

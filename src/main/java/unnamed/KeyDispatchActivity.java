@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
 
 import android.app.ActionBar;
 import android.app.Activity;
@@ -18,7 +19,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 
-public abstract class KeyDispatchActivity extends Activity implements lm1 {
+public abstract class KeyDispatchActivity extends Activity implements LifecycleOwner {
     public final om1 lifecycleRegistry = new om1(this, true);
 
     @Override
@@ -158,7 +159,7 @@ public abstract class KeyDispatchActivity extends Activity implements lm1 {
         om1 registry = this.lifecycleRegistry;
         // Marks the lifecycle CREATED before super saves the state.
         registry.c("setCurrentState");
-        registry.e(dm1.CREATED);
+        registry.e(androidx.lifecycle.Lifecycle.State.CREATED);
         super.onSaveInstanceState(bundle);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.view.KeyEvent;
 
@@ -6,9 +7,9 @@ import android.view.KeyEvent;
  * mode is fixed by the constructor. The Object fields hold different types in each mode and are
  * cast inside a().
  */
-public final class KeyEventHandler implements eu0 {
+public final class KeyEventHandler implements Callable1 {
     public final byte mode;
-    public final i62 textState;
+    public final MutableState textState;
     public final Object scope;
     public final boolean enabled;
     public final Object onKey;
@@ -17,7 +18,7 @@ public final class KeyEventHandler implements eu0 {
     /**
      * This constructor selects mode 1, the digit-entry handling.
      */
-    public KeyEventHandler(final i62 textState, final i62 scope, final boolean enabled, final sf2 onKey, final i62 onSubmit) {
+    public KeyEventHandler(final MutableState textState, final MutableState scope, final boolean enabled, final sf2 onKey, final MutableState onSubmit) {
         this.mode = 1;
         this.textState = textState;
         this.scope = scope;
@@ -29,7 +30,7 @@ public final class KeyEventHandler implements eu0 {
     @Override
     public final Object a(final Object o) {
         final byte mode = this.mode;
-        final i62 textState = this.textState;
+        final MutableState textState = this.textState;
         final Object onSubmit = this.onSubmit;
         final Object onKey = this.onKey;
         final Object scope = this.scope;
@@ -44,7 +45,7 @@ public final class KeyEventHandler implements eu0 {
                     // textState is cleared before the call, so another matching event fails the
                     // check above and does nothing.
                     textState.setValue(Boolean.FALSE);
-                    lh.V((m30)scope, null, new RetryLoop((cl1)onKey, (yq0)onSubmit, null, (byte)1), 3);
+                    lh.V((CoroutineScope)scope, null, new RetryLoop((LazyListState)onKey, (androidx.compose.ui.focus.FocusRequester)onSubmit, null, (byte)1), 3);
                     obj = Boolean.TRUE;
                 }
                 else {
@@ -104,7 +105,7 @@ public final class KeyEventHandler implements eu0 {
                     // A recognised digit goes to Util.appendDigit along with the same state
                     // objects.
                     if (value != null) {
-                        Util.appendDigit(this.textState, (i62)scope, this.enabled, (sf2)onKey, (i62)onSubmit, value);
+                        Util.appendDigit(this.textState, (MutableState)scope, this.enabled, (sf2)onKey, (MutableState)onSubmit, value);
                         handled = true;
                     }
                     else if (!se1.a(x01.a(event.getKeyCode()), se1.C) && !se1.a(x01.a(event.getKeyCode()), se1.D)) {
@@ -128,7 +129,7 @@ public final class KeyEventHandler implements eu0 {
     /**
      * This constructor selects mode 0, the single-key action.
      */
-    public KeyEventHandler(final boolean enabled, final m30 scope, final i62 textState, final cl1 onKey, final yq0 onSubmit) {
+    public KeyEventHandler(final boolean enabled, final CoroutineScope scope, final MutableState textState, final LazyListState onKey, final androidx.compose.ui.focus.FocusRequester onSubmit) {
         this.mode = 0;
         this.enabled = enabled;
         this.scope = scope;

@@ -5,23 +5,23 @@ package unnamed;
  * public field.
  */
 public final class KeyedEntry implements KeyedItem {
-    public final Callback key;
-    public final Callback value;
+    public final Callable1 key;
+    public final Callable1 value;
     public final ContentSlot config;
 
-    public KeyedEntry(Callback key, Callback value, ContentSlot config) {
+    public KeyedEntry(Callable1 key, Callable1 value, ContentSlot config) {
         this.key = key;
         this.value = value;
         this.config = config;
     }
 
     @Override
-    public final Callback value() {
+    public final Callable1 value() {
         return value;
     }
 
     @Override
-    public final Callback getKey() {
+    public final Callable1 getKey() {
         return key;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Result.Failure;
 
 import android.icu.util.ULocale;
 
@@ -59,11 +60,11 @@ public abstract class LanguageMatcher {
     /**
      * Any run of characters that are not letters or digits separates tokens.
      */
-    public static final TextPattern nonWordPattern = new TextPattern("[^\\p{L}\\p{N}]+");
+    public static final PlayerConfig nonWordPattern = new PlayerConfig("[^\\p{L}\\p{N}]+");
     /**
      * Nonspacing marks that NFD splits off from base letters.
      */
-    public static final TextPattern diacriticPattern = new TextPattern("\\p{Mn}+");
+    public static final PlayerConfig diacriticPattern = new PlayerConfig("\\p{Mn}+");
     /**
      * NFD does not split these letters into a base letter and a mark, so they are spelled out
      * after the marks are stripped, e.g. "straße" becomes "strasse".
@@ -145,7 +146,7 @@ public abstract class LanguageMatcher {
         String key = new StringBuilder(voice).append("|").append(languageEntries.size()).toString();
         ColorStop colorStop = cache;
         if (colorStop != null) {
-            if (!Equality.areEqual(colorStop.first, key)) {
+            if (!BaseState.areEqual(colorStop.first, key)) {
                 colorStop = null;
             }
             if (colorStop != null) {
@@ -263,7 +264,7 @@ public abstract class LanguageMatcher {
                         likelyLanguageByCountry.put(country, likelyLanguage);
                     }
                     // Countries whose main language is this one also count as native country names
-                    if (Equality.areEqual((String) likelyLanguage, language)) {
+                    if (BaseState.areEqual((String) likelyLanguage, language)) {
                         Object nativeNames = nativeCountryNamesByTag.get(tag);
                         if (nativeNames == null) {
                             nativeNames = new HashSet();
@@ -347,7 +348,7 @@ public abstract class LanguageMatcher {
             Set values = (Set) countryNamesByTag.get(entryTag);
             if (values == null) {
                 // Tags with no region data share the empty set.
-                values = EmptyItemSet.INSTANCE;
+                values = EmptySet.INSTANCE;
             }
             result.add(new LanguageEntry(entryTag, ab, set4, values));
         }
@@ -417,9 +418,9 @@ public abstract class LanguageMatcher {
             }
         }
         if (!matched.isEmpty()) {
-            IndexRange indices = AppUtils.indicesOf(list);
+            IntRange indices = AppUtils.indicesOf(list);
             ArrayList hitCounts = new ArrayList(ListSizer.sizeOrDefault(indices, 10));
-            IndexRangeIterator indexIterator = (IndexRangeIterator) indices.iterator();
+            IntRangeIterator indexIterator = (IntRangeIterator) indices.iterator();
             while (indexIterator.hasMore) {
                 int index = indexIterator.nextInt();
                 int count;
@@ -455,9 +456,9 @@ public abstract class LanguageMatcher {
                 bestScored = bestScore;
             }
             if (bestScored != 0) {
-                IndexRange bestRange = AppUtils.indicesOf(list);
+                IntRange bestRange = AppUtils.indicesOf(list);
                 ArrayList iterable2 = new ArrayList();
-                IndexRangeIterator bestIterator = (IndexRangeIterator) bestRange.iterator();
+                IntRangeIterator bestIterator = (IntRangeIterator) bestRange.iterator();
                 while (bestIterator.hasMore) {
                     Object index = bestIterator.next();
                     // Every entry tied at the top count is kept.
@@ -476,7 +477,7 @@ public abstract class LanguageMatcher {
                 return codes;
             }
         }
-        return EmptyItemList.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     /**
@@ -545,7 +546,7 @@ public abstract class LanguageMatcher {
      */
     public static List tokenize(String input) {
         if (StringUtils.isBlank(input)) {
-            return EmptyItemList.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         String trimmed = StringUtils.trim(input).toString();
         Locale rOOT = Locale.ROOT;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -14,12 +15,12 @@ public final class LanguageSelectionScreen implements ComposeFunction {
     public final MutableState primaryLang;
     public final MutableState secondaryLang;
     public final List primaryLangs;
-    public final Attempt modifier;
+    public final androidx.compose.ui.focus.FocusRequester modifier;
     public final String testTag;
     public final ResultMapper onSelected;
     public final List secondaryLangs;
 
-    public LanguageSelectionScreen(Context context, ActivationViewModel theme, MutableState primaryLang, MutableState secondaryLang, List primaryLangs, Attempt modifier, String testTag, ResultMapper onSelected, List secondaryLangs) {
+    public LanguageSelectionScreen(Context context, ActivationViewModel theme, MutableState primaryLang, MutableState secondaryLang, List primaryLangs, androidx.compose.ui.focus.FocusRequester modifier, String testTag, ResultMapper onSelected, List secondaryLangs) {
         this.context = context;
         this.theme = theme;
         this.primaryLang = primaryLang;
@@ -34,7 +35,7 @@ public final class LanguageSelectionScreen implements ComposeFunction {
     @Override // unnamed.ComposeFunction
     public final Object invoke(Object columnScope, Object composerArg, Object changedArg) {
         int i;
-        ColumnScope column = (ColumnScope) columnScope;
+        zn column = (zn) columnScope;
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         column.getClass();
@@ -47,50 +48,50 @@ public final class LanguageSelectionScreen implements ComposeFunction {
         }
         // Runs the body unless the flags show nothing changed. The else branch lets the composer
         // skip the group.
-        if (com.veltano.app.R(i & 1, (i & 19) != 18)) {
+        if (composer.R(i & 1, (i & 19) != 18)) {
             ContentComponents.b(190, OnboardingScreens.sizeModifier(140, 52, composer, 438), composer, 6, 0);
             List steps = AppUtils.X(new String[]{StringResources.a0(R.string.step_playlist, composer), StringResources.a0(R.string.step_content, composer)});
-            HorizontalAlignment centerAlignment = AppSupport.m;
+            rl centerAlignment = AppSupport.m;
             Combinable aligned = column.a(ModifierCompanion.b, centerAlignment);
             float stepsEndPadding = Dimensions.d(96, composer);
             ContentComponents.g(steps, 1, DelayUtil.h0(aligned, 0.0f, Dimensions.d(64, composer), stepsEndPadding, 0.0f, 9), composer, 48, 0);
             Combinable outerModifier = UrlBuilder.A(1640, composer, OnboardingScreens.sizeModifier(140, 170, composer, 438));
             ColumnMeasurePolicy outerPolicy = RowMeasure.a(ColorUtils.d, AppSupport.w, composer, 0);
             int outerKey = Long.hashCode(composer.T);
-            Density outerLocals = composer.l();
+            rh2 outerLocals = composer.l();
             Combinable outerMaterialized = Materializer.W(composer, outerModifier);
             Snapshots.c.getClass();
             // Each layout node follows the same order: start the node, then either create it while
             // inserting or reuse the existing one.
             composer.d0();
             boolean inserting = composer.S;
-            ComposeNodeFactory composeNodeFactory = ScreenState.c0;
+            ComposeNodeFactory composeNodeFactory = gh1.c0;
             if (inserting) {
                 composer.k(composeNodeFactory);
             } else {
                 composer.n0();
             }
-            Setter setter = AppSupport.J;
+            t3 setter = AppSupport.J;
             // The setters apply the measure policy, locals, key and materialized modifier. The row
             // and both columns below repeat this order.
             CursorUtil.B(setter, composer, outerPolicy);
-            Setter setter2 = AppSupport.I;
+            t3 setter2 = AppSupport.I;
             CursorUtil.B(setter2, composer, outerLocals);
-            Setter setter3 = AppSupport.K;
+            t3 setter3 = AppSupport.K;
             CursorUtil.B(setter3, composer, Integer.valueOf(outerKey));
             CursorUtil.z(composer);
-            Setter setter4 = AppSupport.H;
+            t3 setter4 = AppSupport.H;
             CursorUtil.B(setter4, composer, outerMaterialized);
             PlayerUiUtils.ShowText(StringResources.a0(R.string.langs_title, composer), null, Dimensions.textStyle(60, 800, 0L, composer, 4), null, 0, false, 0, 0, composer, 0, 1018);
             String sub = StringResources.a0(R.string.langs_sub, composer);
-            TextStyle subStyle = Dimensions.textStyle(22, 500, ColorUtils.color(4291085508L), composer, 0);
+            TextAppearance subStyle = Dimensions.textStyle(22, 500, ColorUtils.color(4291085508L), composer, 0);
             PlayerUiUtils.ShowText(sub, UrlBuilder.A(1200, composer, DelayUtil.h0(ModifierCompanion.b, 0.0f, Dimensions.d(14, composer), 0.0f, 0.0f, 13)), subStyle, null, 0, false, 0, 0, composer, 0, 1016);
             // The row gets weight 1, so it fills the space left under the titles.
             Combinable rowModifier = ModifierFactory.weight(DelayUtil.h0(ModifierCompanion.b, 0.0f, Dimensions.d(40, composer), 0.0f, 0.0f, 13), 1.0f);
             float rowSpacing = Dimensions.d(40, composer);
-            BorderStroke rowPolicy = Surfaces.border(new Border(rowSpacing, true, new CornerRadius((byte) 7)), AppSupport.t, composer, 0);
+            vy2 rowPolicy = Surfaces.border(new VerticalArrangement(rowSpacing, true, new cg0((byte) 7)), AppSupport.t, composer, 0);
             int rowKey = Long.hashCode(composer.T);
-            Density rowLocals = composer.l();
+            rh2 rowLocals = composer.l();
             Combinable rowMaterialized = Materializer.W(composer, rowModifier);
             composer.d0();
             if (composer.S) {
@@ -106,7 +107,7 @@ public final class LanguageSelectionScreen implements ComposeFunction {
             Combinable primaryColumnModifier = ModifierFactory.width(ModifierCompanion.b, Dimensions.d(720, composer));
             ColumnMeasurePolicy primaryPolicy = RowMeasure.a(ColorUtils.d, AppSupport.w, composer, 0);
             int primaryKey = Long.hashCode(composer.T);
-            Density primaryLocals = composer.l();
+            rh2 primaryLocals = composer.l();
             Combinable primaryMaterialized = Materializer.W(composer, primaryColumnModifier);
             composer.d0();
             if (composer.S) {
@@ -125,7 +126,7 @@ public final class LanguageSelectionScreen implements ComposeFunction {
             // object changes or nothing is cached yet.
             boolean primaryChanged = composer.f(primaryLang) | composer.f(this.secondaryLang);
             Object primarySetter = composer.O();
-            ArrayUtils empty = ComposerDefaults.EMPTY;
+            wb empty = ComposerCompanion.EMPTY;
             if (primaryChanged || primarySetter == empty) {
                 primarySetter = new ValueSetter(primaryLang, this.secondaryLang, (byte) 1);
                 // The new setter is cached in the slot, and later passes reuse it until a key
@@ -141,7 +142,7 @@ public final class LanguageSelectionScreen implements ComposeFunction {
             Combinable secondaryColumnModifier = ModifierFactory.width(ModifierCompanion.b, Dimensions.d(720, composer));
             ColumnMeasurePolicy secondaryPolicy = RowMeasure.a(ColorUtils.d, AppSupport.w, composer, 0);
             int secondaryKey = Long.hashCode(composer.T);
-            Density secondaryLocals = composer.l();
+            rh2 secondaryLocals = composer.l();
             Combinable secondaryMaterialized = Materializer.W(composer, secondaryColumnModifier);
             composer.d0();
             if (composer.S) {
@@ -187,6 +188,6 @@ public final class LanguageSelectionScreen implements ComposeFunction {
             // Skip path: nothing is emitted.
             composer.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

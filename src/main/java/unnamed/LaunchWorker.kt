@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 /** Collects [FeatureFlags.state] into a [ConfigLoader2] built from the held values; never returns. */
 class LaunchWorker(
     private val host: LiveTvViewModel,
-    private val source: i62<Any?>,
+    private val source: MutableState<Any?>,
     private val sink: PrefetchRegistry,
     private val callback: RefreshHandler,
     private val tracker: LoadTracker,

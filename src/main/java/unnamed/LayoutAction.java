@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.Unit;
 
-public final class LayoutAction implements Function2 {
+public final class LayoutAction implements su0 {
     public final byte kind;
     public final TeamInfo team;
     public final String label;

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Holds every argument of a CursorUtil.content call so it can be replayed with whatever composer
  * is passed to invoke.
  */
-public final class LayoutContentInvoker implements Function2 {
-   public final Modifier source;
+public final class LayoutContentInvoker implements su0 {
+   public final e32 source;
    public final LazyListState session;
    public final ShapeFactory scope;
    public final boolean enabled;
@@ -14,14 +15,14 @@ public final class LayoutContentInvoker implements Function2 {
    public final ClipSpec clipper;
    public final HorizontalBias listener;
    public final AnimatorSpec animator;
-   public final SpacingSpec spacing;
-   public final AlignmentSpec alignment;
-   public final Callback lifecycle;
+   public final VerticalArrangement spacing;
+   public final BoxAlignment alignment;
+   public final Callable1 lifecycle;
    public final int width;
    public final int height;
    public final short flags;
 
-   public LayoutContentInvoker(Modifier source, LazyListState session, ShapeFactory scope, boolean enabled, StateHolder options, boolean reversed, ClipSpec clipper, HorizontalBias listener, AnimatorSpec animator, SpacingSpec spacing, AlignmentSpec alignment, Callback lifecycle, int width, int height, int flags) {
+   public LayoutContentInvoker(e32 source, LazyListState session, ShapeFactory scope, boolean enabled, StateHolder options, boolean reversed, ClipSpec clipper, HorizontalBias listener, AnimatorSpec animator, VerticalArrangement spacing, BoxAlignment alignment, Callable1 lifecycle, int width, int height, int flags) {
       this.source = source;
       this.session = session;
       this.scope = scope;
@@ -42,7 +43,7 @@ public final class LayoutContentInvoker implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      ComposerScope composerScope = (ComposerScope) composer;
+      Composer composerScope = (Composer) composer;
       // The low bit is forced on in the first flag word only. Both words pass through
       // ChangedFlags.update on every call.
       int updatedWidth = ChangedFlags.update(this.width | 1);

@@ -12,7 +12,7 @@ public interface LayoutHandle extends jz1 {
 
     void setModifier(r mapLambda);
 
-    jb1 getCoordinator();
+    LayoutCoords getCoordinator();
 
     LayoutHandle getParent();
 

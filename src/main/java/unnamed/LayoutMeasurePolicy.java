@@ -6,5 +6,5 @@ public interface LayoutMeasurePolicy extends Measurer {
    /**
     * Measures content for the given key and returns the resulting list.
     */
-   List measure(Function2 content, Object key);
+   List measure(su0 content, Object key);
 }

@@ -14,7 +14,7 @@ public final class LayoutNodeElement extends ModifierNodeBase {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final NodeImpl create() {
         return new MagnifierNode(this.firstArg, this.secondArg, this.thirdArg);
     }
 
@@ -26,7 +26,7 @@ public final class LayoutNodeElement extends ModifierNodeBase {
     }
 
     @Override
-    public final void update(ModifierNode var1) {
+    public final void update(NodeImpl var1) {
         MagnifierNode node = (MagnifierNode)var1;
 
         // Previous node values are captured before being overwritten, so the checks below can see
@@ -39,7 +39,7 @@ public final class LayoutNodeElement extends ModifierNodeBase {
         boolean prevView = node.clippable;
         SourceProvider prevSourceCenter = node.platformMagnifierFactory;
         View prevParent = node.view;
-        Density prevDensity = node.density;
+        ua0 prevDensity = node.density;
 
         node.sourceCenter = this.firstArg;
         node.zoom = Float.NaN;
@@ -54,7 +54,7 @@ public final class LayoutNodeElement extends ModifierNodeBase {
         // View and density are read after the update, and a change in either also recreates the
         // magnifier.
         View parentView = Util.requireView(node);
-        Density density = BaseState.requireLayoutNode(node).density;
+        ua0 density = BaseState.requireLayoutNode(node).density;
         // Without a current magnifier nothing is recreated, but updateMagnifier still runs below.
         if (node.magnifier != null) {
             AccessibilityKey key = MagnifierKeys.positionKey;

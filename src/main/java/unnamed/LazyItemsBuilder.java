@@ -2,15 +2,15 @@ package unnamed;
 
 import java.util.List;
 
-public final class LazyItemsBuilder implements eu0 {
+public final class LazyItemsBuilder implements Callable1 {
     public final List items;
     public final od2 source;
     public final int index;
-    public final yq0 focusRequester;
-    public final zy2 rowState;
-    public final eu0 onItemClick;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
+    public final androidx.compose.ui.focus.FocusRequester rowState;
+    public final Callable1 onItemClick;
 
-    public LazyItemsBuilder(List items, od2 source, int index, yq0 focusRequester, zy2 rowState, eu0 onItemClick) {
+    public LazyItemsBuilder(List items, od2 source, int index, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.ui.focus.FocusRequester rowState, Callable1 onItemClick) {
         this.items = items;
         this.source = source;
         this.index = index;
@@ -35,7 +35,7 @@ public final class LazyItemsBuilder implements eu0 {
                 this.onItemClick);
         // Each entry's content is built by ListItemContent from the same list, index and focus
         // requester.
-        scope.b0(size, keyFactory, typeFactory, new nx(2039820996, true, content));
+        scope.b0(size, keyFactory, typeFactory, new ContentSlot(2039820996, true, content));
         return v24.a;
     }
 }

@@ -61,7 +61,7 @@ public final class LifecycleEventAdapter implements LifecycleEventObserver {
                         break;
                     // ON_ANY returns before forwarding, so the secondary observer never sees it.
                     case ON_ANY:
-                        Logger.warn("ON_ANY must not been send by anybody");
+                        cg0.warn("ON_ANY must not been send by anybody");
                         return;
                     default:
                         Errors.fail();

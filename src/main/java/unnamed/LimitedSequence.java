@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.sequences.Sequence;
 
 import java.util.Iterator;
 
@@ -12,7 +13,7 @@ public final class LimitedSequence implements Sequence, DroppableSequence {
         this.count = count;
         // A negative count is rejected; zero is allowed.
         if (count < 0) {
-            CornerRadius.f(count, 46, "count must be non-negative, but was ");
+            cg0.f(count, 46, "count must be non-negative, but was ");
             throw null;
         }
     }

@@ -16,7 +16,7 @@ public final class LinkEventHandler implements ResultMapper {
     public final Object map(Object obj) {
         ChannelEntity currentSegment;
         byte mode = this.mode;
-        v24 unit = v24.a;
+        Object unit = v24.a;
         LiveTvViewModel viewModel = this.viewModel;
         switch (mode) {
             case 0:

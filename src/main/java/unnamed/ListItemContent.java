@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.veltano.app.R;
 
@@ -24,17 +25,17 @@ public final class ListItemContent implements ComposeItemFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         byte b = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
-        EmptyMarker nullObj = ComposerConstants.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        wb nullObj = ComposerCompanion.EMPTY;
         PickerState pickerState = this.pickerState;
         List list = this.items;
         int i2 = 4;
         PayloadSizeProvider payloadSizeProvider = this.sizeProvider;
         switch (b) {
             case 0: {
-                ItemScope itemScope = (ItemScope) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int cInt = ((Number) obj2).intValue();
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 int cInt2 = ((Number) obj4).intValue();
                 int flags;
                 // If the caller left the scope bits 1-2 at zero, the scope is compared here: 4
@@ -77,9 +78,9 @@ public final class ListItemContent implements ComposeItemFunction {
                 return unit;
             }
             default: {
-                ItemScope itemScope2 = (ItemScope) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int cInt3 = ((Number) obj2).intValue();
-                UiComposer composer2 = (UiComposer) obj3;
+                Composer composer2 = (Composer) obj3;
                 int cInt4 = ((Number) obj4).intValue();
                 Integer integer = 8;
                 Integer integer1 = 20;
@@ -109,7 +110,7 @@ public final class ListItemContent implements ComposeItemFunction {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Combinable combinableB = DelayUtil.background(UrlBuilder.heightOf(72, composer2, ModifierFactory.fillWidth(modifierCompanion, 1.0f)), focused != 0 ? AppLinks.WHITE : AppLinks.TRANSPARENT, roundedCornerShape);
                     Object objN = composer2.rememberedValue();
-                    SuspendTask3 suspendTask3 = (SuspendTask3) (objN == nullObj ? Builders.rememberInteractionSource(composer2) : objN);
+                    n52 suspendTask3 = (n52) (objN == nullObj ? Builders.rememberInteractionSource(composer2) : objN);
                     // The select action is rebuilt when the provider or the row object changes.
                     boolean changedInstance2 = composer2.changedInstance(payloadSizeProvider) | composer2.changedInstance(version);
                     Object objO2 = composer2.rememberedValue();
@@ -118,36 +119,36 @@ public final class ListItemContent implements ComposeItemFunction {
                         composer2.updateRememberedValue(objO2);
                     }
                     Combinable combinablePaddingSymmetricDefault = DelayUtil.paddingSymmetricDefault(PlayerUiUtils.clickable(combinableB, suspendTask3, false, (ActionTask) objO2, 28), Dimens.scaled(22, composer2), 0.0f, 2);
-                    VerticalAlignment centerVertically = AppSupport.CENTER_VERTICALLY;
+                    sl centerVertically = AppSupport.CENTER_VERTICALLY;
                     float rowSpacing = Dimens.scaled(integer1, composer2);
-                    RowPolicy rowPolicy = RowLayouts.rowPolicy(new Border(rowSpacing, true, new SpacingAlignment((byte) 7)), centerVertically, composer2, 48);
+                    vy2 rowPolicy = RowLayouts.rowPolicy(new VerticalArrangement(rowSpacing, true, new cg0((byte) 7)), centerVertically, composer2, 48);
                     int iRv = Long.hashCode(composer2.compoundKeyHash);
-                    CompositionLocals locals = composer2.currentLocals();
+                    rh2 locals = composer2.currentLocals();
                     Combinable combinableW = ModifierMaterializer.materialize(composer2, combinablePaddingSymmetricDefault);
                     // Every nested node follows the same order: start the reusable node, create it
                     // when inserting or reuse it otherwise, then set the policy, locals, key hash
                     // and modifier. Each node is closed later by endGroup(true).
                     composer2.startReusableNode();
                     boolean inserting = composer2.inserting;
-                    NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+                    NodeFactories nodeFactory = NodeFactories.CONSTRUCTOR;
                     if (inserting) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
                     }
-                    NodeSetter setPolicy = AppSupport.SET_MEASURE_POLICY;
+                    t3 setPolicy = AppSupport.SET_MEASURE_POLICY;
                     NodeUpdates.set(setPolicy, composer2, rowPolicy);
-                    NodeSetter setLocals = AppSupport.SET_LOCALS;
+                    t3 setLocals = AppSupport.SET_LOCALS;
                     NodeUpdates.set(setLocals, composer2, locals);
                     Integer numValueOf = iRv;
-                    NodeSetter setKeyHash = AppSupport.SET_KEY_HASH;
+                    t3 setKeyHash = AppSupport.SET_KEY_HASH;
                     NodeUpdates.set(setKeyHash, composer2, numValueOf);
                     NodeUpdates.updateKeyHash(composer2);
-                    NodeSetter setModifier = AppSupport.SET_MODIFIER;
+                    t3 setModifier = AppSupport.SET_MODIFIER;
                     Combinable iconSlot = ModifierFactory.width(modifierCompanion, UrlBuilder.setModifierAndScale(composer2, combinableW, setModifier, 28, composer2));
-                    LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(AppSupport.CENTER, false);
+                    nz1 boxPolicy = BoxLayouts.boxPolicy(AppSupport.CENTER, false);
                     int iRvBox = Long.hashCode(composer2.compoundKeyHash);
-                    CompositionLocals localsBox = composer2.currentLocals();
+                    rh2 localsBox = composer2.currentLocals();
                     Combinable combinableBox = ModifierMaterializer.materialize(composer2, iconSlot);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -175,9 +176,9 @@ public final class ListItemContent implements ComposeItemFunction {
                     composer2.endGroup(true);
                     Combinable combinableL = ModifierFactory.width(modifierCompanion, Dimens.scaled(520, composer2));
                     float infoSpacing = Dimens.scaled(14, composer2);
-                    RowPolicy rowPolicy2 = RowLayouts.rowPolicy(new Border(infoSpacing, true, new SpacingAlignment((byte) 7)), centerVertically, composer2, 48);
+                    vy2 rowPolicy2 = RowLayouts.rowPolicy(new VerticalArrangement(infoSpacing, true, new cg0((byte) 7)), centerVertically, composer2, 48);
                     int iRv2 = Long.hashCode(composer2.compoundKeyHash);
-                    CompositionLocals locals2 = composer2.currentLocals();
+                    rh2 locals2 = composer2.currentLocals();
                     Combinable combinableW2 = ModifierMaterializer.materialize(composer2, combinableL);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -190,19 +191,19 @@ public final class ListItemContent implements ComposeItemFunction {
                     Builders.setCompositeKeyHash(iRv2, composer2, setKeyHash, composer2);
                     NodeUpdates.set(setModifier, composer2, combinableW2);
                     String str2 = version.language;
-                    TextStyleSpec crStyleE = Dimens.textStyle(27, 800, jW, composer2, 0);
+                    TextAppearance crStyleE = Dimens.textStyle(27, 800, jW, composer2, 0);
                     // 1.0F > 0 always holds, so this check never fires and the weight is always 1.
                     if (!(1.0F > 0.0)) {
                         Checks.illegalArgument("invalid weight; must be greater than zero");
                     }
-                    PlayerUiUtils.text(str2, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), crStyleE, null, 2, false, 1,
+                    PlayerUiUtils.text(str2, new xh1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), crStyleE, null, 2, false, 1,
                             0, composer2, 1597440, 936);
                     // The recommended badge sits in its own keyed group. The else branch opens and
                     // closes an empty one.
                     if (version.recommended) {
                         composer2.startReplaceGroup(-940838859);
                         String strA0 = StringResources.get(R.string.version_recommended, composer2);
-                        TextStyleSpec crStyleE2 = Dimens.textStyle(15, 800, AppLinks.WHITE, composer2, 0);
+                        TextAppearance crStyleE2 = Dimens.textStyle(15, 800, AppLinks.WHITE, composer2, 0);
                         Combinable badgeBackground = DelayUtil.background(modifierCompanion, ColorConstants.ACCENT, ShapeMaker.rounded(Dimens.scaled(integer, composer2)));
                         PlayerUiUtils.text(strA0, UrlBuilder.paddedBy(Dimens.scaled(10, composer2), 3, composer2, badgeBackground), crStyleE2, null, 0, false, 0, 0, composer2, 0, 1016);
                         composer2.endGroup(false);
@@ -213,9 +214,9 @@ public final class ListItemContent implements ComposeItemFunction {
                     composer2.endGroup(true);
                     Combinable combinableL2 = ModifierFactory.width(modifierCompanion, Dimens.scaled(220, composer2));
                     float tagSpacing = Dimens.scaled(integer, composer2);
-                    RowPolicy rowPolicy3 = RowLayouts.rowPolicy(new Border(tagSpacing, true, new SpacingAlignment((byte) 7)), AppSupport.TOP, composer2, 0);
+                    vy2 rowPolicy3 = RowLayouts.rowPolicy(new VerticalArrangement(tagSpacing, true, new cg0((byte) 7)), AppSupport.TOP, composer2, 0);
                     int iRv3 = Long.hashCode(composer2.compoundKeyHash);
-                    CompositionLocals locals3 = composer2.currentLocals();
+                    rh2 locals3 = composer2.currentLocals();
                     Combinable combinableW3 = ModifierMaterializer.materialize(composer2, combinableL2);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -262,14 +263,14 @@ public final class ListItemContent implements ComposeItemFunction {
                         str5 = "";
                     }
                     // The subtitle color depends on subsMine.
-                    TextStyleSpec crStyleE3 = Dimens.textStyle(integer1, 600, UiUtils.color(version.subsMine ? 4282363490L : 4288322202L), composer2, 0);
+                    TextAppearance crStyleE3 = Dimens.textStyle(integer1, 600, UiUtils.color(version.subsMine ? 4282363490L : 4288322202L), composer2, 0);
                     if (!(1.0F > 0.0)) {
                         Checks.illegalArgument("invalid weight; must be greater than zero");
                     }
-                    PlayerUiUtils.text(str5, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), crStyleE3, null, 2, false, 1,
+                    PlayerUiUtils.text(str5, new xh1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), crStyleE3, null, 2, false, 1,
                             0, composer2, 1597440, 936);
                     String str6 = version.detail;
-                    TextStyleSpec crStyleE4 = Dimens.textStyle(17, 500, UiUtils.color(4287269514L), composer2, 0);
+                    TextAppearance crStyleE4 = Dimens.textStyle(17, 500, UiUtils.color(4287269514L), composer2, 0);
                     PlayerUiUtils.text(str6, ModifierFactory.widthRange(modifierCompanion, 0.0f, Dimens.scaled(340, composer2), 1), crStyleE4, null, 2, false, 1, 0, composer2, 1597440, 936);
                     // Closes the outer row node. The next line closes the replace group opened
                     // with key -1432343737.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -13,14 +14,14 @@ public final class ListItemContent2 implements ComposeItemFunction {
     public final boolean isPlain;
     public final float startPadding;
     public final float endPadding;
-    public final ColorValue selectedBrush;
+    public final androidx.compose.ui.focus.FocusRequester selectedBrush;
     public final int rowIndex;
-    public final ColorValue firstBrush;
+    public final androidx.compose.ui.focus.FocusRequester firstBrush;
     public final Task onFirstClick;
     public final ResultMapper onClick;
     public final ResultMapper onLongClick;
 
-    public ListItemContent2(List items, CategorySource state, MediaBrowseViewModel viewModel, boolean isPlain, float startPadding, float endPadding, ColorValue selectedBrush, int rowIndex, ColorValue firstBrush, Task onFirstClick, ResultMapper onClick, ResultMapper onLongClick) {
+    public ListItemContent2(List items, CategorySource state, MediaBrowseViewModel viewModel, boolean isPlain, float startPadding, float endPadding, androidx.compose.ui.focus.FocusRequester selectedBrush, int rowIndex, androidx.compose.ui.focus.FocusRequester firstBrush, Task onFirstClick, ResultMapper onClick, ResultMapper onLongClick) {
         this.items = items;
         this.state = state;
         this.viewModel = viewModel;
@@ -37,7 +38,7 @@ public final class ListItemContent2 implements ComposeItemFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope itemScope = (ItemScope) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changedFlags = ((Number) obj4).intValue();
@@ -60,8 +61,8 @@ public final class ListItemContent2 implements ComposeItemFunction {
             // Unique key of this item within its source
             String str = Builders.concat(sourceKey, "|", vodItem.id);
             MediaBrowseViewModel mediaBrowseViewModel = this.viewModel;
-            ObservableState metrics = mediaBrowseViewModel.metrics;
-            ObservableState selectedKey = mediaBrowseViewModel.selectedKey;
+            StateValue metrics = mediaBrowseViewModel.metrics;
+            StateValue selectedKey = mediaBrowseViewModel.selectedKey;
             MetricsResolution resolution = ((MetricsResolver) metrics.getValue()).resolve(vodItem, categoryItem.detail);
             String title = categoryItem.title;
             Number score;
@@ -72,8 +73,8 @@ public final class ListItemContent2 implements ComposeItemFunction {
             } else {
                 strScore = null;
             }
-            float fD = ThemeKt.scaledDp(startPadding, composer);
-            float fD2 = ThemeKt.scaledDp(this.endPadding, composer);
+            float fD = Dimens.scaledDp(startPadding, composer);
+            float fD2 = Dimens.scaledDp(this.endPadding, composer);
             boolean z;
             // The selected flag needs both the key match and the view model's selected item having
             // the same id. The brush needs only the key match.
@@ -87,7 +88,7 @@ public final class ListItemContent2 implements ComposeItemFunction {
             } else {
                 z = false;
             }
-            ColorValue colorValue;
+            androidx.compose.ui.focus.FocusRequester colorValue;
             if (CoreUtils.areEqual((String) selectedKey.getValue(), str)) {
                 colorValue = this.selectedBrush;
             } else {
@@ -95,10 +96,10 @@ public final class ListItemContent2 implements ComposeItemFunction {
             }
             long tint = VodSearchComposablesKt.SEARCH_TINT;
             int rowIndex = this.rowIndex;
-            Combinable cVar = BaseModifier.EMPTY;
+            Combinable cVar = ModifierCompanion.EMPTY;
             // Only the first item of the first row becomes the focus target.
             Combinable cVar2 = rowIndex == 0 && index == 0 ? AppUtils.focusTarget(cVar, this.firstBrush) : cVar;
-            ArrayUtils empty = ComposerCompanion.empty;
+            wb empty = ComposerCompanion.empty;
             // onFirstClick is attached to index 0 of every row. Each branch uses its own group key
             // to keep slots aligned.
             if (index == 0) {

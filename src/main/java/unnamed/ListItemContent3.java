@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -25,12 +26,12 @@ public final class ListItemContent3 implements ComposeItemFunction {
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3, java.lang.Object obj4) {
         byte b = this.variant;
         Unit unit = Unit.INSTANCE;
-        Gradients empty = EmptyMarker.EMPTY;
+        wb empty = wb.EMPTY;
         float f = this.size;
         ScopeHolder scopeHolder = this.holder;
         List list = this.items;
         int i = 4;
-        ItemScope itemScope = (ItemScope) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         final int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int flags = ((Number) obj4).intValue();
@@ -53,7 +54,7 @@ public final class ListItemContent3 implements ComposeItemFunction {
                     // The index comes from the caller and must lie within items, or get throws.
                     MatchItem item = (MatchItem) list.get(index);
                     composer.startReplaceGroup(-1111551639);
-                    Modifier modifier = ModifierFactory.height(ModifierCompanion.INSTANCE, f);
+                    e32 modifier = ModifierFactory.height(ModifierCompanion.INSTANCE, f);
                     boolean changed = composer.changedInstance(scopeHolder) | composer.changedInstance(item);
                     java.lang.Object remembered = composer.rememberedValue();
                     // The click handler is rebuilt only when the holder or item instance changed
@@ -62,7 +63,7 @@ public final class ListItemContent3 implements ComposeItemFunction {
                         remembered = new ItemClickHandler(scopeHolder, item);
                         composer.updateRememberedValue(remembered);
                     }
-                    Callable0 onClick = (Callable0) remembered;
+                    Task onClick = (Task) remembered;
                     List labels = ScopeHolder.LABELS;
                     TrackGroupRow.show(this.holder, item, this.stamp, modifier, onClick, composer, 72);
                     composer.end(false);
@@ -82,11 +83,11 @@ public final class ListItemContent3 implements ComposeItemFunction {
                     SportsRow row = (SportsRow) list.get(index);
                     composer.startReplaceGroup(797700415);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier padded = BoxKt.padding(modifierCompanion, 0.0f, 14.0f, 0.0f, 0.0f, 13);
+                    e32 padded = BoxKt.padding(modifierCompanion, 0.0f, 14.0f, 0.0f, 0.0f, 13);
                     ColumnMeasurePolicy columnMeasurePolicy = RowMeasure.columnPolicy(Colors.DEFAULT_ARRANGEMENT, SplitsCleaner.START_ALIGNMENT, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap compositionLocalMap = composer.currentLocalMap();
-                    Modifier materialized = ScrollHelper.materialize(composer, padded);
+                    rh2 compositionLocalMap = composer.currentLocalMap();
+                    e32 materialized = ScrollHelper.materialize(composer, padded);
                     Companions.INSTANCE.getClass();
                     // A new node is created while inserting and the existing one reused otherwise.
                     // The policy, local map and key are then written, and the modifier is set
@@ -97,17 +98,17 @@ public final class ListItemContent3 implements ComposeItemFunction {
                     } else {
                         composer.useNode();
                     }
-                    ScreenState.update(SplitsCleaner.SET_MEASURE_POLICY, composer, columnMeasurePolicy);
-                    ScreenState.update(SplitsCleaner.SET_LOCAL_MAP, composer, compositionLocalMap);
+                    gh1.update(SplitsCleaner.SET_MEASURE_POLICY, composer, columnMeasurePolicy);
+                    gh1.update(SplitsCleaner.SET_LOCAL_MAP, composer, compositionLocalMap);
                     java.lang.Integer key = hashCode;
-                    ScreenState.update(SplitsCleaner.SET_COMPOSITE_KEY, composer, key);
-                    ScreenState.commit(composer);
-                    ScreenState.update(SplitsCleaner.SET_MODIFIER, composer, materialized);
+                    gh1.update(SplitsCleaner.SET_COMPOSITE_KEY, composer, key);
+                    gh1.commit(composer);
+                    gh1.update(SplitsCleaner.SET_MODIFIER, composer, materialized);
                     GlyphShapes.label(TitleText.format(row.title, composer), BoxKt.symmetricPadding(modifierCompanion, 16.0f, 0.0f, 2), composer, 48);
                     SpacerKt.spacer(composer, ModifierFactory.space(modifierCompanion, 8.0f));
-                    ColumnSpec columns = BoxKt.fixedColumns(2);
-                    Logger logger = new Logger((byte) 7);
-                    Border border = new Border(10.0f, true, logger);
+                    androidx.compose.foundation.lazy.grid.GridCells columns = BoxKt.fixedColumns(2);
+                    cg0 logger = new cg0((byte) 7);
+                    VerticalArrangement border = new VerticalArrangement(10.0f, true, logger);
                     boolean changedRow = composer.changedInstance(row);
                     // stamp and size are part of the change check because the click handler
                     // captures them.

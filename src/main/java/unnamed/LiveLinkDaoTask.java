@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -7,7 +8,7 @@ import java.util.List;
  * Runs one database operation selected by mode. Any mode other than 0 or 1 takes the guide-update
  * path.
  */
-public final class LiveLinkDaoTask implements Callback {
+public final class LiveLinkDaoTask implements Callable1 {
     public final String text;
     public final long playlistId;
     public final int fingerprint;

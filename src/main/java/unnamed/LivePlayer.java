@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.media3.exoplayer.DecoderCounters;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Result.Failure;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.net.Uri;
@@ -21,7 +26,7 @@ public final class LivePlayer {
 	 * Matches a slash-wrapped run of digits followed by a yyyy-MM-dd:HH-mm stamp; seekLiveTo
 	 * rewrites both groups together.
 	 */
-	public static final yu2 liveUrlPattern = new yu2("/(\\d+)/(\\d{4}-\\d{2}-\\d{2}:\\d{2}-\\d{2})/");
+	public static final PlayerConfig liveUrlPattern = new PlayerConfig("/(\\d+)/(\\d{4}-\\d{2}-\\d{2}:\\d{2}-\\d{2})/");
 	/**
 	 * One wait per reconnect attempt, in milliseconds; after all six are used, tryReconnect
 	 * returns false until the counter resets.
@@ -30,29 +35,29 @@ public final class LivePlayer {
     public final Context appContext;
     public final ProgramRepository scope;
     public final ContentPreferences settings;
-    public final wu launchScope;
+    public final CoroutineScope launchScope;
     public final yk2 httpFactory;
     public final vl0 player;
-    public final of2 currentStream;
+    public final MutableStateFlow currentStream;
     public final lf2 segmentIndex;
-    public final of2 playerState;
-    public final of2 timeline;
-    public final of2 duration;
-    public final of2 catchUpEnabled;
-    public final of2 errorMessage;
-    public final of2 buffering;
+    public final MutableStateFlow playerState;
+    public final MutableStateFlow timeline;
+    public final MutableStateFlow duration;
+    public final MutableStateFlow catchUpEnabled;
+    public final MutableStateFlow errorMessage;
+    public final MutableStateFlow buffering;
     public final mf2 clock;
-    public final of2 playing;
-    public final of2 lastError;
+    public final MutableStateFlow playing;
+    public final MutableStateFlow lastError;
     public final lf2 retryIndex;
     public final HashSet triedIndices;
 	public int errorCount;
-    public ai3 switchJob;
+    public Job switchJob;
     public boolean startPending;
     public int switchId;
     public boolean userSwitched;
     public ChannelEntity pendingSegment;
-    public ai3 reconnectJob;
+    public Job reconnectJob;
     public int reconnectAttempts;
     public long lastReconnectAt;
 	public boolean hasRetried;
@@ -73,7 +78,7 @@ public final class LivePlayer {
      * Track type 3 starts disabled here and is re-enabled only when setSubtitleTrack receives a
      * track.
      */
-    public LivePlayer(GiuApp application, ProgramRepository scope, ContentPreferences settings, wu launchScope) {
+    public LivePlayer(GiuApp application, ProgramRepository scope, ContentPreferences settings, CoroutineScope launchScope) {
         settings.getClass();
         this.scope = scope;
         this.settings = settings;
@@ -103,11 +108,11 @@ public final class LivePlayer {
 		}
 		lx0.A(!playerBuilder.A);
 		playerBuilder.d = new l80(defaultMediaSourceFactory, (byte) 3);
-		i80 buildLoadControl = LoadControlFactory.createLoadControl();
+		LoadControl buildLoadControl = LoadControlFactory.createLoadControl();
 		lx0.A(!playerBuilder.A);
 		playerBuilder.f = new l80(buildLoadControl, (byte) 1);
 		vl0 build = playerBuilder.a();
-		p90 parameters = (p90) build.w();
+		Options parameters = (Options) build.w();
 		parameters.getClass();
 		o90 buildUpon = new o90(parameters);
 		String[] preferredLiveAudioLanguages = (String[]) settings.getLiveLanguages().toArray(new String[0]);
@@ -119,7 +124,7 @@ public final class LivePlayer {
 		this.currentStream = rx0.L(null);
 		this.segmentIndex = new lf2(0);
 		this.playerState = rx0.L(PlayerState.IDLE);
-		ei0 emptyList = ei0.j;
+		EmptyList emptyList = EmptyList.j;
 		this.timeline = rx0.L(emptyList);
 		this.duration = rx0.L(emptyList);
 		Boolean bool = Boolean.FALSE;
@@ -151,11 +156,11 @@ public final class LivePlayer {
      */
     public final void setSubtitleTrack(TrackChoice track) {
         vl0 p = player;
-        p90 parameters = (p90) p.w();
+        Options parameters = (Options) p.w();
         parameters.getClass();
         o90 buildUpon = new o90(parameters);
         if (track != null) {
-            o91 groups = p.p().a;
+            SeekPoints groups = p.p().a;
             groups.getClass();
             lz3 trackGroupInfo = (lz3) ev.J0(track.groupIndex, groups);
             if (trackGroupInfo == null) {
@@ -168,7 +173,7 @@ public final class LivePlayer {
             buildUpon.l(3, true);
             catchUpEnabled.setValue(false);
         }
-        p.V(new p90(buildUpon));
+        p.V(new Options(buildUpon));
     }
 
     /**
@@ -237,8 +242,8 @@ public final class LivePlayer {
 		go0 dataSourceFactory = new go0();
 		new mh0();
 		List emptyList = Collections.EMPTY_LIST;
-		l91 defaultList = o91.k;
-		zu2 tagHolder = zu2.n;
+		SeekPoints defaultList = SeekPoints.k;
+		SeekPoints tagHolder = SeekPoints.n;
 		r02 playlistMetadata = new r02();
 		u02 mediaDefaults = u02.a;
 		Uri uri = str == null ? null : Uri.parse(str);
@@ -247,7 +252,7 @@ public final class LivePlayer {
 		vl0 exoPlayer = this.player;
 		exoPlayer.getClass();
 		ArrayList createMediaSources;
-		zu2 fromTrack = o91.n(avsTrack);
+		SeekPoints fromTrack = SeekPoints.n(avsTrack);
 		exoPlayer.f0();
         createMediaSources = exoPlayer.d(fromTrack);
 		exoPlayer.f0();
@@ -256,9 +261,9 @@ public final class LivePlayer {
 		exoPlayer.R(true);
         // The earlier switchJob gets g(null) before the field is overwritten, so it always refers
         // to the latest launch.
-        ee1 supervisorJob = this.switchJob;
+        Job supervisorJob = this.switchJob;
         if (supervisorJob != null) {
-			supervisorJob.g(null);
+			supervisorJob.cancel(null);
 		}
         ScheduledTaskContinuation scheduledTaskContinuation = new ScheduledTaskContinuation(this, null, (byte)2);
         this.switchJob = lh.V(this.launchScope, null, scheduledTaskContinuation, 3);
@@ -330,13 +335,13 @@ public final class LivePlayer {
 						+ ", in "
 						+ delay
 						+ "ms)");
-				ee1 errorHandlingScope = this.reconnectJob;
+				Job errorHandlingScope = this.reconnectJob;
 					if (errorHandlingScope != null) {
-						errorHandlingScope.g(null);
+						errorHandlingScope.cancel(null);
 					}
-				ee1 errorHandlingScope2 = this.switchJob;
+				Job errorHandlingScope2 = this.switchJob;
 					if (errorHandlingScope2 != null) {
-						errorHandlingScope2.g(null);
+						errorHandlingScope2.cancel(null);
 					}
 				this.player.Z();
 				setPlayerState(PlayerState.LOADING);
@@ -361,7 +366,7 @@ public final class LivePlayer {
 		try {
 			vl0 exoPlayer = this.player;
 			exoPlayer.f0();
-			u50 decoderCounters = exoPlayer.c0;
+			DecoderCounters decoderCounters = exoPlayer.c0;
 			if (decoderCounters != null) {
 					synchronized (decoderCounters) {
 					}
@@ -370,9 +375,9 @@ public final class LivePlayer {
 				objN = null;
 		} catch (Throwable th) {
 			// Any Throwable while reading is returned as null rather than thrown.
-			objN = new bx2(th);
+			objN = new Failure(th);
 		}
-        return (Integer) (objN instanceof bx2 ? null : objN);
+        return (Integer) (objN instanceof Failure ? null : objN);
     }
 
     // Rewrites the "/<minutes>/<yyyy-MM-dd:HH-mm>/" part of a catch-up URL to start at the given offset.
@@ -382,7 +387,7 @@ public final class LivePlayer {
         long j2 = position / j * j;
         Object objN;
         try {
-            az1 matchEntire = yu2.b(liveUrlPattern, url);
+            RegexMatcher matchEntire = PlayerConfig.b(liveUrlPattern, url);
             if (matchEntire == null) {
                 objN = null;
             } else {
@@ -404,21 +409,21 @@ public final class LivePlayer {
                 objN = tj3.a1(url, range.j, range.k + 1, str2).toString();
             }
         } catch (Throwable th) {
-            objN = new bx2(th);
+            objN = new Failure(th);
         }
         // No match or any parse failure leaves str3 null, so nothing is reloaded and seekOffset
         // keeps its old value.
-        String str3 = (String) (objN instanceof bx2 ? null : objN);
+        String str3 = (String) (objN instanceof Failure ? null : objN);
         if (str3 != null) {
             // Stores the rounded value so currentLiveOffset adds whole minutes.
             this.seekOffset = j2;
-            ee1 errorHandlingScope = this.reconnectJob;
+            Job errorHandlingScope = this.reconnectJob;
             if (errorHandlingScope != null) {
-                errorHandlingScope.g(null);
+                errorHandlingScope.cancel(null);
             }
-            ee1 errorHandlingScope2 = this.switchJob;
+            Job errorHandlingScope2 = this.switchJob;
             if (errorHandlingScope2 != null) {
-                errorHandlingScope2.g(null);
+                errorHandlingScope2.cancel(null);
             }
             this.player.Z();
             setPlayerState(PlayerState.LOADING);
@@ -454,13 +459,13 @@ public final class LivePlayer {
      */
     public final void switchToAlternate() {
         List list;
-        ee1 errorHandlingScope = this.switchJob;
+        Job errorHandlingScope = this.switchJob;
         if (errorHandlingScope != null) {
-			errorHandlingScope.g(null);
+			errorHandlingScope.cancel(null);
 		}
-        ee1 errorHandlingScope2 = this.reconnectJob;
+        Job errorHandlingScope2 = this.reconnectJob;
         if (errorHandlingScope2 != null) {
-			errorHandlingScope2.g(null);
+			errorHandlingScope2.cancel(null);
 		}
         Channel stream = getStream();
         if (stream == null) {
@@ -497,8 +502,8 @@ public final class LivePlayer {
         ArrayList arrayList = new ArrayList(fv.u0(combineTransform, 10));
         Iterator it = combineTransform.iterator();
         while (true) {
-            lc1 rangeIterator = (lc1) it;
-            if (!rangeIterator.l) {
+            IntRangeIterator rangeIterator = (IntRangeIterator) it;
+            if (!rangeIterator.hasMore) {
                 break;
             }
             int nextInt = rangeIterator.nextInt();
@@ -562,8 +567,8 @@ public final class LivePlayer {
         setPlayerState(PlayerState.LOADING);
         this.errorMessage.setValue("");
         this.buffering.setValue(Boolean.FALSE);
-        of2 parcelableMutableState = this.timeline;
-        ei0 emptyList = ei0.j;
+        MutableStateFlow parcelableMutableState = this.timeline;
+        EmptyList emptyList = EmptyList.j;
         parcelableMutableState.setValue(emptyList);
         this.duration.setValue(emptyList);
         // switchId is bumped and the new value handed to SwitchCoroutine with the chosen entry.
@@ -591,13 +596,13 @@ public final class LivePlayer {
         // switchId is bumped as in selectSegment, so work launched with the old value carries an
         // outdated id.
         this.switchId++;
-        ee1 errorHandlingScope = this.switchJob;
+        Job errorHandlingScope = this.switchJob;
         if (errorHandlingScope != null) {
-			errorHandlingScope.g(null);
+			errorHandlingScope.cancel(null);
 		}
-        ee1 errorHandlingScope2 = this.reconnectJob;
+        Job errorHandlingScope2 = this.reconnectJob;
         if (errorHandlingScope2 != null) {
-			errorHandlingScope2.g(null);
+			errorHandlingScope2.cancel(null);
 		}
         // Stats are closed before currentStream is cleared.
         finishSegmentStats();

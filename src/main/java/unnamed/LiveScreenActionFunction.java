@@ -1,12 +1,15 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * One zero-argument function object serves three screen actions. label picks the branch invoke
  * runs, and each constructor fixes label and what target, firstArg and secondArg hold.
  */
 public final class LiveScreenActionFunction
-extends FunctionReferenceImpl
-implements Function0 {
+extends MethodReference
+implements Task {
     // 0: enterChannels, 1: goToPlaying, 2: toFirstResult
     public final byte label;
     public final f74 target;
@@ -66,7 +69,7 @@ implements Function0 {
                 // state and secondArg is the search FocusRequester, the opposite order from the
                 // Live constructors.
                 VodBrowseViewModel this_toFirstResult = (VodBrowseViewModel)target;
-                LazyGridState gridState = (LazyGridState)first;
+                GridState gridState = (GridState)first;
                 FocusRequester searchFocus = (FocusRequester)second;
                 CoroutineScope scope2 = this.scope;
                 FocusRequester focusRequester = this.focusRequester;
@@ -81,7 +84,7 @@ implements Function0 {
      * Sets label 2. focusRequester and searchFocus are both FocusRequester, so swapping them would
      * still compile.
      */
-    public LiveScreenActionFunction(CoroutineScope scope, VodBrowseViewModel viewModel, FocusRequester focusRequester, LazyGridState gridState, FocusRequester searchFocus) {
+    public LiveScreenActionFunction(CoroutineScope scope, VodBrowseViewModel viewModel, FocusRequester focusRequester, GridState gridState, FocusRequester searchFocus) {
         super(0, bd1.class, "toFirstResult", "VodBrowseScreen$toFirstResult(Lkotlinx/coroutines/CoroutineScope;Lcom/veltano/app/features/vod/VodBrowseViewModel;Landroidx/compose/ui/focus/FocusRequester;Landroidx/compose/foundation/lazy/grid/LazyGridState;Landroidx/compose/ui/focus/FocusRequester;)V", 0);
         this.label = 2;
         this.scope = scope;

@@ -1,21 +1,22 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 
 public final class LocaleListContent implements ComposeItemFunction {
     public final List items;
     public final StateHolder itemContext;
-    public final ChangeTracker theme;
+    public final lf2 theme;
     public final SportsViewModel viewState;
     public final String title;
-    public final Attempt leadingIcon;
-    public final Attempt trailingIcon;
+    public final androidx.compose.ui.focus.FocusRequester leadingIcon;
+    public final androidx.compose.ui.focus.FocusRequester trailingIcon;
     public final Task textStyle;
     public final long duration;
     public final ResultMapper modifier;
-    public final TwoArgFunction layoutSettings;
+    public final su0 layoutSettings;
 
-    public LocaleListContent(List items, StateHolder itemContext, ChangeTracker theme, SportsViewModel viewState, String title, Attempt leadingIcon, Attempt trailingIcon, Task textStyle, long duration, ResultMapper modifier, TwoArgFunction layoutSettings) {
+    public LocaleListContent(List items, StateHolder itemContext, lf2 theme, SportsViewModel viewState, String title, androidx.compose.ui.focus.FocusRequester leadingIcon, androidx.compose.ui.focus.FocusRequester trailingIcon, Task textStyle, long duration, ResultMapper modifier, su0 layoutSettings) {
         this.items = items;
         this.itemContext = itemContext;
         this.theme = theme;
@@ -31,9 +32,9 @@ public final class LocaleListContent implements ComposeItemFunction {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer2, Object changedBits) {
-        ItemScope doBack = (ItemScope) scope;
+        androidx.compose.foundation.lazy.LazyItemScope doBack = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         int i3 = ((Number) index).intValue();
-        ScreenState c3 = (ScreenState) composer2;
+        Composer c3 = (Composer) composer2;
         int changed = ((Number) changedBits).intValue();
         Integer zero = 0;
         int dirty;
@@ -55,24 +56,24 @@ public final class LocaleListContent implements ComposeItemFunction {
             c3.startReplaceableGroup(-902147227);
             boolean valueChanged = c3.changedInstance(value);
             Object other = c3.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            wb empty = ComposerCompanion.EMPTY;
             // The click callback is rebuilt only on first composition or when the group instance
             // changes.
             if (valueChanged || other == empty) {
                 other = new ItemCallback(value, this.itemContext, this.theme, (byte) 2);
                 c3.updateRememberedValue(other);
             }
-            Combinable itemModifier = Updater.withCallback(ModifierRoot.DEFAULT, (ResultMapper) other);
+            Combinable itemModifier = NodeUpdates.withCallback(ModifierCompanion.DEFAULT, (ResultMapper) other);
             Measurer $xv = RowMeasure.measurePolicy(ColorUtils.surface, AppSupport.startAlignment, c3, 0);
             int i5 = Long.hashCode(c3.compositeKey);
-            LocalValueMap compository = c3.currentCompositionLocalMap();
+            rh2 compository = c3.currentCompositionLocalMap();
             Combinable modifierOf = ModifierFactory.modifierOf(c3, itemModifier);
             Holder.INSTANCE.getClass();
             c3.startReusableNode();
             // A new layout node is created while inserting and reused otherwise; the setters below
             // then apply its policy, locals, key hash and modifier.
             if (c3.inserting) {
-                c3.createNode(LayoutNodeFactory.CREATE);
+                c3.createNode(NodeFactories.CREATE);
             } else {
                 c3.useNode();
             }
@@ -81,7 +82,7 @@ public final class LocaleListContent implements ComposeItemFunction {
             CursorUtil.set(AppSupport.SetCompositeKeyHash, c3, Integer.valueOf(i5));
             CursorUtil.applyPending(c3);
             CursorUtil.set(AppSupport.SetModifier, c3, modifierOf);
-            CardComposables.drawTitleBlock(TitleStyles.rememberTitle(value.title, c3), String.valueOf(value.events.size()), Dimensions.dpOf(16, c3), new DefaultTitleStyle(), c3, 24576, 8);
+            CardComposables.drawTitleBlock(TitleStyles.rememberTitle(value.title, c3), String.valueOf(value.events.size()), Dimensions.dpOf(16, c3), new TextAppearance(), c3, 24576, 8);
             SportsViewModel scoresVm = this.viewState;
             c3.recordSource(-14561076, scoresVm.getSportFilter());
             ColorStop cacheKey = (ColorStop) scoresVm.scoreCache.get(value.key);
@@ -89,7 +90,7 @@ public final class LocaleListContent implements ComposeItemFunction {
             if (cacheKey == null) {
                 cacheKey = new ColorStop(zero, zero);
             }
-            ListScrollState lazyListState = ListStates.rememberListState(((Number) cacheKey.first).intValue(), ((Number) cacheKey.second).intValue(), c3, 0);
+            LazyListState lazyListState = ListStates.rememberListState(((Number) cacheKey.first).intValue(), ((Number) cacheKey.second).intValue(), c3, 0);
             boolean listener = c3.changedInstance(scoresVm) | c3.changedInstance(value) | c3.changed(lazyListState);
             Object obj = c3.rememberedValue();
             // The callback captures the view model, the group and the list state, so it is rebuilt
@@ -99,13 +100,13 @@ public final class LocaleListContent implements ComposeItemFunction {
                 c3.updateRememberedValue(obj);
             }
             DelayUtil.rememberCallback(lazyListState, (ResultMapper) obj, c3);
-            Runner.run(Updater.genericComponentGrouped(151440756, new ItemContent(lazyListState, value, this.title, this.viewState, this.leadingIcon, i3, this.trailingIcon, this.textStyle, this.duration, this.modifier, this.layoutSettings), c3), c3, 6);
+            Runner.run(NodeUpdates.genericComponentGrouped(151440756, new ItemContent(lazyListState, value, this.title, this.viewState, this.leadingIcon, i3, this.trailingIcon, this.textStyle, this.duration, this.modifier, this.layoutSettings), c3), c3, 6);
             c3.setSkipping(false);
             c3.setSkipping(true);
             c3.setSkipping(false);
         } else {
             c3.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

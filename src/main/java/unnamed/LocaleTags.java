@@ -15,7 +15,7 @@ public final class LocaleTags {
      * Region codes, matched after upper-casing, that send Spanish to "es-419".
      */
     public static final Set LATAM_REGIONS = ArrayUtil.setOf(new String[]{"MX", "AR", "CO", "CL", "PE", "VE", "EC", "UY", "PY", "BO", "CR", "PA", "DO", "PR", "GT", "HN", "SV", "NI", "CU", "US", "LAT", "LATAM", "LA", "419"});
-    public static final Regex SPANISH_PATTERN = new Regex("(?i)\\b(CAST|CASTELLANO|ESPAÑA|ESPANA|SPAIN|EUROPEO|ES-ES)\\b");
+    public static final PlayerConfig SPANISH_PATTERN = new PlayerConfig("(?i)\\b(CAST|CASTELLANO|ESPAÑA|ESPANA|SPAIN|EUROPEO|ES-ES)\\b");
 
     /**
      * Keeps the text before the first '-' and lower-cases it with Locale.ROOT, so "PT-BR" gives
@@ -80,7 +80,7 @@ public final class LocaleTags {
         switch (language.hashCode()) {
             case 3246:
                 if (language.equals("es")) {
-                    return Intrinsics.areEqual(region, "ES") ? "es-ES" : (region == null || !LATAM_REGIONS.contains(region)) ? "es" : "es-419";
+                    return BaseState.areEqual(region, "ES") ? "es-ES" : (region == null || !LATAM_REGIONS.contains(region)) ? "es" : "es-419";
                 }
                 return language;
             case 3276:
@@ -99,7 +99,7 @@ public final class LocaleTags {
                 return language;
             case 3588:
                 if (language.equals("pt")) {
-                    return Intrinsics.areEqual(region, "BR") ? "pt-BR" : Intrinsics.areEqual(region, "PT") ? "pt-PT" : "pt";
+                    return BaseState.areEqual(region, "BR") ? "pt-BR" : BaseState.areEqual(region, "PT") ? "pt-PT" : "pt";
                 }
                 return language;
             default:
@@ -120,7 +120,7 @@ public final class LocaleTags {
         if (fallbacks == null) return tag;
         String resolved = resolveTag(normalized, country);
         // A result equal to the bare language means no regional tag was found.
-        if (Intrinsics.areEqual(resolved, normalized)) resolved = null;
+        if (BaseState.areEqual(resolved, normalized)) resolved = null;
         if (resolved == null) {
             resolved = (String) ListUtils.first(fallbacks);
         }

@@ -29,7 +29,7 @@ public abstract class LookaheadLayoutNode extends Track implements LookaheadMeas
 	}
 
 	@Override
-	public final ScreenState getNodeCoordinator() {
+	public final gh1 getNodeCoordinator() {
 		return this.coordinator.layoutNode;
 	}
 
@@ -39,7 +39,7 @@ public abstract class LookaheadLayoutNode extends Track implements LookaheadMeas
 	}
 
 	@Override
-	public final LayoutDirection getLayoutDirection() {
+	public final Direction getLayoutDirection() {
 		return this.coordinator.layoutNode.layoutDirection;
 	}
 

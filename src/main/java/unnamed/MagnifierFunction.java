@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.os.Build;
 
 // kind 0 builds the magnifier modifier, kind 1 stores the rounded magnifier size.
 public final class MagnifierFunction implements ResultMapper {
   public final byte kind;
-  public final Density density;
+  public final ua0 density;
   public final MutableState magnifierState;
 
-  public MagnifierFunction(Density density, MutableState mutableState, byte b) {
+  public MagnifierFunction(ua0 density, MutableState mutableState, byte b) {
     this.kind = b;
     this.density = density;
     this.magnifierState = mutableState;
@@ -18,7 +19,7 @@ public final class MagnifierFunction implements ResultMapper {
   public final Object map(Object obj) {
     byte b = this.kind;
     MutableState mutableState = this.magnifierState;
-    Density density = this.density;
+    ua0 density = this.density;
     switch (b) {
       case 0:
         final Task task = (Task) obj;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.os.Build;
 import android.os.Handler;
@@ -8,7 +9,7 @@ import com.veltano.app.MainActivity;
 
 import java.util.LinkedHashSet;
 
-public final class MainActivityTask implements Function0 {
+public final class MainActivityTask implements Task {
     public final byte index;
     public final MainActivity activity;
 

@@ -23,7 +23,7 @@ public final class MatchRank extends MatchBase implements Comparable {
     private final int roleScore;
     private final int sortIndex;
 
-    public MatchRank(int i, Query query, int i2, Options options, int i3, String str, String str2) {
+    public MatchRank(int i, yy3 query, int i2, Options options, int i3, String str, String str2) {
         super(i, query, i2);
         this.withinCapabilities = RendererSupport.isSupported(i3, false);
         // Flags listed in options.ignoredFlags are masked out before bit 1 (default) and bit 2
@@ -58,7 +58,7 @@ public final class MatchRank extends MatchBase implements Comparable {
             i8 = 1088;
         }
         int i9 = this.format.secondary;
-        ValueOrder order = MatchScorer.formatOrder;
+        BaseOrdering order = MatchScorer.formatOrder;
         // A nonzero secondary that exactly equals the wanted mask scores MAX_VALUE. Otherwise the
         // score is the count of shared bits, so secondary 0x40 against 0x440 gives 1.
         this.roleScore = i9 != 0 && i9 == i8 ? Integer.MAX_VALUE : Integer.bitCount(i8 & i9);

@@ -2,5 +2,5 @@ package unnamed;
 
 public interface Measurer {
 
-    Hasher measure(long size, LayoutOrientation direction, Density density);
+    Hasher measure(long size, LayoutOrientation direction, ua0 density);
 }

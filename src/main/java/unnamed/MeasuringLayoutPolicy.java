@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 import java.util.Map;
@@ -12,11 +13,11 @@ public final class MeasuringLayoutPolicy implements LayoutMeasurePolicy {
     public final TextLayoutState layoutState;
     public final TextFieldController lookaheadState;
     public final WindowInfoSource measureScope;
-    public final TaskScope coroutineHelper;
+    public final CoroutineScope coroutineHelper;
     public final ResultMapper subcomposeState;
     public final TextStateHolder layoutProps;
     public final OffsetTranslator childState;
-    public final ScreenDensity density;
+    public final ua0 density;
     public final ViewRequester layoutDirectionHolder;
     public final int maxLines;
 
@@ -24,11 +25,11 @@ public final class MeasuringLayoutPolicy implements LayoutMeasurePolicy {
         TextLayoutState layoutState,
         TextFieldController lookaheadState,
         WindowInfoSource measureScope,
-        TaskScope coroutineHelper,
+        CoroutineScope coroutineHelper,
         ResultMapper subcomposeState,
         TextStateHolder layoutProps,
         OffsetTranslator childState,
-        ScreenDensity density,
+        ua0 density,
         ViewRequester layoutDirectionHolder,
         int maxLines) {
         this.layoutState = layoutState;
@@ -46,7 +47,7 @@ public final class MeasuringLayoutPolicy implements LayoutMeasurePolicy {
     @Override
     public int maxIntrinsicHeight(IntrinsicContext measurable, List children, int width) {
         TextLayoutState os = layoutState;
-        LayoutDir layoutDirection = measurable.getLayoutDirection();
+        Direction layoutDirection = measurable.getLayoutDirection();
         ParagraphCache ms = os.cache;
         // The cache must be updated for the current direction before intrinsics are read. Null
         // intrinsics at this point is an error.
@@ -56,7 +57,7 @@ public final class MeasuringLayoutPolicy implements LayoutMeasurePolicy {
             return MathExt.ceilToInt(layoutIntrinsics.maxIntrinsicWidth());
         }
         else {
-            CornerRadius.error("layoutIntrinsics must be called first");
+            cg0.error("layoutIntrinsics must be called first");
             return 0;
         }
     }
@@ -86,7 +87,7 @@ public final class MeasuringLayoutPolicy implements LayoutMeasurePolicy {
         TimelineMapper oldMeasureResult = measured;
         TextLayoutOutcome oldMultiParagraph = oldMeasureResult != null ? oldMeasureResult.layoutResult : null;
         ParagraphCache ms = os.cache;
-        LayoutDir layoutDirection = scope.getLayoutDirection();
+        Direction layoutDirection = scope.getLayoutDirection();
         boolean softWrap = ms.softWrap;
         int constraintWidth;
         TextLayoutOutcome multiParagraph;
@@ -94,10 +95,10 @@ public final class MeasuringLayoutPolicy implements LayoutMeasurePolicy {
         if (oldMultiParagraph != null && !oldMultiParagraph.paragraph.intrinsics.hasStaleFonts()) {
             TextLayoutInput oldInput = oldMultiParagraph.input;
             AnnotatedText text = (AnnotatedText) ms.text;
-            TextStyleSpec style = (TextStyleSpec) ms.style;
+            TextAppearance style = (TextAppearance) ms.style;
             List placeholders = (List) ms.placeholders;
-            ScreenDensity density = (ScreenDensity) ms.density;
-            FontResolver fontFamilyResolver = (FontResolver) ms.fontResolver;
+            ua0 density = (ua0) ms.density;
+            tr0 fontFamilyResolver = (tr0) ms.fontResolver;
             // Reuse requires equal text, placeholders, density, direction, fonts and min width,
             // plus a style that is equal for layout purposes. Width and height limits count only
             // with soft wrap, because without it lines do not break on width.
@@ -120,7 +121,7 @@ public final class MeasuringLayoutPolicy implements LayoutMeasurePolicy {
                 multiParagraph = new TextLayoutOutcome(
                         new TextLayoutInput(
                                 oldInput.text,
-                                (TextStyleSpec) ms.style,
+                                (TextAppearance) ms.style,
                                 oldInput.placeholders,
                                 oldInput.maxLines,
                                 oldInput.softWrap,
@@ -144,7 +145,7 @@ public final class MeasuringLayoutPolicy implements LayoutMeasurePolicy {
                 if (minWidth != maxWidth) {
                     IntrinsicsInfo intrinsics = (IntrinsicsInfo) ms.intrinsics;
                     if (intrinsics == null) {
-                        CornerRadius.error("layoutIntrinsics must be called first");
+                        cg0.error("layoutIntrinsics must be called first");
                         return null;
                     }
                     else {
@@ -154,7 +155,7 @@ public final class MeasuringLayoutPolicy implements LayoutMeasurePolicy {
                 }
                 IntrinsicsInfo intrinsics = (IntrinsicsInfo) ms.intrinsics;
                 if (intrinsics == null) {
-                    CornerRadius.error("layoutIntrinsics must be called first");
+                    cg0.error("layoutIntrinsics must be called first");
                     return null;
                 }
                 else {
@@ -165,14 +166,14 @@ public final class MeasuringLayoutPolicy implements LayoutMeasurePolicy {
                     multiParagraph = new TextLayoutOutcome(
                             new TextLayoutInput(
                                     (AnnotatedText) ms.text,
-                                    (TextStyleSpec) ms.style,
+                                    (TextAppearance) ms.style,
                                     (List) ms.placeholders,
                                     (int) Integer.MAX_VALUE,
                                     (boolean) ms.softWrap,
                                     (int) 1,
-                                    (ScreenDensity) ms.density,
+                                    (ua0) ms.density,
                                     layoutDirection,
-                                    (FontResolver) ms.fontResolver,
+                                    (tr0) ms.fontResolver,
                                     constraints),
                             paragraph,
                             Bits.constrain(constraints, ((long) MathExt.ceilToInt(paragraph.width) << 32) | MathExt.ceilToInt(paragraph.height) & 0xFFFFFFFFL));
@@ -189,7 +190,7 @@ public final class MeasuringLayoutPolicy implements LayoutMeasurePolicy {
             if (constraintWidth != maxWidth) {
                 IntrinsicsInfo intrinsics = (IntrinsicsInfo) ms.intrinsics;
                 if (intrinsics == null) {
-                    CornerRadius.error("layoutIntrinsics must be called first");
+                    cg0.error("layoutIntrinsics must be called first");
                     return null;
                 }
 
@@ -198,7 +199,7 @@ public final class MeasuringLayoutPolicy implements LayoutMeasurePolicy {
             }
             IntrinsicsInfo intrinsics = (IntrinsicsInfo) ms.intrinsics;
             if (intrinsics == null) {
-                CornerRadius.error("layoutIntrinsics must be called first");
+                cg0.error("layoutIntrinsics must be called first");
                 return null;
             }
             else {
@@ -207,14 +208,14 @@ public final class MeasuringLayoutPolicy implements LayoutMeasurePolicy {
                 multiParagraph = new TextLayoutOutcome(
                         new TextLayoutInput(
                                 (AnnotatedText) ms.text,
-                                (TextStyleSpec) ms.style,
+                                (TextAppearance) ms.style,
                                 (List) ms.placeholders,
                                 (int) Integer.MAX_VALUE,
                                 (boolean) ms.softWrap,
                                 (int) 1,
-                                (ScreenDensity) ms.density,
+                                (ua0) ms.density,
                                 layoutDirection,
-                                (FontResolver) ms.fontResolver,
+                                (tr0) ms.fontResolver,
                                 constraints),
                         paragraph,
                         Bits.constrain(constraints, ((long) MathExt.ceilToInt(paragraph.width) << 32) | MathExt.ceilToInt(paragraph.height) & 0xFFFFFFFFL));
@@ -243,8 +244,8 @@ public final class MeasuringLayoutPolicy implements LayoutMeasurePolicy {
             // changed.
             if (lookaheadState.isEditable()) {
                 if (lookaheadState.isFocused() && ((WindowInfoImpl) measureScope).isWindowFocused()) {
-                    if (SelectionRange.isCollapsed(((SelectionRange) os.selectionState.getValue()).packed)
-                            && SelectionRange.isCollapsed(((SelectionRange) os.compositionState.getValue()).packed)
+                    if (TextRangeUtil.isCollapsed(((TextRangeUtil) os.selectionState.getValue()).packed)
+                            && TextRangeUtil.isCollapsed(((TextRangeUtil) os.compositionState.getValue()).packed)
                             && os.isInputActive()) {
                         TextLayoutInput oldInput = oldMultiParagraph != null ? oldMultiParagraph.input : null;
                         AnnotatedText oldText = oldInput != null ? oldInput.text : null;

@@ -1,4 +1,5 @@
 package unnamed
+import com.veltano.app.data.db.*
 
 import androidx.lifecycle.viewModelScope
 import com.veltano.app.GiuApp
@@ -28,7 +29,7 @@ abstract class MediaBrowseViewModel(val isSeries: Boolean) : BaseViewModel() {
 
     private val inputText = StateFlowFactory.create("")
 
-    private val stepIndex = ChangeTracker(0)
+    private val stepIndex = lf2(0)
 
     private val selectedItem = StateFlowFactory.create<VodItem?>(null)
 
@@ -64,9 +65,9 @@ abstract class MediaBrowseViewModel(val isSeries: Boolean) : BaseViewModel() {
 
     private var lastIndex = -1
 
-    private val retryCount = ChangeTracker(0)
+    private val retryCount = lf2(0)
 
-    private val refreshCount = ChangeTracker(0)
+    private val refreshCount = lf2(0)
 
     protected var fallbackItems: List<VodItem> = emptyList()
 
@@ -78,11 +79,11 @@ abstract class MediaBrowseViewModel(val isSeries: Boolean) : BaseViewModel() {
         viewModelScope.launch { BrowseInitTask(this@MediaBrowseViewModel, 1).run() }
     }
 
-    private val reloadCount = ChangeTracker(0)
+    private val reloadCount = lf2(0)
 
     protected val isCollecting = StateFlowFactory.create(false)
 
-    protected val pendingCount = ChangeTracker(0)
+    protected val pendingCount = lf2(0)
 
     private var candidatesJob: Job? = null
 

@@ -72,12 +72,12 @@ public abstract class MediaCompat {
     public static int probeAvcLevel(boolean secure) {
         try {
             FormatBuilder builder = new FormatBuilder();
-            builder.sampleMimeType = MimeTypeUtil.normalize("video/avc");
+            builder.sampleMimeType = MimeTypes.normalize("video/avc");
             Format2 format = new Format2(builder);
             if (format.sampleMimeType != null) {
-                CodecList codecs = CodecLookup.getDecoderInfos(format, secure, false);
+                SeekPoints codecs = MediaCodecUtil.getDecoderInfos(format, secure, false);
                 for (int i = 0; i < codecs.count; ++i) {
-                    MediaCodecInfo.VideoCapabilities videoCapabilities = ((CodecInfo) codecs.get(i)).capabilities.getVideoCapabilities();
+                    MediaCodecInfo.VideoCapabilities videoCapabilities = ((DecoderInfo) codecs.get(i)).capabilities.getVideoCapabilities();
                     if (videoCapabilities == null) continue;
                     List<MediaCodecInfo.VideoCapabilities.PerformancePoint> points = videoCapabilities.getSupportedPerformancePoints();
                     if (points == null || points.isEmpty()) continue;
@@ -94,7 +94,7 @@ public abstract class MediaCompat {
                 }
             }
         }
-        catch (CodecQueryException e) {
+        catch (DecoderQueryException e) {
             // a failed query falls through to 0
         }
         return 0;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -21,7 +23,7 @@ public abstract class MediaListComponents {
     public static final PlayerConfig diacriticsPattern = new PlayerConfig("\\p{Mn}+");
 
     public static final void ItemCard(Keyed item, boolean selected, NumberFormat formatter, boolean typeStyleEnabled,
-            ResultMapper name, Task onClick, Combinable modifier, UiComposer composer, int $changed) {
+            ResultMapper name, Task onClick, Combinable modifier, Composer composer, int $changed) {
         composer.startRestartGroup(1443371045);
         int dirty;
         if (($changed & 6) == 0) {
@@ -61,15 +63,15 @@ public abstract class MediaListComponents {
                 highlighted = false;
             }
             Object focusedSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            wb empty = ComposerCompanion.EMPTY;
             if (focusedSlot == empty) {
                 // Each card has its own focus flag, remembered once and starting at false. The
                 // focus listener below is also created only once, around this flag.
                 focusedSlot = StateFlowFactory.mutableOf(Boolean.FALSE);
                 composer.updateRememberedValue(focusedSlot);
             }
-            MutableValue focused = (MutableValue) focusedSlot;
-            ContextValue contextValue = (ContextValue) composer.consume(CompositionLocals.contextValue);
+            MutableState focused = (MutableState) focusedSlot;
+            ContextValue contextValue = (ContextValue) composer.consume(Locals.contextValue);
             long background = Color2.TRANSPARENT;
             Combinable sized = ModifierFactory.height(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
                     highlighted ? UrlBuilder.groupDp(composer, -194830777, 62, composer, false)
@@ -123,7 +125,7 @@ public abstract class MediaListComponents {
     }
 
     public static final void SearchBar(String query, ResultMapper onQueryChange, String placeholder, Combinable modifier,
-            int focusIndex, Task onClear, ColorValue colors, UiComposer composer, int $changed, int $default) {
+            int focusIndex, Task onClear, androidx.compose.ui.focus.FocusRequester colors, Composer composer, int $changed, int $default) {
         Integer textSize = 17;
         Integer cornerRadius = 14;
         // getClass() on each required argument throws NullPointerException up front if that
@@ -173,7 +175,7 @@ public abstract class MediaListComponents {
         } else if (($changed & 0x180000) == 0) {
             dirty |= composer.changed(colors) ? 1048576 : 524288;
         }
-        ColorValue requester;
+        androidx.compose.ui.focus.FocusRequester requester;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
             if (heightDefault != 0) {
                 // focusIndex defaults to 52. It is used as the bar height in dp and as the base
@@ -195,41 +197,41 @@ public abstract class MediaListComponents {
                 touch = false;
             }
             Object editingSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            wb empty = ComposerCompanion.EMPTY;
             if (editingSlot == empty) {
                 editingSlot = StateFlowFactory.mutableOf(Boolean.FALSE);
                 composer.updateRememberedValue(editingSlot);
             }
-            MutableValue editing = (MutableValue) editingSlot;
+            MutableState editing = (MutableState) editingSlot;
             Object fieldFocusedSlot = composer.rememberedValue();
             if (fieldFocusedSlot == empty) {
                 fieldFocusedSlot = StateFlowFactory.mutableOf(Boolean.FALSE);
                 composer.updateRememberedValue(fieldFocusedSlot);
             }
-            MutableValue fieldFocused = (MutableValue) fieldFocusedSlot;
+            MutableState fieldFocused = (MutableState) fieldFocusedSlot;
             Object boxRequesterSlot = composer.rememberedValue();
             // A caller-supplied colors value replaces the remembered box requester. The border,
             // the key handler and the IME effect then all use the caller's object.
-            ColorValue boxRequester = (ColorValue) (boxRequesterSlot == empty ? Builders.newColorValue(composer)
+            androidx.compose.ui.focus.FocusRequester boxRequester = (androidx.compose.ui.focus.FocusRequester) (boxRequesterSlot == empty ? Builders.newColorValue(composer)
                     : boxRequesterSlot);
             if (requester != null) {
                 boxRequester = requester;
             }
             Object fieldRequesterSlot = composer.rememberedValue();
-            ColorValue fieldRequester = (ColorValue) (fieldRequesterSlot == empty ? Builders.newColorValue(composer)
+            androidx.compose.ui.focus.FocusRequester fieldRequester = (androidx.compose.ui.focus.FocusRequester) (fieldRequesterSlot == empty ? Builders.newColorValue(composer)
                     : fieldRequesterSlot);
-            ScreenNavigator navigator = (ScreenNavigator) composer.consume(CompositionLocals.navigator);
+            ScreenNavigator navigator = (ScreenNavigator) composer.consume(Locals.navigator);
             Object boxInteractionSlot = composer.rememberedValue();
-            InteractionHolder boxInteraction = (InteractionHolder) (boxInteractionSlot == empty
+            n52 boxInteraction = (n52) (boxInteractionSlot == empty
                     ? Builders.newInteraction(composer) : boxInteractionSlot);
-            FlagState boxFocused = InteractionStates.collectFocused(boxInteraction, composer);
+            StateValue boxFocused = InteractionStates.collectFocused(boxInteraction, composer);
             Object clearRequesterSlot = composer.rememberedValue();
-            ColorValue clearRequester = (ColorValue) (clearRequesterSlot == empty ? Builders.newColorValue(composer)
+            androidx.compose.ui.focus.FocusRequester clearRequester = (androidx.compose.ui.focus.FocusRequester) (clearRequesterSlot == empty ? Builders.newColorValue(composer)
                     : clearRequesterSlot);
             Object clearInteractionSlot = composer.rememberedValue();
-            InteractionHolder clearInteraction = (InteractionHolder) (clearInteractionSlot == empty
+            n52 clearInteraction = (n52) (clearInteractionSlot == empty
                     ? Builders.newInteraction(composer) : clearInteractionSlot);
-            MutableValue clearFocused = InteractionStates.collectFocused(clearInteraction, composer);
+            MutableState clearFocused = InteractionStates.collectFocused(clearInteraction, composer);
             int anyFocused;
             // The border turns accent-colored and 3 dp wide while the box, the text field or the
             // clear button has focus. Otherwise it is 1 dp in the faint color.
@@ -250,11 +252,11 @@ public abstract class MediaListComponents {
             }
             // The navigation effect is keyed on the editing flag, so it restarts every time
             // editing toggles.
-            DelayUtil.launchedEffect((SuspendTask) navigationSlot, composer, editingValue);
-            ContextValue contextValue = (ContextValue) composer.consume(CompositionLocals.contextValue);
+            DelayUtil.launchedEffect((su0) navigationSlot, composer, editingValue);
+            ContextValue contextValue = (ContextValue) composer.consume(Locals.contextValue);
             WeakHashMap insetsCache = InsetsHolder.cache;
-            InsetsValue ime = InsetsAccess.current(composer).ime;
-            Local local = (Local) composer.consume(CompositionLocals.local);
+            androidx.compose.foundation.layout.WindowInsets ime = InsetsAccess.current(composer).ime;
+            Local local = (Local) composer.consume(Locals.local);
             boolean imeVisible;
             // The keyboard counts as visible only while the IME inset has a positive bottom.
             if (ime.get().bottom > 0) {
@@ -267,7 +269,7 @@ public abstract class MediaListComponents {
                 imeWasVisibleSlot = StateFlowFactory.mutableOf(Boolean.FALSE);
                 composer.updateRememberedValue(imeWasVisibleSlot);
             }
-            MutableValue imeWasVisible = (MutableValue) imeWasVisibleSlot;
+            MutableState imeWasVisible = (MutableState) imeWasVisibleSlot;
             Boolean imeVisibleKey = imeVisible;
             // The IME effect is rebuilt when keyboard visibility, input mode, context or box
             // requester changes. Because imeVisible is its key, it is also relaunched every time
@@ -283,7 +285,7 @@ public abstract class MediaListComponents {
                         boxRequester, null);
                 composer.updateRememberedValue(imeEffect);
             }
-            DelayUtil.launchedEffect((SuspendTask) imeEffect, composer, imeVisibleKey);
+            DelayUtil.launchedEffect((su0) imeEffect, composer, imeVisibleKey);
             Combinable backgrounded = DelayUtil.background(
                     ModifierFactory.height(modifier, Dimens.dp(focusIndex, composer)), ColorUtils.fromInt(352321535),
                     shape);
@@ -319,17 +321,17 @@ public abstract class MediaListComponents {
             Combinable content = DelayUtil.paddingSymmetric(
                     DraggableHelper.clickable(withKeys, boxInteraction, false, (Task) boxClickSlot, 28),
                     Dimens.dp(cornerRadius, composer), 0.0F, 2);
-            VerticalAlign centerVertically = AppSupport.centerVertically;
+            sl centerVertically = AppSupport.centerVertically;
             float spacing = Dimens.dp(10, composer);
-            RowPolicy rowPolicy = RowLayouts.policy(new SpacedBy(spacing, true, new SpacingAlignLambda((byte) 7)),
+            vy2 rowPolicy = RowLayouts.policy(new VerticalArrangement(spacing, true, new cg0((byte) 7)),
                     centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            rh2 locals = composer.currentLocals();
             Combinable rowModifier = LayoutHelpers.materialize(composer, content);
             LayoutNodeCompanion.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = ScreenState.NODE_FACTORY;
+            NodeFactories factory = gh1.NODE_FACTORY;
             // A node is created only while inserting. Otherwise the node from the previous
             // composition is reused, and its policy, locals, hash and modifier are set again.
             if (inserting) {
@@ -337,22 +339,22 @@ public abstract class MediaListComponents {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = AppSupport.setPolicy;
-            ByteBufferUtil.set(setPolicy, composer, rowPolicy);
-            NodeSetter setLocals = AppSupport.setLocals;
-            ByteBufferUtil.set(setLocals, composer, locals);
+            t3 setPolicy = AppSupport.setPolicy;
+            NodeUpdates.set(setPolicy, composer, rowPolicy);
+            t3 setLocals = AppSupport.setLocals;
+            NodeUpdates.set(setLocals, composer, locals);
             Integer hash = hashCode;
-            NodeSetter setHash = AppSupport.setHash;
-            ByteBufferUtil.set(setHash, composer, hash);
-            ByteBufferUtil.applyHash(composer);
-            NodeSetter setModifier = AppSupport.setModifier;
-            ByteBufferUtil.set(setModifier, composer, rowModifier);
+            t3 setHash = AppSupport.setHash;
+            NodeUpdates.set(setHash, composer, hash);
+            NodeUpdates.applyHash(composer);
+            t3 setModifier = AppSupport.setModifier;
+            NodeUpdates.set(setModifier, composer, rowModifier);
             long searchIconColor = ColorUtils.fromLong(4288322202L);
             FooterView.icon(IconVariant.SEARCH, searchIconColor, 22, false, null, composer, 438, 24);
-            WeightSpec weight = new WeightSpec(1.0F, true);
-            BoxPolicy fieldPolicy = RowHelpers2.boxPolicy(AppSupport.centerStart, false);
+            xh1 weight = new xh1(1.0F, true);
+            nz1 fieldPolicy = RowHelpers2.boxPolicy(AppSupport.centerStart, false);
             int fieldHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap fieldLocals = composer.currentLocals();
+            rh2 fieldLocals = composer.currentLocals();
             Combinable fieldBoxModifier = LayoutHelpers.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
@@ -360,10 +362,10 @@ public abstract class MediaListComponents {
             } else {
                 composer.useNode();
             }
-            ByteBufferUtil.set(setPolicy, composer, fieldPolicy);
-            ByteBufferUtil.set(setLocals, composer, fieldLocals);
+            NodeUpdates.set(setPolicy, composer, fieldPolicy);
+            NodeUpdates.set(setLocals, composer, fieldLocals);
             Builders.setHash(fieldHash, composer, setHash, composer);
-            ByteBufferUtil.set(setModifier, composer, fieldBoxModifier);
+            NodeUpdates.set(setModifier, composer, fieldBoxModifier);
             // The placeholder is drawn only while the query is empty. Each branch has its own
             // group key, so the composer swaps the contents cleanly.
             if (query.length() == 0) {
@@ -375,7 +377,7 @@ public abstract class MediaListComponents {
                 composer.startReplaceGroup(1381228895);
             }
             composer.endGroup(false);
-            TextStyleSpec inputStyle = Dimens.textStyle(textSize, 600, 0L, composer, 4);
+            TextAppearance inputStyle = Dimens.textStyle(textSize, 600, 0L, composer, 4);
             long accent = Styles.ACCENT;
             SolidBrush cursorBrush = new SolidBrush(accent);
             KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(0, 3, 119);
@@ -417,7 +419,7 @@ public abstract class MediaListComponents {
             // The clear button exists only while there is text to clear.
             if (query.length() > 0) {
                 composer.startReplaceGroup(1592058272);
-                FlagState clearScale = Animations.animateFloat(
+                StateValue clearScale = Animations.animateFloat(
                         ((Boolean) clearFocused.getValue()).booleanValue() ? 1.22F : 1.0F, null, "clearZoom", null,
                         composer, 3072, 22);
                 // The clear button's side is the bar height minus 18 dp, never less than 26. A
@@ -453,9 +455,9 @@ public abstract class MediaListComponents {
                 }
                 Combinable clearButton = DraggableHelper.clickable(clearBackground, clearInteraction, false,
                         (Task) clearClickSlot, 28);
-                BoxPolicy clearPolicy = RowHelpers2.boxPolicy(AppSupport.center, false);
+                nz1 clearPolicy = RowHelpers2.boxPolicy(AppSupport.center, false);
                 int clearHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap clearLocals = composer.currentLocals();
+                rh2 clearLocals = composer.currentLocals();
                 Combinable clearModifier = LayoutHelpers.materialize(composer, clearButton);
                 composer.startNode();
                 if (composer.inserting) {
@@ -463,10 +465,10 @@ public abstract class MediaListComponents {
                 } else {
                     composer.useNode();
                 }
-                ByteBufferUtil.set(setPolicy, composer, clearPolicy);
-                ByteBufferUtil.set(setLocals, composer, clearLocals);
+                NodeUpdates.set(setPolicy, composer, clearPolicy);
+                NodeUpdates.set(setLocals, composer, clearLocals);
                 Builders.setHash(clearHash, composer, setHash, composer);
-                ByteBufferUtil.set(setModifier, composer, clearModifier);
+                NodeUpdates.set(setModifier, composer, clearModifier);
                 long closeIconColor = Color2.WHITE;
                 FooterView.icon(IconVariant.CLOSE, closeIconColor, 16, false, null, composer, 438, 24);
                 composer.endGroup(true);
@@ -490,7 +492,7 @@ public abstract class MediaListComponents {
         }
     }
 
-    public static final void BackdropPanel(int $changed, UiComposer composer, Combinable modifier, String imageUrl,
+    public static final void BackdropPanel(int $changed, Composer composer, Combinable modifier, String imageUrl,
             boolean alignEnd) {
         float one = 1.0F;
         Float stopEnd = 1.0F;
@@ -501,14 +503,14 @@ public abstract class MediaListComponents {
                 | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object urlSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            wb empty = ComposerCompanion.EMPTY;
             if (urlSlot == empty) {
                 // shownUrl starts at the first imageUrl. The crossfade reads this state rather
                 // than imageUrl directly.
                 urlSlot = StateFlowFactory.mutableOf(imageUrl);
                 composer.updateRememberedValue(urlSlot);
             }
-            FlagState shownUrl = (MutableValue) urlSlot;
+            StateValue shownUrl = (MutableState) urlSlot;
             int urlChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object effectSlot = composer.rememberedValue();
             // (dirty & 0xe) == 4 means imageUrl changed. Because the effect is keyed on imageUrl,
@@ -517,71 +519,71 @@ public abstract class MediaListComponents {
                 effectSlot = new ValueEffect(imageUrl, shownUrl, null, (byte) 17);
                 composer.updateRememberedValue(effectSlot);
             }
-            DelayUtil.launchedEffect((SuspendTask) effectSlot, composer, imageUrl);
+            DelayUtil.launchedEffect((su0) effectSlot, composer, imageUrl);
             long backgroundColor = FontStatus.BACKGROUND;
             // The image is biased to x = -0.4 normally and to the end edge (1.0) when alignEnd is
             // set; y is always -0.2.
-            BiasAlign imageAlignment = new BiasAlign(!alignEnd ? -0.4F : one, -0.2F);
+            BoxAlignment imageAlignment = new BoxAlignment(!alignEnd ? -0.4F : one, -0.2F);
             // The frame takes 0.7291667 of the available width at an aspect ratio of 1.9444444. On
             // a 1920 px width that gives 1400 x 720.
             Combinable frame = FooterView.clipBounds(
                     LayoutHelpers.aspectRatio(ModifierFactory.fillMaxWidth(modifier, 0.7291667F), 1.9444444F));
-            BoxPolicy boxPolicy = RowHelpers2.boxPolicy(AppSupport.topStart, false);
+            nz1 boxPolicy = RowHelpers2.boxPolicy(AppSupport.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            rh2 locals = composer.currentLocals();
             Combinable boxModifier = LayoutHelpers.materialize(composer, frame);
             LayoutNodeCompanion.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(ScreenState.NODE_FACTORY);
+                composer.createNode(gh1.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
-            ByteBufferUtil.set(AppSupport.setPolicy, composer, boxPolicy);
-            ByteBufferUtil.set(AppSupport.setLocals, composer, locals);
+            NodeUpdates.set(AppSupport.setPolicy, composer, boxPolicy);
+            NodeUpdates.set(AppSupport.setLocals, composer, locals);
             Integer hash = hashCode;
-            ByteBufferUtil.set(AppSupport.setHash, composer, hash);
-            ByteBufferUtil.applyHash(composer);
-            ByteBufferUtil.set(AppSupport.setModifier, composer, boxModifier);
+            NodeUpdates.set(AppSupport.setHash, composer, hash);
+            NodeUpdates.applyHash(composer);
+            NodeUpdates.set(AppSupport.setModifier, composer, boxModifier);
             // The crossfade between URLs runs over a 420 ms tween.
             TrackGroupRow.crossfade((String) shownUrl.getValue(), null, TrackGroupRow.tween(420, 6, null), "backdrop",
                     TrackGroupRow.lambda(-270747221, new BackdropImage(imageAlignment, (byte) 2), composer), composer,
                     28032);
-            FillModifier fill = ModifierFactory.FILL_SIZE;
+            e32 fill = ModifierFactory.FILL_SIZE;
             // Horizontal fade from the background color into transparency
-            ValuePair[] horizontalStops = new ValuePair[4];
+            ColorStop[] horizontalStops = new ColorStop[4];
             // Horizontal stops: 85% background at 0, 35% at 0.34, then transparent from 0.64 to
             // the end.
             long strongShade = Color2.withAlpha(0.85F, backgroundColor);
             Color2 strongColor = new Color2(strongShade);
-            horizontalStops[0] = new ValuePair(stopStart, strongColor);
+            horizontalStops[0] = new ColorStop(stopStart, strongColor);
             Float stopMiddle = 0.34F;
             long lightShade = Color2.withAlpha(0.35F, backgroundColor);
             Color2 lightColor = new Color2(lightShade);
-            horizontalStops[1] = new ValuePair(stopMiddle, lightColor);
+            horizontalStops[1] = new ColorStop(stopMiddle, lightColor);
             Float stopFade = 0.64F;
             long transparent = Color2.TRANSPARENT;
             Color2 fadeColor = new Color2(transparent);
-            horizontalStops[2] = new ValuePair(stopFade, fadeColor);
+            horizontalStops[2] = new ColorStop(stopFade, fadeColor);
             Color2 endColor = new Color2(transparent);
-            horizontalStops[3] = new ValuePair(stopEnd, endColor);
+            horizontalStops[3] = new ColorStop(stopEnd, endColor);
             RowHelpers2.box(0, composer, FooterView.gradient(fill, false, horizontalStops));
             // Vertical fade towards the background at the bottom edge
             Color2 topColor = new Color2(transparent);
             // Vertical stops: transparent from the top to 0.58, then 90% background at 0.97 and at
             // the bottom edge.
-            ValuePair topStop = new ValuePair(stopStart, topColor);
+            ColorStop topStop = new ColorStop(stopStart, topColor);
             Float stopLower = 0.58F;
             Color2 lowerColor = new Color2(transparent);
-            ValuePair lowerStop = new ValuePair(stopLower, lowerColor);
+            ColorStop lowerStop = new ColorStop(stopLower, lowerColor);
             Float stopBottom = 0.97F;
             long bottomShade = Color2.withAlpha(0.9F, backgroundColor);
             Color2 bottomColor = new Color2(bottomShade);
-            ValuePair bottomStop = new ValuePair(stopBottom, bottomColor);
+            ColorStop bottomStop = new ColorStop(stopBottom, bottomColor);
             long edgeShade = Color2.withAlpha(0.9F, backgroundColor);
             Color2 edgeColor = new Color2(edgeShade);
             RowHelpers2.box(0, composer, FooterView.gradient(fill, true, topStop, lowerStop, bottomStop,
-                    new ValuePair(stopEnd, edgeColor)));
+                    new ColorStop(stopEnd, edgeColor)));
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -593,15 +595,15 @@ public abstract class MediaListComponents {
     }
 
     public static final void CategoryList(List categories, String selectedId, String query, ResultMapper onQueryChange,
-            ListScrollState fastScrollState, ChannelHolder filterData, ResultMapper onClickIndexed, Task onNoChannels,
-            ResultMapper onClick, ResultMapper onLongPress, Task onAllChannelsPressEnd, UiComposer composer,
+            LazyListState fastScrollState, ChannelHolder filterData, ResultMapper onClickIndexed, Task onNoChannels,
+            ResultMapper onClick, ResultMapper onLongPress, Task onAllChannelsPressEnd, Composer composer,
             int $changed) {
-        HorizontalAlign start = AppSupport.start;
-        ArrangementSpec top = ColorUtils.TOP;
-        NodeSetter setModifier = AppSupport.setModifier;
-        NodeSetter setHash = AppSupport.setHash;
-        NodeSetter setLocals = AppSupport.setLocals;
-        NodeSetter setPolicy = AppSupport.setPolicy;
+        rl start = AppSupport.start;
+        VerticalArrangement top = ColorUtils.TOP;
+        t3 setModifier = AppSupport.setModifier;
+        t3 setHash = AppSupport.setHash;
+        t3 setLocals = AppSupport.setLocals;
+        t3 setPolicy = AppSupport.setPolicy;
         Integer eight = 8;
         Integer ten = 10;
         Integer fourteen = 14;
@@ -632,7 +634,7 @@ public abstract class MediaListComponents {
                 remote = false;
             }
             Object formatSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            wb empty = ComposerCompanion.EMPTY;
             if (formatSlot == empty) {
                 formatSlot = NumberFormat.getIntegerInstance();
                 composer.updateRememberedValue(formatSlot);
@@ -640,7 +642,7 @@ public abstract class MediaListComponents {
             NumberFormat format = (NumberFormat) formatSlot;
             // filterSplit runs on every composition. The ids list below is rebuilt only when
             // pinned or grouped compare unequal to the previous lists.
-            ValuePair split = filterSplit(query, categories);
+            ColorStop split = filterSplit(query, categories);
             List pinned = (List) split.first;
             List grouped = (List) split.second;
             boolean listsChanged = composer.changed(pinned) | composer.changed(grouped);
@@ -666,7 +668,7 @@ public abstract class MediaListComponents {
                 scopeSlot = DelayUtil.rememberScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
-            LaunchScope launchScope = (LaunchScope) scopeSlot;
+            CoroutineScope launchScope = (CoroutineScope) scopeSlot;
             Object handleSlot = composer.rememberedValue();
             if (handleSlot == empty) {
                 handleSlot = FocusHandles.create();
@@ -679,12 +681,12 @@ public abstract class MediaListComponents {
                 requestSlot = new FocusRequestEffect(focusHandle, null, (byte) 4);
                 composer.updateRememberedValue(requestSlot);
             }
-            SuspendTask requestFocus = (SuspendTask) requestSlot;
-            UnitValue unit = UnitValue.INSTANCE;
+            su0 requestFocus = (su0) requestSlot;
+            Unit unit = Unit.INSTANCE;
             // Keyed on Unit, so the focus request runs once when the list enters composition and
             // not on later recompositions.
             DelayUtil.launchedEffect(requestFocus, composer, unit);
-            FillModifier fill = ModifierFactory.FILL_SIZE;
+            e32 fill = ModifierFactory.FILL_SIZE;
             boolean rootLayerChanged = composer.changedInstance(focusHandle);
             Object rootLayerSlot = composer.rememberedValue();
             if (rootLayerChanged || rootLayerSlot == empty) {
@@ -692,23 +694,23 @@ public abstract class MediaListComponents {
                 composer.updateRememberedValue(rootLayerSlot);
             }
             Combinable root = LayerModifiers.graphicsLayer(fill, (ResultMapper) rootLayerSlot);
-            BoxPolicy rootPolicy = RowHelpers2.boxPolicy(AppSupport.topStart, false);
+            nz1 rootPolicy = RowHelpers2.boxPolicy(AppSupport.topStart, false);
             int rootHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rootLocals = composer.currentLocals();
+            rh2 rootLocals = composer.currentLocals();
             Combinable rootModifier = LayoutHelpers.materialize(composer, root);
             LayoutNodeCompanion.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = ScreenState.NODE_FACTORY;
+            NodeFactories factory = gh1.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ByteBufferUtil.set(setPolicy, composer, rootPolicy);
-            ByteBufferUtil.set(setLocals, composer, rootLocals);
+            NodeUpdates.set(setPolicy, composer, rootPolicy);
+            NodeUpdates.set(setLocals, composer, rootLocals);
             Builders.setHash(rootHash, composer, setHash, composer);
-            ByteBufferUtil.set(setModifier, composer, rootModifier);
+            NodeUpdates.set(setModifier, composer, rootModifier);
             // While this list is composed, back presses go to onAllChannelsPressEnd.
             LayoutHelpers.backHandler(onAllChannelsPressEnd, composer, 6);
             float paddingStart = Dimens.dp(40, composer);
@@ -749,9 +751,9 @@ public abstract class MediaListComponents {
             }
             Combinable column = DelayUtil.paddingXY(ColorUtils.onPreviewKey(panelFocus, (ResultMapper) previewKeySlot),
                     Dimens.dp(4, composer), Dimens.dp(fourteen, composer));
-            ColumnPolicy columnPolicy = ColumnLayouts.policy(top, start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.policy(top, start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocals = composer.currentLocals();
+            rh2 columnLocals = composer.currentLocals();
             Combinable columnModifier = LayoutHelpers.materialize(composer, column);
             composer.startNode();
             if (composer.inserting) {
@@ -759,10 +761,10 @@ public abstract class MediaListComponents {
             } else {
                 composer.useNode();
             }
-            ByteBufferUtil.set(setPolicy, composer, columnPolicy);
-            ByteBufferUtil.set(setLocals, composer, columnLocals);
+            NodeUpdates.set(setPolicy, composer, columnPolicy);
+            NodeUpdates.set(setLocals, composer, columnLocals);
             Builders.setHash(columnHash, composer, setHash, composer);
-            ByteBufferUtil.set(setModifier, composer, columnModifier);
+            NodeUpdates.set(setModifier, composer, columnModifier);
             String searchHint = ResourceText.string(R.string.live_search_categories, composer);
             Combinable searchModifier = ModifierFactory.fillMaxWidth(companion, 1.0F);
             int shifted = dirty >> 6;
@@ -799,10 +801,10 @@ public abstract class MediaListComponents {
             }
             Combinable pinnedColumn = ColorUtils.focusGroup(ColorUtils.onKey(restorer, (ResultMapper) listKeySlot));
             float pinnedSpacing = Dimens.dp(two, composer);
-            ColumnPolicy pinnedPolicy = ColumnLayouts.policy(
-                    new SpacedBy(pinnedSpacing, true, new SpacingAlignLambda((byte) 7)), start, composer, 0);
+            ColumnMeasurePolicy pinnedPolicy = ColumnLayouts.policy(
+                    new VerticalArrangement(pinnedSpacing, true, new cg0((byte) 7)), start, composer, 0);
             int pinnedHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap pinnedLocals = composer.currentLocals();
+            rh2 pinnedLocals = composer.currentLocals();
             Combinable pinnedModifier = LayoutHelpers.materialize(composer, pinnedColumn);
             composer.startNode();
             if (composer.inserting) {
@@ -810,10 +812,10 @@ public abstract class MediaListComponents {
             } else {
                 composer.useNode();
             }
-            ByteBufferUtil.set(setPolicy, composer, pinnedPolicy);
-            ByteBufferUtil.set(setLocals, composer, pinnedLocals);
+            NodeUpdates.set(setPolicy, composer, pinnedPolicy);
+            NodeUpdates.set(setLocals, composer, pinnedLocals);
             Builders.setHash(pinnedHash, composer, setHash, composer);
-            ByteBufferUtil.set(setModifier, composer, pinnedModifier);
+            NodeUpdates.set(setModifier, composer, pinnedModifier);
             composer.startReplaceGroup(-256737232);
             Iterator iterator = pinned.iterator();
             int index = 0;
@@ -831,9 +833,9 @@ public abstract class MediaListComponents {
                 // The movable group is keyed by item id, so each card's remembered state follows
                 // its item when the list is reordered.
                 composer.startMovableGroup(1422443284, key);
-                ColumnPolicy itemPolicy = ColumnLayouts.policy(top, start, composer, 0);
+                ColumnMeasurePolicy itemPolicy = ColumnLayouts.policy(top, start, composer, 0);
                 int itemHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap itemLocals = composer.currentLocals();
+                rh2 itemLocals = composer.currentLocals();
                 Combinable itemModifier = LayoutHelpers.materialize(composer, companion);
                 LayoutNodeCompanion.INSTANCE.getClass();
                 composer.startNode();
@@ -842,10 +844,10 @@ public abstract class MediaListComponents {
                 } else {
                     composer.useNode();
                 }
-                ByteBufferUtil.set(setPolicy, composer, itemPolicy);
-                ByteBufferUtil.set(setLocals, composer, itemLocals);
+                NodeUpdates.set(setPolicy, composer, itemPolicy);
+                NodeUpdates.set(setLocals, composer, itemLocals);
                 Builders.setHash(itemHash, composer, setHash, composer);
-                ByteBufferUtil.set(setModifier, composer, itemModifier);
+                NodeUpdates.set(setModifier, composer, itemModifier);
                 // Selection is matched by id, so a null selectedId matches no item.
                 boolean isSelected = itemId.equals(selectedId);
                 format.getClass();
@@ -876,13 +878,13 @@ public abstract class MediaListComponents {
             }
             composer.endGroup(false);
             String groupsTitle = ResourceText.string(R.string.live_groups, composer);
-            TextStyleSpec titleStyle = Dimens.textStyle(fourteen, 700, ColorUtils.fromLong(4285427310L), composer, 0);
+            TextAppearance titleStyle = Dimens.textStyle(fourteen, 700, ColorUtils.fromLong(4285427310L), composer, 0);
             DraggableHelper.text(groupsTitle, DelayUtil.padding(companion, Dimens.dp(ten, composer),
                     Dimens.dp(18, composer), 0.0F, Dimens.dp(eight, composer), 4), titleStyle, null, 0, false, 0,
                     0, composer, 0, 1016);
             float groupSpacing = Dimens.dp(two, composer);
-            SpacedBy groupArrangement = new SpacedBy(groupSpacing, true, new SpacingAlignLambda((byte) 7));
-            PaddingSpec listPadding = DelayUtil.contentPadding(0.0F, 0.0F, Dimens.dp(30, composer), 7);
+            VerticalArrangement groupArrangement = new VerticalArrangement(groupSpacing, true, new cg0((byte) 7));
+            ye2 listPadding = DelayUtil.contentPadding(0.0F, 0.0F, Dimens.dp(30, composer), 7);
             Combinable listModifier = ColumnWeights.fill(ModifierFactory.fillMaxWidth(companion, 1.0F));
             boolean contentChanged = composer.changedInstance(grouped) | selectedBits == 32
                     | composer.changedInstance(format) | composer.changedBoolean(remote)
@@ -914,7 +916,7 @@ public abstract class MediaListComponents {
         }
     }
 
-    public static final void DetailHeader(Settings2 detail, Combinable modifier, UiComposer composer, int $changed) {
+    public static final void DetailHeader(Settings2 detail, Combinable modifier, Composer composer, int $changed) {
         Integer metaTop = 18;
         String poster = detail.posterUrl;
         composer.startRestartGroup(-595621469);
@@ -923,44 +925,44 @@ public abstract class MediaListComponents {
         int dirty = $changed | (composer.changed(detail) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | 0x180;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Combinable columnModifier = AlignmentHelper.wrapContent(modifier);
-            ColumnPolicy columnPolicy = ColumnLayouts.policy(ColorUtils.TOP, AppSupport.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.policy(ColorUtils.TOP, AppSupport.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            rh2 locals = composer.currentLocals();
             Combinable columnNode = LayoutHelpers.materialize(composer, columnModifier);
             LayoutNodeCompanion.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = ScreenState.NODE_FACTORY;
+            NodeFactories factory = gh1.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = AppSupport.setPolicy;
-            ByteBufferUtil.set(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = AppSupport.setLocals;
-            ByteBufferUtil.set(setLocals, composer, locals);
+            t3 setPolicy = AppSupport.setPolicy;
+            NodeUpdates.set(setPolicy, composer, columnPolicy);
+            t3 setLocals = AppSupport.setLocals;
+            NodeUpdates.set(setLocals, composer, locals);
             Integer hash = hashCode;
-            NodeSetter setHash = AppSupport.setHash;
-            ByteBufferUtil.set(setHash, composer, hash);
-            ByteBufferUtil.applyHash(composer);
-            NodeSetter setModifier = AppSupport.setModifier;
-            ByteBufferUtil.set(setModifier, composer, columnNode);
+            t3 setHash = AppSupport.setHash;
+            NodeUpdates.set(setHash, composer, hash);
+            NodeUpdates.applyHash(composer);
+            t3 setModifier = AppSupport.setModifier;
+            NodeUpdates.set(setModifier, composer, columnNode);
             boolean posterChanged = composer.changed(poster);
             Object failedSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            wb empty = ComposerCompanion.EMPTY;
             // The failed flag resets to false whenever the poster URL changes, so each new URL
             // gets a fresh attempt.
             if (posterChanged || failedSlot == empty) {
                 failedSlot = StateFlowFactory.mutableOf(Boolean.FALSE);
                 composer.updateRememberedValue(failedSlot);
             }
-            MutableValue posterFailed = (MutableValue) failedSlot;
+            MutableState posterFailed = (MutableState) failedSlot;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Combinable titleArea = UrlBuilder.heightDp(130, composer, ModifierFactory.fillMaxWidth(companion, 1.0F));
-            BoxPolicy boxPolicy = RowHelpers2.boxPolicy(AppSupport.bottomStart, false);
+            nz1 boxPolicy = RowHelpers2.boxPolicy(AppSupport.bottomStart, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap boxLocals = composer.currentLocals();
+            rh2 boxLocals = composer.currentLocals();
             Combinable boxModifier = LayoutHelpers.materialize(composer, titleArea);
             composer.startNode();
             if (composer.inserting) {
@@ -968,15 +970,15 @@ public abstract class MediaListComponents {
             } else {
                 composer.useNode();
             }
-            ByteBufferUtil.set(setPolicy, composer, boxPolicy);
-            ByteBufferUtil.set(setLocals, composer, boxLocals);
+            NodeUpdates.set(setPolicy, composer, boxPolicy);
+            NodeUpdates.set(setLocals, composer, boxLocals);
             Builders.setHash(boxHash, composer, setHash, composer);
-            ByteBufferUtil.set(setModifier, composer, boxModifier);
+            NodeUpdates.set(setModifier, composer, boxModifier);
             // Show the logo image unless it is missing or failed to load; fall back to the title text
             if (poster != null && !StringUtils.isBlank(poster) && !(Boolean) posterFailed.getValue()) {
                 composer.startReplaceGroup(-394720873);
                 String posterUrl = detail.posterUrl;
-                BiasAlign alignment = AppSupport.centerStart;
+                BoxAlignment alignment = AppSupport.centerStart;
                 // The poster fills the box height and is at most 620 dp wide.
                 Combinable posterModifier = ModifierFactory.widthRange(ModifierFactory.fillMaxHeight(companion, 1.0F),
                         0.0F, Dimens.dp(620, composer), 1);
@@ -1049,7 +1051,7 @@ public abstract class MediaListComponents {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(465236673);
-                TextStyleSpec plotStyle = TextStyleSpec.copy(
+                TextAppearance plotStyle = TextAppearance.copy(
                         Dimens.textStyle(19.5F, 400, FontStatus.SECONDARY, composer, 0), null, 0L, null, null, 0,
                         LazyColumns.em(1.55F, 8589934592L), null, 16646143);
                 DraggableHelper.text(plotText, ModifierFactory.widthRange(companion, 0.0F, Dimens.dp(860, composer), 1),
@@ -1068,7 +1070,7 @@ public abstract class MediaListComponents {
         }
     }
 
-    public static final void CategoryRow(List categories, String selectedId, Task onSelect, UiComposer composer,
+    public static final void CategoryRow(List categories, String selectedId, Task onSelect, Composer composer,
             int $changed) {
         categories.getClass();
         onSelect.getClass();
@@ -1109,33 +1111,33 @@ public abstract class MediaListComponents {
             // handler is rebuilt.
             int onSelectChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object pointerSlot = composer.rememberedValue();
-            if (onSelectChanged != 0 || pointerSlot == ComposerEmpty.EMPTY) {
+            if (onSelectChanged != 0 || pointerSlot == ComposerCompanion.EMPTY) {
                 pointerSlot = new PointerLambda(onSelect, (byte) 5);
                 composer.updateRememberedValue(pointerSlot);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) pointerSlot;
             Combinable railContent = DelayUtil.paddingSymmetric(
-                    PointerModifiers.pointerInput(rail, UnitValue.INSTANCE, handler), 0.0F, Dimens.dp(14, composer), 1);
-            HorizontalAlign centerHorizontally = AppSupport.centerHorizontally;
+                    PointerModifiers.pointerInput(rail, Unit.INSTANCE, handler), 0.0F, Dimens.dp(14, composer), 1);
+            rl centerHorizontally = AppSupport.centerHorizontally;
             float spacing = Dimens.dp(4, composer);
-            ColumnPolicy columnPolicy = ColumnLayouts.policy(new SpacedBy(spacing, true, new SpacingAlignLambda((byte) 7)),
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.policy(new VerticalArrangement(spacing, true, new cg0((byte) 7)),
                     centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            rh2 locals = composer.currentLocals();
             Combinable columnModifier = LayoutHelpers.materialize(composer, railContent);
             LayoutNodeCompanion.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(ScreenState.NODE_FACTORY);
+                composer.createNode(gh1.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
-            ByteBufferUtil.set(AppSupport.setPolicy, composer, columnPolicy);
-            ByteBufferUtil.set(AppSupport.setLocals, composer, locals);
+            NodeUpdates.set(AppSupport.setPolicy, composer, columnPolicy);
+            NodeUpdates.set(AppSupport.setLocals, composer, locals);
             Integer hash = hashCode;
-            ByteBufferUtil.set(AppSupport.setHash, composer, hash);
-            ByteBufferUtil.applyHash(composer);
-            ByteBufferUtil.set(AppSupport.setModifier, composer, columnModifier);
+            NodeUpdates.set(AppSupport.setHash, composer, hash);
+            NodeUpdates.applyHash(composer);
+            NodeUpdates.set(AppSupport.setModifier, composer, columnModifier);
             // The FIRST item is never shown as active.
             RailItem(false, RailIcons.FIRST, composer, 54);
             ArrayUtils2.spacer(composer, ModifierFactory.height(companion, Dimens.dp(8, composer)));
@@ -1170,7 +1172,7 @@ public abstract class MediaListComponents {
         }
     }
 
-    public static final void RailItem(boolean active, ColoredContent effect, UiComposer composer, int changed) {
+    public static final void RailItem(boolean active, ColoredContent effect, Composer composer, int changed) {
         composer.startRestartGroup(2018990158);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1183,26 +1185,26 @@ public abstract class MediaListComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Combinable itemArea = UrlBuilder.heightDp(54, composer, ModifierFactory.fillMaxWidth(companion, 1.0F));
-            BoxPolicy boxPolicy = RowHelpers2.boxPolicy(AppSupport.center, false);
+            nz1 boxPolicy = RowHelpers2.boxPolicy(AppSupport.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            rh2 locals = composer.currentLocals();
             Combinable boxModifier = LayoutHelpers.materialize(composer, itemArea);
             LayoutNodeCompanion.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(ScreenState.NODE_FACTORY);
+                composer.createNode(gh1.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
-            ByteBufferUtil.set(AppSupport.setPolicy, composer, boxPolicy);
-            ByteBufferUtil.set(AppSupport.setLocals, composer, locals);
+            NodeUpdates.set(AppSupport.setPolicy, composer, boxPolicy);
+            NodeUpdates.set(AppSupport.setLocals, composer, locals);
             Integer hash = hashCode;
-            ByteBufferUtil.set(AppSupport.setHash, composer, hash);
-            ByteBufferUtil.applyHash(composer);
-            ByteBufferUtil.set(AppSupport.setModifier, composer, boxModifier);
+            NodeUpdates.set(AppSupport.setHash, composer, hash);
+            NodeUpdates.applyHash(composer);
+            NodeUpdates.set(AppSupport.setModifier, composer, boxModifier);
             if (active) {
                 composer.startReplaceGroup(1295599936);
-                BiasAlign centerStart = AppSupport.centerStart;
+                BoxAlignment centerStart = AppSupport.centerStart;
                 // Selection indicator bar at the start edge
                 RowHelpers2.box(0, composer, UrlBuilder.roundedBackground(2, composer, UrlBuilder.heightDp(26, composer,
                         UrlBuilder.widthDp(4, composer, BoxScopes.INSTANCE.align(companion, centerStart))),
@@ -1249,7 +1251,7 @@ public abstract class MediaListComponents {
         return UrlBuilder.lowercase(locale, trimmed, locale);
     }
 
-    public static final String formatDuration(int totalMinutes, UiComposer composer) {
+    public static final String formatDuration(int totalMinutes, Composer composer) {
         // At 60 minutes or more, the value is split into hours and the remainder: 135 gives 2 and
         // 15. Below 60, including zero and negative values, only the minutes are shown.
         if (totalMinutes >= 60) {
@@ -1284,7 +1286,7 @@ public abstract class MediaListComponents {
     }
 
     // Splits items into special sections (kind != 0) and regular groups whose name matches the query.
-    public static final ValuePair filterSplit(String query, List items) {
+    public static final ColorStop filterSplit(String query, List items) {
         items.getClass();
         query.getClass();
         String normalizedQuery = diacriticNormalized(query);
@@ -1310,7 +1312,7 @@ public abstract class MediaListComponents {
                 grouped.add(next);
             }
         }
-        return new ValuePair(pinned, grouped);
+        return new ColorStop(pinned, grouped);
     }
 
     /**
@@ -1318,7 +1320,7 @@ public abstract class MediaListComponents {
      * "series", and the movies title otherwise. Kind 0 and any unknown kind return the item's own
      * name.
      */
-    public static final String sectionTitle(Keyed item, UiComposer composer) {
+    public static final String sectionTitle(Keyed item, Composer composer) {
         item.getClass();
         String name = item.name;
         switch (item.kind) {

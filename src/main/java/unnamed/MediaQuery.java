@@ -1,4 +1,5 @@
 package unnamed;
+import com.veltano.app.data.db.*;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,7 +72,7 @@ public final class MediaQuery implements ResultMapper {
                 // instead of a zero or empty value. quality, year, sort and tmdbId are narrowed
                 // from long to int, which keeps only the low 32 bits; for example, 4294967297
                 // becomes 1.
-                result.add(new MovieEntity(
+                result.add(new Movie(
                         statement.getLong(idIdx),
                         statement.getLong(playlistIdIdx),
                         statement.isNull(categoryRemoteIdIdx) ? null : statement.getString(categoryRemoteIdIdx),
@@ -413,7 +414,7 @@ public final class MediaQuery implements ResultMapper {
                         int tmdbIdIdx = CursorUtil.getColumnIndex(statement, "tmdbId");
                         if (statement.step()) {
 
-                            return new MovieEntity(
+                            return new Movie(
                                     statement.getLong(idIdx),
                                     statement.getLong(playlistIdIdx),
                                     statement.isNull(categoryRemoteIdIdx) ? null : statement.getString(categoryRemoteIdIdx),

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -30,7 +31,7 @@ public final class MenuItemComposable implements ComposeItemFunction {
     @Override
     public final Object invoke(Object scope, Object index, Object obj, Object changed) {
         byte b = this.variant;
-        ItemScope itemScope = (ItemScope) scope;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         int position = ((Number) index).intValue();
         Composer composer = (Composer) obj;
         int bitmap = ((Number) changed).intValue();
@@ -96,7 +97,7 @@ public final class MenuItemComposable implements ComposeItemFunction {
             Object rememberedValue = composer.rememberedValue();
             // The click handler is rebuilt only when the presenter or track instance changed or
             // the slot is still empty.
-            if (changedAny || rememberedValue == ComposerSlots.EMPTY) {
+            if (changedAny || rememberedValue == ComposerCompanion.EMPTY) {
                 rememberedValue = new TrackClickHandler(presenter, trackInfo, (byte) 0);
                 composer.updateRememberedValue(rememberedValue);
             }

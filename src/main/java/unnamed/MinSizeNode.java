@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MinSizeNode extends d32 implements xg1 {
+public final class MinSizeNode extends NodeImpl implements xg1 {
     public float minWidth;
     public float minHeight;
 
@@ -9,7 +9,7 @@ public final class MinSizeNode extends d32 implements xg1 {
      * track.V converts. A NaN minimum counts as 0. F and q use minHeight; g and W use minWidth.
      */
     @Override
-    public final int F(gw1 track, jz1 measurable, int width) {
+    public final int F(MeasureScope track, jz1 measurable, int width) {
         int intrinsic = measurable.e0(width);
         int minHeight = 0;
         if (!Float.isNaN(this.minHeight)) {
@@ -19,7 +19,7 @@ public final class MinSizeNode extends d32 implements xg1 {
     }
 
     @Override
-    public final int g(gw1 track, jz1 measurable, int height) {
+    public final int g(MeasureScope track, jz1 measurable, int height) {
         int intrinsic = measurable.c0(height);
         int minWidth = 0;
         if (!Float.isNaN(this.minWidth)) {
@@ -48,12 +48,12 @@ public final class MinSizeNode extends d32 implements xg1 {
             minHeight = x00.i(constraints);
         }
         final int maxHeight = x00.g(constraints);
-        final li2 placeable = measurable.e(y00.a(minWidth, maxWidth, minHeight, maxHeight));
+        final Placeable placeable = measurable.e(y00.a(minWidth, maxWidth, minHeight, maxHeight));
         return scope.s0(placeable.j, placeable.k, fi0.j, new w(placeable, (byte) 14));
     }
 
     @Override
-    public final int W(gw1 track, jz1 measurable, int height) {
+    public final int W(MeasureScope track, jz1 measurable, int height) {
         int intrinsic = measurable.T(height);
         int minWidth = 0;
         if (!Float.isNaN(this.minWidth)) {
@@ -63,7 +63,7 @@ public final class MinSizeNode extends d32 implements xg1 {
     }
 
     @Override
-    public final int q(gw1 track, jz1 measurable, int width) {
+    public final int q(MeasureScope track, jz1 measurable, int width) {
         int intrinsic = measurable.g(width);
         int minHeight = 0;
         if (!Float.isNaN(this.minHeight)) {

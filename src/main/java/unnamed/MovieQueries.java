@@ -1,4 +1,5 @@
 package unnamed;
+import com.veltano.app.data.db.*;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,7 +10,7 @@ import java.util.Map;
  * type that kind expects, so a mismatched argument throws ClassCastException. That exception is
  * rethrown unchanged.
  */
-public final class MovieQueries implements Callback {
+public final class MovieQueries implements Callable1 {
     public final byte kind;
 
     public MovieQueries(byte kind) {
@@ -80,7 +81,7 @@ public final class MovieQueries implements Callback {
                 }
                 // Arguments must follow MovieEntity's parameter order. quality sits between lang
                 // and year, and streamUrl follows poster.
-                movies.add(new MovieEntity(id, playlistId, categoryRemoteId, remoteId, name, cleanName, lang, quality, year, rating, poster, streamUrl, addedAt, sort, matchKey, region, tmdbId));
+                movies.add(new Movie(id, playlistId, categoryRemoteId, remoteId, name, cleanName, lang, quality, year, rating, poster, streamUrl, addedAt, sort, matchKey, region, tmdbId));
             }
             // An empty table yields an empty list, never null.
             return movies;
@@ -149,28 +150,28 @@ public final class MovieQueries implements Callback {
                     // Cases 15 to 19 differ only in their stops, each passed to the same fillRect
                     // call. Stop offsets are fractions along the gradient and are listed in
                     // ascending order from 0.0.
-                    stops[0] = new ColorStop(0.0F, new ColorValue(ColorValue.TRANSPARENT));
-                    stops[1] = new ColorStop(0.25F, new ColorValue(Colors.fromArgb(3422552064L)));
+                    stops[0] = new ColorStop(0.0F, new Color2(Color2.TRANSPARENT));
+                    stops[1] = new ColorStop(0.25F, new Color2(Colors.fromArgb(3422552064L)));
                     // The last stop sits at 0.6, so the final colour holds unchanged over the
                     // remaining part of the gradient.
-                    stops[2] = new ColorStop(0.6F, new ColorValue(Colors.fromArgb(4143972352L)));
+                    stops[2] = new ColorStop(0.6F, new Color2(Colors.fromArgb(4143972352L)));
                     Canvas2.fillRect(canvas, Brushes.gradient(stops), 0L, 0L, 0.0F, null, 126);
                     return v24.a;
                 }
                 case 16: {
                     Canvas2 canvas = (Canvas2) obj;
                     ColorStop[] stops = new ColorStop[3];
-                    stops[0] = new ColorStop(0.0F, new ColorValue(ColorValue.TRANSPARENT));
-                    stops[1] = new ColorStop(0.18F, new ColorValue(Colors.fromArgb(4060086272L)));
-                    stops[2] = new ColorStop(1.0F, new ColorValue(ColorValue.BLACK));
+                    stops[0] = new ColorStop(0.0F, new Color2(Color2.TRANSPARENT));
+                    stops[1] = new ColorStop(0.18F, new Color2(Colors.fromArgb(4060086272L)));
+                    stops[2] = new ColorStop(1.0F, new Color2(Color2.BLACK));
                     Canvas2.fillRect(canvas, Brushes.gradient(stops), 0L, 0L, 0.0F, null, 126);
                     return v24.a;
                 }
                 case 17: {
                     Canvas2 canvas = (Canvas2) obj;
                     ColorStop[] stops = new ColorStop[2];
-                    stops[0] = new ColorStop(0.0F, new ColorValue(ColorValue.TRANSPARENT));
-                    stops[1] = new ColorStop(1.0F, new ColorValue(Colors.fromArgb(3640655872L)));
+                    stops[0] = new ColorStop(0.0F, new Color2(Color2.TRANSPARENT));
+                    stops[1] = new ColorStop(1.0F, new Color2(Colors.fromArgb(3640655872L)));
                     Canvas2.fillRect(canvas, Brushes.gradient(stops), 0L, 0L, 0.0F, null, 126);
                     return v24.a;
                 }
@@ -179,16 +180,16 @@ public final class MovieQueries implements Callback {
                     ColorStop[] stops = new ColorStop[2];
                     // Case 18 runs the other way from 17 and 19: the transparent stop is last
                     // instead of first.
-                    stops[0] = new ColorStop(0.0F, new ColorValue(Colors.fromArgb(3003121664L)));
-                    stops[1] = new ColorStop(1.0F, new ColorValue(ColorValue.TRANSPARENT));
+                    stops[0] = new ColorStop(0.0F, new Color2(Colors.fromArgb(3003121664L)));
+                    stops[1] = new ColorStop(1.0F, new Color2(Color2.TRANSPARENT));
                     Canvas2.fillRect(canvas, Brushes.gradient(stops), 0L, 0L, 0.0F, null, 126);
                     return v24.a;
                 }
                 case 19: {
                     Canvas2 canvas = (Canvas2) obj;
                     ColorStop[] stops = new ColorStop[2];
-                    stops[0] = new ColorStop(0.0F, new ColorValue(ColorValue.TRANSPARENT));
-                    stops[1] = new ColorStop(1.0F, new ColorValue(Colors.fromArgb(3858759680L)));
+                    stops[0] = new ColorStop(0.0F, new Color2(Color2.TRANSPARENT));
+                    stops[1] = new ColorStop(1.0F, new Color2(Colors.fromArgb(3858759680L)));
                     Canvas2.fillRect(canvas, Brushes.gradient(stops), 0L, 0L, 0.0F, null, 126);
                     return v24.a;
                 }
@@ -386,7 +387,7 @@ public final class MovieQueries implements Callback {
                             String matchKey = statement.getText(matchKeyColumn);
                             String region = statement.isNull(regionColumn) ? null : statement.getText(regionColumn);
                             Integer tmdbId = statement.isNull(tmdbIdColumn) ? null : Integer.valueOf((int) statement.getLong(tmdbIdColumn));
-                            movies.add(new MovieEntity(id, playlistId, categoryRemoteId, remoteId, name, cleanName, lang, quality, year, rating, poster, streamUrl, addedAt, sort, matchKey, region, tmdbId));
+                            movies.add(new Movie(id, playlistId, categoryRemoteId, remoteId, name, cleanName, lang, quality, year, rating, poster, streamUrl, addedAt, sort, matchKey, region, tmdbId));
                         }
                         return movies;
                     } finally {

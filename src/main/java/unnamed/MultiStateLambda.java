@@ -1,4 +1,9 @@
 package unnamed;
+import okhttp3.OkHttpClient;
+import com.veltano.app.data.db.*;
+import kotlin.Result.Failure;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.content.Context;
@@ -58,8 +63,8 @@ public final class MultiStateLambda implements Task {
                 case 1: {
                     var context = (Context) this.first;
                     var viewModel = (ActivationViewModel) this.second;
-                    FlagState primaryLang = (MutableState) this.third;
-                    FlagState secondaryLang = (MutableState) this.fourth;
+                    StateValue primaryLang = (MutableState) this.third;
+                    StateValue secondaryLang = (MutableState) this.fourth;
                     // The tag is read before any preference is written, so the check at the end
                     // compares the old tag with the new one.
                     String previousTag = ColorUtils.languageTag(context);
@@ -68,7 +73,7 @@ public final class MultiStateLambda implements Task {
                     String lang2;
                     // "-" means no second language. It is stored as an empty string, never as "-"
                     // or null.
-                    if (Intrinsics.areEqual(lang2Value, "-")) {
+                    if (BaseState.areEqual(lang2Value, "-")) {
                         lang2 = null;
                     } else {
                         lang2 = lang2Value;
@@ -181,7 +186,7 @@ public final class MultiStateLambda implements Task {
                 // counter unchanged.
                 case 3: {
                     var toggle = (MutableState) this.first;
-                    var counter = (ChangeTracker) this.second;
+                    var counter = (lf2) this.second;
                     var leftFlag = (MutableState) this.third;
                     var rightFlag = (MutableState) this.fourth;
                     if ((Boolean) toggle.getValue()) {
@@ -211,7 +216,7 @@ public final class MultiStateLambda implements Task {
                     var app = (GiuApp) this.first;
                     var context = (Context) this.second;
                     var release = (ReleaseInfo) this.third;
-                    FlagState pageState = (MutableState) this.fourth;
+                    StateValue pageState = (MutableState) this.fourth;
                     if ((PageState) pageState.getValue() instanceof FailedState) {
                         PageState page = (PageState) pageState.getValue();
                         page.getClass();
@@ -228,7 +233,7 @@ public final class MultiStateLambda implements Task {
                 // A fetch is launched only while loading reads false.
                 case 6: {
                     var scope = (CoroutineScope) this.first;
-                    FlagState loading = (MutableState) this.second;
+                    StateValue loading = (MutableState) this.second;
                     var release = (MutableState) this.third;
                     var app = (GiuApp) this.fourth;
                     if (!(Boolean) loading.getValue()) {
@@ -253,7 +258,7 @@ public final class MultiStateLambda implements Task {
                     var playlist = (String) this.fourth;
                     Object result;
                     try {
-                        var builder = new RequestBuilder((byte) 7);
+                        var builder = new n4((byte) 7);
                         builder.url(baseUrl.concat("/api/v1/device/playlist/wait"));
                         builder.header("User-Agent", "Streamer/2 (Android)");
                         int flags = RequestDefaults.flags;
@@ -264,13 +269,13 @@ public final class MultiStateLambda implements Task {
                                 "POST",
                                 SteeringManifestParser.createRequestBody(body, DeviceApiClient.MEDIA_TYPE_JSON)
                         );
-                        var request = new HttpRequest(builder);
+                        var request = new Request(builder);
                         var httpClient = (OkHttpClient) client.lazyValue.getValue();
                         httpClient.getClass();
                         HttpResponse response = new HttpCall(httpClient, request).execute();
                         try {
                             // A non-success response yields null without its body being read.
-                            if (response.successful) {
+                            if (response.isSuccessful) {
                                 String pl = new JSONObject(response.body.readString()).optString("pl");
                                 result = pl;
                                 result.getClass();
@@ -301,7 +306,7 @@ public final class MultiStateLambda implements Task {
                 case 9: {
                     var playlist = (Playlist) this.first;
                     var selection = (MutableState) this.second;
-                    var counter = (ChangeTracker) this.third;
+                    var counter = (lf2) this.third;
                     var preferences = (ContentPreferences) this.fourth;
                     var task = new DispatchTask2(playlist, selection, counter, (byte) 15);
                     var pinRequired = preferences.prefs.getBoolean("parental_pin_playlists", false);
@@ -320,7 +325,7 @@ public final class MultiStateLambda implements Task {
                     var context = (Context) this.third;
                     var dialogVisible = (MutableState) this.fourth;
                     dialogVisible.setValue(Boolean.FALSE);
-                    if (!Intrinsics.areEqual(newLang, currentLang)) {
+                    if (!BaseState.areEqual(newLang, currentLang)) {
                         // newLang must be non-null once it differs from currentLang.
                         newLang.getClass();
                         SharedPreferences uiPrefs = context.getSharedPreferences("veltano_ui", 0);
@@ -342,7 +347,7 @@ public final class MultiStateLambda implements Task {
                     var attempt = (Attempt) this.first;
                     var builder = (VersionListBuilder) this.second;
                     var selected = (MutableState) this.third;
-                    FlagState settings = (MutableState) this.fourth;
+                    StateValue settings = (MutableState) this.fourth;
                     selected.setValue(attempt);
                     List versions = ((Settings2) settings.getValue()).versions;
                     builder.publishVersions(((Settings2) settings.getValue()).current, versions);
@@ -365,7 +370,7 @@ public final class MultiStateLambda implements Task {
                 case 13: {
                     var visible = (MutableState) this.first;
                     var selection = (MutableState) this.second;
-                    FlagState source = (MutableState) this.third;
+                    StateValue source = (MutableState) this.third;
                     var items = (MutableState) this.fourth;
                     visible.setValue(Boolean.FALSE);
                     selection.setValue(null);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class NavigationAction implements ResultMapper {
     public final byte kind;

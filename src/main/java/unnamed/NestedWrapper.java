@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class NestedWrapper implements c30 {
-    public final eu0 callback;
+    public final Callable1 callback;
     public final c30 source;
 
-    public NestedWrapper(c30 wrapped, eu0 callback) {
+    public NestedWrapper(c30 wrapped, Callable1 callback) {
         // getClass() throws at once if wrapped is null.
         wrapped.getClass();
         this.callback = callback;

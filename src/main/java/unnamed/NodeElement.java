@@ -1,6 +1,6 @@
 package unnamed;
 
-final class NodeElement extends RecordFactory {
+final class NodeElement extends ModifierNodeBase {
     public final ResultMapper callback;
 
     public NodeElement(ResultMapper resultMapper) {
@@ -8,7 +8,7 @@ final class NodeElement extends RecordFactory {
     }
 
     @Override
-    public final Record createNode() {
+    public final NodeImpl createNode() {
         return new NodeImpl(new DrawScope2(), this.callback);
     }
 
@@ -32,7 +32,7 @@ final class NodeElement extends RecordFactory {
      * Reuses the existing node: only its callback is swapped, then it refreshes.
      */
     @Override
-    public final void updateNode(Record node) {
+    public final void updateNode(NodeImpl node) {
         NodeImpl node2 = (NodeImpl) node;
         node2.callback = this.callback;
         node2.refresh();

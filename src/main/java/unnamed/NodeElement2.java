@@ -15,7 +15,7 @@ final class NodeElement2 extends ModifierNodeBase {
     }
 
     @Override
-    public final ModifierNode createNode() {
+    public final NodeImpl createNode() {
         NodeImpl node = new NodeImpl();
         node.state = state;
         node.reversed = reversed;
@@ -43,7 +43,7 @@ final class NodeElement2 extends ModifierNodeBase {
     }
 
     @Override
-    public final void updateNode(ModifierNode modifierNode) {
+    public final void updateNode(NodeImpl modifierNode) {
         NodeImpl node = (NodeImpl) modifierNode;
         StateHolder oldState = node.state;
         StateHolder state = this.state;

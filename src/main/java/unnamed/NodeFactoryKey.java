@@ -1,6 +1,6 @@
 package unnamed;
 
-final class NodeFactoryKey extends j32 {
+final class NodeFactoryKey extends ModifierNodeBase {
     public final NodeTarget target;
 
     public NodeFactoryKey(NodeTarget target) {
@@ -8,7 +8,7 @@ final class NodeFactoryKey extends j32 {
     }
 
     @Override
-    public final d32 d() {
+    public final NodeImpl d() {
         TargetNode node = new TargetNode();
         node.target = this.target;
         MapLambda lambda = new MapLambda(node, (byte) 2);
@@ -29,7 +29,7 @@ final class NodeFactoryKey extends j32 {
     }
 
     @Override
-    public final void f(d32 node) {
+    public final void f(NodeImpl node) {
         ((TargetNode) node).target = this.target;
     }
 

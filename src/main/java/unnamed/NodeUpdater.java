@@ -18,7 +18,7 @@ public final class NodeUpdater implements su0 {
         switch (this.kind) {
             case 0: {
                 NodeType type = this.state.type;
-                ScreenState screen = (ScreenState) obj;
+                gh1 screen = (gh1) obj;
                 NodeRecord created = screen.nodeRecord;
                 // One NodeRecord per ScreenState, created on first use and reused afterwards.
                 if (created == null) {
@@ -33,17 +33,17 @@ public final class NodeUpdater implements su0 {
                 if (current.nodeType != type) {
                     current.nodeType = type;
                     current.reset(false);
-                    ScreenState.requestUpdate(current.root, false, 7);
+                    gh1.requestUpdate(current.root, false, 7);
                 }
                 return v24.a;
             }
             case 1:
-                ScreenState screenState = (ScreenState) obj;
+                gh1 screenState = (gh1) obj;
                 ScreenLifecycle lifecycle = (ScreenLifecycle) obj2;
                 this.state.requireRecord().lifecycle = lifecycle;
                 return v24.a;
             default:
-                ScreenState targetScreen = (ScreenState) obj;
+                gh1 targetScreen = (gh1) obj;
                 su0 function = (su0) obj2;
                 NodeRecord nodeRecord = this.state.requireRecord();
                 String label = nodeRecord.label;

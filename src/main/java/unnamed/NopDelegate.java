@@ -35,7 +35,7 @@ public final class NopDelegate extends OrientationHelper {
     }
 
     @Override
-    public final ValidationResult onValidateSchema(Database database) {
+    public final jo0 onValidateSchema(Database database) {
         database.getClass();
         throw new IllegalStateException("NOP delegate should never be called");
     }

@@ -14,7 +14,7 @@ public final class NtfsTimeExtraParser implements su0 {
     @Override
     public final Object g(Object obj, Object obj2) {
         byte b = this.kind;
-        v24 unit = v24.a;
+        Object unit = v24.a;
         TimeField timeField = this.creationTime;
         TimeField timeField2 = this.accessTime;
         ds2 bufferedSource = this.source;

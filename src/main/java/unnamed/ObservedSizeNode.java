@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ObservedSizeNode extends Record implements Playback {
+public final class ObservedSizeNode extends NodeImpl implements Playback {
     public ResultMapper sizeCallback;
     public long lastSize;
 

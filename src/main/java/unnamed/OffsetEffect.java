@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class OffsetEffect implements su0 {
-    public final cu0 action;
+    public final Task action;
     public final int flags;
     public final short offset;
 
-    public OffsetEffect(int i, cu0 task, int i2) {
+    public OffsetEffect(int i, Task task, int i2) {
         // offset keeps only the low 16 bits of i.
         this.offset = (short) i;
         this.action = task;
@@ -15,7 +15,7 @@ public final class OffsetEffect implements su0 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int nextChangedFlags;
-        lv0 composer = (lv0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // obj2 is only cast-checked. The low bit is always set on flags before they are passed on.
         nextChangedFlags = CoroutineIntrinsicsKt.nextChangedFlags(this.flags | 1);

@@ -13,7 +13,7 @@ final class OffsetElement extends ModifierNodeBase {
     }
 
     @Override
-    public ModifierNode create() {
+    public NodeImpl create() {
         var node = new OffsetNode();
         node.x = offsetX;
         node.y = offsetY;
@@ -22,12 +22,12 @@ final class OffsetElement extends ModifierNodeBase {
     }
 
     @Override
-    public void update(ModifierNode node) {
+    public void update(NodeImpl node) {
         var offsetNode = (OffsetNode) node;
         // The node is invalidated only when an offset changed or the node was not right-to-left
         // aware. The fields are rewritten either way.
         if (!Dimension.isEqual(offsetNode.x, offsetX) || !Dimension.isEqual(offsetNode.y, offsetY) || !offsetNode.rtlAware) {
-            Intrinsics.requireNode(offsetNode).invalidate(false);
+            BaseState.requireNode(offsetNode).invalidate(false);
         }
         offsetNode.x = offsetX;
         offsetNode.y = offsetY;

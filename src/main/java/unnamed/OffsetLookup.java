@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 maps a StatePair to a size spec. Any other mode maps a single state to its packed size.
  */
-public final class OffsetLookup extends LambdaBase implements ResultMapper {
+public final class OffsetLookup extends Lambda implements ResultMapper {
     public final byte mode;
     public final ScrubbingController owner;
     public final long fallback;
@@ -18,20 +19,20 @@ public final class OffsetLookup extends LambdaBase implements ResultMapper {
             case 0: {
                 var pair = (StatePair) data;
                 long offsetA = fallback;
-                if (Intrinsics.areEqual(pair.getInitial(), owner.callbacks.currentState())) {
+                if (BaseState.areEqual(pair.getInitial(), owner.callbacks.currentState())) {
                     // When lastOffset equals this marker value, the fallback is kept instead.
                     if (!PackedSize.sameAs(owner.lastOffset, -9223372034707292160L)) {
                         offsetA = owner.lastOffset;
                     }
                 } else {
-                    var stateA = (FlagState) owner.callbacks.sizes.get(pair.getInitial());
+                    var stateA = (StateValue) owner.callbacks.sizes.get(pair.getInitial());
                     // An initial state with no stored size gives 0, not the fallback.
                     offsetA = (stateA != null) ? ((PackedSize) (stateA.getValue())).value : 0L;
 
                 }
                 long offsetC = 0L;
 
-                var stateC = (FlagState) owner.callbacks.sizes.get(pair.getTarget());
+                var stateC = (StateValue) owner.callbacks.sizes.get(pair.getTarget());
                 if (stateC != null) {
                     offsetC = ((PackedSize) (stateC.getValue())).value;
                 }
@@ -53,10 +54,10 @@ public final class OffsetLookup extends LambdaBase implements ResultMapper {
                 long offset = 0L;
                 // The current state uses lastOffset unless it holds the marker, then the fallback.
                 // Other states use their stored size, or 0 if none.
-                if (Intrinsics.areEqual(data, owner.callbacks.currentState())) {
+                if (BaseState.areEqual(data, owner.callbacks.currentState())) {
                     offset = PackedSize.sameAs(owner.lastOffset, -9223372034707292160L) ? fallback : owner.lastOffset;
                 } else {
-                    var sizeState = (FlagState) owner.callbacks.sizes.get(data);
+                    var sizeState = (StateValue) owner.callbacks.sizes.get(data);
                     if (sizeState != null) {
                         offset = ((PackedSize) (sizeState.getValue())).value;
                     }

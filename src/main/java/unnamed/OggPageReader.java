@@ -8,7 +8,7 @@ import java.io.EOFException;
  */
 public final class OggPageReader {
     public final fb2 header;
-    public final PacketBuffer payload;
+    public final yf2 payload;
     public int segmentStart;
     public boolean packetComplete;
     public int lacingOffset;
@@ -16,7 +16,7 @@ public final class OggPageReader {
     public OggPageReader() {
         this.header = new fb2();
         // 65025 = 255 segments × 255 bytes, the most payload one Ogg page can carry.
-        this.payload = new PacketBuffer(0, new byte[65025]);
+        this.payload = new yf2(0, new byte[65025]);
         // -1 means no page is loaded, so the next loop pass parses a fresh page header.
         this.segmentStart = -1;
     }
@@ -37,10 +37,10 @@ public final class OggPageReader {
         return sumTo255;
     }
 
-    public final boolean readPage(DataReader reader)
+    public final boolean readPage(InputSource reader)
             throws EOFException, OggFormatException {
 
-        PredictedRange.checkArgument(reader != null);
+        CoroutineIntrinsicsKt.checkArgument(reader != null);
         // The previous call returned a finished packet, so the buffer is emptied before the next
         // one is assembled.
         if (this.packetComplete) {

@@ -1,9 +1,11 @@
 package unnamed;
+import androidx.navigationevent.NavigationEventInfo;
+import androidx.activity.OnBackPressedCallback;
 
-public final class OnBackPressedCallbackWrapper extends EventInfo {
-    public final BackCallback callback;
+public final class OnBackPressedCallbackWrapper extends NavigationEventInfo {
+    public final OnBackPressedCallback callback;
 
-    public OnBackPressedCallbackWrapper(BackCallback backCallback) {
+    public OnBackPressedCallbackWrapper(OnBackPressedCallback backCallback) {
         super();
         // A null callback throws here.
         backCallback.getClass();

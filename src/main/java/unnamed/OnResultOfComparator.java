@@ -8,9 +8,9 @@ import java.util.Arrays;
  */
 public final class OnResultOfComparator extends BaseOrdering implements Serializable {
     public final BaseOrdering delegate;
-    public final KeyExtractor keyExtractor;
+    public final Callable1 keyExtractor;
 
-    public OnResultOfComparator(KeyExtractor function, BaseOrdering ordering) {
+    public OnResultOfComparator(Callable1 function, BaseOrdering ordering) {
         super(0);
         this.keyExtractor = function;
         this.delegate = ordering;

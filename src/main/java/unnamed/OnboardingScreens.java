@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -22,7 +25,7 @@ public abstract class OnboardingScreens {
      * Panel with two remembered text fields, both checked against validator rules. The panel
      * content receives a single valid flag, which is true only when both fields pass.
      */
-    public static final void validatedPanel(String title, String subtitle, Function2 trailing, Composer composer, int i) {
+    public static final void validatedPanel(String title, String subtitle, su0 trailing, Composer composer, int i) {
         composer.startRestartGroup(-846490387);
         // Only trailing's change state is added here: 256 if the instance changed, 128 if not. The
         // title and subtitle bits come from i alone.
@@ -32,7 +35,7 @@ public abstract class OnboardingScreens {
         if (composer.shouldExecute(i2 & 1, (i2 & 0x81) != 128)) {
             Object[] inputs = new Object[0];
             Object objRememberedValue = composer.rememberedValue();
-            ArrayUtils empty = ComposerCompanion.empty;
+            wb empty = ComposerCompanion.empty;
             // The initializer is created once per slot and reused, so rememberArray sees the same
             // factory on every recomposition.
             if (objRememberedValue == empty) {
@@ -49,7 +52,7 @@ public abstract class OnboardingScreens {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             MutableState secondInput = (MutableState) ComposeHelpers.rememberArray(inputs2, (Task) objRememberedValue2, composer, 48);
-            ColorValue playerScope = rememberPlayerScope(composer);
+            androidx.compose.ui.focus.FocusRequester playerScope = rememberPlayerScope(composer);
             ValidatorConfig config = Validator.config;
             boolean firstValid = Validator.matches((String) firstInput.getValue(), Validator.primaryRule());
             boolean secondValid = Validator.matches((String) secondInput.getValue(), Validator.secondaryRule());
@@ -108,8 +111,8 @@ public abstract class OnboardingScreens {
             BaseState baseState = (BaseState) (objRememberedValue == ComposerCompanion.empty ? Builders.rememberInteractionSource(composer) : objRememberedValue);
             // Focus is collected from the same interaction source passed to clickable below, so
             // focusing the label drives the scale, background and border together.
-            FlagState focusState = AppConfigHolder.collectFocusState(baseState, composer);
-            HoldState shape = Shapes.rounded(ThemeKt.scaledDp(14, composer));
+            StateValue focusState = AppConfigHolder.collectFocusState(baseState, composer);
+            RoundedShape shape = Shapes.rounded(Dimens.scaledDp(14, composer));
             float f;
             // A focused label scales by 4% on both axes. A 52 dp tall label then draws about 54 dp
             // tall.
@@ -118,7 +121,7 @@ public abstract class OnboardingScreens {
             } else {
                 f = 1.0F;
             }
-            Combinable sized = Sizing.height(52, composer, ComposeUtil.scale(BaseModifier.EMPTY, f, f));
+            Combinable sized = Sizing.height(52, composer, ComposeUtil.scale(ModifierCompanion.EMPTY, f, f));
             long background;
             // Focus wins over selection. The primary tint is used only for a selected label that
             // is not focused.
@@ -133,10 +136,10 @@ public abstract class OnboardingScreens {
                     ((Boolean) focusState.getValue()).booleanValue() ? Sizing.borderWidth(composer, -1966226357, 3, composer, false)
                     : Sizing.borderWidth(composer, -1966226037, 1, composer, false),
                     ((Boolean) focusState.getValue()).booleanValue() ? Color2.FOCUS_BORDER : ColorUtils.fromInt(620756991), shape), baseState, false, onClick, 28),
-                    ThemeKt.scaledDp(20, composer), 0.0F, 2);
-            LayoutPolicy layoutPolicy = BoxLayouts.measurePolicy(NodeOps.BOX_CENTER, false);
+                    Dimens.scaledDp(20, composer), 0.0F, 2);
+            nz1 layoutPolicy = BoxLayouts.measurePolicy(NodeUpdates.BOX_CENTER, false);
             int iHashCode = Long.hashCode(composer.compositionId);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            rh2 locals = composer.currentCompositionLocalMap();
             Combinable materialized = ModifierExt.materialize(composer, content);
             // Node emission order: open the node, insert a new layout node on first composition or
             // reuse the existing one, then apply the measure policy, locals, key hash and
@@ -147,14 +150,14 @@ public abstract class OnboardingScreens {
             } else {
                 composer.useNode();
             }
-            CursorUtil.applyNode(NodeOps.SET_MEASURE_POLICY, composer, layoutPolicy);
-            CursorUtil.applyNode(NodeOps.SET_LOCALS, composer, locals);
+            CursorUtil.applyNode(NodeUpdates.SET_MEASURE_POLICY, composer, layoutPolicy);
+            CursorUtil.applyNode(NodeUpdates.SET_LOCALS, composer, locals);
             Integer integer = iHashCode;
-            CursorUtil.applyNode(NodeOps.SET_KEY_HASH, composer, integer);
+            CursorUtil.applyNode(NodeUpdates.SET_KEY_HASH, composer, integer);
             CursorUtil.updateNode(composer);
-            CursorUtil.applyNode(NodeOps.SET_MODIFIER, composer, materialized);
+            CursorUtil.applyNode(NodeUpdates.SET_MODIFIER, composer, materialized);
             // i3 & 0xe forwards text's change bits to the text call.
-            UiKit.text(text, null, ThemeKt.textStyle(19, 700, ColorUtils.fromLong(4293322470L), composer, 0), null, 0, false, 0, 0, composer, i3 & 0xe, 1018);
+            UiKit.text(text, null, Dimens.textStyle(19, 700, ColorUtils.fromLong(4293322470L), composer, 0), null, 0, false, 0, 0, composer, i3 & 0xe, 1018);
             // true closes the node group opened by createNode.
             composer.endReplaceableGroup(true);
         } else {
@@ -170,9 +173,9 @@ public abstract class OnboardingScreens {
         composer.startRestartGroup(309995991);
         int i2 = i | (composer.changed(modifier) ? 4 : 2);
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            Context context = (Context) composer.consume(ContextKt.LOCAL_CONTEXT);
+            Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             Object objRememberedValue = composer.rememberedValue();
-            ArrayUtils empty = ComposerCompanion.empty;
+            wb empty = ComposerCompanion.empty;
             if (objRememberedValue == empty) {
                 // The expanded flag starts false and lives in this slot across recompositions.
                 objRememberedValue = ComposeUtil.mutableStateOf(Boolean.FALSE);
@@ -180,28 +183,28 @@ public abstract class OnboardingScreens {
             }
             MutableState expanded = (MutableState) objRememberedValue;
             String language = ColorUtils.currentLanguage(context);
-            AlignmentSpec alignment = NodeOps.COLUMN_CENTER;
-            ColumnPolicy columnPolicy = Columns.measurePolicy(ColorUtils.arrangementTop, alignment, composer, 48);
+            rl alignment = NodeUpdates.COLUMN_CENTER;
+            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(ColorUtils.arrangementTop, alignment, composer, 48);
             int iHashCode = Long.hashCode(composer.compositionId);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            rh2 locals = composer.currentCompositionLocalMap();
             Combinable materialized = ModifierExt.materialize(composer, modifier);
             composer.createNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+            NodeFactories nodeFactory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            t3 setMeasurePolicy = NodeUpdates.SET_MEASURE_POLICY;
             CursorUtil.applyNode(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = NodeOps.SET_LOCALS;
+            t3 setLocals = NodeUpdates.SET_LOCALS;
             CursorUtil.applyNode(setLocals, composer, locals);
             Integer integer = iHashCode;
-            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            t3 setKeyHash = NodeUpdates.SET_KEY_HASH;
             CursorUtil.applyNode(setKeyHash, composer, integer);
             CursorUtil.updateNode(composer);
-            NodeSetter setModifier = NodeOps.SET_MODIFIER;
+            t3 setModifier = NodeUpdates.SET_MODIFIER;
             CursorUtil.applyNode(setModifier, composer, materialized);
             // Only the code "es" selects the Spanish label. Any other current language shows the
             // English one.
@@ -214,7 +217,7 @@ public abstract class OnboardingScreens {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             Task toggle = (Task) objRememberedValue2;
-            FlagState expandedState = expanded;
+            StateValue expandedState = expanded;
             // 432 is 0x30|0x180, so selected and onClick are reported static and selectableLabel
             // compares only the text.
             selectableLabel(str, false, toggle, composer, 432);
@@ -222,12 +225,12 @@ public abstract class OnboardingScreens {
             // the list opens or closes.
             if ((Boolean) expandedState.getValue()) {
                 composer.startReplaceableGroup(662485948);
-                float fD = ThemeKt.scaledDp(10, composer);
-                Combinable listModifier = ModifierOps.padding(BaseModifier.EMPTY, 0.0F, fD, 0.0F, 0.0F, 13);
-                float fD2 = ThemeKt.scaledDp(8, composer);
-                ColumnPolicy listPolicy = Columns.measurePolicy(new Border(fD2, true, new Logger((byte) 7)), alignment, composer, 48);
+                float fD = Dimens.scaledDp(10, composer);
+                Combinable listModifier = ModifierOps.padding(ModifierCompanion.EMPTY, 0.0F, fD, 0.0F, 0.0F, 13);
+                float fD2 = Dimens.scaledDp(8, composer);
+                ColumnMeasurePolicy listPolicy = Columns.measurePolicy(new VerticalArrangement(fD2, true, new cg0((byte) 7)), alignment, composer, 48);
                 int iHashCode2 = Long.hashCode(composer.compositionId);
-                CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
+                rh2 locals2 = composer.currentCompositionLocalMap();
                 Combinable materialized2 = ModifierExt.materialize(composer, listModifier);
                 composer.createNode();
                 if (composer.inserting) {
@@ -278,10 +281,10 @@ public abstract class OnboardingScreens {
      * first 16 entries are used.
      */
     public static final void shimmerPlaceholders(List labels, Composer composer, int i) {
-        NodeSetter setModifier = NodeOps.SET_MODIFIER;
-        NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-        NodeSetter setLocals = NodeOps.SET_LOCALS;
-        NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+        t3 setModifier = NodeUpdates.SET_MODIFIER;
+        t3 setKeyHash = NodeUpdates.SET_KEY_HASH;
+        t3 setLocals = NodeUpdates.SET_LOCALS;
+        t3 setMeasurePolicy = NodeUpdates.SET_MEASURE_POLICY;
         Integer spacing = 22;
         composer.startRestartGroup(719880881);
         int i2 = i | (composer.changed(labels) ? 4 : 2);
@@ -291,14 +294,14 @@ public abstract class OnboardingScreens {
             // The grid is sized 1000×1200, offset by (1010, -60) and drawn at 55% opacity.
             Combinable gridModifier = UiKit.alpha(CoreUtils.graphicsLayer(Sizing.height(1200, composer, Sizing.width(1000, composer, offsetModifier(1010, -60, composer, 438))), 0.0F, 0.0F, 0.0F, null, 1048319),
                     0.55F);
-            float fD = ThemeKt.scaledDp(spacing, composer);
-            RowPolicy rowPolicy = Rows.measurePolicy(new Border(fD, true, new Logger((byte) 7)), NodeOps.ROW_TOP, composer, 0);
+            float fD = Dimens.scaledDp(spacing, composer);
+            vy2 rowPolicy = TrackLayout.measurePolicy(new VerticalArrangement(fD, true, new cg0((byte) 7)), NodeUpdates.ROW_TOP, composer, 0);
             int iHashCode = Long.hashCode(composer.compositionId);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            rh2 locals = composer.currentCompositionLocalMap();
             Combinable materialized = ModifierExt.materialize(composer, gridModifier);
             composer.createNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+            NodeFactories nodeFactory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -312,11 +315,11 @@ public abstract class OnboardingScreens {
             // Always 4 columns, whatever the size of labels.
             for (int column = 0; column < 4; column++) {
                 // Odd columns are pushed down to stagger the grid
-                Combinable columnModifier = ModifierOps.padding(new WeightElement(1.0F, true), 0.0F, ThemeKt.scaledDp(column % 2 == 1 ? 120 : 0, composer), 0.0F, 0.0F, 13);
-                float fD2 = ThemeKt.scaledDp(spacing, composer);
-                ColumnPolicy columnPolicy = Columns.measurePolicy(new Border(fD2, true, new Logger((byte) 7)), NodeOps.COLUMN_START, composer, 0);
+                Combinable columnModifier = ModifierOps.padding(new xh1(1.0F, true), 0.0F, Dimens.scaledDp(column % 2 == 1 ? 120 : 0, composer), 0.0F, 0.0F, 13);
+                float fD2 = Dimens.scaledDp(spacing, composer);
+                ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(new VerticalArrangement(fD2, true, new cg0((byte) 7)), NodeUpdates.COLUMN_START, composer, 0);
                 int iHashCode2 = Long.hashCode(composer.compositionId);
-                CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
+                rh2 locals2 = composer.currentCompositionLocalMap();
                 Combinable materialized2 = ModifierExt.materialize(composer, columnModifier);
                 composer.createNode();
                 if (composer.inserting) {
@@ -333,11 +336,11 @@ public abstract class OnboardingScreens {
                     // index = row * 4 + column, so labels run across a row before moving to the
                     // next. Column 1, row 2 gives index 9.
                     int index = row * 4 + column;
-                    Combinable tileModifier = ModifierOps.background(Clipping.clip(Sizing.height(330, composer, Fill.fillMaxWidth(BaseModifier.EMPTY, 1.0F)), Shapes.rounded(ThemeKt.scaledDp(16, composer))),
+                    Combinable tileModifier = ModifierOps.background(Clipping.clip(Sizing.height(330, composer, Fill.fillMaxWidth(ModifierCompanion.EMPTY, 1.0F)), Shapes.rounded(Dimens.scaledDp(16, composer))),
                             ColorUtils.fromLong(((Number) colors.get(index % colors.size())).longValue()), Clipping.RECTANGLE);
-                    LayoutPolicy layoutPolicy = BoxLayouts.measurePolicy(NodeOps.BOX_TOP_START, false);
+                    nz1 layoutPolicy = BoxLayouts.measurePolicy(NodeUpdates.BOX_TOP_START, false);
                     int iHashCode3 = Long.hashCode(composer.compositionId);
-                    CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
+                    rh2 locals3 = composer.currentCompositionLocalMap();
                     Combinable materialized3 = ModifierExt.materialize(composer, tileModifier);
                     composer.createNode();
                     if (composer.inserting) {
@@ -389,8 +392,8 @@ public abstract class OnboardingScreens {
             GiuApp app = GiuApp.instance;
             MutableState storeState = StateFlowFactory.collectAsState(AppConfigHolder.getInstance().getStore().stateFlow, composer);
             NumberFormat integerInstance = NumberFormat.getIntegerInstance();
-            boolean isRemote = composer.consume(DeviceLocals.MODE) == DeviceMode.REMOTE;
-            ColorValue playerScope = rememberPlayerScope(composer);
+            boolean isRemote = composer.consume(DeviceLocals.MODE) == InputMode.REMOTE;
+            androidx.compose.ui.focus.FocusRequester playerScope = rememberPlayerScope(composer);
             // A blank priceId or "VIP" in any case yields no plan name. Any other value is shown
             // as given.
             String planName = !StringUtils.isBlank(priceId) && !priceId.equalsIgnoreCase("VIP") ? plan : null;
@@ -434,12 +437,12 @@ public abstract class OnboardingScreens {
                 i3 = i2 & ~0x380;
                 viewModel2 = viewModel;
             } else {
-                StoreOwner storeOwner = ViewModelOwners.current(composer);
+                ViewModelStoreOwner storeOwner = LocalStoreOwners.current(composer);
                 if (storeOwner == null) {
-                    Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    cg0.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelExtras extras = WindowUiHelper.defaultExtras(storeOwner);
+                CreationExtras extras = ViewModelExtras.creationExtras(storeOwner);
                 viewModel2 = (ActivationViewModel) CursorUtil.viewModel(ClassRefs.kotlinClass(ActivationViewModel.class), storeOwner, extras, composer);
                 i3 = i2 & ~0x380;
             }
@@ -448,12 +451,12 @@ public abstract class OnboardingScreens {
             // instance differs.
             boolean zChanged = (i3 & 0x70) == 32 | composer.changedInstance(viewModel2);
             Object objRememberedValue = composer.rememberedValue();
-            ArrayUtils empty = ComposerCompanion.empty;
+            wb empty = ComposerCompanion.empty;
             if (zChanged || objRememberedValue == empty) {
                 objRememberedValue = new SideEffectLambda(z, viewModel2, null);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ModifierOps.launchedEffect((Function2) objRememberedValue, composer, Unit.INSTANCE);
+            ModifierOps.launchedEffect((su0) objRememberedValue, composer, Unit.INSTANCE);
             // Back handling is turned off on these four screens. On every other screen, back is
             // routed to the view model.
             ScreenState[] noBackScreens = new ScreenState[4];
@@ -512,7 +515,7 @@ public abstract class OnboardingScreens {
         composer.startRestartGroup(-1612303102);
         int i2 = (composer.changed(items) ? 4 : 2) | i | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-            ColorValue playerScope = rememberPlayerScope(composer);
+            androidx.compose.ui.focus.FocusRequester playerScope = rememberPlayerScope(composer);
             ComposableContent.panel(0.08F, 0.0F, 0L, StateFlowFactory.composableLambda(1636040933, new ItemListLambda(items, playerScope, onClick, (byte) 0), composer), composer, 3126, 4);
         } else {
             composer.skipToGroupEnd();
@@ -527,9 +530,9 @@ public abstract class OnboardingScreens {
      * Offsets an empty modifier by x and y after theme scaling.
      */
     public static final Combinable offsetModifier(int x, int y, Composer composer, int changed) {
-        float fD = ThemeKt.scaledDp(x, composer);
-        float fD2 = ThemeKt.scaledDp(y, composer);
-        return ColorUtils.offset(BaseModifier.EMPTY, fD, fD2);
+        float fD = Dimens.scaledDp(x, composer);
+        float fD2 = Dimens.scaledDp(y, composer);
+        return ColorUtils.offset(ModifierCompanion.EMPTY, fD, fD2);
     }
 
     /**
@@ -542,7 +545,7 @@ public abstract class OnboardingScreens {
             i2 = 420;
         }
         Object objRememberedValue = composer.rememberedValue();
-        ArrayUtils empty = ComposerCompanion.empty;
+        wb empty = ComposerCompanion.empty;
         if (objRememberedValue == empty) {
             objRememberedValue = Animations.animatable();
             composer.updateRememberedValue(objRememberedValue);
@@ -558,19 +561,19 @@ public abstract class OnboardingScreens {
             objRememberedValue2 = new ObserveWidthLambda(i, boundedState, i2, null);
             composer.updateRememberedValue(objRememberedValue2);
         }
-        ModifierOps.launchedEffect((Function2) objRememberedValue2, composer, Unit.INSTANCE);
+        ModifierOps.launchedEffect((su0) objRememberedValue2, composer, Unit.INSTANCE);
         return ((Number) boundedState.currentValue()).floatValue();
     }
 
     /**
      * Remembers a colour value and restarts its effect whenever the remote-mode flag flips.
      */
-    public static final ColorValue rememberPlayerScope(Composer composer) {
+    public static final androidx.compose.ui.focus.FocusRequester rememberPlayerScope(Composer composer) {
         Object objRememberedValue = composer.rememberedValue();
-        ArrayUtils empty = ComposerCompanion.empty;
-        ColorValue colorValue = (ColorValue) (objRememberedValue == empty ? Builders.rememberColorValue(composer) : objRememberedValue);
+        wb empty = ComposerCompanion.empty;
+        androidx.compose.ui.focus.FocusRequester colorValue = (androidx.compose.ui.focus.FocusRequester) (objRememberedValue == empty ? Builders.rememberColorValue(composer) : objRememberedValue);
         boolean z;
-        if (composer.consume(DeviceLocals.MODE) == DeviceMode.REMOTE) {
+        if (composer.consume(DeviceLocals.MODE) == InputMode.REMOTE) {
             z = true;
         } else {
             z = false;
@@ -581,12 +584,12 @@ public abstract class OnboardingScreens {
             objRememberedValue2 = new ScopeLambda(z, colorValue, null);
             composer.updateRememberedValue(objRememberedValue2);
         }
-        ModifierOps.launchedEffect((Function2) objRememberedValue2, composer, Unit.INSTANCE);
+        ModifierOps.launchedEffect((su0) objRememberedValue2, composer, Unit.INSTANCE);
         return colorValue;
     }
 
     public static final Combinable pressFeedback(Combinable modifier, float f, Composer composer) {
-        float fD = ThemeKt.scaledDp(24, composer);
+        float fD = Dimens.scaledDp(24, composer);
         // The lambda is also rebuilt when the scaled 24 dp value changes, not only when f changes.
         boolean zChanged = composer.changed(f) | composer.changed(fD);
         Object objRememberedValue = composer.rememberedValue();

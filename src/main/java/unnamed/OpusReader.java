@@ -13,7 +13,7 @@ public final class OpusReader extends PacketReader {
      * Returns false when fewer bytes remain than the prefix length. The read position is restored,
      * so the check consumes nothing.
      */
-    public static boolean matchesPrefix(ParsableBytes parsableBytes, byte[] bArr) {
+    public static boolean matchesPrefix(yf2 parsableBytes, byte[] bArr) {
         if (parsableBytes.bytesLeft() < bArr.length) {
             return false;
         }
@@ -25,14 +25,14 @@ public final class OpusReader extends PacketReader {
     }
 
     @Override
-    public final long granuleToUs(ParsableBytes parsableBytes) {
+    public final long granuleToUs(yf2 parsableBytes) {
         byte[] bArr = parsableBytes.data;
         // A one-byte packet passes 0 as the second byte instead of reading past the end.
         return (this.timescale * CursorUtil.readLittleEndianShort(bArr[0], bArr.length > 1 ? bArr[1] : (byte) 0)) / 1000000L;
     }
 
     @Override
-    public final boolean readHeaders(ParsableBytes parsableBytes, long j, FormatHolder formatHolder) throws ParserException {
+    public final boolean readHeaders(yf2 parsableBytes, long j, FormatHolder formatHolder) throws ParserException {
         boolean isHead = matchesPrefix(parsableBytes, OPUS_HEAD);
         if (!isHead) {
             boolean isTags = matchesPrefix(parsableBytes, OPUS_TAGS);
@@ -53,7 +53,7 @@ public final class OpusReader extends PacketReader {
             // Skips the 8 prefix bytes just matched, so the comments are read from right after
             // them.
             parsableBytes.skipBytes(8);
-            MetadataSource metadataSourceParse = MetadataParser.parse(SeekPoints.toComments((String[]) VorbisComments.readComments(parsableBytes, false, false).entries));
+            AlternateGroupSet metadataSourceParse = MetadataParser.parse(SeekPoints.toComments((String[]) VorbisComments.readComments(parsableBytes, false, false).entries));
             // When no metadata is parsed, the format stays unchanged.
             if (metadataSourceParse == null) {
                 return true;

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class OverscrollConfiguration {
     public final long glowColor = ColorUtils.normalize(4284900966L);
-    public final DrawPadding drawPadding = DelayUtil.contentPadding(3);
+    public final ye2 drawPadding = DelayUtil.contentPadding(3);
 
     @Override
     public final boolean equals(Object other) {

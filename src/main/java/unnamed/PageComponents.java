@@ -23,7 +23,7 @@ public abstract class PageComponents {
      * Draws one action button with a fixed height and a rounded background; the fill depends on
      * isActive. The trailing int carries the caller's change flags for the parameters.
      */
-    public static final void renderActionRow(String glyphKey, boolean isActive, Modifier modifier, Callable0 callable, ComposeContext composer, int i) {
+    public static final void renderActionRow(String glyphKey, boolean isActive, e32 modifier, Task callable, Composer composer, int i) {
         composer.startRestartGroup(878171150);
         // Each parameter gets its own flag field: 4 means changed and 2 means unchanged for
         // glyphKey, then 256/128 for modifier and 2048/1024 for callable. isActive is not checked
@@ -43,7 +43,7 @@ public abstract class PageComponents {
         }
         // A non-null scope gets a block that re-runs this call with the same arguments and the
         // original flags i, so the group can restart by itself.
-        RestartScope scopeUpdateScopeT = composer.endRestartGroup();
+        EventSubscriber scopeUpdateScopeT = composer.endRestartGroup();
         if (scopeUpdateScopeT != null) {
             scopeUpdateScopeT.block = new ActionRowUpdater(glyphKey, isActive, modifier, callable, i, (byte) 2);
         }
@@ -53,16 +53,16 @@ public abstract class PageComponents {
      * Shows the update overlay, then an animated block that is visible only while the status flow
      * holds a non-null value.
      */
-    public static final void renderContent(Modifier modifier, ColorValue colorValue, ComposeContext composer, int i) {
+    public static final void renderContent(e32 modifier, androidx.compose.ui.focus.FocusRequester colorValue, Composer composer, int i) {
         composer.startRestartGroup(-1448777415);
         int i3 = (composer.changed(modifier) ? 4 : 2) | i;
         boolean isVisible = false;
         if (composer.shouldExecute(i3 & 1, (i3 & 0x13) != 18)) {
-            State stateE = StateCollectors.collect(FlagSource.statusFlow, composer);
+            StateValue stateE = StateCollectors.collect(FlagSource.statusFlow, composer);
             // The nullable holder is created once and kept across recompositions. It is handed to
             // both the side effect and the visible content.
             Object objO = composer.rememberedValue();
-            EmptyMarker empty = Slots.empty;
+            wb empty = Slots.empty;
             if (objO == empty) {
                 objO = ComposeHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(objO);
@@ -76,14 +76,14 @@ public abstract class PageComponents {
                 objO2 = new ButtonStateUpdater(mutableState, stateE, (byte) 0);
                 composer.updateRememberedValue(objO2);
             }
-            ComposeUtils.sideEffect((Callable0) objO2, composer);
-            Modifier modifierK = ModifierFactory.maxWidth(modifier, StringUtils2.dp(560, composer));
-            HorizontalAlignment alignment = SplitsCleaner.centerHorizontally;
+            ComposeUtils.sideEffect((Task) objO2, composer);
+            e32 modifierK = ModifierFactory.maxWidth(modifier, StringUtils2.dp(560, composer));
+            rl alignment = SplitsCleaner.centerHorizontally;
             float spacing = StringUtils2.dp(12, composer);
-            ColumnPolicy columnPolicy = RowMeasure.columnPolicy(new Border(spacing, true, new CornerRadius((byte) 7)), alignment, composer, 48);
+            ColumnMeasurePolicy columnPolicy = RowMeasure.columnPolicy(new VerticalArrangement(spacing, true, new cg0((byte) 7)), alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier modifierW = Builders.materialize(composer, modifierK);
+            rh2 locals = composer.currentLocals();
+            e32 modifierW = Builders.materialize(composer, modifierK);
             // A new layout node is created on first insertion; otherwise the existing node is
             // reused. The setters below must run in this order, with the key hash applied before
             // the modifier.
@@ -93,12 +93,12 @@ public abstract class PageComponents {
             } else {
                 composer.useNode();
             }
-            PrefKeys.set(SplitsCleaner.setMeasurePolicy, composer, columnPolicy);
-            PrefKeys.set(SplitsCleaner.setLocals, composer, locals);
+            NodeUpdates.set(SplitsCleaner.setMeasurePolicy, composer, columnPolicy);
+            NodeUpdates.set(SplitsCleaner.setLocals, composer, locals);
             Integer numValueOf = keyHash;
-            PrefKeys.set(SplitsCleaner.setKeyHash, composer, numValueOf);
-            PrefKeys.applyKeyHash(composer);
-            PrefKeys.set(SplitsCleaner.setModifier, composer, modifierW);
+            NodeUpdates.set(SplitsCleaner.setKeyHash, composer, numValueOf);
+            NodeUpdates.applyKeyHash(composer);
+            NodeUpdates.set(SplitsCleaner.setModifier, composer, modifierW);
             renderUpdateOverlay(colorValue, composer, 6);
             // isVisible stays false on the skip path and whenever the status value is null.
             if (stateE.getValue() != null) {
@@ -111,7 +111,7 @@ public abstract class PageComponents {
                 objO3 = new PrefKeysLambda((byte) 14);
                 composer.updateRememberedValue(objO3);
             }
-            FontConfig fontConfigA = GlyphShapes.slideIn((Callable1) objO3).plus(GlyphShapes.fadeIn(null, 3));
+            androidx.compose.animation.EnterTransition fontConfigA = GlyphShapes.slideIn((Callable1) objO3).plus(GlyphShapes.fadeIn(null, 3));
             Object objO4 = composer.rememberedValue();
             if (objO4 == empty) {
                 objO4 = new PrefKeysLambda((byte) 15);
@@ -124,7 +124,7 @@ public abstract class PageComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scopeUpdateScopeT = composer.endRestartGroup();
+        EventSubscriber scopeUpdateScopeT = composer.endRestartGroup();
         if (scopeUpdateScopeT != null) {
             scopeUpdateScopeT.block = new ContentUpdater(modifier, colorValue, i, (byte) 20);
         }
@@ -134,7 +134,7 @@ public abstract class PageComponents {
      * Draws a rounded card for one status entry. The leading badge follows the state ordinal: 0
      * gives a check mark, 1 a spinner, 2 a warning mark.
      */
-    public static final void renderStatusItem(StatusItem statusItem, ComposeContext composer, int i) {
+    public static final void renderStatusItem(StatusItem statusItem, Composer composer, int i) {
         BoxAlignment center = SplitsCleaner.center;
         Integer badgeSize = 30;
         Integer mediumSize = 16;
@@ -146,53 +146,53 @@ public abstract class PageComponents {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             float maxWidth = StringUtils2.dp(560, composer);
             ModifierCompanion companion = ModifierCompanion.instance;
-            Modifier modifierK = ModifierShortcuts.roundedFill(largeSize, composer, ModifierFactory.widthIn(companion, 0.0F, maxWidth, 1), surfaceColor);
+            e32 modifierK = ModifierShortcuts.roundedFill(largeSize, composer, ModifierFactory.widthIn(companion, 0.0F, maxWidth, 1), surfaceColor);
             float borderWidth = StringUtils2.dp(1, composer);
             RoundedShape shape = ShapeLib.rounded(StringUtils2.dp(largeSize, composer));
-            Modifier modifier = ComposeUtils.padding(BorderLib.border(modifierK, borderWidth, alphaMask, shape), StringUtils2.dp(22, composer), StringUtils2.dp(mediumSize, composer));
+            e32 modifier = ComposeUtils.padding(BorderLib.border(modifierK, borderWidth, alphaMask, shape), StringUtils2.dp(22, composer), StringUtils2.dp(mediumSize, composer));
             float rowSpacing = StringUtils2.dp(mediumSize, composer);
-            RowPolicy rowConfigA = TrackLayout.rowPolicy(new Border(rowSpacing, true, new CornerRadius((byte) 7)), SplitsCleaner.centerVertically, composer, 48);
+            vy2 rowConfigA = TrackLayout.rowPolicy(new VerticalArrangement(rowSpacing, true, new cg0((byte) 7)), SplitsCleaner.centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap objL = composer.currentLocals();
-            Modifier modifierW = Builders.materialize(composer, modifier);
+            rh2 objL = composer.currentLocals();
+            e32 modifierW = Builders.materialize(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory layoutNode = NodeFactories.layoutNode;
+            NodeFactories layoutNode = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(layoutNode);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = SplitsCleaner.setMeasurePolicy;
-            PrefKeys.set(setMeasurePolicy, composer, rowConfigA);
-            NodeSetter setLocals = SplitsCleaner.setLocals;
-            PrefKeys.set(setLocals, composer, objL);
+            t3 setMeasurePolicy = SplitsCleaner.setMeasurePolicy;
+            NodeUpdates.set(setMeasurePolicy, composer, rowConfigA);
+            t3 setLocals = SplitsCleaner.setLocals;
+            NodeUpdates.set(setLocals, composer, objL);
             Integer numValueOf = keyHash;
-            NodeSetter setKeyHash = SplitsCleaner.setKeyHash;
-            PrefKeys.set(setKeyHash, composer, numValueOf);
-            PrefKeys.applyKeyHash(composer);
-            NodeSetter setModifier = SplitsCleaner.setModifier;
-            PrefKeys.set(setModifier, composer, modifierW);
+            t3 setKeyHash = SplitsCleaner.setKeyHash;
+            NodeUpdates.set(setKeyHash, composer, numValueOf);
+            NodeUpdates.applyKeyHash(composer);
+            t3 setModifier = SplitsCleaner.setModifier;
+            NodeUpdates.set(setModifier, composer, modifierW);
             // Each branch opens a replace group with its own key, so a change of state replaces
             // the badge subtree instead of updating it in place.
             int iOrdinal = statusItem.state.ordinal();
             if (iOrdinal == 0) {
                 composer.startReplaceGroup(-526092699);
-                Modifier modifierC = ComposeUtils.background(ModifierFactory.size(companion, StringUtils2.dp(badgeSize, composer)), accentColor, ShapeLib.circle);
-                BoxPolicy objC = FontLib.boxPolicy(center, false);
+                e32 modifierC = ComposeUtils.background(ModifierFactory.size(companion, StringUtils2.dp(badgeSize, composer)), accentColor, ShapeLib.circle);
+                nz1 objC = LayoutPolicies.boxPolicy(center, false);
                 int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap objL2 = composer.currentLocals();
-                Modifier modifierW2 = Builders.materialize(composer, modifierC);
+                rh2 objL2 = composer.currentLocals();
+                e32 modifierW2 = Builders.materialize(composer, modifierC);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(layoutNode);
                 } else {
                     composer.useNode();
                 }
-                PrefKeys.set(setMeasurePolicy, composer, objC);
-                PrefKeys.set(setLocals, composer, objL2);
+                NodeUpdates.set(setMeasurePolicy, composer, objC);
+                NodeUpdates.set(setLocals, composer, objL2);
                 ComposeInline.setKeyHash(keyHash2, composer, setKeyHash, composer);
-                PrefKeys.set(setModifier, composer, modifierW2);
+                NodeUpdates.set(setModifier, composer, modifierW2);
                 TextLib.text("✓", null, StringUtils2.textStyle(17, 900, ColorDefaults.content, composer, 0), null, 0, false, 0, 0, composer, 6, 1018);
                 // end(true) closes the badge node and end(false) closes the replace group; the
                 // order must mirror the opens.
@@ -209,40 +209,40 @@ public abstract class PageComponents {
                 return;
             } else {
                 composer.startReplaceGroup(-526083540);
-                Modifier modifierC2 = ComposeUtils.background(ModifierFactory.size(companion, StringUtils2.dp(badgeSize, composer)), StatusColors.warning, ShapeLib.circle);
-                BoxPolicy objC2 = FontLib.boxPolicy(center, false);
+                e32 modifierC2 = ComposeUtils.background(ModifierFactory.size(companion, StringUtils2.dp(badgeSize, composer)), StatusColors.warning, ShapeLib.circle);
+                nz1 objC2 = LayoutPolicies.boxPolicy(center, false);
                 int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap objL3 = composer.currentLocals();
-                Modifier modifierW3 = Builders.materialize(composer, modifierC2);
+                rh2 objL3 = composer.currentLocals();
+                e32 modifierW3 = Builders.materialize(composer, modifierC2);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(layoutNode);
                 } else {
                     composer.useNode();
                 }
-                PrefKeys.set(setMeasurePolicy, composer, objC2);
-                PrefKeys.set(setLocals, composer, objL3);
+                NodeUpdates.set(setMeasurePolicy, composer, objC2);
+                NodeUpdates.set(setLocals, composer, objL3);
                 ComposeInline.setKeyHash(keyHash3, composer, setKeyHash, composer);
-                PrefKeys.set(setModifier, composer, modifierW3);
+                NodeUpdates.set(setModifier, composer, modifierW3);
                 TextLib.text("!", null, StringUtils2.textStyle(largeSize, 900, Colors.fromLong(4279898624L), composer, 0), null, 0, false, 0, 0, composer, 6, 1018);
                 composer.end(true);
                 composer.end(false);
             }
             float columnSpacing = StringUtils2.dp(3, composer);
-            ColumnPolicy rowConfigA2 = RowMeasure.columnPolicy(new Border(columnSpacing, true, new CornerRadius((byte) 7)), SplitsCleaner.columnStart, composer, 0);
+            ColumnMeasurePolicy rowConfigA2 = RowMeasure.columnPolicy(new VerticalArrangement(columnSpacing, true, new cg0((byte) 7)), SplitsCleaner.columnStart, composer, 0);
             int keyHash4 = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap objL4 = composer.currentLocals();
-            Modifier modifierW4 = Builders.materialize(composer, companion);
+            rh2 objL4 = composer.currentLocals();
+            e32 modifierW4 = Builders.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(layoutNode);
             } else {
                 composer.useNode();
             }
-            PrefKeys.set(setMeasurePolicy, composer, rowConfigA2);
-            PrefKeys.set(setLocals, composer, objL4);
+            NodeUpdates.set(setMeasurePolicy, composer, rowConfigA2);
+            NodeUpdates.set(setLocals, composer, objL4);
             ComposeInline.setKeyHash(keyHash4, composer, setKeyHash, composer);
-            PrefKeys.set(setModifier, composer, modifierW4);
+            NodeUpdates.set(setModifier, composer, modifierW4);
             TextLib.text(statusItem.title, null, StringUtils2.textStyle(19, 800, ColorDefaults.content, composer, 0), null, 2, false, 1, 0, composer, 1597440, 938);
             String str2 = statusItem.subtitle;
             // The null case still opens a group, with a key one below the non-null case, so both
@@ -260,7 +260,7 @@ public abstract class PageComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scopeUpdateScopeT = composer.endRestartGroup();
+        EventSubscriber scopeUpdateScopeT = composer.endRestartGroup();
         if (scopeUpdateScopeT != null) {
             scopeUpdateScopeT.block = new StatusItemUpdater(statusItem, i, (byte) 13);
         }
@@ -270,7 +270,7 @@ public abstract class PageComponents {
      * Hosts the update dialog: back handling, effects keyed on dialog visibility and remote mode,
      * a download task, and the animated content.
      */
-    public static final void renderUpdateOverlay(ColorValue colorValue, ComposeContext composer, int i) {
+    public static final void renderUpdateOverlay(androidx.compose.ui.focus.FocusRequester colorValue, Composer composer, int i) {
         composer.startRestartGroup(927850579);
         int i2;
         // When bits 2 and 4 are both clear, the caller sent no change state for colorValue, so it
@@ -285,12 +285,12 @@ public abstract class PageComponents {
             MutableState stateE2 = StateCollectors.collect(ButtonStateTag.showDialog, composer);
             MutableState stateE3 = StateCollectors.collect(ButtonStateTag.payload, composer);
             Context context = (Context) composer.consume(Locals.context);
-            boolean zB = composer.consume(Locals2.mode) == LocalMode.REMOTE;
+            boolean zB = composer.consume(Locals2.mode) == ControlMode.REMOTE;
             Object objO = composer.rememberedValue();
-            EmptyMarker objL = Slots.empty;
+            wb objL = Slots.empty;
             // The scope, the Boolean flag and the int state are each created once and then read
             // back from their slots.
-            ColorValue colorValue3 = (ColorValue) (objO == objL ? ComposeInline.rememberScope(composer) : objO);
+            androidx.compose.ui.focus.FocusRequester colorValue3 = (androidx.compose.ui.focus.FocusRequester) (objO == objL ? ComposeInline.rememberScope(composer) : objO);
             Object objO2 = composer.rememberedValue();
             if (objO2 == objL) {
                 objO2 = ComposeHelpers.mutableStateOf(Boolean.FALSE);
@@ -311,7 +311,7 @@ public abstract class PageComponents {
                 objO4 = new BackPressAction(zB, colorValue, (byte) 1);
                 composer.updateRememberedValue(objO4);
             }
-            ButtonLib.backHandler(zBooleanValue, (Callable0) objO4, composer, 0, 0);
+            ButtonLib.backHandler(zBooleanValue, (Task) objO4, composer, 0, 0);
             Boolean visible = (Boolean) stateE2.getValue();
             boolean zF = composer.changed(stateE2) | composer.changedFlag(zB);
             Object objO5 = composer.rememberedValue();
@@ -321,7 +321,7 @@ public abstract class PageComponents {
             }
             // This effect restarts whenever dialog visibility changes. Its block is rebuilt when
             // the dialog state object or the mode changes.
-            ComposeUtils.launchedEffect((SuspendBlock) objO5, composer, visible);
+            ComposeUtils.launchedEffect((su0) objO5, composer, visible);
             Boolean visibleKey = (Boolean) stateE2.getValue();
             ReleaseInfo releaseInfo = (ReleaseInfo) stateE.getValue();
             boolean zG = composer.changed(stateE2) | composer.changedFlag(zB);
@@ -332,7 +332,7 @@ public abstract class PageComponents {
             }
             // Keyed on both visibility and the release info, so a new release relaunches the
             // effect even while visibility stays the same.
-            ComposeUtils.launchedEffectPair(visibleKey, releaseInfo, (SuspendBlock) objO6, composer);
+            ComposeUtils.launchedEffectPair(visibleKey, releaseInfo, (su0) objO6, composer);
             HostRef host = (HostRef) composer.consume(Styles3.host);
             Boolean visibleValue = (Boolean) stateE2.getValue();
             Boolean remote = zB;
@@ -360,7 +360,7 @@ public abstract class PageComponents {
                 composer.updateRememberedValue(objO9);
             }
             // Keyed on the counter value, so every change of the int state relaunches this effect.
-            ComposeUtils.launchedEffect((SuspendBlock) objO9, composer, counter);
+            ComposeUtils.launchedEffect((su0) objO9, composer, counter);
             // The column appears only when the dialog is shown and a payload is present; a null
             // payload hides it.
             boolean zBooleanValue3 = (Boolean) stateE2.getValue() && stateE3.getValue() != null;
@@ -369,7 +369,7 @@ public abstract class PageComponents {
                 objO10 = new PrefKeysLambda((byte) 16);
                 composer.updateRememberedValue(objO10);
             }
-            FontConfig fontConfigA = GlyphShapes.slideIn((Callable1) objO10).plus(GlyphShapes.fadeIn(null, 3));
+            androidx.compose.animation.EnterTransition fontConfigA = GlyphShapes.slideIn((Callable1) objO10).plus(GlyphShapes.fadeIn(null, 3));
             Object objO11 = composer.rememberedValue();
             if (objO11 == objL) {
                 objO11 = new PrefKeysLambda((byte) 17);
@@ -381,7 +381,7 @@ public abstract class PageComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scopeUpdateScopeT = composer.endRestartGroup();
+        EventSubscriber scopeUpdateScopeT = composer.endRestartGroup();
         if (scopeUpdateScopeT != null) {
             scopeUpdateScopeT.block = new ColorValueUpdater(colorValue, i, (byte) 2);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Variants 0 and 1 each trace a nested task. Variant 1 wraps variant 2, which computes the
@@ -22,11 +23,11 @@ public final class PagerTask implements Task {
             case 0:
                 SectionKey dataKey = this.owner.dataSection;
                 PageLayoutTask builder = new PageLayoutTask(this.layout, (byte) 1);
-                ResultRef dataRef = new ResultRef();
+                ObjectRef dataRef = new ObjectRef();
                 // CaptureTask stores the built result in dataRef. The result is read right after
                 // trace returns, and a null value raises throwUninitialized.
                 this.owner.tracer.trace("dataBuilder", dataKey, new CaptureTask(dataRef, builder, (byte) 2));
-                Object data = dataRef.value;
+                Object data = dataRef.element;
                 if (data == null) {
                     Checks.throwUninitialized("result");
                     throw null;
@@ -36,9 +37,9 @@ public final class PagerTask implements Task {
                 Owner owner = this.owner;
                 SectionKey positionKey = owner.positionSection;
                 PagerTask positioner = new PagerTask(owner, this.layout, (byte) 2);
-                ResultRef positionRef = new ResultRef();
+                ObjectRef positionRef = new ObjectRef();
                 this.owner.tracer.trace("positioner", positionKey, new CaptureTask(positionRef, positioner, (byte) 2));
-                Object position = positionRef.value;
+                Object position = positionRef.element;
                 if (position == null) {
                     Checks.throwUninitialized("result");
                     throw null;

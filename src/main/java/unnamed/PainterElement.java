@@ -6,12 +6,12 @@ package unnamed;
  */
 final class PainterElement extends ModifierNodeBase {
     public final ImagePainter painter;
-    public final ContentAlignment alignment;
+    public final BoxAlignment alignment;
     public final ContentScaling contentScale;
     public final float alpha;
-    public final ColorTint colorFilter;
+    public final nv colorFilter;
 
-    public PainterElement(ImagePainter painter, ContentAlignment alignment, ContentScaling contentScale, float alpha, ColorTint colorFilter) {
+    public PainterElement(ImagePainter painter, BoxAlignment alignment, ContentScaling contentScale, float alpha, nv colorFilter) {
         this.painter = painter;
         this.alignment = alignment;
         this.contentScale = contentScale;
@@ -20,7 +20,7 @@ final class PainterElement extends ModifierNodeBase {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final NodeImpl create() {
         PainterNode node = new PainterNode();
         node.painter = this.painter;
         node.sizeToIntrinsics = true;
@@ -42,11 +42,11 @@ final class PainterElement extends ModifierNodeBase {
         PainterElement painterElement = (PainterElement) obj;
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, so alpha
         // equality stays consistent with hashCode.
-        return Intrinsics.areEqual(this.painter, painterElement.painter) && Intrinsics.areEqual(this.alignment, painterElement.alignment) && Intrinsics.areEqual(this.contentScale, painterElement.contentScale) && Float.compare(this.alpha, painterElement.alpha) == 0 && Intrinsics.areEqual(this.colorFilter, painterElement.colorFilter);
+        return BaseState.areEqual(this.painter, painterElement.painter) && BaseState.areEqual(this.alignment, painterElement.alignment) && BaseState.areEqual(this.contentScale, painterElement.contentScale) && Float.compare(this.alpha, painterElement.alpha) == 0 && BaseState.areEqual(this.colorFilter, painterElement.colorFilter);
     }
 
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(NodeImpl modifierNode) {
         PainterNode node = (PainterNode) modifierNode;
         boolean sizeToIntrinsics = node.sizeToIntrinsics;
         ImagePainter painter = this.painter;
@@ -75,7 +75,7 @@ final class PainterElement extends ModifierNodeBase {
         int alignmentHash = this.alignment.hashCode();
         int scaleHash = this.contentScale.hashCode();
         int result = Builders.hashFloat(this.alpha, (scaleHash + ((alignmentHash + hash) * 31)) * 31, 31);
-        ColorTint filter = this.colorFilter;
+        nv filter = this.colorFilter;
         return result + (filter == null ? 0 : filter.hashCode());
     }
 

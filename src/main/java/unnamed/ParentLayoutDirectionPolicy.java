@@ -5,9 +5,9 @@ import java.util.List;
 public final class ParentLayoutDirectionPolicy implements LayoutPolicy {
 
     public final PopupView view;
-    public final DirectionSetting direction;
+    public final Direction direction;
 
-    public ParentLayoutDirectionPolicy(PopupView view, DirectionSetting direction) {
+    public ParentLayoutDirectionPolicy(PopupView view, Direction direction) {
         this.view = view;
         this.direction = direction;
     }

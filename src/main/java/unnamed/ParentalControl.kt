@@ -1,4 +1,5 @@
 package unnamed
+import com.veltano.app.data.db.*
 
 import com.veltano.app.data.db.GiuDatabase
 import java.security.MessageDigest
@@ -7,6 +8,22 @@ import java.util.UUID
 object ParentalControl {
     val pendingRequest = rx0.L<Callable0Holder?>(null)
     val clock = mf2(0L)
+
+    /** The unlock time under the name MainActivity uses; 0 makes the next guarded action ask for the PIN. */
+    val unlockedAt: mf2
+        get() = clock
+
+    /** The parental settings, kept in the content preferences. */
+    @JvmField
+    val settings: Lazy<ContentPreferences> = lazy { getPrefs() }
+
+    /** Reads the blocked keys that loadBlockedKeys stored. */
+    fun interface Store {
+        fun value(): Set<String>
+    }
+
+    @JvmField
+    val store: Store = Store { blockedKeys }
     @Volatile
     var blockedKeys: Set<String> = emptySet()
 
@@ -27,7 +44,7 @@ object ParentalControl {
         return clock.h()
     }
 
-    fun runWhenAllowed(action: Callable0) {
+    fun runWhenAllowed(action: Task) {
         // With a PIN set and outside the restricted window, the action is parked in
         // pendingRequest; otherwise it runs at once.
         if (isConfigured() && !isRestricted()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.Locale;
 
@@ -247,7 +248,7 @@ public final class PathIcons implements ResultMapper {
             case 28: {
                 RegexMatcher match = (RegexMatcher) obj;
                 // Locale.ROOT keeps the uppercase result independent of the device locale.
-                String upperCase = UrlBuilder.toUpperCase(Locale.ROOT, (String) ((GroupValues) match.groups()).get(1), Locale.ROOT);
+                String upperCase = UrlBuilder.toUpperCase(Locale.ROOT, (String) ((yy1) match.groups()).get(1), Locale.ROOT);
                 return !upperCase.equals("-") && !upperCase.equals("\u2013");
             }
             // Any kind not listed, negative values included, gives the title filter.

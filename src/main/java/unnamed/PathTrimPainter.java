@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
 
 import android.graphics.Path;
 
@@ -27,7 +28,7 @@ public final class PathTrimPainter extends Painter {
     public boolean needsStrokeUpdate;
     public final PathBuilder fullPath;
     public PathBuilder trimmedPath;
-    public final Lazy measure;
+    public final LazyValue measure;
 
     public PathTrimPainter() {
         int flags = Defaults.FLAGS;
@@ -43,7 +44,7 @@ public final class PathTrimPainter extends Painter {
         // With the default trim of 0 to 1, the trimmed path is fullPath itself.
         this.trimmedPath = this.fullPath;
         ValueFactory factory = new ValueFactory((byte) 3);
-        this.measure = Hasher.lazyOf(LazyMode.NONE, factory);
+        this.measure = Hasher.lazyOf(LazyThreadSafetyMode.NONE, factory);
     }
 
     @Override
@@ -101,7 +102,7 @@ public final class PathTrimPainter extends Painter {
             this.trimmedPath = PathFactory.create();
         }
 
-        Lazy measure = this.measure;
+        LazyValue measure = this.measure;
         ((MeasureHolder) measure.getValue()).measure.setPath(full.path, false);
         float length = ((MeasureHolder) measure.getValue()).measure.getLength();
         float startValue = this.trimStart;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Function;
 
 import java.util.List;
 import java.util.Set;
@@ -8,10 +9,10 @@ public final class PipelineStep implements su0 {
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final ou0 fifth;
-    public final ou0 sixth;
-    public final cu0 callback;
-    public final cu0 secondCallback;
+    public final Function fifth;
+    public final Function sixth;
+    public final Task callback;
+    public final Task secondCallback;
     public final Object seventh;
     public final byte kind;
 
@@ -19,7 +20,7 @@ public final class PipelineStep implements su0 {
      * This constructor sets kind 1; g reads each field back by position, so the assignment order
      * here must match the argument order there.
      */
-    public PipelineStep(List list, Integer num, cl1 listState, RowStepper rowStepper, eu0 mapper, cu0 task, eu0 mapper2, eu0 mapper3, cu0 task2, int flags) {
+    public PipelineStep(List list, Integer num, LazyListState listState, RowStepper rowStepper, Callable1 mapper, Task task, Callable1 mapper2, Callable1 mapper3, Task task2, int flags) {
         this.kind = (byte) 1;
         this.first = list;
         this.second = num;
@@ -36,7 +37,7 @@ public final class PipelineStep implements su0 {
      * This constructor sets kind 0: fourth to sixth hold tasks and seventh holds the Combinable; g
      * casts each field back to these types.
      */
-    public PipelineStep(ViewData viewData, Set set, Attempt attempt, cu0 task, cu0 task2, cu0 task3, cu0 task4, cu0 task5, Combinable combinable, int flags) {
+    public PipelineStep(ViewData viewData, Set set, androidx.compose.ui.focus.FocusRequester attempt, Task task, Task task2, Task task3, Task task4, Task task5, Combinable combinable, int flags) {
         this.kind = (byte) 0;
         this.first = viewData;
         this.second = set;
@@ -54,17 +55,17 @@ public final class PipelineStep implements su0 {
         // Kind 0 renders through Util.render and every other kind through y14.i.
         switch (this.kind) {
             case 0:
-                lv0 composer = (lv0) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The constant passed to lx0.v0 becomes the changed argument of the call below.
                 int changed = lx0.v0(385);
-                Util.render((ViewData) this.first, (Set) this.second, (Attempt) this.third, this.callback, this.secondCallback, (cu0) this.fourth, (cu0) this.fifth, (cu0) this.sixth, (Combinable) this.seventh, composer, changed);
+                Util.render((ViewData) this.first, (Set) this.second, (androidx.compose.ui.focus.FocusRequester) this.third, this.callback, this.secondCallback, (Task) this.fourth, (Task) this.fifth, (Task) this.sixth, (Combinable) this.seventh, composer, changed);
                 return v24.a;
             default:
-                lv0 composer2 = (lv0) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = lx0.v0(102240257);
-                y14.i((List) this.first, (Integer) this.second, (cl1) this.third, (RowStepper) this.fourth, (eu0) this.fifth, this.callback, (eu0) this.sixth, (eu0) this.seventh, this.secondCallback, composer2, changed2);
+                y14.i((List) this.first, (Integer) this.second, (LazyListState) this.third, (RowStepper) this.fourth, (Callable1) this.fifth, this.callback, (Callable1) this.sixth, (Callable1) this.seventh, this.secondCallback, composer2, changed2);
                 return v24.a;
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -12,28 +13,28 @@ import java.util.Set;
  * The constructor only stores references, so the listener set and size-limit array stay shared
  * with the caller.
  */
-public final class PlaybackErrorHandler implements DecoderEventListener {
+public final class PlaybackErrorHandler implements j5 {
     public final ExoPlayer player;
     public final Set listeners;
     public final Context context;
-    public final TaskScope dataSource;
-    public final ValueState renderers;
+    public final CoroutineScope dataSource;
+    public final MutableState renderers;
     public final GiuApp app;
-    public final ValueState trackSelector;
+    public final MutableState trackSelector;
     public final int[] videoSizeLimits;
-    public final ValueState selectedVideo;
-    public final ValueState selectedAudio;
-    public final ValueState selectedSubtitle;
-    public final StringState lastLanguage;
-    public final ValueState qualityState;
-    public final ValueState audioState;
-    public final ValueState subtitleState;
-    public final ValueState episodeState;
-    public final ValueState resumeState;
-    public final StringState lastSubtitle;
-    public final ChangeTracker changeTracker;
+    public final MutableState selectedVideo;
+    public final MutableState selectedAudio;
+    public final MutableState selectedSubtitle;
+    public final mf2 lastLanguage;
+    public final MutableState qualityState;
+    public final MutableState audioState;
+    public final MutableState subtitleState;
+    public final MutableState episodeState;
+    public final MutableState resumeState;
+    public final mf2 lastSubtitle;
+    public final lf2 changeTracker;
 
-    public PlaybackErrorHandler(TaskScope dataSource, ValueState renderers, ValueState trackSelector, ValueState selectedVideo, ValueState selectedAudio, ValueState selectedSubtitle, ValueState qualityState, ValueState audioState, ValueState subtitleState, ValueState episodeState, ValueState resumeState, ChangeTracker changeTracker, StringState lastLanguage, StringState lastSubtitle, Context context, ExoPlayer player, GiuApp app, Set listeners, int[] videoSizeLimits) {
+    public PlaybackErrorHandler(CoroutineScope dataSource, MutableState renderers, MutableState trackSelector, MutableState selectedVideo, MutableState selectedAudio, MutableState selectedSubtitle, MutableState qualityState, MutableState audioState, MutableState subtitleState, MutableState episodeState, MutableState resumeState, lf2 changeTracker, mf2 lastLanguage, mf2 lastSubtitle, Context context, ExoPlayer player, GiuApp app, Set listeners, int[] videoSizeLimits) {
         this.player = player;
         this.listeners = listeners;
         this.context = context;
@@ -62,7 +63,7 @@ public final class PlaybackErrorHandler implements DecoderEventListener {
         ExoPlayer exoPlayer = this.player;
         // The player must be a PlayerCore. The thread check runs before videoFormat is read, and
         // nothing happens while no video format is set.
-        PlayerCore playerCore = (PlayerCore) exoPlayer;
+        vl0 playerCore = (vl0) exoPlayer;
         playerCore.checkThread();
         Format2 format = playerCore.videoFormat;
         if (format != null && LanguageMatcher.matchesText(decoderName, "ffmpeg-video", false)) {

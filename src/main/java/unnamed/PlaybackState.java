@@ -1,23 +1,24 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class PlaybackState {
-    public final of2 stateFlow;
+    public final MutableStateFlow stateFlow;
     public final lf2 loadingCounter;
     public final lf2 audioCounter;
     public final lf2 videoCounter;
     public final lf2 bufferCounter;
-    public final of2 errorMessage;
-    public final of2 durationMs;
+    public final MutableStateFlow errorMessage;
+    public final MutableStateFlow durationMs;
     public final mf2 positionMs;
     public final lf2 progressCounter;
     public final lf2 stepCounter;
-    public final of2 errorState;
-    public final of2 playingFlag;
-    public final of2 activeFlag;
+    public final MutableStateFlow errorState;
+    public final MutableStateFlow playingFlag;
+    public final MutableStateFlow activeFlag;
     public final lf2 retryCounter;
     public final lf2 skipCounter;
     public final lf2 sessionCounter;
-    public final of2 pendingFlow;
+    public final MutableStateFlow pendingFlow;
     public final lf2 resumeCounter;
     public int lastIndex;
     public long bufferedPosition;
@@ -151,7 +152,7 @@ public final class PlaybackState {
         final boolean restoreIndex = this.getState() == ContentType.AUDIO || this.getState() == ContentType.VERSIONS || this.getState() == ContentType.REPORT || this.getState() == ContentType.EPISODES;
         // restoreIndex is computed above from the old state, before it is replaced with CONTROLS.
         // Computing it afterwards would always see CONTROLS.
-        final of2 stateFlow = this.stateFlow;
+        final MutableStateFlow stateFlow = this.stateFlow;
         final Object control = ContentType.CONTROLS;
         stateFlow.setValue(control);
         // For example, leaving EPISODES with lastIndex 3 gives loadingCounter 2 and audioCounter

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
-public final class PlayerActionContinuation extends am3 implements eu0 {
+public final class PlayerActionContinuation extends Continuation2 implements Callable1 {
     public final tp3 controller;
     public final byte action;
 
-    public PlayerActionContinuation(tp3 controller, f20 continuation, byte action) {
+    public PlayerActionContinuation(tp3 controller, Continuation continuation, byte action) {
         super(1, continuation);
         this.action = (byte) action;
         this.controller = controller;
@@ -45,7 +46,7 @@ public final class PlayerActionContinuation extends am3 implements eu0 {
         // Each call builds a fresh continuation around the given continuation and runs it at once
         // with the same code; codes above 2 all become 3, which r treats as stop.
         tp3 controller = this.controller;
-        f20 continuation = (f20) obj;
+        Continuation continuation = (Continuation) obj;
         switch (action) {
             case 0:
             {

@@ -44,7 +44,7 @@ public final class PlayerComponentFactory implements CodecAdapterFactory, EmojiM
      */
     public static int mimeSupportFlags(Format2 format) {
         String mimeType = format.sampleMimeType;
-        if (mimeType == null || !MimeTypeUtils.isImage(mimeType)) {
+        if (mimeType == null || !MimeTypes.isImage(mimeType)) {
             return yk.h(0, 0, 0, 0);
         }
 
@@ -123,7 +123,7 @@ public final class PlayerComponentFactory implements CodecAdapterFactory, EmojiM
                     && context.getPackageManager().hasSystemFeature("com.amazon.hardware.tv_screen");
 
             if (useAsync) {
-                int trackType = MimeTypeUtils.getTrackType(((Format2) config.format).sampleMimeType);
+                int trackType = MimeTypes.getTrackType(((Format2) config.format).sampleMimeType);
                 ShapeFactory.logDebug("DMCodecAdapterFactory", "Creating an asynchronous MediaCodec adapter for track type " + StateFlags2.trackTypeName(trackType));
 
                 AsyncAdapterFactory factory = new AsyncAdapterFactory(new CodecThreadSupplier(trackType, (byte) 0), new CodecThreadSupplier(trackType, (byte) 1));
@@ -134,7 +134,7 @@ public final class PlayerComponentFactory implements CodecAdapterFactory, EmojiM
             return new SyncAdapterFactory((byte) 2).createAdapter(config);
         }
 
-        int trackType = MimeTypeUtils.getTrackType(((Format2) config.format).sampleMimeType);
+        int trackType = MimeTypes.getTrackType(((Format2) config.format).sampleMimeType);
         ShapeFactory.logDebug("DMCodecAdapterFactory", "Creating an asynchronous MediaCodec adapter for track type " + StateFlags2.trackTypeName(trackType));
 
         AsyncAdapterFactory factory = new AsyncAdapterFactory(new CodecThreadSupplier(trackType, (byte) 0), new CodecThreadSupplier(trackType, (byte) 1));
@@ -169,7 +169,7 @@ public final class PlayerComponentFactory implements CodecAdapterFactory, EmojiM
             paint.setFontVariationSettings(null);
             paint.setTypeface(baseTypeface);
 
-            ScreenDensity flags = y14.e(context);
+            ua0 flags = y14.e(context);
             int adjustment = 0;
 
             // Integer.MAX_VALUE marks an undefined weight adjustment, which is treated as 0.
@@ -190,7 +190,7 @@ public final class PlayerComponentFactory implements CodecAdapterFactory, EmojiM
                     VariationSetting setting = (VariationSetting) variations.get(i);
                     float value;
 
-                    if (Intrinsics.areEqual(setting.getAxisName(), "wght")) {
+                    if (BaseState.areEqual(setting.getAxisName(), "wght")) {
                         weightAdjusted = true;
                         // The weight is shifted and clamped to 1 to 1000. For example, 700 plus
                         // 300 gives 1000, and 700 plus 400 is also clamped to 1000.

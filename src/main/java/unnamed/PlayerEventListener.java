@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.util.Log;
 
@@ -18,7 +20,7 @@ import java.util.Locale;
  *   <li>{@link #onLoadingChanged}  — sets {@code playing} to the inverse of the flag</li>
  * </ul>
  */
-public final class PlayerEventListener implements PlayerListener {
+public final class PlayerEventListener implements mk2 {
 
     public final LivePlayer viewModel;
 
@@ -35,7 +37,7 @@ public final class PlayerEventListener implements PlayerListener {
         tracks.getClass();
         ArrayList videoList = new ArrayList();
         ArrayList audioList = new ArrayList();
-        TrackGroupList groups = tracks.groups;
+        SeekPoints groups = tracks.groups;
         groups.getClass();
         int size = groups.size();
         int position = 0;
@@ -51,7 +53,7 @@ public final class PlayerEventListener implements PlayerListener {
                 AppUtils.throwIndexOverflow();
                 throw null;
             }
-            TrackGroup trackGroup = (TrackGroup) next;
+            lz3 trackGroup = (lz3) next;
             int trackCount = trackGroup.length;
             int trackType = trackGroup.mediaGroup.type;
             boolean[] trackFlags = trackGroup.supported;
@@ -60,7 +62,7 @@ public final class PlayerEventListener implements PlayerListener {
                     Format2 format = trackGroup.getFormat(trackIndex);
                     format.getClass();
                     String str = format.language;
-                    if (str != null && StringChecks.isBlank(str)) {
+                    if (str != null && StringUtils.isBlank(str)) {
                         str = null;
                     }
                     // With no non-blank language, the code is turned into a display name in the
@@ -69,7 +71,7 @@ public final class PlayerEventListener implements PlayerListener {
                     if (str == null) {
                         str = format.languageCode;
                         if (str != null) {
-                            if (StringChecks.isBlank(str) || str.equals("und")) {
+                            if (StringUtils.isBlank(str) || str.equals("und")) {
                                 str = null;
                             }
                             if (str != null) {
@@ -81,7 +83,7 @@ public final class PlayerEventListener implements PlayerListener {
                                     displayLanguage = ShapeFactory.titleCase(charAt, locale) + displayLanguage.substring(1);
                                 }
                                 // keeps the language code when no display name is known
-                                if (!StringChecks.isBlank(displayLanguage)) {
+                                if (!StringUtils.isBlank(displayLanguage)) {
                                     str = displayLanguage;
                                 }
                             } else {
@@ -130,8 +132,8 @@ public final class PlayerEventListener implements PlayerListener {
     @Override
     public final void onPlayerError(PlaybackError playbackError) {
         LivePlayer livePlayer = this.viewModel;
-        ChangeTracker changeTracker = livePlayer.retryIndex;
-        PlayerCore playerCore = livePlayer.player;
+        lf2 changeTracker = livePlayer.retryIndex;
+        vl0 playerCore = livePlayer.player;
         playbackError.getClass();
         if (playbackError.errorCode == 1002) {
             // Seeks to the current position and resumes.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -16,24 +17,24 @@ import java.util.List;
  */
 public final class PlayerPresenter {
     public final MutableState playbackJob;
-    public final StringState positionMs;
-    public final StringState durationMs;
-    public final StringState bufferedMs;
+    public final mf2 positionMs;
+    public final mf2 durationMs;
+    public final mf2 bufferedMs;
     public final InteractionTimer interactionTimer;
     public final MutableState loadingState;
     public final boolean autoPlay;
     public final ExoPlayer player;
-    public final ChangeTracker trackChanges;
+    public final lf2 trackChanges;
     public final MutableState selectedSubtitleIndex;
     public final MutableState externalSubtitles;
     public final Context context;
     public final MutableState currentItem;
     public final GiuApp app;
-    public final StringState playTimeMs;
+    public final mf2 playTimeMs;
     public final String playlistId;
     public final MutableState chapterState;
-    public final StringState subtitleDelayMs;
-    public final ChangeTracker seekChanges;
+    public final mf2 subtitleDelayMs;
+    public final lf2 seekChanges;
     public final MutableState versions;
     public final MutableState qualityState;
     public final CoroutineScope coroutineScope;
@@ -48,25 +49,25 @@ public final class PlayerPresenter {
     public final MutableState errorState;
     public final MutableState bufferingState;
     public final MutableState endedState;
-    public final ChangeTracker selectionCheck;
-    public final Callback eventSink;
+    public final lf2 selectionCheck;
+    public final Callable1 eventSink;
     public final Task onDismiss;
     public final List qualityLevels;
     public final EpisodeSelection nextEpisode;
     public final MutableState episodesState;
     public final MutableState focusState;
 
-    public PlayerPresenter(MutableState playbackJob, StringState positionMs, StringState durationMs,
-                           StringState bufferedMs, InteractionTimer interactionTimer, MutableState loadingState,
-                           boolean autoPlay, ExoPlayer player, ChangeTracker trackChanges,
+    public PlayerPresenter(MutableState playbackJob, mf2 positionMs, mf2 durationMs,
+                           mf2 bufferedMs, InteractionTimer interactionTimer, MutableState loadingState,
+                           boolean autoPlay, ExoPlayer player, lf2 trackChanges,
                            MutableState selectedSubtitleIndex, MutableState externalSubtitles, Context context,
-                           MutableState currentItem, GiuApp app, StringState playTimeMs, String playlistId,
-                           MutableState chapterState, StringState subtitleDelayMs, ChangeTracker seekChanges,
+                           MutableState currentItem, GiuApp app, mf2 playTimeMs, String playlistId,
+                           MutableState chapterState, mf2 subtitleDelayMs, lf2 seekChanges,
                            MutableState versions, MutableState qualityState, CoroutineScope coroutineScope,
                            PlaybackState menuState, MutableState loadState, String mediaId, MutableState episodePicks,
                            int[] audioOrder, MutableState audioState, MutableState textState, MutableState videoState,
                            MutableState errorState, MutableState bufferingState, MutableState endedState,
-                           ChangeTracker selectionCheck, Callback eventSink, Task onDismiss, List qualityLevels,
+                           lf2 selectionCheck, Callable1 eventSink, Task onDismiss, List qualityLevels,
                            EpisodeSelection nextEpisode, MutableState episodesState, MutableState focusState) {
         this.playbackJob = playbackJob;
         this.positionMs = positionMs;
@@ -117,7 +118,7 @@ public final class PlayerPresenter {
     public final void emitPlaybackUpdate() {
         PlaylistItem playlistItem = (PlaylistItem) this.currentItem.getValue();
         if (playlistItem != null) {
-            Callback callback = this.eventSink;
+            Callable1 callback = this.eventSink;
             MutableState mutableState = this.playbackJob;
             String name;
             callback.invoke(new CategoryItem(playlistItem,
@@ -174,7 +175,7 @@ public final class PlayerPresenter {
                         if (streamUrl != null && !targetId.equals(((Job) jobState.getValue()).itemId)) {
                             Job variant = (Job) jobState.getValue();
                             ExoPlayer player = this.player;
-                            long start = ((PlayerImpl) player).getPositionMs();
+                            long start = ((vl0) player).getPositionMs();
                             // Negative positions are clamped to 0 before they are carried into the
                             // new job.
                             if (start < 0) start = 0;
@@ -229,7 +230,7 @@ public final class PlayerPresenter {
     public final ArrayList getAudioTracks() {
         this.trackChanges.read();
         LanguageAliases langAliases = SubtitleParser.LANGUAGE_ALIASES;
-        TrackSelectionOverride tracks = ((PlayerImpl) this.player).getTracks();
+        TrackSet tracks = ((vl0) this.player).getTracks();
         ArrayList tracksList = SubtitleParser.collectTracks(tracks, 1);
         return tracksList;
     }
@@ -254,8 +255,8 @@ public final class PlayerPresenter {
     public final String buildTrackSummary() {
         this.trackChanges.read();
         LanguageAliases langAliases = SubtitleParser.LANGUAGE_ALIASES;
-        PlayerImpl player = (PlayerImpl) this.player;
-        TrackSelectionOverride tracks = player.getTracks();
+        vl0 player = (vl0) this.player;
+        TrackSet tracks = player.getTracks();
         ArrayList audioTracks = SubtitleParser.collectTracks(tracks, 1);
         String selectedAudioLabel = null;
 
@@ -284,7 +285,7 @@ public final class PlayerPresenter {
 
         if (selectedSubLabel == null) {
             LanguageAliases aliases = SubtitleParser.LANGUAGE_ALIASES;
-            TrackSelectionOverride renderedTracks = player.getTracks();
+            TrackSet renderedTracks = player.getTracks();
             ArrayList subtitleTracks = SubtitleParser.collectTracks(renderedTracks, 3);
 
             TrackInfo selectedSubtitleTrack = null;
@@ -325,7 +326,7 @@ public final class PlayerPresenter {
     public final ArrayList getVersionTracks() {
         this.trackChanges.read();
         LanguageAliases aliases = SubtitleParser.LANGUAGE_ALIASES;
-        TrackSelectionOverride tracks = ((PlayerImpl) this.player).getTracks();
+        TrackSet tracks = ((vl0) this.player).getTracks();
         ArrayList textTracks = SubtitleParser.collectTracks(tracks, 3);
         return textTracks;
     }
@@ -356,7 +357,7 @@ public final class PlayerPresenter {
         // Progress is saved before switching, while the player still holds the old job's position.
         PlaybackHelper.saveProgress(playerObj, this.app, jobState, true);
 
-        ChangeTracker selectionCheck = this.selectionCheck;
+        lf2 selectionCheck = this.selectionCheck;
         MutableState episodesState = this.episodesState;
         PlaybackHelper.switchEpisode(changeHelper, this.episodePicks, jobState, playerObj, this.audioOrder,
                 this.coroutineScope, this.externalSubtitles, this.loadState, this.selectedSubtitleIndex,
@@ -396,7 +397,7 @@ public final class PlayerPresenter {
 
         Job job = (Job) jobState.getValue();
         ExoPlayer player = this.player;
-        long pos = ((PlayerImpl) player).getPositionMs();
+        long pos = ((vl0) player).getPositionMs();
         if (pos < 0) pos = 0;
         Job newJob = Job.copy(job, targetId, streamUrl, pos, null, true, 8118);
 
@@ -426,7 +427,7 @@ public final class PlayerPresenter {
         this.interactionTimer.reset();
         long total = this.durationMs.getLongValue() - 1000L;
         positionMs = WindowUiHelper.coerceLong(positionMs, 0L, total < 0 ? 0L : total);
-        ((PlayerImpl) this.player).seekToMs(positionMs);
+        ((vl0) this.player).seekToMs(positionMs);
     }
 
     /**
@@ -441,13 +442,13 @@ public final class PlayerPresenter {
         ExoPlayer player = this.player;
 
         String trackName = PlaybackHelper.buildTrackJson(player);
-        long position = ((PlayerImpl) player).getPositionMs();
+        long position = ((vl0) player).getPositionMs();
 
         repository.launchSync(id, action, trackName, comment, position,
                 ((Job) jobState.getValue()).sourceId, ((Job) jobState.getValue()).cacheId);
 
         PlaybackState state = this.menuState;
-        ParcelableMutableState mutableStateFlow = state.stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = state.stateFlow;
         state.setError(new ColorStop(this.context.getString(R.string.mp_rep_thanks), null));
 
         switch (action) {
@@ -479,12 +480,12 @@ public final class PlayerPresenter {
      */
     public final void seekBy(long deltaMs) {
         if (((List) this.externalSubtitles.getValue()).isEmpty()) return;
-        StringState state = this.subtitleDelayMs;
+        mf2 state = this.subtitleDelayMs;
         state.setLongValue(state.getLongValue() + deltaMs);
     }
 
     public final void togglePlayPause() {
-        PlayerImpl player = (PlayerImpl) this.player;
+        vl0 player = (vl0) this.player;
         if (player.getPlayWhenReady()) {
             player.setPlayWhenReady(false);
         } else {

@@ -10,6 +10,24 @@
  * one shrinking Region of uncovered area; backgroundExecutor is the only mutable static.
  */
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import com.veltano.app.data.db.*;
+import androidx.compose.runtime.CompositionContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Incomplete;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.Function;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.Result.Failure;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.graphics.Matrix;
@@ -61,11 +79,11 @@ public abstract class PlayerUiUtils {
      * the field directly sees null until that method has run once.
      */
     public static ExecutorService backgroundExecutor;
-    public static final ql negativeOneFloat = new ql(-1.0F);
-    public static final ql positiveOneFloat = new ql(1.0F);
+    public static final FloatVector1 negativeOneFloat = new FloatVector1(-1.0F);
+    public static final FloatVector1 positiveOneFloat = new FloatVector1(1.0F);
     public static final se zeroTag = new se((byte) 0);
     public static final se oneTag = new se((byte) 1);
-    public static final nx defaultDispatchConfig;
+    public static final ContentSlot defaultDispatchConfig;
     /**
      * Seven types accepted by canBeSavedToBundle. Its loop is hard-coded to 7, so adding or
      * removing an entry here also means changing that bound.
@@ -94,7 +112,7 @@ public abstract class PlayerUiUtils {
 
     static {
         ox contentFactory = new ox((byte) 5);
-        defaultDispatchConfig = new nx(1488899263, false, contentFactory);
+        defaultDispatchConfig = new ContentSlot(1488899263, false, contentFactory);
         // canBeSavedToBundle returns at the first entry the value is an instance of, so the order
         // only changes how soon a match is found.
         bundleCompatibleTypes = new Class[]{Serializable.class, Parcelable.class, String.class, SparseArray.class,
@@ -124,29 +142,29 @@ public abstract class PlayerUiUtils {
         return cd1.A(modifier, 0.0F, 0.0F, scale, null, 1044475);
     }
 
-    public static wo0 buffered(wo0 flow, int capacity) {
+    public static Flow buffered(Flow flow, int capacity) {
         // The message names the only two negative capacities accepted, -1 and -2. Any other value
         // below zero is reported through cg0.g, and the method returns null instead of a flow.
         if (capacity < 0 && capacity != -2 && capacity != -1) {
             cg0.g(u41.p("Buffer size should be non-negative, BUFFERED, or CONFLATED, but was ", capacity));
             return null;
         }
-        ap onBufferOverflow;
+        BufferOverflow onBufferOverflow;
         // A capacity of -1 becomes a zero-size buffer with DROP_OLDEST. Every other accepted
         // capacity, -2 included, keeps its value and uses SUSPEND. Example: buffered(f, -1) asks
         // for (0, DROP_OLDEST) and buffered(f, 64) asks for (64, SUSPEND).
         if (capacity == -1) {
             capacity = 0;
-            onBufferOverflow = ap.DROP_OLDEST;
+            onBufferOverflow = BufferOverflow.DROP_OLDEST;
         } else {
-            onBufferOverflow = ap.SUSPEND;
+            onBufferOverflow = BufferOverflow.SUSPEND;
         }
         // A flow that is an ev0 is asked, through b, to take the new buffer settings itself. Any
         // other flow is wrapped in a new at with the context ci0.j.
-        boolean fusible = flow instanceof ev0;
-        ci0 context = ci0.j;
+        boolean fusible = flow instanceof FusibleFlow;
+        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         if (fusible) {
-            return ((ev0) flow).b(context, capacity, onBufferOverflow);
+            return ((FusibleFlow) flow).fuse(context, capacity, onBufferOverflow);
         }
         return new at(flow, context, capacity, onBufferOverflow);
     }
@@ -157,10 +175,10 @@ public abstract class PlayerUiUtils {
      * and its held value passes too.
      */
     public static final boolean canBeSavedToBundle(Object value) {
-        if (!(value instanceof ob3)) {
+        if (!(value instanceof MutableState)) {
             // A value that is both an ou0 and Serializable is refused before the type list is
             // consulted, even though Serializable alone would match the first entry.
-            if (value instanceof ou0 && value instanceof Serializable) {
+            if (value instanceof Function && value instanceof Serializable) {
                 return false;
             }
             for (int index = 0; index < 7; index++) {
@@ -170,7 +188,7 @@ public abstract class PlayerUiUtils {
             }
             return false;
         }
-        ob3 state = (ob3) value;
+        MutableState state = (MutableState) value;
         // Only holders whose e() is k32.n, k32.B or k32.s are accepted. Any other policy makes the
         // whole value unsavable, whatever it holds.
         if (state.e() != k32.n && state.e() != k32.B && state.e() != k32.s) {
@@ -192,7 +210,7 @@ public abstract class PlayerUiUtils {
     public static final String getChannelTitle(LiveTvViewModel viewModel, Channel channel) {
         LivePlayer player = viewModel.e;
         Channel playing = player.d();
-        of2 titleState = player.m;
+        MutableStateFlow titleState = player.m;
         // When nothing is playing, a null id is passed to cd1.m together with channel.a.
         if (cd1.m(playing != null ? playing.a : null, channel.a) && !tj3.S0((String) titleState.getValue())) {
             return (String) titleState.getValue();
@@ -204,7 +222,7 @@ public abstract class PlayerUiUtils {
      * Mask bit 4 forces enabled to true. Callers in this class pass 28, and 28 & 4 is 4, so the
      * false they pass is ignored and the element is always built enabled.
      */
-    public static e32 clickableWithRipple$default(e32 modifier, n52 interactionSource, boolean enabled, cu0 onClick,
+    public static e32 clickableWithRipple$default(e32 modifier, n52 interactionSource, boolean enabled, Task onClick,
             int mask) {
         boolean actualEnabled = (mask & 4) != 0 ? true : enabled;
         return modifier.c(new lu(interactionSource, false, actualEnabled, null, onClick));
@@ -214,7 +232,7 @@ public abstract class PlayerUiUtils {
      * Builds the same lu element as clickableWithRipple$default, but with no interaction source,
      * the second flag set to true and a label attached.
      */
-    public static e32 clickableWithTag$default(e32 modifier, boolean enabled, String label, cu0 onClick) {
+    public static e32 clickableWithTag$default(e32 modifier, boolean enabled, String label, Task onClick) {
         return modifier.c(new lu(null, true, enabled, label, onClick));
     }
 
@@ -235,9 +253,9 @@ public abstract class PlayerUiUtils {
      * yields an element that is always enabled and has only onClick.
      */
     public static e32 combinedClickable$default(e32 modifier, n52 interactionSource, boolean enabled,
-            cu0 onLongClick, cu0 onClick, int mask) {
+            Task onLongClick, Task onClick, int mask) {
         boolean actualEnabled = (mask & 4) != 0 ? true : enabled;
-        cu0 actualOnLongClick = (mask & 0x40) != 0 ? null : onLongClick;
+        Task actualOnLongClick = (mask & 0x40) != 0 ? null : onLongClick;
         return modifier.c(new yv(onClick, actualOnLongClick, interactionSource, actualEnabled));
     }
 
@@ -311,7 +329,7 @@ public abstract class PlayerUiUtils {
      * Wraps the modifier in a cr0 element carrying yq0.b.
      */
     public static e32 withNoRipple(e32 modifier) {
-        yq0 indication = yq0.b;
+        androidx.compose.ui.focus.FocusRequester indication = androidx.compose.ui.focus.FocusRequester.Companion.getDefault();
         return modifier.c(new cr0(indication));
     }
 
@@ -334,7 +352,7 @@ public abstract class PlayerUiUtils {
      * Starts with the whole root area marked uncovered. collectSemanticsNodes then fills a map
      * from node id to the node and its clipped integer bounds, with the root stored under key -1.
      */
-    public static final l52 getAllUncoveredSemanticsNodes(w33 owner, eu0 isExcluded) {
+    public static final l52 getAllUncoveredSemanticsNodes(w33 owner, Callable1 isExcluded) {
         // The trace section is closed in the finally block, so it also ends on the early return
         // from inside try and on any exception.
         Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap");
@@ -368,7 +386,7 @@ public abstract class PlayerUiUtils {
      * that node's clip area, not the screen-wide uncovered region, so children can only claim
      * space inside the clip.
      */
-    public static final void collectNodesInClip(eu0 isExcluded, qm1 regionHolder, qm1 uncoveredHolder, l52 nodes,
+    public static final void collectNodesInClip(Callable1 isExcluded, qm1 regionHolder, qm1 uncoveredHolder, l52 nodes,
             t33 root, t33 node) {
         Region region = (Region) regionHolder.j;
         Region uncovered = (Region) uncoveredHolder.j;
@@ -383,10 +401,10 @@ public abstract class PlayerUiUtils {
             if (bounds.f()) {
                 r33 outerModifier = node.f();
                 if (outerModifier == null) {
-                    jb1 coordinates = (jb1) layoutNode.P.d;
+                    LayoutCoords coordinates = (LayoutCoords) layoutNode.P.d;
                     bounds = rx0.p(coordinates).K(coordinates, false);
                 } else {
-                    d32 modifierNode = ((d32) outerModifier).j;
+                    NodeImpl modifierNode = ((NodeImpl) outerModifier).j;
                     p33 config = node.d;
                     a43 clipKey = o33.b;
                     Object clip = config.j.g(clipKey);
@@ -450,7 +468,7 @@ public abstract class PlayerUiUtils {
      * still-uncovered area. The root is always considered, even when nothing is uncovered. Hidden
      * nodes are considered only when n() holds.
      */
-    public static final void collectSemanticsNodes(eu0 isExcluded, qm1 regionHolder, qm1 uncoveredHolder, l52 nodes,
+    public static final void collectSemanticsNodes(Callable1 isExcluded, qm1 regionHolder, qm1 uncoveredHolder, l52 nodes,
             t33 root, t33 node) {
         int rootId = root.f;
         Region region = (Region) regionHolder.j;
@@ -493,13 +511,13 @@ public abstract class PlayerUiUtils {
                         }
                         boolean clippedByParent;
                         if (scrollParent != null) {
-                            e92 coordinates = node.d();
+                            LayoutCoords coordinates = node.d();
                             // Coordinates are used only while Z0().w holds for them. If either
                             // side fails that test, the node is treated as not clipped.
                             if (coordinates != null && !coordinates.Z0().w) {
                                 coordinates = null;
                             }
-                            e92 parentCoordinates = scrollParent.d();
+                            LayoutCoords parentCoordinates = scrollParent.d();
                             if (parentCoordinates != null && !parentCoordinates.Z0().w) {
                                 parentCoordinates = null;
                             }
@@ -526,10 +544,10 @@ public abstract class PlayerUiUtils {
                             r33 outerModifier = node.f();
                             pt2 bounds;
                             if (outerModifier == null) {
-                                jb1 layoutCoordinates = (jb1) layoutNode.P.d;
+                                LayoutCoords layoutCoordinates = (LayoutCoords) layoutNode.P.d;
                                 bounds = rx0.p(layoutCoordinates).K(layoutCoordinates, false);
                             } else {
-                                d32 modifierNode = ((d32) outerModifier).j;
+                                NodeImpl modifierNode = ((NodeImpl) outerModifier).j;
                                 a43 clipKey = o33.b;
                                 Object clip = config.j.g(clipKey);
                                 bounds = wx0.w(modifierNode, clip != null, false);
@@ -642,7 +660,7 @@ public abstract class PlayerUiUtils {
      * y33.o. A node without coordinates relies on the property checks alone.
      */
     public static final boolean isTransparentNode(t33 node) {
-        e92 coordinates = node.d();
+        LayoutCoords coordinates = node.d();
         c62 properties = node.d.j;
         return (coordinates != null ? coordinates.i1() : false) || properties.c(y33.p) || properties.c(y33.o);
     }
@@ -734,8 +752,8 @@ public abstract class PlayerUiUtils {
      * selected, then audio and subtitle rows, then sources, quality, favourite and info buttons.
      * firstFocus goes to whichever control comes first.
      */
-    public static final void TrackSelectionContent(LiveTvViewModel viewModel, boolean isRemote, yq0 firstFocus,
-            e32 modifier, boolean compact, yq0 lastFocus, lv0 composer, int changed) {
+    public static final void TrackSelectionContent(LiveTvViewModel viewModel, boolean isRemote, androidx.compose.ui.focus.FocusRequester firstFocus,
+            e32 modifier, boolean compact, androidx.compose.ui.focus.FocusRequester lastFocus, Composer composer, int changed) {
         composer.b0(319814854);
         int dirty;
         // Each parameter owns a slot in changed. When its slot is 0, the composer is asked whether
@@ -761,11 +779,11 @@ public abstract class PlayerUiUtils {
         int dirtyAll = (0x30000 & changed) == 0 ? dirty | (composer.f(lastFocus) ? 131072 : 65536) : dirty;
         // 74898 is 0x12492, which is the mask 0x12493 with its lowest bit cleared. When R returns
         // false for bit 0 and this comparison, composer.U() replaces the whole body.
-        if (com.veltano.app.R(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
+        if (composer.R(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
             LivePlayer player = viewModel.e;
             Channel channel = player.d();
-            of2 subtitleTracks = player.k;
-            of2 audioTracks = player.j;
+            MutableStateFlow subtitleTracks = player.k;
+            MutableStateFlow audioTracks = player.j;
             // With nothing playing, a restart lambda built with byte 0 is stored and the function
             // returns before emitting any controls.
             if (channel == null) {
@@ -818,11 +836,11 @@ public abstract class PlayerUiUtils {
                 subtitleLabel = null;
             }
             composer.a0(-1895555253);
-            ao1 entriesBuilder = lh.K();
+            ListBuilder entriesBuilder = lh.K();
             // The audio row appears only when more than one audio track exists; with 0 or 1 tracks
             // it is omitted.
             int audioCount = ((List) audioTracks.getValue()).size();
-            wb empty = ry.a;
+            wb empty = ComposerCompanion.a;
             if (audioCount > 1) {
                 composer.a0(-271864552);
                 String title = hy0.a0(R.string.player_audio, composer);
@@ -835,7 +853,7 @@ public abstract class PlayerUiUtils {
                     onClick = new vr(viewModel, (byte) 5);
                     composer.k0(onClick);
                 }
-                entriesBuilder.add(new e14(title, audioLabel, (cu0) onClick));
+                entriesBuilder.add(new e14(title, audioLabel, (Task) onClick));
             } else {
                 composer.a0(162221894);
             }
@@ -857,12 +875,12 @@ public abstract class PlayerUiUtils {
                     onClick = new vr(viewModel, (byte) 6);
                     composer.k0(onClick);
                 }
-                entriesBuilder.add(new e14(title, subtitleLabel, (cu0) onClick));
+                entriesBuilder.add(new e14(title, subtitleLabel, (Task) onClick));
             } else {
                 composer.a0(162395494);
             }
             composer.p(false);
-            ao1 entries = lh.D(entriesBuilder);
+            ListBuilder entries = lh.D(entriesBuilder);
             composer.p(false);
             // source comes from viewModel.t(). While it is set, quality and favourite act on it
             // instead of on the playing channel.
@@ -892,9 +910,9 @@ public abstract class PlayerUiUtils {
                 showQuality = false;
             }
             e32 rowModifier = ss.L(ma3.e(modifier, 1.0F));
-            sl centerVertically = y4.u;
+            sl centerVertically = SplitsCleaner.u;
             float spacing = fy0.d(18, composer);
-            vy2 rowPolicy = ty2.a(new ve(spacing, true, new cg0((byte) 7)), centerVertically, composer, 48);
+            vy2 rowPolicy = ty2.a(new VerticalArrangement(spacing, true, new cg0((byte) 7)), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             rh2 locals = composer.l();
             e32 materialized = n00.W(composer, rowModifier);
@@ -905,11 +923,11 @@ public abstract class PlayerUiUtils {
             } else {
                 composer.n0();
             }
-            x01.B(y4.J, composer, rowPolicy);
-            x01.B(y4.I, composer, locals);
-            x01.B(y4.K, composer, Integer.valueOf(keyHash));
+            x01.B(SplitsCleaner.J, composer, rowPolicy);
+            x01.B(SplitsCleaner.I, composer, locals);
+            x01.B(SplitsCleaner.K, composer, Integer.valueOf(keyHash));
             x01.z(composer);
-            x01.B(y4.H, composer, materialized);
+            x01.B(SplitsCleaner.H, composer, materialized);
             // While a source is selected, four buttons come first: previous, next, play/pause and
             // stop, with handlers built from viewModel or player. Only play/pause receives
             // firstFocus.
@@ -922,14 +940,14 @@ public abstract class PlayerUiUtils {
                     onPrevious = new vr(viewModel, (byte) 7);
                     composer.k0(onPrevious);
                 }
-                DisclaimerBox((cu0) onPrevious, null, rx.a, composer, 432);
+                DisclaimerBox((Task) onPrevious, null, rx.a, composer, 432);
                 boolean invalid2 = viewModelBits == 4 || (dirtyAll & 8) != 0 && composer.h(viewModel);
                 Object onNext = composer.O();
                 if (invalid2 || onNext == empty) {
                     onNext = new vr(viewModel, (byte) 8);
                     composer.k0(onNext);
                 }
-                DisclaimerBox((cu0) onNext, null, rx.b, composer, 432);
+                DisclaimerBox((Task) onNext, null, rx.b, composer, 432);
                 boolean playerChanged = composer.h(player);
                 Object onPlayPause = composer.O();
                 if (playerChanged || onPlayPause == empty) {
@@ -938,7 +956,7 @@ public abstract class PlayerUiUtils {
                 }
                 // The play/pause content is built from player through d90. dirtyAll >> 3 moves the
                 // firstFocus slot from 0x180 down to 0x30, which is DisclaimerBox's focus slot.
-                DisclaimerBox((cu0) onPlayPause, firstFocus, pi4.X(1475455016, new d90(player, (byte) 1), composer),
+                DisclaimerBox((Task) onPlayPause, firstFocus, pi4.X(1475455016, new d90(player, (byte) 1), composer),
                         composer, dirtyAll >> 3 & 0x70 | 0x180);
                 boolean invalid3 = viewModelBits == 4 || (dirtyAll & 8) != 0 && composer.h(viewModel);
                 Object onStop = composer.O();
@@ -946,7 +964,7 @@ public abstract class PlayerUiUtils {
                     onStop = new vr(viewModel, (byte) 9);
                     composer.k0(onStop);
                 }
-                DisclaimerBox((cu0) onStop, null, rx.c, composer, 432);
+                DisclaimerBox((Task) onStop, null, rx.c, composer, 432);
                 composer.p(false);
             } else {
                 composer.a0(1224515008);
@@ -959,7 +977,7 @@ public abstract class PlayerUiUtils {
             ListIterator iterator = entries.listIterator(0);
             int index = 0;
             while (true) {
-                z11 entryIterator = (z11) iterator;
+                java.util.ListIterator entryIterator = (java.util.ListIterator) iterator;
                 if (!entryIterator.hasNext()) {
                     break;
                 }
@@ -972,8 +990,8 @@ public abstract class PlayerUiUtils {
                 e14 entry = (e14) item;
                 String label = (String) entry.j;
                 String value = (String) entry.k;
-                cu0 onClick = (cu0) entry.l;
-                yq0 focus;
+                Task onClick = (Task) entry.l;
+                androidx.compose.ui.focus.FocusRequester focus;
                 if (index == 0 && source == null) {
                     focus = firstFocus;
                 } else {
@@ -993,7 +1011,7 @@ public abstract class PlayerUiUtils {
                 }
                 // The sources button takes firstFocus only when there are no audio or subtitle
                 // rows before it.
-                DisclaimerBox((cu0) onSources, entries.isEmpty() ? firstFocus : null, rx.d, composer, 384);
+                DisclaimerBox((Task) onSources, entries.isEmpty() ? firstFocus : null, rx.d, composer, 384);
                 composer.p(false);
             } else {
                 composer.a0(1224983232);
@@ -1013,7 +1031,7 @@ public abstract class PlayerUiUtils {
                     onQuality = new wr(viewModel, target, (byte) 1);
                     composer.k0(onQuality);
                 }
-                DisclaimerBox((cu0) onQuality, qualityIsFirst ? firstFocus : lastFocus, rx.e, composer, 384);
+                DisclaimerBox((Task) onQuality, qualityIsFirst ? firstFocus : lastFocus, rx.e, composer, 384);
                 composer.p(false);
             } else {
                 composer.a0(1225367136);
@@ -1044,7 +1062,7 @@ public abstract class PlayerUiUtils {
                 }
                 // The favourite button takes firstFocus only when everything that could precede it
                 // is absent: no source, no entries, no sources button and no quality button.
-                DisclaimerBox((cu0) onFavorite,
+                DisclaimerBox((Task) onFavorite,
                         source == null && entries.isEmpty() && !showSources && !showQuality ? firstFocus : null,
                         pi4.X(1177793574, new kp1(isFavorite), composer), composer, 384);
                 composer.p(false);
@@ -1061,7 +1079,7 @@ public abstract class PlayerUiUtils {
                     onInfo = new vr(viewModel, (byte) 4);
                     composer.k0(onInfo);
                 }
-                DisclaimerBox((cu0) onInfo, null, rx.f, composer, 432);
+                DisclaimerBox((Task) onInfo, null, rx.f, composer, 432);
                 composer.p(false);
             } else {
                 composer.a0(1226272832);
@@ -1140,8 +1158,8 @@ public abstract class PlayerUiUtils {
      * divider; and, with showDetails, the TrackSelectionContent row.
      */
     public static final void ChannelListItem(LiveTvViewModel viewModel, Channel channel, boolean showDetails,
-            boolean isRemote, yq0 firstFocus, boolean compact, yq0 lastFocus, lv0 composer, int changed) {
-        of2 seekPosition = viewModel.T;
+            boolean isRemote, androidx.compose.ui.focus.FocusRequester firstFocus, boolean compact, androidx.compose.ui.focus.FocusRequester lastFocus, Composer composer, int changed) {
+        MutableStateFlow seekPosition = viewModel.T;
         String channelId = channel.a;
         composer.b0(1334648769);
         ao boxScope = ao.a;
@@ -1172,7 +1190,7 @@ public abstract class PlayerUiUtils {
             dirty |= composer.g(compact) ? 1048576 : 524288;
         }
         int dirtyAll = (changed & 0xc00000) == 0 ? dirty | (composer.f(lastFocus) ? 8388608 : 4194304) : dirty;
-        if (com.veltano.app.R(dirtyAll & 1, (dirtyAll & 0x492493) != 4793490)) {
+        if (composer.R(dirtyAll & 1, (dirtyAll & 0x492493) != 4793490)) {
             LivePlayer player = viewModel.e;
             // The catch-up value from viewModel.S is kept only while t() returns a source and the
             // playing channel has this item's id. In every other case it is treated as absent.
@@ -1208,12 +1226,12 @@ public abstract class PlayerUiUtils {
                 number = 0;
             }
             long now = e11.O(composer);
-            eu0 timeFormatter = e11.P(composer);
-            cf2 programs;
+            Callable1 timeFormatter = e11.P(composer);
+            ColorStop programs;
             // During catch-up no programme lookup happens, so current and next are both null.
             // Otherwise viewModel.C picks them for the time now.
             if (catchup != null) {
-                programs = new cf2(null, null);
+                programs = new ColorStop(null, null);
             } else {
                 programs = viewModel.C(channel, now);
             }
@@ -1223,23 +1241,23 @@ public abstract class PlayerUiUtils {
             String playingId = playing != null ? playing.a : null;
             String name = channel.b;
             boolean isPlaying = cd1.m(playingId, channelId);
-            tl centerStart = y4.q;
-            b32 base = b32.b;
+            BoxAlignment centerStart = SplitsCleaner.q;
+            ModifierCompanion base = ModifierCompanion.b;
             // Nesting: outer column, header row, info column, title row. Each level repeats the
             // same sequence of composer.d0, then composer.k or composer.n0, then x01.B calls with
             // its own policy and modifier.
             e32 rootModifier = bd1.h0(ma3.e(boxScope.a(base, centerStart), 1.0F), fy0.d(84, composer), 0.0F,
                     fy0.d(84, composer), fy0.d(66, composer), 2);
-            ve columnSpacing = ss.d0(fy0.d(38, composer));
-            rl start = y4.w;
-            wv columnPolicy = vv.a(columnSpacing, start, composer, 0);
+            VerticalArrangement columnSpacing = ss.d0(fy0.d(38, composer));
+            rl start = SplitsCleaner.w;
+            ColumnMeasurePolicy columnPolicy = vv.a(columnSpacing, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             rh2 locals = composer.l();
             e32 materialized = n00.W(composer, rootModifier);
             ly.c.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            kz nodeFactory = gh1.c0;
+            NodeFactories nodeFactory = gh1.c0;
             // composer.S selects between composer.k with the gh1.c0 factory and composer.n0; this
             // choice comes before the x01.B updates.
             if (inserting) {
@@ -1247,17 +1265,17 @@ public abstract class PlayerUiUtils {
             } else {
                 composer.n0();
             }
-            t3 setPolicy = y4.J;
+            t3 setPolicy = SplitsCleaner.J;
             x01.B(setPolicy, composer, columnPolicy);
-            t3 setLocals = y4.I;
+            t3 setLocals = SplitsCleaner.I;
             x01.B(setLocals, composer, locals);
             Integer keyHashBoxed = keyHash;
-            t3 setHash = y4.K;
+            t3 setHash = SplitsCleaner.K;
             x01.B(setHash, composer, keyHashBoxed);
             x01.z(composer);
-            t3 setModifier = y4.H;
+            t3 setModifier = SplitsCleaner.H;
             x01.B(setModifier, composer, materialized);
-            sl top = y4.v;
+            sl top = SplitsCleaner.v;
             vy2 headerPolicy = ty2.a(ss.d0(fy0.d(36, composer)), top, composer, 48);
             int headerHash = Long.hashCode(composer.T);
             rh2 headerLocals = composer.l();
@@ -1276,9 +1294,9 @@ public abstract class PlayerUiUtils {
             // ss.f receives the channel and 126. dirtyAll >> 6 moves the channel slot from 0x180
             // to 0x6, so ss.f's own changed bits carry that slot.
             ss.f(channel, 126, composer, shifted & 0xe | 0x38);
-            xy2 rowScope = xy2.a;
+            wy2 rowScope = wy2.a;
             e32 infoWeight = rowScope.a(1.0F, true);
-            wv infoPolicy = vv.a(ss.d0(fy0.d(12, composer)), start, composer, 0);
+            ColumnMeasurePolicy infoPolicy = vv.a(ss.d0(fy0.d(12, composer)), start, composer, 0);
             int infoHash = Long.hashCode(composer.T);
             rh2 infoLocals = composer.l();
             e32 infoModifier = n00.W(composer, infoWeight);
@@ -1292,7 +1310,7 @@ public abstract class PlayerUiUtils {
             x01.B(setLocals, composer, infoLocals);
             ln0.q(infoHash, composer, setHash, composer);
             x01.B(setModifier, composer, infoModifier);
-            sl centerVertically = y4.u;
+            sl centerVertically = SplitsCleaner.u;
             vy2 titlePolicy = ty2.a(ss.d0(fy0.d(14, composer)), centerVertically, composer, 48);
             int titleHash = Long.hashCode(composer.T);
             rh2 titleLocals = composer.l();
@@ -1337,7 +1355,7 @@ public abstract class PlayerUiUtils {
                 } else {
                     title = name;
                 }
-                cr3 titleStyle = fy0.e(27, 800, 0L, composer, 4);
+                TextAppearance titleStyle = fy0.e(27, 800, 0L, composer, 4);
                 // Defaults 936 mark only onTextLayout and softWrap as defaulted, so the overflow 2
                 // and single line passed here are kept.
                 Text(title, rowScope.a(1.0F, false), titleStyle, null, 2, false, 1, 0, composer, 1597440, 936);
@@ -1401,7 +1419,7 @@ public abstract class PlayerUiUtils {
                     composer.p(false);
                 } else {
                     composer.a0(-242592185);
-                    cr3 descriptionStyle = fy0.e(22, 500, ss.j(4290295992L), composer, 0);
+                    TextAppearance descriptionStyle = fy0.e(22, 500, ss.j(4290295992L), composer, 0);
                     Text(description, ma3.m(base, 0.0F, fy0.d(1250, composer), 1), descriptionStyle, null, 2, false, 2,
                             0, composer, 1597440, 936);
                     composer.p(false);
@@ -1411,7 +1429,7 @@ public abstract class PlayerUiUtils {
                 composer.a0(-242380207);
                 composer.p(false);
             }
-            zj2 playingState = zj2.PLAYING;
+            PlayerState playingState = PlayerState.PLAYING;
             // Progress row: the live badge, shown only while this channel plays in state PLAYING,
             // then start time d, the bar value e11.N(current, now), and end time e.
             if (current != null) {
@@ -1453,7 +1471,7 @@ public abstract class PlayerUiUtils {
             // nothing.
             if (next != null) {
                 composer.a0(-241772855);
-                vy2 nextPolicy = ty2.a(ss.d0(fy0.d(14, composer)), y4.t, composer, 0);
+                vy2 nextPolicy = ty2.a(ss.d0(fy0.d(14, composer)), SplitsCleaner.t, composer, 0);
                 int nextHash = Long.hashCode(composer.T);
                 rh2 nextLocals = composer.l();
                 e32 nextModifier = n00.W(composer, base);
@@ -1494,12 +1512,12 @@ public abstract class PlayerUiUtils {
                 ln0.q(catchupHash, composer, setHash, composer);
                 e32 dotModifier = ma3.j(base, u41.b(composer, catchupModifier, setModifier, 28, composer));
                 Object dotDraw = composer.O();
-                wb empty = ry.a;
+                wb empty = ComposerCompanion.a;
                 if (dotDraw == empty) {
                     dotDraw = new ni1((byte) 18);
                     composer.k0(dotDraw);
                 }
-                nn.a(0, composer, n00.I(dotModifier, (eu0) dotDraw));
+                nn.a(0, composer, n00.I(dotModifier, (Callable1) dotDraw));
                 Text(hy0.a0(R.string.live_catchup, composer) + "  \u00b7  " + a7.s0(catchup.b, catchup.c), null,
                         fy0.e(22, 600, ss.j(4291348680L), composer, 0), null, 2, false, 1, 0, composer, 1597440, 938);
                 composer.p(true);
@@ -1518,7 +1536,7 @@ public abstract class PlayerUiUtils {
                     positionValue = rx0.L(playerPosition);
                     composer.k0(positionValue);
                 }
-                i62 livePosition = (i62) positionValue;
+                MutableState livePosition = (MutableState) positionValue;
                 boolean seekChanged = composer.h(onSeek);
                 Object positionEffect = composer.O();
                 if (seekChanged || positionEffect == empty) {
@@ -1550,14 +1568,14 @@ public abstract class PlayerUiUtils {
                 // The pause icon is drawn only while player.e() is true.
                 if (player.e()) {
                     composer.a0(-1351644483);
-                    long white = kv.c;
+                    long white = Color2.c;
                     vh3.d(ih3.PAUSE, white, 26, true, null, composer, 3510, 16);
                 } else {
                     composer.a0(1048775674);
                 }
                 composer.p(false);
                 Text(formatDuration(shownPosition), null,
-                        fy0.e(21, 700, (Long) seekPosition.getValue() != null ? kv.c : ss.j(4291875024L), composer, 0),
+                        fy0.e(21, 700, (Long) seekPosition.getValue() != null ? Color2.c : ss.j(4291875024L), composer, 0),
                         null, 0, false, 0, 0, composer, 0, 1018);
                 // The bar value is shownPosition / duration passed to eg4.i with 0 and 1; a
                 // duration of 0 or less gives 0 directly. Example: 1,800,000 of 3,600,000 ms gives
@@ -1637,7 +1655,7 @@ public abstract class PlayerUiUtils {
      * icon assumes a square area. Points are packed with x in the high 32 bits and y in the low
      * 32. Example: width 100 gives a stroke of 7, arcTopLeft (10, 10) and arcSize 80.
      */
-    public static final void drawSeekIcon(lf0 scope, long color, boolean backward) {
+    public static final void drawSeekIcon(DrawScope scope, long color, boolean backward) {
         float width = Float.intBitsToFloat((int) (scope.d() >> 32));
         float strokeWidth = width * 0.07F;
         // backward mirrors the icon. The arc starts at -60 and sweeps -300 degrees instead of -120
@@ -1650,7 +1668,7 @@ public abstract class PlayerUiUtils {
         float arcSize = 0.8F * width;
         scope.l(color, startAngle, sweepAngle, arcTopLeft,
                 (long) Float.floatToRawIntBits(arcSize) << 32 | Float.floatToRawIntBits(arcSize) & 0xffffffffL,
-                new bk3(strokeWidth, 0.0F, 1, 0, 26));
+                new GradientStyle(strokeWidth, 0.0F, 1, 0, 26));
         float arrowX = (backward ? 0.3F : 0.7F) * width;
         int direction = backward ? -1 : 1;
         float arrowY = width * 0.14F;
@@ -1660,13 +1678,13 @@ public abstract class PlayerUiUtils {
         // backward. Example with width 100: forward, the stroke from the tip ends at x 72 and the
         // wing at 52; backward, they end at 28 and 48.
         float directedWidth = direction * width;
-        lf0.C(scope, color, arrowTip,
+        DrawScope.C(scope, color, arrowTip,
                 (long) Float.floatToRawIntBits(0.02F * directedWidth + arrowX) << 32
                 | Float.floatToRawIntBits(0.34F * width) & 0xffffffffL, strokeWidth, 480);
         long arrowTipAgain = (long) Float.floatToRawIntBits(arrowX) << 32
                 | Float.floatToRawIntBits(arrowY) & 0xffffffffL;
         long wingXBits = Float.floatToRawIntBits(arrowX - directedWidth * 0.18F);
-        lf0.C(scope, color, arrowTipAgain, Float.floatToRawIntBits(0.12F * width) & 0xffffffffL | wingXBits << 32,
+        DrawScope.C(scope, color, arrowTipAgain, Float.floatToRawIntBits(0.12F * width) & 0xffffffffL | wingXBits << 32,
                 strokeWidth, 480);
         // The two final strokes both start at (0.52w, 0.36w). One runs to (0.52w, 0.66w) and the
         // other to (0.44w, 0.43w).
@@ -1674,9 +1692,9 @@ public abstract class PlayerUiUtils {
         float handTop = width * 0.36F;
         long handStart = (long) Float.floatToRawIntBits(handX) << 32 | Float.floatToRawIntBits(handTop) & 0xffffffffL;
         long handXBits = Float.floatToRawIntBits(handX);
-        lf0.C(scope, color, handStart, Float.floatToRawIntBits(0.66F * width) & 0xffffffffL | handXBits << 32,
+        DrawScope.C(scope, color, handStart, Float.floatToRawIntBits(0.66F * width) & 0xffffffffL | handXBits << 32,
                 strokeWidth, 480);
-        lf0.C(scope, color,
+        DrawScope.C(scope, color,
                 (long) Float.floatToRawIntBits(handX) << 32 | Float.floatToRawIntBits(handTop) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(0.44F * width) << 32
                 | Float.floatToRawIntBits(width * 0.43F) & 0xffffffffL, strokeWidth, 480);
@@ -1688,8 +1706,8 @@ public abstract class PlayerUiUtils {
      * sets maxLines to Integer.MAX_VALUE. Example: callers passing 1018 default all five, so only
      * text and style matter.
      */
-    public static final void Text(String text, e32 modifier, cr3 style, eu0 onTextLayout, int overflow,
-            boolean softWrap, int maxLines, int minLines, lv0 composer, int changed, int defaults) {
+    public static final void Text(String text, e32 modifier, TextAppearance style, Callable1 onTextLayout, int overflow,
+            boolean softWrap, int maxLines, int minLines, Composer composer, int changed, int defaults) {
         composer.b0(-1040751001);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1708,7 +1726,7 @@ public abstract class PlayerUiUtils {
             dirty |= composer.f(style) ? 256 : 128;
         }
         int layoutDefault = defaults & 8;
-        eu0 actualOnTextLayout = onTextLayout;
+        Callable1 actualOnTextLayout = onTextLayout;
         if (layoutDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
@@ -1736,8 +1754,8 @@ public abstract class PlayerUiUtils {
         // rather than compared.
         int dirtyAll = dirty | 0x36c00000;
         boolean shouldRun = (dirtyAll & 0x12492493) != 306783378;
-        if (com.veltano.app.R(dirtyAll & 1, shouldRun)) {
-            e32 base = b32.b;
+        if (composer.R(dirtyAll & 1, shouldRun)) {
+            e32 base = ModifierCompanion.b;
             if (modifierDefault != 0) {
                 actualModifier = base;
             }
@@ -1809,7 +1827,7 @@ public abstract class PlayerUiUtils {
                 textModifier = actualModifier.c(new yq3(text, style, fontResolver, overflow, softWrap, maxLines));
             } else {
                 composer.a0(357432497);
-                zd annotated = new zd(text);
+                AnnotatedText annotated = new AnnotatedText(text);
                 tr0 layoutFontResolver = (tr0) composer.j(mz.k);
                 zn3 element = new zn3(annotated, style, layoutFontResolver, actualOnTextLayout, overflow, softWrap,
                         maxLines);
@@ -1827,11 +1845,11 @@ public abstract class PlayerUiUtils {
             } else {
                 composer.n0();
             }
-            x01.B(y4.J, composer, measurePolicy);
-            x01.B(y4.I, composer, locals);
+            x01.B(SplitsCleaner.J, composer, measurePolicy);
+            x01.B(SplitsCleaner.I, composer, locals);
             x01.z(composer);
-            x01.B(y4.H, composer, materialized);
-            x01.B(y4.K, composer, Integer.valueOf(keyHash));
+            x01.B(SplitsCleaner.H, composer, materialized);
+            x01.B(SplitsCleaner.K, composer, Integer.valueOf(keyHash));
             composer.p(true);
             minLines = 1;
         } else {
@@ -1968,13 +1986,13 @@ public abstract class PlayerUiUtils {
      * ss.b0 group text when that is non-null. The changed bits are ORed in directly, without
      * per-slot checks.
      */
-    public static final void ChannelHeader(Channel channel, cu0 onClick, lv0 composer, int changed) {
+    public static final void ChannelHeader(Channel channel, Task onClick, Composer composer, int changed) {
         composer.b0(2075028471);
         int dirty = (composer.h(channel) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
-        if (com.veltano.app.R(dirty & 1, (dirty & 0x13) != 18)) {
-            b32 base = b32.b;
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            ModifierCompanion base = ModifierCompanion.b;
             e32 rowModifier = bd1.e0(a7.i0(ma3.e(base, 1.0F), false, null, onClick, composer, 3), 16.0F, 8.0F);
-            sl centerVertically = y4.u;
+            sl centerVertically = SplitsCleaner.u;
             vy2 rowPolicy = ty2.a(ss.c, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             rh2 locals = composer.l();
@@ -1986,15 +2004,15 @@ public abstract class PlayerUiUtils {
             } else {
                 composer.n0();
             }
-            x01.B(y4.J, composer, rowPolicy);
-            x01.B(y4.I, composer, locals);
-            x01.B(y4.K, composer, Integer.valueOf(keyHash));
+            x01.B(SplitsCleaner.J, composer, rowPolicy);
+            x01.B(SplitsCleaner.I, composer, locals);
+            x01.B(SplitsCleaner.K, composer, Integer.valueOf(keyHash));
             x01.z(composer);
-            x01.B(y4.H, composer, materialized);
+            x01.B(SplitsCleaner.H, composer, materialized);
             lh.l(channel, 40, composer, dirty & 0xe | 0x38);
             yy0.d(composer, ma3.l(base, 12.0F));
             String name = channel.b;
-            cr3 style = lx0.t0(15, 700, 0L, 4);
+            TextAppearance style = lx0.t0(15, 700, 0L, 4);
             Text(name, new xh1(1.0F, true), style, null, 2, false, 1, 0, composer, 1597440, 936);
             String group = ss.b0(channel.b());
             if (group == null) {
@@ -2040,9 +2058,9 @@ public abstract class PlayerUiUtils {
             // Iterative depth-first walk using an explicit stack that starts with 16 slots. It
             // follows o links, tests the 0x400 bit in m before descending, and tests it in l
             // before inspecting a node.
-            j62 stack = new j62(new d32[16]);
-            d32 self = focusTarget.j;
-            d32 firstChild = self.o;
+            NodeVector stack = new NodeVector(new NodeImpl[16]);
+            NodeImpl self = focusTarget.j;
+            NodeImpl firstChild = self.o;
             if (firstChild == null) {
                 cd1.l(stack, self);
             } else {
@@ -2054,7 +2072,7 @@ public abstract class PlayerUiUtils {
                     return false;
                 }
                 size--;
-                d32 node = (d32) stack.k(size);
+                NodeImpl node = (NodeImpl) stack.k(size);
                 // A popped node without the 0x400 bit in m is not inspected itself; its children
                 // are pushed through cd1.l instead.
                 if ((node.m & 0x400) == 0) {
@@ -2063,7 +2081,7 @@ public abstract class PlayerUiUtils {
                 }
                 for (; node != null; node = node.o) {
                     if ((node.l & 0x400) != 0) {
-                        j62 branches = null;
+                        NodeVector branches = null;
                         while (node != null) {
                             // A focus target is compared only while its w flag holds. A
                             // non-matching target is not descended into, so only the nearest
@@ -2087,7 +2105,7 @@ public abstract class PlayerUiUtils {
                                 // exactly one 0x400 delegate, the loop continues directly on it.
                                 // With more, all of them, plus the node held so far, are stored in
                                 // branches, and cd1.J hands them out one by one.
-                                d32 delegate = ((ja0) node).y;
+                                NodeImpl delegate = ((ja0) node).y;
                                 int count = 0;
                                 for (; delegate != null; delegate = delegate.o) {
                                     if ((delegate.l & 0x400) != 0) {
@@ -2095,7 +2113,7 @@ public abstract class PlayerUiUtils {
                                             node = delegate;
                                         } else {
                                             if (branches == null) {
-                                                branches = new j62(new d32[16]);
+                                                branches = new NodeVector(new NodeImpl[16]);
                                             }
                                             if (node != null) {
                                                 branches.b(node);
@@ -2124,12 +2142,12 @@ public abstract class PlayerUiUtils {
      * onDismiss, a panel with a header and a scrolling list opening near the playing channel, key
      * handling through qp1, and a fade drawn at the bottom.
      */
-    public static final void ChannelsSection(LiveTvViewModel viewModel, boolean visible, eu0 onChannelClick,
-            cu0 onDismiss, cu0 onInteraction, lv0 composer, int changed) {
+    public static final void ChannelsSection(LiveTvViewModel viewModel, boolean visible, Callable1 onChannelClick,
+            Task onDismiss, Task onInteraction, Composer composer, int changed) {
         composer.b0(-1996689721);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.g(visible) ? 32 : 16)
                 | (composer.h(onChannelClick) ? 256 : 128);
-        if (com.veltano.app.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             Channel playing = viewModel.e.d();
             String playingId;
             if (playing != null) {
@@ -2141,7 +2159,7 @@ public abstract class PlayerUiUtils {
             // viewModel.k() (0 when absent), and then kept. The list opens three rows above it.
             // Example: index 10 opens at 7, index 1 opens at 0.
             Object initialIndex = composer.O();
-            wb empty = ry.a;
+            wb empty = ComposerCompanion.a;
             if (initialIndex == empty) {
                 Iterator iterator = viewModel.k().iterator();
                 int index = 0;
@@ -2159,11 +2177,11 @@ public abstract class PlayerUiUtils {
                 composer.k0(initialIndex);
             }
             int firstVisible = ((Number) initialIndex).intValue() - 3;
-            cl1 listState = dl1.a(firstVisible < 0 ? 0 : firstVisible, 0, composer, 2);
+            LazyListState listState = dl1.a(firstVisible < 0 ? 0 : firstVisible, 0, composer, 2);
             Object focusValue = composer.O();
-            yq0 listFocus = (yq0) (focusValue == empty ? ln0.e(composer) : focusValue);
+            androidx.compose.ui.focus.FocusRequester listFocus = (androidx.compose.ui.focus.FocusRequester) (focusValue == empty ? ln0.e(composer) : focusValue);
             long now = e11.O(composer);
-            i62 dismissRef = rx0.O(onDismiss, composer);
+            MutableState dismissRef = rx0.O(onDismiss, composer);
             Object holderValue = composer.O();
             if (holderValue == empty) {
                 holderValue = new ChannelHolder();
@@ -2189,7 +2207,7 @@ public abstract class PlayerUiUtils {
                 scopeValue = bd1.E(composer);
                 composer.k0(scopeValue);
             }
-            m30 coroutineScope = (m30) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             List channels = viewModel.k();
             boolean listStateChanged = composer.f(listState);
             int viewModelBits = dirty & 0xe;
@@ -2218,10 +2236,10 @@ public abstract class PlayerUiUtils {
                 composer.k0(focusEffect);
             }
             su0 focusEffectBlock = (su0) focusEffect;
-            v24 unit = v24.a;
+            Object unit = v24.a;
             bd1.h(focusEffectBlock, composer, unit);
-            on0 fillMax = ma3.c;
-            tl topStart = y4.k;
+            e32 fillMax = ma3.c;
+            BoxAlignment topStart = SplitsCleaner.k;
             nz1 boxPolicy = nn.c(topStart, false);
             int keyHash = Long.hashCode(composer.T);
             rh2 locals = composer.l();
@@ -2229,28 +2247,28 @@ public abstract class PlayerUiUtils {
             ly.c.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            kz nodeFactory = gh1.c0;
+            NodeFactories nodeFactory = gh1.c0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.n0();
             }
-            t3 setPolicy = y4.J;
+            t3 setPolicy = SplitsCleaner.J;
             x01.B(setPolicy, composer, boxPolicy);
-            t3 setLocals = y4.I;
+            t3 setLocals = SplitsCleaner.I;
             x01.B(setLocals, composer, locals);
             Integer keyHashBoxed = keyHash;
-            t3 setHash = y4.K;
+            t3 setHash = SplitsCleaner.K;
             x01.B(setHash, composer, keyHashBoxed);
             x01.z(composer);
-            t3 setModifier = y4.H;
+            t3 setModifier = SplitsCleaner.H;
             x01.B(setModifier, composer, materialized);
             Object scrimDraw = composer.O();
             if (scrimDraw == empty) {
                 scrimDraw = new ni1((byte) 20);
                 composer.k0(scrimDraw);
             }
-            e32 scrimModifier = a7.a0(fillMax, (eu0) scrimDraw);
+            e32 scrimModifier = a7.a0(fillMax, (Callable1) scrimDraw);
             Object interactionValue = composer.O();
             // Mask 28 keeps the scrim's clickable enabled; clicking the full-size scrim calls
             // onDismiss.
@@ -2261,10 +2279,10 @@ public abstract class PlayerUiUtils {
                 gradientDraw = new ni1((byte) 21);
                 composer.k0(gradientDraw);
             }
-            nn.a(0, composer, n00.I(clickableScrim, (eu0) gradientDraw));
+            nn.a(0, composer, n00.I(clickableScrim, (Callable1) gradientDraw));
             float startPadding = fy0.d(60, composer);
             float topPadding = fy0.d(60, composer);
-            b32 base = b32.b;
+            ModifierCompanion base = ModifierCompanion.b;
             e32 panelModifier = ma3.b(ma3.l(bd1.h0(base, startPadding, topPadding, 0.0F, 0.0F, 12),
                     fy0.d(690, composer)), 1.0F);
             // The panel's cy0 pointer handler is rebuilt when dismissRef changes, and it receives
@@ -2276,7 +2294,7 @@ public abstract class PlayerUiUtils {
                 composer.k0(pointerHandler);
             }
             e32 panel = cm3.a(panelModifier, unit, (PointerInputEventHandler) pointerHandler);
-            wv columnPolicy = vv.a(ss.d, y4.w, composer, 0);
+            ColumnMeasurePolicy columnPolicy = vv.a(ss.d, SplitsCleaner.w, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             rh2 columnLocals = composer.l();
             e32 columnModifier = n00.W(composer, panel);
@@ -2300,7 +2318,7 @@ public abstract class PlayerUiUtils {
                 composer.a0(-75919618);
                 String header = hy0.b0(R.string.live_channels_header,
                         new Object[]{ss.D(group, composer), viewModel.k().size()}, composer);
-                cr3 headerStyle = fy0.e(19, 800, ss.j(4288322202L), composer, 0);
+                TextAppearance headerStyle = fy0.e(19, 800, ss.j(4288322202L), composer, 0);
                 Text(header, bd1.h0(base, fy0.d(21, composer), 0.0F, 0.0F, fy0.d(22, composer), 6), headerStyle,
                         null, 2, false, 1, 0, composer, 1597440, 936);
                 composer.p(false);
@@ -2320,7 +2338,7 @@ public abstract class PlayerUiUtils {
             x01.B(setLocals, composer, listBoxLocals);
             ln0.q(listBoxHash, composer, setHash, composer);
             float spacing = u41.b(composer, listBoxModifier, setModifier, 6, composer);
-            ve arrangement = new ve(spacing, true, new cg0((byte) 7));
+            VerticalArrangement arrangement = new VerticalArrangement(spacing, true, new cg0((byte) 7));
             ye2 contentPadding = bd1.m(0.0F, 0.0F, fy0.d(150, composer), 7);
             e32 listModifier = withNoRipple(fillMax);
             // The qp1 key handler captures holder, channelIds, the coroutine scope, onInteraction
@@ -2333,7 +2351,7 @@ public abstract class PlayerUiUtils {
                 keyHandler = new qp1(holder, channelIds, coroutineScope, onInteraction, listState, (byte) 0);
                 composer.k0(keyHandler);
             }
-            e32 lazyModifier = ss.L(ss.Y(listModifier, (eu0) keyHandler));
+            e32 lazyModifier = ss.L(ss.Y(listModifier, (Callable1) keyHandler));
             // The bp1 item builder is rebuilt when viewModel, now, the playing id, onChannelClick
             // or holder changes; (dirty & 0x380) == 256 is the onChannelClick slot.
             boolean contentChanged = (viewModelBits == 4 || composer.h(viewModel)) | composer.e(now)
@@ -2344,16 +2362,16 @@ public abstract class PlayerUiUtils {
                 composer.k0(builder);
                 content = builder;
             }
-            qz0.a(lazyModifier, listState, contentPadding, arrangement, null, null, false, null, (eu0) content,
+            qz0.a(lazyModifier, listState, contentPadding, arrangement, null, null, false, null, (Callable1) content,
                     composer, 0, 488);
-            tl bottomStart = y4.r;
+            BoxAlignment bottomStart = SplitsCleaner.r;
             e32 fadeModifier = u41.i(140, composer, ma3.e(ao.a.a(base, bottomStart), 1.0F));
             Object fadeDraw = composer.O();
             if (fadeDraw == empty) {
                 fadeDraw = new ni1((byte) 22);
                 composer.k0(fadeDraw);
             }
-            nn.a(0, composer, n00.I(fadeModifier, (eu0) fadeDraw));
+            nn.a(0, composer, n00.I(fadeModifier, (Callable1) fadeDraw));
             composer.p(true);
             composer.p(true);
             composer.p(true);
@@ -2371,7 +2389,7 @@ public abstract class PlayerUiUtils {
      * gets the points ((start + 0.42) w, 0.2 h), (start w, 0.5 h) and ((start + 0.42) w, 0.8 h).
      * Example: width 100 and height 50 give (48, 10), (6, 25) and (48, 40) for the first.
      */
-    public static final void drawDoubleChevron(lf0 scope, long color) {
+    public static final void drawDoubleChevron(DrawScope scope, long color) {
         float width = Float.intBitsToFloat((int) (scope.d() >> 32));
         float height = Float.intBitsToFloat((int) (scope.d() & 0xffffffffL));
         float strokeWidth = width * 0.07F;
@@ -2383,7 +2401,7 @@ public abstract class PlayerUiUtils {
             path.f(start * width, 0.5F * height);
             path.f(edgeX, 0.8F * height);
             path.c();
-            lf0.s(scope, path, color, new bk3(strokeWidth, 0.0F, 0, 1, 22), 52);
+            DrawScope.s(scope, path, color, new GradientStyle(strokeWidth, 0.0F, 0, 1, 22), 52);
         }
     }
 
@@ -2391,18 +2409,18 @@ public abstract class PlayerUiUtils {
      * The cy0 pointer handler and the ya click handler both receive tapRef from rx0.O(onTap). Each
      * is rebuilt when composer.f reports a change in tapRef. showHint adds an extra shape.
      */
-    public static final void TapOverlay(boolean showHint, cu0 onTap, lv0 composer, int changed) {
+    public static final void TapOverlay(boolean showHint, Task onTap, Composer composer, int changed) {
         composer.b0(-1409282865);
         int dirty = (composer.g(showHint) ? 32 : 16) | changed;
-        if (com.veltano.app.R(dirty & 1, (dirty & 0x93) != 146)) {
-            i62 tapRef = rx0.O(onTap, composer);
-            tl centerStart = y4.n;
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+            MutableState tapRef = rx0.O(onTap, composer);
+            BoxAlignment centerStart = SplitsCleaner.n;
             ao boxScope = ao.a;
-            b32 base = b32.b;
+            ModifierCompanion base = ModifierCompanion.b;
             e32 area = u41.A(72, composer, ma3.b(boxScope.a(base, centerStart), 0.7F));
             boolean refChanged = composer.f(tapRef);
             Object handlerValue = composer.O();
-            wb empty = ry.a;
+            wb empty = ComposerCompanion.a;
             if (refChanged || handlerValue == empty) {
                 handlerValue = new cy0(tapRef, (byte) 2);
                 composer.k0(handlerValue);
@@ -2417,9 +2435,9 @@ public abstract class PlayerUiUtils {
                 clickValue = new ya(tapRef, (byte) 9);
                 composer.k0(clickValue);
             }
-            e32 clickableArea = clickableWithRipple$default(pointerArea, interactionSource, false, (cu0) clickValue,
+            e32 clickableArea = clickableWithRipple$default(pointerArea, interactionSource, false, (Task) clickValue,
                     28);
-            nz1 boxPolicy = nn.c(y4.k, false);
+            nz1 boxPolicy = nn.c(SplitsCleaner.k, false);
             int keyHash = Long.hashCode(composer.T);
             rh2 locals = composer.l();
             e32 materialized = n00.W(composer, clickableArea);
@@ -2430,11 +2448,11 @@ public abstract class PlayerUiUtils {
             } else {
                 composer.n0();
             }
-            x01.B(y4.J, composer, boxPolicy);
-            x01.B(y4.I, composer, locals);
-            x01.B(y4.K, composer, Integer.valueOf(keyHash));
+            x01.B(SplitsCleaner.J, composer, boxPolicy);
+            x01.B(SplitsCleaner.I, composer, locals);
+            x01.B(SplitsCleaner.K, composer, Integer.valueOf(keyHash));
             x01.z(composer);
-            x01.B(y4.H, composer, materialized);
+            x01.B(SplitsCleaner.H, composer, materialized);
             if (showHint) {
                 composer.a0(-1032449791);
                 nn.a(0, composer,
@@ -2461,30 +2479,30 @@ public abstract class PlayerUiUtils {
      * Runs block on the calling thread and parks that thread until the coroutine's state is no
      * longer an x91. It then returns the unboxed result or throws the stored failure unchecked.
      */
-    public static final Object runBlocking(d30 context, su0 block) {
+    public static final Object runBlocking(CoroutineContext context, su0 block) {
         try {
-            y4 interceptorKey = y4.Q;
-            f30 interceptor = (f30) context.v(interceptorKey);
-            ci0 emptyContext = ci0.j;
+            kotlin.coroutines.CoroutineContext.Key interceptorKey = SplitsCleaner.Q;
+            ContinuationInterceptor interceptor = (ContinuationInterceptor) context.get(interceptorKey);
+            EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
             dk0 eventLoop;
-            d30 newContext;
+            CoroutineContext newContext;
             // Without an interceptor under y4.Q, a new event loop from ir3.a() is added to the
             // context. With one, the value of ir3.a.get() is used as the loop and the context is
             // kept. Either way, nc0.a is added only when the merged context still has nothing
             // under y4.Q.
             if (interceptor == null) {
                 eventLoop = ir3.a();
-                newContext = bd1.N(emptyContext, context.p(eventLoop), true);
-                t80 defaultDispatcher = nc0.a;
-                if (newContext != defaultDispatcher && newContext.v(interceptorKey) == null) {
-                    newContext = newContext.p(defaultDispatcher);
+                newContext = bd1.N(emptyContext, context.plus(eventLoop), true);
+                CoroutineDispatcher defaultDispatcher = nc0.a;
+                if (newContext != defaultDispatcher && newContext.get(interceptorKey) == null) {
+                    newContext = newContext.plus(defaultDispatcher);
                 }
             } else {
                 eventLoop = (dk0) ir3.a.get();
                 newContext = bd1.N(emptyContext, context, true);
-                t80 defaultDispatcher = nc0.a;
-                if (newContext != defaultDispatcher && newContext.v(interceptorKey) == null) {
-                    newContext = newContext.p(defaultDispatcher);
+                CoroutineDispatcher defaultDispatcher = nc0.a;
+                if (newContext != defaultDispatcher && newContext.get(interceptorKey) == null) {
+                    newContext = newContext.plus(defaultDispatcher);
                 }
             }
             tm coroutine = new tm(newContext, Thread.currentThread(), eventLoop);
@@ -2502,7 +2520,7 @@ public abstract class PlayerUiUtils {
                     // without a loop, then checks the state again. An early wake-up just leads to
                     // another check.
                     long parkNanos = loop != null ? loop.Y() : Long.MAX_VALUE;
-                    if (!(coroutine.P() instanceof x91)) {
+                    if (!(coroutine.P() instanceof Incomplete)) {
                         break;
                     }
                     LockSupport.parkNanos(coroutine, parkNanos);
@@ -2522,14 +2540,14 @@ public abstract class PlayerUiUtils {
             // A tw result holds a throwable in a, which is thrown instead of being returned. Any
             // other value is returned after unboxState.
             Object result = unboxState(coroutine.P());
-            tw failure;
-            if (result instanceof tw) {
-                failure = (tw) result;
+            Failure failure;
+            if (result instanceof Failure) {
+                failure = (Failure) result;
             } else {
                 failure = null;
             }
             if (failure != null) {
-                throw failure.a;
+                throw failure.exception;
             }
             return result;
         } catch (Throwable thrown) {
@@ -2543,21 +2561,21 @@ public abstract class PlayerUiUtils {
      * modifier slot is always marked as default (0xc00), and b32.b goes to the restart lambda
      * whenever the body ran.
      */
-    public static final void BadgeRow(int size, long color, boolean filled, e32 modifier, lv0 composer, int changed) {
+    public static final void BadgeRow(int size, long color, boolean filled, e32 modifier, Composer composer, int changed) {
         composer.b0(1804760792);
         int dirty = (composer.e(color) ? 32 : 16) | changed;
         int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.g(filled) ? 256 : 128) : dirty) | 0xc00;
         e32 actualModifier;
-        if (com.veltano.app.R(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-            b32 base = b32.b;
+        if (composer.R(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+            ModifierCompanion base = ModifierCompanion.b;
             e32 sized = ln0.f(size, composer, base);
             boolean invalid = (dirtyAll & 0x380) == 256 | (dirtyAll & 0x70) == 32;
             Object draw = composer.O();
-            if (invalid || draw == ry.a) {
+            if (invalid || draw == ComposerCompanion.a) {
                 draw = new fp1(color, filled);
                 composer.k0(draw);
             }
-            nn.a(0, composer, n00.I(sized, (eu0) draw));
+            nn.a(0, composer, n00.I(sized, (Callable1) draw));
             actualModifier = base;
         } else {
             composer.U();
@@ -2580,9 +2598,9 @@ public abstract class PlayerUiUtils {
             if (!focusTarget.j.w) {
                 db1.b("visitChildren called on an unattached node");
             }
-            j62 stack = new j62(new d32[16]);
-            d32 self = focusTarget.j;
-            d32 firstChild = self.o;
+            NodeVector stack = new NodeVector(new NodeImpl[16]);
+            NodeImpl self = focusTarget.j;
+            NodeImpl firstChild = self.o;
             if (firstChild == null) {
                 cd1.l(stack, self);
             } else {
@@ -2594,7 +2612,7 @@ public abstract class PlayerUiUtils {
                     return false;
                 }
                 size--;
-                d32 node = (d32) stack.k(size);
+                NodeImpl node = (NodeImpl) stack.k(size);
                 if ((node.m & 0x400) == 0) {
                     cd1.l(stack, node);
                     continue;
@@ -2602,7 +2620,7 @@ public abstract class PlayerUiUtils {
                 for (; node != null; node = node.o) {
                     if ((node.l & 0x400) != 0) {
                         sz2 noEntry = null;
-                        j62 branches = null;
+                        NodeVector branches = null;
                         while (node != null) {
                             if (node instanceof lr0) {
                                 lr0 candidate = (lr0) node;
@@ -2625,7 +2643,7 @@ public abstract class PlayerUiUtils {
                                     return true;
                                 }
                             } else if ((node.l & 0x400) != 0 && node instanceof ja0) {
-                                d32 delegate = ((ja0) node).y;
+                                NodeImpl delegate = ((ja0) node).y;
                                 int count = 0;
                                 for (; delegate != null; delegate = delegate.o) {
                                     if ((delegate.l & 0x400) != 0) {
@@ -2633,7 +2651,7 @@ public abstract class PlayerUiUtils {
                                             node = delegate;
                                         } else {
                                             if (branches == null) {
-                                                branches = new j62(new d32[16]);
+                                                branches = new NodeVector(new NodeImpl[16]);
                                             }
                                             if (node != null) {
                                                 branches.b(node);
@@ -2662,9 +2680,9 @@ public abstract class PlayerUiUtils {
      * the effects that hide or focus them, and handles keys and clicks on the root. It lays out
      * the info panel, tap area, animated channel list and the loading or failure card.
      */
-    public static final void LivePlayerOverlay(LiveTvViewModel viewModel, boolean compact, lv0 composer, int changed,
+    public static final void LivePlayerOverlay(LiveTvViewModel viewModel, boolean compact, Composer composer, int changed,
             int defaults) {
-        tl topCenter = y4.o;
+        BoxAlignment topCenter = SplitsCleaner.o;
         composer.b0(1277887848);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2);
         // Defaults bit 2 replaces compact with false.
@@ -2674,7 +2692,7 @@ public abstract class PlayerUiUtils {
         } else if ((changed & 0x30) == 0) {
             dirty |= composer.g(compact) ? 32 : 16;
         }
-        if (com.veltano.app.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             if (compactDefault != 0) {
                 compact = false;
             }
@@ -2688,15 +2706,15 @@ public abstract class PlayerUiUtils {
             }
             LivePlayer player = viewModel.e;
             Object rootFocusValue = composer.O();
-            wb empty = ry.a;
+            wb empty = ComposerCompanion.a;
             // Four focus requesters are created on first composition and then reused: root, info
             // first, info last and retry. The info pair goes to ChannelListItem as firstFocus and
             // lastFocus.
-            yq0 rootFocus = (yq0) (rootFocusValue == empty ? ln0.e(composer) : rootFocusValue);
+            androidx.compose.ui.focus.FocusRequester rootFocus = (androidx.compose.ui.focus.FocusRequester) (rootFocusValue == empty ? ln0.e(composer) : rootFocusValue);
             Object infoFocusValue = composer.O();
-            yq0 infoFocus = (yq0) (infoFocusValue == empty ? ln0.e(composer) : infoFocusValue);
+            androidx.compose.ui.focus.FocusRequester infoFocus = (androidx.compose.ui.focus.FocusRequester) (infoFocusValue == empty ? ln0.e(composer) : infoFocusValue);
             Object infoLastFocusValue = composer.O();
-            yq0 infoLastFocus = (yq0) (infoLastFocusValue == empty ? ln0.e(composer) : infoLastFocusValue);
+            androidx.compose.ui.focus.FocusRequester infoLastFocus = (androidx.compose.ui.focus.FocusRequester) (infoLastFocusValue == empty ? ln0.e(composer) : infoLastFocusValue);
             Object switchingValue = composer.O();
             // switchingChannel starts false. The tp1 effect keyed on viewModel.h() receives it
             // together with viewModel.
@@ -2704,7 +2722,7 @@ public abstract class PlayerUiUtils {
                 switchingValue = rx0.L(Boolean.FALSE);
                 composer.k0(switchingValue);
             }
-            i62 switchingChannel = (i62) switchingValue;
+            MutableState switchingChannel = (MutableState) switchingValue;
             Channel pendingChannel = viewModel.h();
             int viewModelBits = dirty & 0xe;
             boolean resetChanged = viewModelBits == 4 || composer.h(viewModel);
@@ -2715,7 +2733,7 @@ public abstract class PlayerUiUtils {
             }
             bd1.h((su0) resetEffect, composer, pendingChannel);
             Object retryFocusValue = composer.O();
-            yq0 retryFocus = (yq0) (retryFocusValue == empty ? ln0.e(composer) : retryFocusValue);
+            androidx.compose.ui.focus.FocusRequester retryFocus = (androidx.compose.ui.focus.FocusRequester) (retryFocusValue == empty ? ln0.e(composer) : retryFocusValue);
             Object infoVisibleValue = composer.O();
             // Info starts visible, and details and channel list start hidden. refreshTick starts
             // at 0 and is handed to the back, key, click and tap handlers and to the list content.
@@ -2723,27 +2741,27 @@ public abstract class PlayerUiUtils {
                 infoVisibleValue = rx0.L(Boolean.TRUE);
                 composer.k0(infoVisibleValue);
             }
-            i62 infoVisible = (i62) infoVisibleValue;
+            MutableState infoVisible = (MutableState) infoVisibleValue;
             Object detailsVisibleValue = composer.O();
             if (detailsVisibleValue == empty) {
                 detailsVisibleValue = rx0.L(Boolean.FALSE);
                 composer.k0(detailsVisibleValue);
             }
-            i62 detailsVisible = (i62) detailsVisibleValue;
+            MutableState detailsVisible = (MutableState) detailsVisibleValue;
             Object listVisibleValue = composer.O();
             if (listVisibleValue == empty) {
                 listVisibleValue = rx0.L(Boolean.FALSE);
                 composer.k0(listVisibleValue);
             }
-            i62 channelListVisible = (i62) listVisibleValue;
+            MutableState channelListVisible = (MutableState) listVisibleValue;
             Object tickValue = composer.O();
             lf2 refreshTick = (lf2) (tickValue == empty ? ln0.h(0, composer) : tickValue);
-            zj2 state = player.g();
-            of2 failure = player.s;
+            PlayerState state = player.g();
+            MutableStateFlow failure = player.s;
             boolean failed;
             // failed is true only for zj2.FAILED. It serves as a key and rebuild trigger for the
             // hide, focus and key handlers.
-            if (state == zj2.FAILED) {
+            if (state == PlayerState.FAILED) {
                 failed = true;
             } else {
                 failed = false;
@@ -2753,7 +2771,7 @@ public abstract class PlayerUiUtils {
                 ispHelpValue = rx0.L(Boolean.FALSE);
                 composer.k0(ispHelpValue);
             }
-            i62 ispHelpVisible = (i62) ispHelpValue;
+            MutableState ispHelpVisible = (MutableState) ispHelpValue;
             ChannelUrgent catchup = (ChannelUrgent) viewModel.S.getValue();
             boolean catchupChanged = viewModelBits == 4 || composer.h(viewModel);
             Object catchupEffect = composer.O();
@@ -2802,7 +2820,7 @@ public abstract class PlayerUiUtils {
                 composer.k0(handler);
                 backHandler = handler;
             }
-            a7.g(noPending, (cu0) backHandler, composer, 0, 0);
+            a7.g(noPending, (Task) backHandler, composer, 0, 0);
             // Eight keys go with the wp1 effect: the refresh count, the three panel flags,
             // viewModel.x(), failed, viewModel.h() and player.e().
             Object[] hideKeys = new Object[8];
@@ -2839,7 +2857,7 @@ public abstract class PlayerUiUtils {
                 composer.k0(focusEffect);
             }
             bd1.k(focusKeys, (su0) focusEffect, composer);
-            on0 fillMax = ma3.c;
+            e32 fillMax = ma3.c;
             e32 focusModifier = lh.M(fillMax, rootFocus);
             // (dirty & 0x70) == 32 detects a change in compact, which yp1 captures along with the
             // seek time holders.
@@ -2851,7 +2869,7 @@ public abstract class PlayerUiUtils {
                         channelListVisible, detailsVisible, infoVisible, lastSeekTime, seekStartTime);
                 composer.k0(keyHandler);
             }
-            e32 keyModifier = ss.Y(focusModifier, (eu0) keyHandler);
+            e32 keyModifier = ss.Y(focusModifier, (Callable1) keyHandler);
             Object interactionValue = composer.O();
             n52 interactionSource = (n52) (interactionValue == empty ? ln0.g(composer) : interactionValue);
             // The xa1 root click handler is created once and never rebuilt, so it captures only
@@ -2861,30 +2879,30 @@ public abstract class PlayerUiUtils {
                 clickHandler = new xa1(channelListVisible, refreshTick, detailsVisible, infoVisible, (byte) 3);
                 composer.k0(clickHandler);
             }
-            e32 rootModifier = clickableWithRipple$default(keyModifier, interactionSource, false, (cu0) clickHandler,
+            e32 rootModifier = clickableWithRipple$default(keyModifier, interactionSource, false, (Task) clickHandler,
                     28);
-            nz1 boxPolicy = nn.c(y4.k, false);
+            nz1 boxPolicy = nn.c(SplitsCleaner.k, false);
             int keyHash = Long.hashCode(composer.T);
             rh2 locals = composer.l();
             e32 materialized = n00.W(composer, rootModifier);
             ly.c.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            kz nodeFactory = gh1.c0;
+            NodeFactories nodeFactory = gh1.c0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.n0();
             }
-            t3 setPolicy = y4.J;
+            t3 setPolicy = SplitsCleaner.J;
             x01.B(setPolicy, composer, boxPolicy);
-            t3 setLocals = y4.I;
+            t3 setLocals = SplitsCleaner.I;
             x01.B(setLocals, composer, locals);
             Integer keyHashBoxed = keyHash;
-            t3 setHash = y4.K;
+            t3 setHash = SplitsCleaner.K;
             x01.B(setHash, composer, keyHashBoxed);
             x01.z(composer);
-            t3 setModifier = y4.H;
+            t3 setModifier = SplitsCleaner.H;
             x01.B(setModifier, composer, materialized);
             Channel playing = player.d();
             // shown falls back to viewModel.n() when nothing is playing.
@@ -2907,19 +2925,19 @@ public abstract class PlayerUiUtils {
                     scrimDraw = new r3((byte) 1, isRemote);
                     composer.k0(scrimDraw);
                 }
-                nn.a(0, composer, n00.I(fillMax, (eu0) scrimDraw));
+                nn.a(0, composer, n00.I(fillMax, (Callable1) scrimDraw));
                 if (!isRemote) {
                     composer.a0(-91822315);
                     boolean closeChanged = viewModelBits == 4 || composer.h(viewModel);
                     Object close = composer.O();
                     if (closeChanged || close == empty) {
-                        close = new w3(0, viewModel, LiveTvViewModel.class, "closeFullscreen", "closeFullscreen()V", 0,
+                        close = new MethodReference(0, viewModel, LiveTvViewModel.class, "closeFullscreen", "closeFullscreen()V", 0,
                                 (byte) 6);
                         composer.k0(close);
                     }
                     // Outside remote mode, the close button is given a w3 naming
                     // LiveTvViewModel.closeFullscreen.
-                    CircleButton((cu0) (dv0) close, u83.j(48, 42, composer, 438), composer, 0);
+                    CircleButton((Task) (MethodReference) close, u83.j(48, 42, composer, 438), composer, 0);
                 } else {
                     composer.a0(1448524544);
                 }
@@ -2950,7 +2968,7 @@ public abstract class PlayerUiUtils {
                     tapHandler = new wx1(channelListVisible, detailsVisible, infoVisible, refreshTick);
                     composer.k0(tapHandler);
                 }
-                TapOverlay(overlayShown, (cu0) (dv0) tapHandler, composer, 390);
+                TapOverlay(overlayShown, (Task) (MethodReference) tapHandler, composer, 390);
             } else {
                 composer.a0(1448711040);
             }
@@ -2963,13 +2981,13 @@ public abstract class PlayerUiUtils {
             }
             // The enter and exit transitions use ni1 specs created once. The wo1 list content is
             // rebuilt on every pass with the current flags.
-            lj0 enterTransition = gj0.d((eu0) enterSpec).a(gj0.b(null, 3));
+            lj0 enterTransition = gj0.d((Callable1) enterSpec).a(gj0.b(null, 3));
             Object exitSpec = composer.O();
             if (exitSpec == empty) {
                 exitSpec = new ni1((byte) 17);
                 composer.k0(exitSpec);
             }
-            dl0 exitTransition = gj0.e((eu0) exitSpec).a(gj0.c(null, 3));
+            dl0 exitTransition = gj0.e((Callable1) exitSpec).a(gj0.c(null, 3));
             wo1 listContent = new wo1(viewModel, isRemote, channelListVisible, infoVisible, refreshTick);
             a7.c(listVisible, null, enterTransition, exitTransition, null, pi4.X(1526492874, listContent, composer),
                     composer, 200064);
@@ -2977,7 +2995,7 @@ public abstract class PlayerUiUtils {
             // loading label while the list is closed. Ordinal 3 shows lh.v when ispHelpVisible is
             // true, otherwise the failure card while the list is closed.
             int ordinal = player.g().ordinal();
-            b32 base = b32.b;
+            ModifierCompanion base = ModifierCompanion.b;
             ao boxScope = ao.a;
             if (ordinal != 1) {
                 if (ordinal == 3) {
@@ -2988,15 +3006,15 @@ public abstract class PlayerUiUtils {
                             dismissHelp = new ya(ispHelpVisible, (byte) 7);
                             composer.k0(dismissHelp);
                         }
-                        lh.v((cu0) dismissHelp, composer, 6);
+                        lh.v((Task) dismissHelp, composer, 6);
                         composer.p(false);
                     } else if (!(Boolean) channelListVisible.getValue()) {
                         composer.a0(-91778275);
                         e32 card = yx2.m(u41.k(24, composer, boxScope.a(base, topCenter), ss.j(3859812368L)),
                                 fy0.d(1, composer), ss.i(452984831), iy2.a(fy0.d(24, composer)));
                         e32 cardPadded = u41.h(fy0.d(48, composer), 36, composer, card);
-                        rl centerHorizontally = y4.x;
-                        wv errorPolicy = vv.a(ss.d, centerHorizontally, composer, 48);
+                        rl centerHorizontally = SplitsCleaner.x;
+                        ColumnMeasurePolicy errorPolicy = vv.a(ss.d, centerHorizontally, composer, 48);
                         int errorHash = Long.hashCode(composer.T);
                         rh2 errorLocals = composer.l();
                         e32 errorModifier = n00.W(composer, cardPadded);
@@ -3013,7 +3031,7 @@ public abstract class PlayerUiUtils {
                         Text(hy0.a0(R.string.live_failed, composer), null, fy0.e(28, 800, 0L, composer, 4), null, 0,
                                 false, 0, 0, composer, 0, 1018);
                         yy0.d(composer, ma3.f(base, fy0.d(10, composer)));
-                        nj3 reason = (nj3) failure.getValue();
+                        FailureReason reason = (FailureReason) failure.getValue();
                         int reasonRes;
                         // The reason text comes from zp1's switch map for the nj3 failure. There
                         // are seven specific messages, and live_failed_sub covers null or unmapped
@@ -3045,14 +3063,14 @@ public abstract class PlayerUiUtils {
                                 break;
                         }
                         String reasonText = hy0.a0(reasonRes, composer);
-                        cr3 reasonStyle = cr3.a(fy0.e(20, 500, uw0.f, composer, 0), null, 0L, null, null, 3, 0L, null,
+                        TextAppearance reasonStyle = TextAppearance.a(fy0.e(20, 500, uw0.f, composer, 0), null, 0L, null, null, 3, 0L, null,
                                 16744447);
                         Text(reasonText, ma3.m(base, 0.0F, fy0.d(760, composer), 1), reasonStyle, null, 0, false, 0, 0,
                                 composer, 0, 1016);
                         yy0.d(composer, ma3.f(base, fy0.d(26, composer)));
                         // For an ISP_BLOCK failure, the retry row is replaced by lh.u with the vr
                         // help action and a ya built on ispHelpVisible.
-                        if ((nj3) failure.getValue() == nj3.ISP_BLOCK) {
+                        if ((FailureReason) failure.getValue() == FailureReason.ISP_BLOCK) {
                             composer.a0(-852947005);
                             boolean helpChanged = viewModelBits == 4 || composer.h(viewModel);
                             Object helpAction = composer.O();
@@ -3060,18 +3078,18 @@ public abstract class PlayerUiUtils {
                                 helpAction = new vr(viewModel, (byte) 3);
                                 composer.k0(helpAction);
                             }
-                            cu0 onHelp = (cu0) helpAction;
+                            Task onHelp = (Task) helpAction;
                             Object showHelp = composer.O();
                             if (showHelp == empty) {
                                 showHelp = new ya(ispHelpVisible, (byte) 8);
                                 composer.k0(showHelp);
                             }
-                            lh.u(onHelp, (cu0) showHelp, retryFocus, composer, 432);
+                            lh.u(onHelp, (Task) showHelp, retryFocus, composer, 432);
                             composer.p(false);
                         } else {
                             composer.a0(-1551529788);
                             float spacing = fy0.d(14, composer);
-                            vy2 buttonsPolicy = ty2.a(new ve(spacing, true, new cg0((byte) 7)), y4.t, composer, 0);
+                            vy2 buttonsPolicy = ty2.a(new VerticalArrangement(spacing, true, new cg0((byte) 7)), SplitsCleaner.t, composer, 0);
                             int buttonsHash = Long.hashCode(composer.T);
                             rh2 buttonsLocals = composer.l();
                             e32 buttonsModifier = n00.W(composer, base);
@@ -3093,7 +3111,7 @@ public abstract class PlayerUiUtils {
                                 retryAction = new xo1(player, (byte) 0);
                                 composer.k0(retryAction);
                             }
-                            y14.f(retryLabel, (cu0) retryAction, retryModifier, true, false, false, composer, 3072, 48);
+                            y14.f(retryLabel, (Task) retryAction, retryModifier, true, false, false, composer, 3072, 48);
                             // The sources button appears next to retry only when the shown channel
                             // has more than one entry in f.
                             if ((shown != null ? shown.f.size() : 0) > 1) {
@@ -3105,7 +3123,7 @@ public abstract class PlayerUiUtils {
                                     sourcesAction = new vr(viewModel, (byte) 2);
                                     composer.k0(sourcesAction);
                                 }
-                                y14.f(sourcesLabel, (cu0) sourcesAction, null, false, false, false, composer, 0, 60);
+                                y14.f(sourcesLabel, (Task) sourcesAction, null, false, false, false, composer, 0, 60);
                             } else {
                                 composer.a0(-1995298621);
                             }
@@ -3123,7 +3141,7 @@ public abstract class PlayerUiUtils {
             } else if (!(Boolean) channelListVisible.getValue()) {
                 composer.a0(1449356057);
                 String loadingLabel = hy0.a0(R.string.live_loading, composer);
-                cr3 loadingStyle = fy0.e(22, 700, 0L, composer, 4);
+                TextAppearance loadingStyle = fy0.e(22, 700, 0L, composer, 4);
                 Text(loadingLabel, bd1.e0(u41.k(16, composer, boxScope.a(base, topCenter), ss.j(3003450629L)),
                         fy0.d(28, composer), fy0.d(16, composer)), loadingStyle, null, 0, false, 0, 0, composer, 0,
                         1016);
@@ -3185,7 +3203,7 @@ public abstract class PlayerUiUtils {
     /**
      * Calls setValue with FALSE on the flag, then passes tick.h() + 1 to tick.i.
      */
-    public static final void resetFlag(i62 flag, lf2 tick) {
+    public static final void resetFlag(MutableState flag, lf2 tick) {
         flag.setValue(Boolean.FALSE);
         tick.i(tick.h() + 1);
     }
@@ -3223,7 +3241,7 @@ public abstract class PlayerUiUtils {
         values[15] = persp2;
     }
 
-    public static final void setBooleanState(i62 state, boolean value) {
+    public static final void setBooleanState(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -3246,7 +3264,7 @@ public abstract class PlayerUiUtils {
     /**
      * Unboxes the held Boolean; a null value fails with a NullPointerException.
      */
-    public static final boolean getFlagValue(i62 state) {
+    public static final boolean getFlagValue(MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -3263,13 +3281,13 @@ public abstract class PlayerUiUtils {
             }
             return Collections.singletonList(ev.H0(list));
         }
-        return ei0.j;
+        return EmptyList.j;
     }
 
     /**
      * Same unboxing as getFlagValue, with the same failure on a null value.
      */
-    public static final boolean readFlag(i62 state) {
+    public static final boolean readFlag(MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -3294,9 +3312,9 @@ public abstract class PlayerUiUtils {
      * held, repeats are throttled, and the result is written to viewModel.T.
      */
     public static final void seekByStep(LiveTvViewModel viewModel, LivePlayer player, mf2 seekStartTime,
-            mf2 lastSeekTime, i62 infoVisible, int direction, int repeatCount) {
-        of2 seekTick = viewModel.U;
-        of2 seekPosition = viewModel.T;
+            mf2 lastSeekTime, MutableState infoVisible, int direction, int repeatCount) {
+        MutableStateFlow seekTick = viewModel.U;
+        MutableStateFlow seekPosition = viewModel.T;
         long now = System.currentTimeMillis();
         // On a first press (repeatCount 0), now is passed to seekStartTime.i. A repeat arriving
         // less than 250 ms after lastSeekTime.h() is dropped, so at most four steps are taken per
@@ -3338,7 +3356,7 @@ public abstract class PlayerUiUtils {
      * throwable. If an sb0 is already among the suppressed throwables, nothing is added and false
      * is returned.
      */
-    public static final boolean attachDiagnostics(Throwable error, cu0 reportProvider) {
+    public static final boolean attachDiagnostics(Throwable error, Task reportProvider) {
         try {
             error.getClass();
             Integer javaVersion = vd1.a;
@@ -3355,10 +3373,10 @@ public abstract class PlayerUiUtils {
                         suppressedList = Arrays.asList((Throwable[]) suppressed);
                         suppressedList.getClass();
                     } else {
-                        suppressedList = ei0.j;
+                        suppressedList = EmptyList.j;
                     }
                 } else {
-                    suppressedList = ei0.j;
+                    suppressedList = EmptyList.j;
                 }
             } else {
                 Throwable[] suppressed = error.getSuppressed();
@@ -3429,7 +3447,7 @@ public abstract class PlayerUiUtils {
      * Switches to the channel delta places away in the active list, wrapping at both ends, and
      * shows the info panel afterwards.
      */
-    public static final void selectNextSource(LiveTvViewModel viewModel, i62 infoVisible, lf2 tick, int delta) {
+    public static final void selectNextSource(LiveTvViewModel viewModel, MutableState infoVisible, lf2 tick, int delta) {
         LivePlayer player = viewModel.e;
         // viewModel.s() takes priority; viewModel.k() is used only when s() returns null.
         List channels = viewModel.s();
@@ -3472,11 +3490,11 @@ public abstract class PlayerUiUtils {
                 // i(next, 0). Otherwise G is set from w(), B receives the wrapped index twice, and
                 // H(next) is called.
                 if (viewModel.s() != null) {
-                    ee1 pendingJob = viewModel.H;
+                    Job pendingJob = viewModel.H;
                     if (pendingJob != null) {
-                        pendingJob.g(null);
+                        pendingJob.cancel(null);
                     }
-                    yu2 playerCompanion = LivePlayer.P;
+                    PlayerConfig playerCompanion = LivePlayer.P;
                     player.i(next, 0);
                 } else {
                     viewModel.G = viewModel.w();
@@ -3509,14 +3527,14 @@ public abstract class PlayerUiUtils {
      * Draws the live_badge string with the fy0.e(16, 800, kv.c) style over a bd1.z background of
      * uw0.b with a rounded shape. The body runs when R returns true for bit 0 and changed != 0.
      */
-    public static final void LiveBadge(int changed, lv0 composer) {
+    public static final void LiveBadge(int changed, Composer composer) {
         composer.b0(-514988241);
-        if (com.veltano.app.R(changed & 1, changed != 0)) {
+        if (composer.R(changed & 1, changed != 0)) {
             String label = hy0.a0(R.string.live_badge, composer);
-            cr3 style = fy0.e(16, 800, kv.c, composer, 0);
+            TextAppearance style = fy0.e(16, 800, Color2.c, composer, 0);
             long background = uw0.b;
-            hy2 shape = iy2.a(fy0.d(8, composer));
-            e32 badge = bd1.z(b32.b, background, shape);
+            RoundedShape shape = iy2.a(fy0.d(8, composer));
+            e32 badge = bd1.z(ModifierCompanion.b, background, shape);
             Text(label, u41.h(fy0.d(12, composer), 4, composer, badge), style, null, 0, false, 0, 0, composer, 0,
                     1016);
         } else {
@@ -3534,8 +3552,8 @@ public abstract class PlayerUiUtils {
      * into wx0.b's slots.
      */
     public static final void ChannelSourceItem(LiveTvViewModel viewModel, Channel channel, int sourceIndex,
-            ProgramEntity current, boolean isSelected, yq0 focus, cu0 onClick, cu0 onLongClick, e32 modifier,
-            lv0 composer, int changed) {
+            ProgramEntity current, boolean isSelected, androidx.compose.ui.focus.FocusRequester focus, Task onClick, Task onLongClick, e32 modifier,
+            Composer composer, int changed) {
         composer.b0(125651675);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(channel) ? 32 : 16)
                 | (composer.d(sourceIndex) ? 256 : 128) | (composer.f(current) ? 2048 : 1024)
@@ -3544,7 +3562,7 @@ public abstract class PlayerUiUtils {
                 | (composer.f(modifier) ? 67108864 : 33554432);
         // 38347922 is 0x2492492, the mask with its lowest bit cleared, so the skip rule of the
         // other composables applies across all nine slots here.
-        if (com.veltano.app.R(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (composer.R(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             long background = ss.i(352321535);
             wx0.b(onClick, u41.i(102, composer, ma3.e(modifier, 1.0F)), onLongClick, isSelected, 18, focus,
                     background, 0.0F,
@@ -3567,14 +3585,14 @@ public abstract class PlayerUiUtils {
      * valueText. The shift of 6 moves onClick from 0x180 to 0x6, and the shift of 9 moves focus
      * from 0xc00 to 0x180000.
      */
-    public static final void InfoRow(String label, String valueText, cu0 onClick, yq0 focus, lv0 composer,
+    public static final void InfoRow(String label, String valueText, Task onClick, androidx.compose.ui.focus.FocusRequester focus, Composer composer,
             int changed) {
         composer.b0(-1309683264);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(valueText) ? 32 : 16)
                 | (composer.h(onClick) ? 256 : 128) | (composer.f(focus) ? 2048 : 1024);
-        if (com.veltano.app.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             float height = fy0.d(72, composer);
-            wx0.a(onClick, u41.j(18, composer, ma3.f(b32.b, height), ss.i(536870911)), null, null, false, 18, focus,
+            wx0.a(onClick, u41.j(18, composer, ma3.f(ModifierCompanion.b, height), ss.i(536870911)), null, null, false, 18, focus,
                     0L, false, pi4.X(255648187, new hp1(label, valueText, (byte) 0), composer), composer,
                     dirty >> 6 & 0xe | 0x30030000 | dirty << 9 & 0x380000, 412);
         } else {
@@ -3591,27 +3609,27 @@ public abstract class PlayerUiUtils {
      * a title from the count and whether all are expired, and shows one line per playlist plus a
      * re-check button and a settings button.
      */
-    public static final void ExpiredPlaylistsScreen(int refreshKey, cu0 onOpenSettings, lv0 composer, int changed) {
-        t3 setModifier = y4.H;
-        t3 setHash = y4.K;
-        t3 setLocals = y4.I;
-        t3 setPolicy = y4.J;
+    public static final void ExpiredPlaylistsScreen(int refreshKey, Task onOpenSettings, Composer composer, int changed) {
+        t3 setModifier = SplitsCleaner.H;
+        t3 setHash = SplitsCleaner.K;
+        t3 setLocals = SplitsCleaner.I;
+        t3 setPolicy = SplitsCleaner.J;
         // onOpenSettings.getClass() throws a NullPointerException right away when the callback is
         // null.
         onOpenSettings.getClass();
         composer.b0(-476512835);
         int dirty = changed | (composer.d(refreshKey) ? 4 : 2) | (composer.h(onOpenSettings) ? 32 : 16);
-        if (com.veltano.app.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             GiuApp appInstance = GiuApp.A;
             GiuApp app = yx2.L();
             Context context = (Context) composer.j(c7.b);
             Object scopeValue = composer.O();
-            wb empty = ry.a;
+            wb empty = ComposerCompanion.a;
             if (scopeValue == empty) {
                 scopeValue = bd1.E(composer);
                 composer.k0(scopeValue);
             }
-            m30 coroutineScope = (m30) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             // The playlists flow from app.d().q().d() is obtained once and collected through
             // lx0.D, starting from ei0.j.
             Object flowValue = composer.O();
@@ -3619,7 +3637,7 @@ public abstract class PlayerUiUtils {
                 flowValue = app.d().q().d();
                 composer.k0(flowValue);
             }
-            ii3 playlistsState = lx0.D((wo0) flowValue, ei0.j, composer, 48, 2);
+            StateValue playlistsState = lx0.D((Flow) flowValue, EmptyList.j, composer, 48, 2);
             PlaylistStatusStore store = PlaylistStatusStore.a;
             Map statuses = PlaylistStatusStore.j();
             Set hidden = app.c().d();
@@ -3647,7 +3665,7 @@ public abstract class PlayerUiUtils {
                         Object item = affected.get(index);
                         index++;
                         PlaylistStatus status = (PlaylistStatus) statuses.get(((Playlist) item).a);
-                        if ((status != null ? status.a : null) != gm2.EXPIRED) {
+                        if ((status != null ? status.a : null) != EntryStatus.EXPIRED) {
                             allExpired = false;
                             break check;
                         }
@@ -3660,15 +3678,15 @@ public abstract class PlayerUiUtils {
                 checkingValue = rx0.L(Boolean.FALSE);
                 composer.k0(checkingValue);
             }
-            i62 checking = (i62) checkingValue;
+            MutableState checking = (MutableState) checkingValue;
             Object stillValue = composer.O();
             if (stillValue == empty) {
                 stillValue = rx0.L(Boolean.FALSE);
                 composer.k0(stillValue);
             }
-            i62 stillExpired = (i62) stillValue;
+            MutableState stillExpired = (MutableState) stillValue;
             Object focusValue = composer.O();
-            yq0 checkFocus = (yq0) (focusValue == empty ? ln0.e(composer) : focusValue);
+            androidx.compose.ui.focus.FocusRequester checkFocus = (androidx.compose.ui.focus.FocusRequester) (focusValue == empty ? ln0.e(composer) : focusValue);
             Integer effectKey = refreshKey;
             Object focusEffect = composer.O();
             if (focusEffect == empty) {
@@ -3684,7 +3702,7 @@ public abstract class PlayerUiUtils {
                     : affected.size() <= 1 ? R.string.exp_title_off_one
                     : allExpired ? R.string.exp_title_many : R.string.exp_title_off_many, composer);
             e32 screenModifier = bd1.h0(ma3.c, 0.0F, fy0.d(140, composer), 0.0F, 0.0F, 13);
-            tl topCenter = y4.o;
+            BoxAlignment topCenter = SplitsCleaner.o;
             nz1 boxPolicy = nn.c(topCenter, false);
             int keyHash = Long.hashCode(composer.T);
             rh2 locals = composer.l();
@@ -3692,7 +3710,7 @@ public abstract class PlayerUiUtils {
             ly.c.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            kz nodeFactory = gh1.c0;
+            NodeFactories nodeFactory = gh1.c0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -3702,12 +3720,12 @@ public abstract class PlayerUiUtils {
             x01.B(setLocals, composer, locals);
             ln0.q(keyHash, composer, setHash, composer);
             float cardWidth = u41.b(composer, materialized, setModifier, 1080, composer);
-            b32 base = b32.b;
+            ModifierCompanion base = ModifierCompanion.b;
             e32 card = yx2.m(u41.k(28, composer, ma3.m(base, 0.0F, cardWidth, 1), ss.j(3859680784L)),
                     fy0.d(1, composer), ss.i(452984831), iy2.a(fy0.d(28, composer)));
             e32 cardPadded = u41.h(fy0.d(64, composer), 52, composer, card);
-            rl centerHorizontally = y4.x;
-            wv columnPolicy = vv.a(ss.d, centerHorizontally, composer, 48);
+            rl centerHorizontally = SplitsCleaner.x;
+            ColumnMeasurePolicy columnPolicy = vv.a(ss.d, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.T);
             rh2 columnLocals = composer.l();
             e32 columnModifier = n00.W(composer, cardPadded);
@@ -3721,7 +3739,7 @@ public abstract class PlayerUiUtils {
             x01.B(setLocals, composer, columnLocals);
             ln0.q(columnHash, composer, setHash, composer);
             e32 iconCircle = bd1.z(ma3.j(base, u41.b(composer, columnModifier, setModifier, 72, composer)),
-                    kv.c(0.16F, uw0.b), iy2.a);
+                    Color2.c(0.16F, uw0.b), iy2.a);
             nz1 iconPolicy = nn.c(topCenter, false);
             int iconHash = Long.hashCode(composer.T);
             rh2 iconLocals = composer.l();
@@ -3739,7 +3757,7 @@ public abstract class PlayerUiUtils {
             Text("!", null, fy0.e(38, 800, uw0.c, composer, 0), null, 0, false, 0, 0, composer, 6, 1018);
             composer.p(true);
             yy0.d(composer, ma3.f(base, fy0.d(24, composer)));
-            Text(title, null, cr3.a(fy0.e(40, 800, kv.c, composer, 0), null, 0L, null, null, 3, 0L, null, 16744447),
+            Text(title, null, TextAppearance.a(fy0.e(40, 800, Color2.c, composer, 0), null, 0L, null, null, 3, 0L, null, 16744447),
                     null, 0, false, 0, 0, composer, 0, 1018);
             yy0.d(composer, ma3.f(base, fy0.d(18, composer)));
             composer.a0(1213144322);
@@ -3751,7 +3769,7 @@ public abstract class PlayerUiUtils {
                 playlist.getClass();
                 PlaylistStatus status = (PlaylistStatus) PlaylistStatusStore.j().get(playlist.a);
                 String quotedName = ln0.l("\u201c", playlist.c, "\u201d");
-                gm2 state;
+                EntryStatus state;
                 if (status != null) {
                     state = status.a;
                 } else {
@@ -3791,7 +3809,7 @@ public abstract class PlayerUiUtils {
                         line.getClass();
                     }
                 }
-                cr3 lineStyle = cr3.a(fy0.e(22, 600, uw0.c, composer, 0), null, 0L, null, null, 3, 0L, null,
+                TextAppearance lineStyle = TextAppearance.a(fy0.e(22, 600, uw0.c, composer, 0), null, 0L, null, null, 3, 0L, null,
                         16744447);
                 Text(line, bd1.f0(base, 0.0F, fy0.d(3, composer), 1), lineStyle, null, 0, false, 0, 0, composer, 0,
                         1016);
@@ -3799,7 +3817,7 @@ public abstract class PlayerUiUtils {
             composer.p(false);
             yy0.d(composer, ma3.f(base, fy0.d(18, composer)));
             String body = hy0.a0(R.string.exp_body, composer);
-            cr3 bodyStyle = cr3.a(fy0.e(20, 500, uw0.f, composer, 0), null, 0L, null, null, 3, 0L, null, 16744447);
+            TextAppearance bodyStyle = TextAppearance.a(fy0.e(20, 500, uw0.f, composer, 0), null, 0L, null, null, 3, 0L, null, 16744447);
             Text(body, ma3.m(base, 0.0F, fy0.d(880, composer), 1), bodyStyle, null, 0, false, 0, 0, composer, 0, 1016);
             // stillExpired starts false and is handed to the xa1 check action together with
             // checking.
@@ -3807,7 +3825,7 @@ public abstract class PlayerUiUtils {
                 composer.a0(-1046632605);
                 yy0.d(composer, ma3.f(base, fy0.d(14, composer)));
                 String stillText = hy0.a0(R.string.exp_still, composer);
-                cr3 stillStyle = cr3.a(fy0.e(18, 600, ss.j(4294951245L), composer, 0), null, 0L, null, null, 3, 0L,
+                TextAppearance stillStyle = TextAppearance.a(fy0.e(18, 600, ss.j(4294951245L), composer, 0), null, 0L, null, null, 3, 0L,
                         null, 16744447);
                 Text(stillText, ma3.m(base, 0.0F, fy0.d(880, composer), 1), stillStyle, null, 0, false, 0, 0,
                         composer, 0, 1016);
@@ -3818,7 +3836,7 @@ public abstract class PlayerUiUtils {
             }
             yy0.d(composer, ma3.f(base, fy0.d(34, composer)));
             float spacing = fy0.d(16, composer);
-            vy2 buttonsPolicy = ty2.a(new ve(spacing, true, new cg0((byte) 7)), y4.t, composer, 0);
+            vy2 buttonsPolicy = ty2.a(new VerticalArrangement(spacing, true, new cg0((byte) 7)), SplitsCleaner.t, composer, 0);
             int buttonsHash = Long.hashCode(composer.T);
             rh2 buttonsLocals = composer.l();
             e32 buttonsModifier = n00.W(composer, base);
@@ -3844,7 +3862,7 @@ public abstract class PlayerUiUtils {
                 checkAction = new xa1(coroutineScope, checking, stillExpired, app, (byte) 6);
                 composer.k0(checkAction);
             }
-            y14.f(checkLabel, (cu0) checkAction, checkModifier, true, false, false, composer, 3072, 48);
+            y14.f(checkLabel, (Task) checkAction, checkModifier, true, false, false, composer, 3072, 48);
             y14.f(hy0.a0(R.string.exp_settings, composer), onOpenSettings, null, false, false, false, composer,
                     dirty & 0x70, 60);
             ln0.t(composer, true, true, true);
@@ -3861,7 +3879,7 @@ public abstract class PlayerUiUtils {
      * Button built on wx0.a, with ln0.f(96) applied to the base modifier and the content wrapped
      * in xr. The shift of 15 moves focus from 0x30 into wx0.a's 0x180000 slot.
      */
-    public static final void DisclaimerBox(cu0 onClick, yq0 focus, nx content, lv0 composer, int changed) {
+    public static final void DisclaimerBox(Task onClick, androidx.compose.ui.focus.FocusRequester focus, ContentSlot content, Composer composer, int changed) {
         composer.b0(481875790);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3875,8 +3893,8 @@ public abstract class PlayerUiUtils {
         if ((changed & 0x180) == 0) {
             dirty |= composer.h(content) ? 256 : 128;
         }
-        if (com.veltano.app.R(dirty & 1, (dirty & 0x93) != 146)) {
-            wx0.a(onClick, ln0.f(96, composer, b32.b), null, null, false, 50, focus, 0L, true,
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+            wx0.a(onClick, ln0.f(96, composer, ModifierCompanion.b), null, null, false, 50, focus, 0L, true,
                     pi4.X(1361677427, new xr(content, (byte) 1), composer), composer,
                     dirty & 0xe | 0x36030000 | dirty << 15 & 0x380000, 156);
         } else {
@@ -3892,7 +3910,7 @@ public abstract class PlayerUiUtils {
      * Stores a qk3 built from k32.p on first composition and passes it on. The modifier and
      * content slots move up one position through dirty << 3.
      */
-    public static final void AcrossRegionSnackbar(e32 modifier, su0 content, lv0 composer, int changed) {
+    public static final void AcrossRegionSnackbar(e32 modifier, su0 content, Composer composer, int changed) {
         composer.b0(-1298353104);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3903,9 +3921,9 @@ public abstract class PlayerUiUtils {
         if ((changed & 0x30) == 0) {
             dirty |= composer.h(content) ? 32 : 16;
         }
-        if (com.veltano.app.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             Object stateValue = composer.O();
-            if (stateValue == ry.a) {
+            if (stateValue == ComposerCompanion.a) {
                 stateValue = new qk3(k32.p);
                 composer.k0(stateValue);
             }
@@ -3924,7 +3942,7 @@ public abstract class PlayerUiUtils {
      * context from a7.j0 and content. Afterwards, when composer.D() is false, a z72 built on state
      * is passed to bd1.n.
      */
-    public static final void SearchFieldContent(qk3 state, e32 modifier, su0 content, lv0 composer, int changed) {
+    public static final void SearchFieldContent(qk3 state, e32 modifier, su0 content, Composer composer, int changed) {
         composer.b0(-511989831);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3938,9 +3956,9 @@ public abstract class PlayerUiUtils {
         if ((changed & 0x180) == 0) {
             dirty |= composer.h(content) ? 256 : 128;
         }
-        if (com.veltano.app.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             int keyHash = Long.hashCode(composer.T);
-            jv0 parentContext = a7.j0(composer);
+            CompositionContext parentContext = a7.j0(composer);
             e32 materialized = n00.W(composer, modifier);
             rh2 locals = composer.l();
             composer.d0();
@@ -3953,20 +3971,20 @@ public abstract class PlayerUiUtils {
             x01.B(state.d, composer, parentContext);
             x01.B(state.e, composer, content);
             ly.c.getClass();
-            x01.B(y4.I, composer, locals);
+            x01.B(SplitsCleaner.I, composer, locals);
             x01.z(composer);
-            x01.B(y4.H, composer, materialized);
-            x01.B(y4.K, composer, Integer.valueOf(keyHash));
+            x01.B(SplitsCleaner.H, composer, materialized);
+            x01.B(SplitsCleaner.K, composer, Integer.valueOf(keyHash));
             composer.p(true);
             if (!composer.D()) {
                 composer.a0(-1259245908);
                 boolean stateChanged = composer.h(state);
                 Object effect = composer.O();
-                if (stateChanged || effect == ry.a) {
+                if (stateChanged || effect == ComposerCompanion.a) {
                     effect = new z72(state, (byte) 16);
                     composer.k0(effect);
                 }
-                bd1.n((cu0) effect, composer);
+                bd1.n((Task) effect, composer);
                 composer.p(false);
             } else {
                 composer.a0(-1259187287);
@@ -3986,7 +4004,7 @@ public abstract class PlayerUiUtils {
      * chips get a yx2.m modifier with 1.5, others a bd1.z background. Small chips pass 13 instead
      * of 16 to fy0.e, and horizontal and vertical values of 7 and 2 instead of 10 and 3.
      */
-    public static final void TagChip(String text, boolean outlined, boolean small, lv0 composer, int changed,
+    public static final void TagChip(String text, boolean outlined, boolean small, Composer composer, int changed,
             int defaults) {
         composer.b0(-1326003316);
         int dirty;
@@ -4008,16 +4026,16 @@ public abstract class PlayerUiUtils {
         } else if ((changed & 0x180) == 0) {
             dirty |= composer.g(small) ? 256 : 128;
         }
-        if (com.veltano.app.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             if (outlinedDefault != 0) {
                 outlined = false;
             }
             if (smallDefault != 0) {
                 small = false;
             }
-            hy2 shape = iy2.a(fy0.d(8, composer));
-            cr3 style = fy0.e(small ? 13 : normalSize, 800, ss.j(4293059298L), composer, 0);
-            b32 base = b32.b;
+            RoundedShape shape = iy2.a(fy0.d(8, composer));
+            TextAppearance style = fy0.e(small ? 13 : normalSize, 800, ss.j(4293059298L), composer, 0);
+            ModifierCompanion base = ModifierCompanion.b;
             e32 background;
             if (outlined) {
                 composer.a0(1316109300);
@@ -4064,15 +4082,15 @@ public abstract class PlayerUiUtils {
      * Titled row built with qz0.b, whose ow3 item builder captures items, itemWidth and
      * onItemClick.
      */
-    public static final void SectionWithItems(String title, List items, float itemWidth, eu0 onItemClick,
-            lv0 composer, int changed) {
+    public static final void SectionWithItems(String title, List items, float itemWidth, Callable1 onItemClick,
+            Composer composer, int changed) {
         composer.b0(2137439000);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(items) ? 32 : 16)
                 | (composer.c(itemWidth) ? 256 : 128) | (composer.h(onItemClick) ? 2048 : 1024);
-        if (com.veltano.app.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            b32 base = b32.b;
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+            ModifierCompanion base = ModifierCompanion.b;
             e32 columnModifier = bd1.h0(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            wv columnPolicy = vv.a(ss.d, y4.w, composer, 0);
+            ColumnMeasurePolicy columnPolicy = vv.a(ss.d, SplitsCleaner.w, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             rh2 locals = composer.l();
             e32 materialized = n00.W(composer, columnModifier);
@@ -4083,24 +4101,24 @@ public abstract class PlayerUiUtils {
             } else {
                 composer.n0();
             }
-            x01.B(y4.J, composer, columnPolicy);
-            x01.B(y4.I, composer, locals);
-            x01.B(y4.K, composer, Integer.valueOf(keyHash));
+            x01.B(SplitsCleaner.J, composer, columnPolicy);
+            x01.B(SplitsCleaner.I, composer, locals);
+            x01.B(SplitsCleaner.K, composer, Integer.valueOf(keyHash));
             x01.z(composer);
-            x01.B(y4.H, composer, materialized);
+            x01.B(SplitsCleaner.H, composer, materialized);
             a7.z(title, bd1.f0(base, 16.0F, 0.0F, 2), composer, dirty & 0xe | 0x30);
             yy0.d(composer, ma3.f(base, 8.0F));
             ye2 contentPadding = bd1.l(2);
-            ve arrangement = new ve(8.0F, true, new cg0((byte) 7));
+            VerticalArrangement arrangement = new VerticalArrangement(8.0F, true, new cg0((byte) 7));
             // 0x1c00 == 2048, 0x70 == 32 and 0x380 == 256 test the onItemClick, items and
             // itemWidth slots, so a change in any of them rebuilds the builder.
             boolean invalid = (dirty & 0x1c00) == 2048 | ((dirty & 0x70) == 32 | (dirty & 0x380) == 256);
             Object content = composer.O();
-            if (invalid || content == ry.a) {
+            if (invalid || content == ComposerCompanion.a) {
                 content = new ow3(items, itemWidth, onItemClick, (byte) 0);
                 composer.k0(content);
             }
-            qz0.b(null, null, contentPadding, arrangement, null, null, false, null, (eu0) content, composer, 24960,
+            qz0.b(null, null, contentPadding, arrangement, null, null, false, null, (Callable1) content, composer, 24960,
                     491);
             composer.p(true);
         } else {
@@ -4116,13 +4134,13 @@ public abstract class PlayerUiUtils {
      * Round button with ma3.j(78) and an ss.i background. Mask 28 keeps its clickable enabled, and
      * the glyph comes from an ni1(19) created once.
      */
-    public static final void CircleButton(cu0 onClick, e32 modifier, lv0 composer, int changed) {
+    public static final void CircleButton(Task onClick, e32 modifier, Composer composer, int changed) {
         composer.b0(-1362009758);
         int dirty = (composer.h(onClick) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
-        if (com.veltano.app.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             e32 circle = bd1.z(ma3.j(modifier, fy0.d(78, composer)), ss.i(788529151), iy2.a);
             Object interactionValue = composer.O();
-            wb empty = ry.a;
+            wb empty = ComposerCompanion.a;
             e32 clickableCircle = clickableWithRipple$default(circle,
                     (n52) (interactionValue == empty ? ln0.g(composer) : interactionValue), false, onClick, 28);
             Object iconDraw = composer.O();
@@ -4130,7 +4148,7 @@ public abstract class PlayerUiUtils {
                 iconDraw = new ni1((byte) 19);
                 composer.k0(iconDraw);
             }
-            nn.a(0, composer, n00.I(clickableCircle, (eu0) iconDraw));
+            nn.a(0, composer, n00.I(clickableCircle, (Callable1) iconDraw));
         } else {
             composer.U();
         }
@@ -4144,52 +4162,52 @@ public abstract class PlayerUiUtils {
      * Search page: a top bar with a back button and query field, then a lazy list of results from
      * SearchViewModel built by qw3, which also handles the no-results case.
      */
-    public static final void SearchScreen(LiveTvViewModel viewModel, cu0 onBack, eu0 onChannelClick,
-            eu0 onResultClick, lv0 composer, int changed) {
+    public static final void SearchScreen(LiveTvViewModel viewModel, Task onBack, Callable1 onChannelClick,
+            Callable1 onResultClick, Composer composer, int changed) {
         onBack.getClass();
         onChannelClick.getClass();
         onResultClick.getClass();
         composer.b0(-1663314740);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onBack) ? 32 : 16)
                 | (composer.h(onResultClick) ? 2048 : 1024);
-        if (com.veltano.app.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             // Without a ViewModelStoreOwner, cg0.j is called with the message and nothing is
             // emitted.
-            m74 owner = gv1.a(composer);
+            ViewModelStoreOwner owner = gv1.a(composer);
             if (owner == null) {
                 cg0.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            v30 extras = eg4.D(owner);
+            CreationExtras extras = eg4.D(owner);
             SearchViewModel search = (SearchViewModel) x01.D(vu2.a(SearchViewModel.class), owner, extras, composer);
-            of2 query = search.c;
+            MutableStateFlow query = search.c;
             float columnWidth = pi4.T(composer);
-            on0 fillMax = ma3.c;
-            wv columnPolicy = vv.a(ss.d, y4.w, composer, 0);
+            e32 fillMax = ma3.c;
+            ColumnMeasurePolicy columnPolicy = vv.a(ss.d, SplitsCleaner.w, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             rh2 locals = composer.l();
             e32 materialized = n00.W(composer, fillMax);
             ly.c.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            kz nodeFactory = gh1.c0;
+            NodeFactories nodeFactory = gh1.c0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.n0();
             }
-            t3 setPolicy = y4.J;
+            t3 setPolicy = SplitsCleaner.J;
             x01.B(setPolicy, composer, columnPolicy);
-            t3 setLocals = y4.I;
+            t3 setLocals = SplitsCleaner.I;
             x01.B(setLocals, composer, locals);
             Integer keyHashBoxed = keyHash;
-            t3 setHash = y4.K;
+            t3 setHash = SplitsCleaner.K;
             x01.B(setHash, composer, keyHashBoxed);
             x01.z(composer);
-            t3 setModifier = y4.H;
+            t3 setModifier = SplitsCleaner.H;
             x01.B(setModifier, composer, materialized);
-            e32 barModifier = bd1.g0(ma3.e(b32.b, 1.0F), 4.0F, 6.0F, 12.0F, 6.0F);
-            sl centerVertically = y4.u;
+            e32 barModifier = bd1.g0(ma3.e(ModifierCompanion.b, 1.0F), 4.0F, 6.0F, 12.0F, 6.0F);
+            sl centerVertically = SplitsCleaner.u;
             vy2 rowPolicy = ty2.a(ss.c, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             rh2 rowLocals = composer.l();
@@ -4210,12 +4228,12 @@ public abstract class PlayerUiUtils {
             // when either changes.
             boolean queryChanged = composer.h(search) | ((dirty & 0xe) == 4 || composer.h(viewModel));
             Object onQueryChange = composer.O();
-            wb empty = ry.a;
+            wb empty = ComposerCompanion.a;
             if (queryChanged || onQueryChange == empty) {
                 onQueryChange = new a52(search, viewModel, (byte) 20);
                 composer.k0(onQueryChange);
             }
-            a7.y(queryText, (eu0) onQueryChange, hy0.a0(R.string.t_search_all, composer), new xh1(1.0F, true), true,
+            a7.y(queryText, (Callable1) onQueryChange, hy0.a0(R.string.t_search_all, composer), new xh1(1.0F, true), true,
                     composer, 24576, 0);
             composer.p(true);
             boolean noResults;
@@ -4239,7 +4257,7 @@ public abstract class PlayerUiUtils {
                 composer.k0(builder);
                 content = builder;
             }
-            qz0.a(fillMax, null, contentPadding, null, null, null, false, null, (eu0) content, composer, 390, 506);
+            qz0.a(fillMax, null, contentPadding, null, null, null, false, null, (Callable1) content, composer, 390, 506);
             composer.p(true);
         } else {
             composer.U();

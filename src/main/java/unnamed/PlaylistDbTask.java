@@ -1,4 +1,7 @@
 package unnamed;
+import com.veltano.app.data.db.*;
+import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
+import kotlin.Result.Failure;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,12 +28,12 @@ public final class PlaylistDbTask implements ResultMapper {
         // behavior needs a new unused number.
         switch (kind) {
             case 0:
-                vp drawScope = (vp) it;
+                DrawScope2 drawScope = (DrawScope2) it;
                 long j = this.argument;
                 // Reads the float packed in the upper 32 bits of the value and halves it, so 48.0
                 // gives 24.0.
                 float halfSize = Float.intBitsToFloat((int) (drawScope.j.d() >> 32)) / 2;
-                return drawScope.a(new DrawCommand(halfSize, ShapeFactory.createBounds(drawScope, halfSize), new StrokeStyle(5, j), (byte) 0));
+                return drawScope.a(new DrawCommand(halfSize, ShapeFactory.createBounds(drawScope, halfSize), new GradientStyle(5, j), (byte) 0));
             case 1:
                 DeferredTask2 deferredTask2 = (DeferredTask2) it;
                 ResultMapper resultMapper = deferredTask2.b;
@@ -45,7 +48,7 @@ public final class PlaylistDbTask implements ResultMapper {
                             result = resultMapper.map(this.argument);
                         } catch (Throwable e) {
                             // failures are handed on as a failure value instead of being thrown
-                            result = new bx2(e);
+                            result = new Failure(e);
                         }
                         resultSink.accept(result);
                     }
@@ -209,17 +212,17 @@ public final class PlaylistDbTask implements ResultMapper {
             case 11:
                 // Kinds 11 and 12 differ only in the boolean passed to drawWaveShape.
                 long progressMs = this.argument;
-                lf0 drawScope2 = (lf0) it;
+                DrawScope drawScope2 = (DrawScope) it;
                 PlayerUiUtils.drawWaveShape(drawScope2, progressMs, false);
                 return v24.a;
             case 12:
                 long progressMs2 = this.argument;
-                lf0 drawScope3 = (lf0) it;
+                DrawScope drawScope3 = (DrawScope) it;
                 PlayerUiUtils.drawWaveShape(drawScope3, progressMs2, true);
                 return v24.a;
             case 13: {
                 long color = this.argument;
-                lf0 drawScope4 = (lf0) it;
+                DrawScope drawScope4 = (DrawScope) it;
                 // Every coordinate below is a fraction of this float from the upper 32 bits, so
                 // the figure scales with it.
                 float size = Float.intBitsToFloat((int) (drawScope4.d() >> 32));
@@ -237,11 +240,11 @@ public final class PlaylistDbTask implements ResultMapper {
                 // ends at (34.56, 16.32) and (24.96, 8.64).
                 float arrowX = size * 0.7f;
                 float arrowY = size * 0.14f;
-                lf0.C(drawScope4, color,
+                DrawScope.C(drawScope4, color,
                         (long) Float.floatToRawIntBits(arrowX) << 32 | Float.floatToRawIntBits(arrowY) & 0xffffffffL,
                         (long) Float.floatToRawIntBits(size * 0.72f) << 32
                         | Float.floatToRawIntBits(size * 0.34f) & 0xffffffffL, strokeWidth, 480);
-                lf0.C(drawScope4, color,
+                DrawScope.C(drawScope4, color,
                         (long) Float.floatToRawIntBits(arrowX) << 32 | Float.floatToRawIntBits(arrowY) & 0xffffffffL,
                         (long) Float.floatToRawIntBits(size * 0.52f) << 32
                         | Float.floatToRawIntBits(size * 0.18f) & 0xffffffffL, strokeWidth, 480);
@@ -254,19 +257,19 @@ public final class PlaylistDbTask implements ResultMapper {
                 trianglePath.lineTo(size * 0.66f, size * 0.5f);
                 trianglePath.lineTo(triangleLeft, size * 0.64f);
                 trianglePath.close();
-                lf0.s(drawScope4, trianglePath, color, null, 60);
+                DrawScope.s(drawScope4, trianglePath, color, null, 60);
                 return v24.a;
             }
             case 14: {
                 long color = this.argument;
-                lf0 drawScope5 = (lf0) it;
+                DrawScope drawScope5 = (DrawScope) it;
                 // Here argument is the color and goes through unchanged.
                 PlayerUiUtils.drawPlayIcon(drawScope5, color);
                 return v24.a;
             }
             case 15: {
                 long color = this.argument;
-                lf0 drawScope6 = (lf0) it;
+                DrawScope drawScope6 = (DrawScope) it;
                 // The line runs at x = 0.24 from y 0.1 to 0.92, and the rectangle shares that left
                 // edge. With size 50 the line is x 12, y 5 to 46, and the rectangle is x 12 to 41,
                 // y 6 to 28.
@@ -277,7 +280,7 @@ public final class PlaylistDbTask implements ResultMapper {
                         | Float.floatToRawIntBits(size * 0.1f) & 0xffffffffL;
                 long lineEnd = (long) Float.floatToRawIntBits(left) << 32
                         | Float.floatToRawIntBits(size * 0.92f) & 0xffffffffL;
-                lf0.C(drawScope6, color, lineStart, lineEnd, strokeWidth, 480);
+                DrawScope.C(drawScope6, color, lineStart, lineEnd, strokeWidth, 480);
                 PathBuilder screenPath = PathFactory.create();
                 float top = size * 0.12f;
                 screenPath.moveTo(left, top);
@@ -289,11 +292,11 @@ public final class PlaylistDbTask implements ResultMapper {
                 screenPath.close();
                 // Unlike kind 13's triangle, this path is drawn with a stroke style of width
                 // strokeWidth.
-                lf0.s(drawScope6, screenPath, color, new GradientStyle(strokeWidth, 0.0f, 0, 1, 22), 52);
+                DrawScope.s(drawScope6, screenPath, color, new GradientStyle(strokeWidth, 0.0f, 0, 1, 22), 52);
                 return v24.a;
             }
             case 16: {
-                lf0 drawScope7 = (lf0) it;
+                DrawScope drawScope7 = (DrawScope) it;
                 float size = Float.intBitsToFloat((int) (drawScope7.d() >> 32));
                 // Two cells plus one gap fill the size exactly. With size 48, gap is 6.72, cell is
                 // 20.64 and step is 27.36, so the second cell ends at 48.
@@ -312,26 +315,26 @@ public final class PlaylistDbTask implements ResultMapper {
                                 | Float.floatToRawIntBits(radius) & 0xffffffffL;
                         GradientStyle style = new GradientStyle(size * 0.09f, 0.0f, 0, 0, 30);
                         // argument is passed straight through as the color of each cell.
-                        lf0.P(drawScope7, this.argument, topLeft, cellSize, cornerRadius, style, 224);
+                        DrawScope.P(drawScope7, this.argument, topLeft, cellSize, cornerRadius, style, 224);
                     }
                 }
                 return v24.a;
             }
             case 17: {
                 long color = this.argument;
-                lf0 drawScope8 = (lf0) it;
+                DrawScope drawScope8 = (DrawScope) it;
                 PlayerScreensKt.drawSkipIcon(drawScope8, color, true);
                 return v24.a;
             }
             case 18: {
                 long color = this.argument;
-                lf0 drawScope9 = (lf0) it;
+                DrawScope drawScope9 = (DrawScope) it;
                 PlayerScreensKt.drawSparkles(drawScope9, color);
                 return v24.a;
             }
             case 19: {
                 long color = this.argument;
-                lf0 drawScope10 = (lf0) it;
+                DrawScope drawScope10 = (DrawScope) it;
                 List list = PlayerScreensKt.preferredAudioLangs;
                 // Kind 19 draws the same figure as kind 13, so both must change together to stay
                 // alike.
@@ -344,11 +347,11 @@ public final class PlaylistDbTask implements ResultMapper {
                 drawScope10.l(color, -60.0f, 300.0f, topLeft, arcExtent, new GradientStyle(strokeWidth, 0.0f, 1, 0, 26));
                 float arrowX = 0.7f * size;
                 float arrowY = 0.14f * size;
-                lf0.C(drawScope10, color,
+                DrawScope.C(drawScope10, color,
                         (long) Float.floatToRawIntBits(arrowX) << 32 | Float.floatToRawIntBits(arrowY) & 0xffffffffL,
                         (long) Float.floatToRawIntBits(size * 0.72f) << 32
                         | Float.floatToRawIntBits(size * 0.34f) & 0xffffffffL, strokeWidth, 480);
-                lf0.C(drawScope10, color,
+                DrawScope.C(drawScope10, color,
                         (long) Float.floatToRawIntBits(arrowX) << 32 | Float.floatToRawIntBits(arrowY) & 0xffffffffL,
                         (long) Float.floatToRawIntBits(size * 0.52f) << 32
                         | Float.floatToRawIntBits(size * 0.18f) & 0xffffffffL, strokeWidth, 480);
@@ -358,17 +361,17 @@ public final class PlaylistDbTask implements ResultMapper {
                 trianglePath.lineTo(size * 0.66f, size * 0.5f);
                 trianglePath.lineTo(triangleLeft, size * 0.64f);
                 trianglePath.close();
-                lf0.s(drawScope10, trianglePath, color, null, 60);
+                DrawScope.s(drawScope10, trianglePath, color, null, 60);
                 return v24.a;
             }
             case 20: {
                 long color = this.argument;
-                lf0 drawScope11 = (lf0) it;
+                DrawScope drawScope11 = (DrawScope) it;
                 PlayerScreensKt.drawSkipIcon(drawScope11, color, false);
                 return v24.a;
             }
             case 21: {
-                lf0 drawScope12 = (lf0) it;
+                DrawScope drawScope12 = (DrawScope) it;
                 float size = Float.intBitsToFloat((int) (drawScope12.d() >> 32));
                 // Kind 21 repeats kind 16's grid, so both must change together to stay alike.
                 float gap = 0.14f * size;
@@ -385,7 +388,7 @@ public final class PlaylistDbTask implements ResultMapper {
                         long cornerRadius = (long) Float.floatToRawIntBits(radius) << 32
                                 | Float.floatToRawIntBits(radius) & 0xffffffffL;
                         GradientStyle style = new GradientStyle(size * 0.09f, 0.0f, 0, 0, 30);
-                        lf0.P(drawScope12, this.argument, topLeft, cellSize, cornerRadius, style, 224);
+                        DrawScope.P(drawScope12, this.argument, topLeft, cellSize, cornerRadius, style, 224);
                     }
                 }
                 return v24.a;
@@ -393,7 +396,7 @@ public final class PlaylistDbTask implements ResultMapper {
             case 22: {
                 b43 receiver = (b43) it;
                 a43 key = j33.a;
-                h33 anchor = h33.Middle;
+                SelectionHandleAnchor anchor = SelectionHandleAnchor.Middle;
                 w01 handle = w01.Cursor;
                 // Only the position varies per call. The handle, anchor and true flag are fixed.
                 long position = this.argument;
@@ -446,7 +449,7 @@ public final class PlaylistDbTask implements ResultMapper {
                 }
             case 26: {
                 long color = this.argument;
-                lf0 drawScope15 = (lf0) it;
+                DrawScope drawScope15 = (DrawScope) it;
                 // The outer radius is half the smaller side, and inner points sit at 0.45 of it. A
                 // 40 by 40 area gives 20 and 9.
                 float outerRadius = DpUtil.minSide(drawScope15.d()) / 2;
@@ -469,7 +472,7 @@ public final class PlaylistDbTask implements ResultMapper {
                     }
                 }
                 starPath.close();
-                lf0.s(drawScope15, starPath, color, null, 60);
+                DrawScope.s(drawScope15, starPath, color, null, 60);
                 return v24.a;
             }
             case 27:
@@ -489,7 +492,7 @@ public final class PlaylistDbTask implements ResultMapper {
                 Database it15 = (Database) it;
                 long playlistId14 = this.argument;
                 Statement prepare14 = it15.prepare("SELECT * FROM playlists WHERE id = ?");
-                PlaylistEntity playlist;
+                Playlist playlist;
                 try {
                     prepare14.bindLong(1, playlistId14);
                     int columnIndex = x01.getColumnIndex(prepare14, "id");
@@ -528,7 +531,7 @@ public final class PlaylistDbTask implements ResultMapper {
                         int liveCount = (int) prepare14.getLong(columnIndex13);
                         int movieCount = (int) prepare14.getLong(columnIndex14);
                         int seriesCount = (int) prepare14.getLong(columnIndex15);
-                        playlist = new PlaylistEntity(id, serverId, name, type, url, server, username, password, userAgent, epgUrl, addedAt, importedAt, liveCount, movieCount, seriesCount);
+                        playlist = new Playlist(id, serverId, name, type, url, server, username, password, userAgent, epgUrl, addedAt, importedAt, liveCount, movieCount, seriesCount);
                     } else {
                         playlist = null;
                     }

@@ -20,7 +20,7 @@ class PlaylistNotifyCoroutine {
     private var items: Any? = null
     private var payload: Any? = null
 
-    constructor(isTv: Boolean, allowWait: Boolean, flow: ObservableState<*>) {
+    constructor(isTv: Boolean, allowWait: Boolean, flow: StateValue<*>) {
         this.isTv = isTv
         this.allowWait = allowWait
         this.payload = flow
@@ -66,7 +66,7 @@ class PlaylistNotifyCoroutine {
         if (isTv || !allowWait) return
 
         @Suppress("UNCHECKED_CAST")
-        val retryAction = (payload as ObservableState<ColorValue?>).value ?: return
+        val retryAction = (payload as StateValue<ColorValue?>).value ?: return
         delay(80L)
 
         runCatching {

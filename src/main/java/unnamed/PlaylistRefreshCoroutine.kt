@@ -1,4 +1,5 @@
 package unnamed
+import com.veltano.app.data.db.*
 
 import android.util.Log
 import com.veltano.app.GiuApp

@@ -1,4 +1,5 @@
 package unnamed
+import com.veltano.app.data.db.*
 
 import com.veltano.app.GiuApp
 import com.veltano.app.data.db.GiuDatabase

@@ -1,4 +1,5 @@
 package unnamed
+import com.veltano.app.data.db.*
 
 import android.content.Context
 import android.content.SharedPreferences
@@ -77,8 +78,17 @@ object PlaylistStatusManager {
         }
     }
 
+    @JvmStatic
     val infos: Map<Long, StatusEntry> get() = infosFlow.value
 
+    /** The status flow and its entries under the names GiuApp.onCreate reads while warming up. */
+    @JvmStatic
+    fun getState(): MutableStateFlow<Map<Long, StatusEntry>> = infosFlow
+
+    @JvmStatic
+    fun getItems(): Map<Long, StatusEntry> = infos
+
+    @JvmStatic
     val noneUsable: Boolean get() = noneUsableFlow.value
 
     /** Builds the source used to query the provider, or null when the playlist can't be checked. */

@@ -6,13 +6,13 @@ import com.veltano.app.R;
  * One playlist row. The trailing slot shows a working message, a done mark, an open arrow, or
  * nothing, in that priority.
  */
-public final class PlaylistUpdateItem implements uu0 {
+public final class PlaylistUpdateItem implements ComposeItemFunction {
     public final mf2 progressCounter;
     public final boolean forceVisible;
-    public final i62 checkedState;
+    public final MutableState checkedState;
     public final wd2 state;
 
-    public PlaylistUpdateItem(wd2 state, boolean forceVisible, i62 checkedState, mf2 progressCounter) {
+    public PlaylistUpdateItem(wd2 state, boolean forceVisible, MutableState checkedState, mf2 progressCounter) {
         this.state = state;
         this.forceVisible = forceVisible;
         this.checkedState = checkedState;
@@ -23,7 +23,7 @@ public final class PlaylistUpdateItem implements uu0 {
     public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
         wy2 scope = (wy2) obj;
         boolean focused = ((Boolean) obj2).booleanValue();
-        lv0 composer = (lv0) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Integer) obj4).intValue();
         Integer baseSize = 18;
         // Each bit pair is computed only when the caller left it unset. For scope, 4 means changed
@@ -36,29 +36,29 @@ public final class PlaylistUpdateItem implements uu0 {
         }
         // (changed & 147) equals 146 only when bits 1, 4 and 7 are set and bit 0 is clear.
         // Otherwise the row is drawn.
-        if (com.veltano.app.R(changed & 1, (changed & 147) != 146)) {
+        if (composer.R(changed & 1, (changed & 147) != 146)) {
             nd2 row = (nd2) this.state;
             i3 icon = row.f;
             boolean forceVisible = this.forceVisible;
-            ii3 checked = this.checkedState;
+            StateValue checked = this.checkedState;
             boolean showIcon = forceVisible || ((Boolean) checked.getValue()).booleanValue();
             // This moves the focused bits 16 and 32 up to 128 and 256 for the callees. For
             // example, changed 32 gives 256.
             int flags = (changed << 3) & 896;
             l83.a(icon, showIcon, focused, composer, flags);
             float spacing = fy0.d(baseSize, composer);
-            b32 modifierBase = b32.b;
+            ModifierCompanion modifierBase = ModifierCompanion.b;
             yy0.d(composer, ma3.l(modifierBase, spacing));
             String title = row.b;
             // A checked row shows d as its subtitle, and an unchecked row shows c.
             String subtitle = ((Boolean) checked.getValue()).booleanValue() ? row.d : row.c;
             e32 weighted = scope.a(1.0f, true);
             boolean checkedValue = ((Boolean) checked.getValue()).booleanValue();
-            kv color;
+            Color2 color;
             // The fixed colour applies only when the icon is forced visible and the row is not
             // focused.
             if (forceVisible && !focused) {
-                color = new kv(l83.c);
+                color = new Color2(l83.c);
             } else {
                 color = null;
             }
@@ -67,9 +67,9 @@ public final class PlaylistUpdateItem implements uu0 {
             // structure on every path.
             if (cd1.m(row.g, Boolean.TRUE)) {
                 composer.a0(2000676469);
-                sl alignment = y4.u;
+                sl alignment = SplitsCleaner.u;
                 float gap = fy0.d(10, composer);
-                vy2 measurePolicy = ty2.a(new ve(gap, true, new cg0((byte) 7)), alignment, composer, 48);
+                vy2 measurePolicy = ty2.a(new VerticalArrangement(gap, true, new cg0((byte) 7)), alignment, composer, 48);
                 int compositeKey = Long.hashCode(composer.T);
                 rh2 locals = composer.l();
                 e32 materialized = n00.W(composer, modifierBase);
@@ -80,11 +80,11 @@ public final class PlaylistUpdateItem implements uu0 {
                 } else {
                     composer.n0();
                 }
-                x01.B(y4.J, composer, measurePolicy);
-                x01.B(y4.I, composer, locals);
-                x01.B(y4.K, composer, Integer.valueOf(compositeKey));
+                x01.B(SplitsCleaner.J, composer, measurePolicy);
+                x01.B(SplitsCleaner.I, composer, locals);
+                x01.B(SplitsCleaner.K, composer, Integer.valueOf(compositeKey));
                 x01.z(composer);
-                x01.B(y4.H, composer, materialized);
+                x01.B(SplitsCleaner.H, composer, materialized);
                 eg4.b(modifierBase, true, composer, 54);
                 String message = row.h;
                 // With no message in row.h, the working string resource is used instead.
@@ -103,7 +103,7 @@ public final class PlaylistUpdateItem implements uu0 {
                 composer.p(false);
             } else if (row.e == h3.OPEN) {
                 composer.a0(-1598013602);
-                dk.c("\u203a", null, fy0.e(24, 700, focused ? kv.c : fh3.b, composer, 0), null, 0, false, 0, 0, composer, 6, 1018);
+                dk.c("\u203a", null, fy0.e(24, 700, focused ? Color2.c : fh3.b, composer, 0), null, 0, false, 0, 0, composer, 6, 1018);
                 composer.p(false);
             } else {
                 composer.a0(2001283511);

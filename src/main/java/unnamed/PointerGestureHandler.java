@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -26,7 +32,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
                 Object watchResult = Materializer.B(pointerEventScope, new VisibilityWatcher((Dispatcher2) this.owner, (Handler2) this.handler, this.state, null), continuation);
                 // COROUTINE_SUSPENDED passes through so the caller suspends. Any other result
                 // becomes Unit.
-                return watchResult == CoroutineSingletons.COROUTINE_SUSPENDED ? watchResult : Unit.a;
+                return watchResult == CoroutineSingletons.COROUTINE_SUSPENDED ? watchResult : Unit.INSTANCE;
             default:
                 PointerLoop pointerLoop = new PointerLoop((CoroutineScope) this.owner, this.state, null);
                 StateSetter forwarder = new StateSetter((MutableState) this.handler, (byte) 9);
@@ -37,9 +43,9 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Any completed result collapses to Unit.
                 if (loopResult != coroutineSingletons) {
-                    loopResult = Unit.a;
+                    loopResult = Unit.INSTANCE;
                 }
-                return loopResult == coroutineSingletons ? loopResult : Unit.a;
+                return loopResult == coroutineSingletons ? loopResult : Unit.INSTANCE;
         }
     }
 

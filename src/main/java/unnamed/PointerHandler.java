@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -16,10 +18,10 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(co2 scope, f20 continuation) {
+    public final Object invoke(co2 scope, Continuation continuation) {
         byte kind = this.kind;
         Object target = this.target;
-        n30 suspended = n30.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object unit = v24.a;
         switch (kind) {
             case 0:
@@ -50,7 +52,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                     lo3 menuOwner = (lo3) target;
                     // Bound reference to menuOwner's tryShowContextMenu, handed to the gesture
                     // routine as its callback.
-                    j showMenu = new j(1, menuOwner, lo3.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V",
+                    MethodReference showMenu = new MethodReference(1, menuOwner, lo3.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V",
                             0, (byte) 4);
                     Object result = n00.B(scope, new v7(showMenu, null, (byte) 1), continuation);
                     if (result != suspended) {

@@ -8,9 +8,9 @@ class PositionSyncTask(
     val player: ExoPlayer,
     val controller: PlaybackState,
     val mediaItem: MutableState<Any?>,
-    val positionMs: StringState,
-    val durationMs: StringState,
-    val bufferedMs: StringState,
+    val positionMs: mf2,
+    val durationMs: mf2,
+    val bufferedMs: mf2,
     val isPlaying: MutableState<Boolean?>,
     val playbackInfo: MutableState<EpisodeState>,
     val upNextList: MutableState<List<Any>>

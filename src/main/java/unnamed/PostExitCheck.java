@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 public final class PostExitCheck
-extends ArityLambda
-implements Lambda2 {
+extends Lambda
+implements su0 {
     public final ExitStateHolder holder;
 
     public PostExitCheck(ExitStateHolder holder) {

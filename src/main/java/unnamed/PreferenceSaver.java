@@ -6,10 +6,10 @@ import com.veltano.app.GiuApp;
 
 public final class PreferenceSaver implements ResultMapper {
     public final byte kind;
-    public final ChangeTracker setting;
+    public final lf2 setting;
     public final GiuApp getApp;
 
-    public PreferenceSaver(GiuApp giuApp, ChangeTracker changeTracker, byte b) {
+    public PreferenceSaver(GiuApp giuApp, lf2 changeTracker, byte b) {
         this.kind = b;
         this.getApp = giuApp;
         this.setting = changeTracker;
@@ -29,7 +29,7 @@ public final class PreferenceSaver implements ResultMapper {
                 refreshEdit.putInt("playlist_refresh", interval);
                 // apply() queues the write rather than waiting for it.
                 refreshEdit.apply();
-                ChangeTracker changeTracker = this.setting;
+                lf2 changeTracker = this.setting;
                 // The counter is bumped only after the save. Its value is not the interval; it
                 // only signals that a change happened.
                 changeTracker.setValue(changeTracker.getValue() + 1);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.SharedPreferences;
 
@@ -12,9 +13,9 @@ import java.util.Set;
 public final class PreferenceWriter implements ResultMapper {
     public final byte mode;
     public final ContentPreferences prefs;
-    public final ChangeTracker counter;
+    public final lf2 counter;
 
-    public PreferenceWriter(ContentPreferences prefs, ChangeTracker counter, byte mode) {
+    public PreferenceWriter(ContentPreferences prefs, lf2 counter, byte mode) {
         this.mode = mode;
         // Reading the field makes sure ParentalControl is loaded
         ParentalControl instance = ParentalControl.instance;
@@ -23,7 +24,7 @@ public final class PreferenceWriter implements ResultMapper {
     }
 
     // Same as above, but without loading ParentalControl
-    public PreferenceWriter(ContentPreferences prefs, ChangeTracker counter, byte mode, boolean noInit) {
+    public PreferenceWriter(ContentPreferences prefs, lf2 counter, byte mode, boolean noInit) {
         this.mode = mode;
         this.prefs = prefs;
         this.counter = counter;
@@ -33,7 +34,7 @@ public final class PreferenceWriter implements ResultMapper {
     public final Object map(Object value) {
         String emptyString = "";
         Unit result = Unit.INSTANCE;
-        ChangeTracker tracker = this.counter;
+        lf2 tracker = this.counter;
         ContentPreferences prefs = this.prefs;
 
         // Modes 0 to 13 have their own case, and any other mode falls to the default branch, which

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class PressScaleModifier implements ResultMapper {
     public final boolean isPressed;

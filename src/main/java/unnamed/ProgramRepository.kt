@@ -1,4 +1,5 @@
 package unnamed
+import com.veltano.app.data.db.*
 
 import androidx.sqlite.db.SimpleSQLiteQuery
 import com.veltano.app.data.db.GiuDatabase
@@ -314,11 +315,11 @@ class ProgramRepository(
 
     suspend fun fillMissingTitles(channel: Channel): Channel {
         val first = channel.channels.firstOrNull() ?: return channel
-        val link = database.linkDao().getLinks(first.sourceId, listOf(first.streamId)).firstOrNull()
+        val link = database.liveDao().getLinks(first.sourceId, listOf(first.streamId)).firstOrNull()
         // A link count under 2 means no other stream shares this link.
         if (link == null || link.linkKey.isBlank() || link.count < 2) return channel
         val linked = ArrayList<ChannelEntity>()
-        for (candidate in database.linkDao().getLinksByKey(link.linkKey, link.linkType)) {
+        for (candidate in database.liveDao().getLinksByKey(link.linkKey, link.linkType)) {
             // Streams already in the channel are skipped.
             if (channel.channels.any { it.sourceId == candidate.sourceId && it.streamId == candidate.streamId }) continue
             val entity = database.channelDao().getChannel(candidate.sourceId, candidate.streamId)

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ProgressIndicatorDrawer implements ResultMapper {
     public final float progress;

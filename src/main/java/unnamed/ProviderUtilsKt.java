@@ -26,7 +26,7 @@ public abstract class ProviderUtilsKt {
             Object remembered = composer.rememberedValue();
             // The holder is rebuilt when the config changes or when the slot is still empty on the
             // first composition; otherwise the remembered instance is reused.
-            if (changed || remembered == ComposerMarkers.EMPTY) {
+            if (changed || remembered == ComposerCompanion.EMPTY) {
                 remembered = new ConfigHolder(config.first, config.second, config.third, config.fourth);
                 composer.updateRememberedValue(remembered);
             }

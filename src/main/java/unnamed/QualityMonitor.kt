@@ -16,24 +16,24 @@ import kotlinx.coroutines.delay
  */
 fun QualityMonitor(
     player: ExoPlayer,
-    channelState: ValueState<*>,
+    channelState: MutableState<*>,
     allowed: Set<String>,
     context: Context,
     scope: CoroutineScope,
     app: GiuApp,
-    settings: ValueState<*>,
+    settings: MutableState<*>,
     sizes: IntArray,
-    dropLimit: ValueState<*>,
-    tmp1: ValueState<*>,
-    tmp2: ValueState<*>,
-    tmp3: StringState,
-    tmp4: ValueState<*>,
-    tmp5: ValueState<*>,
-    tmp6: ValueState<*>,
-    tmp7: ValueState<*>,
-    tmp8: ValueState<*>,
-    prevStats: StringState,
-    spacer: ChangeTracker
+    dropLimit: MutableState<*>,
+    tmp1: MutableState<*>,
+    tmp2: MutableState<*>,
+    tmp3: mf2,
+    tmp4: MutableState<*>,
+    tmp5: MutableState<*>,
+    tmp6: MutableState<*>,
+    tmp7: MutableState<*>,
+    tmp8: MutableState<*>,
+    prevStats: mf2,
+    spacer: lf2
 ): suspend CoroutineScope.() -> Unit = {
     var dropStreak = 0
     var lastSize = 0

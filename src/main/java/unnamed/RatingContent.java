@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScope;
+import kotlin.Unit;
 
 import java.text.NumberFormat;
 
@@ -9,7 +11,7 @@ public final class RatingContent implements ComposeItemFunction {
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
-        final ColumnScope columnScope = (ColumnScope)o;
+        final zn columnScope = (zn)o;
         final boolean booleanValue = (boolean)o2;
         final Composer composer = (Composer)o3;
         final int intValue = (int)o4;
@@ -57,9 +59,9 @@ public final class RatingContent implements ComposeItemFunction {
                 composer.endGroup(false);
             }
             final Combinable padding = DelayUtil.paddingEachDefault(ModifierFactory.DEFAULT, Dimensions.dimen(16, composer), 0.0f, Dimensions.dimen(18, composer), 0.0f, 10);
-            final Shape shape = AppSupport.DEFAULT_SHAPE;
+            final RoundedShape shape = AppSupport.DEFAULT_SHAPE;
             final float dimen = Dimensions.dimen(12, composer);
-            final Object surface = Surfaces.surface(new Border(dimen, true, new CornerRadius((byte)7)), shape, composer, 48);
+            final Object surface = Surfaces.surface(new VerticalArrangement(dimen, true, new cg0((byte)7)), shape, composer, 48);
             final int hashCode = Long.hashCode(composer.compositionKey);
             final RecomposeScope scope = composer.getRecomposeScope();
             final Combinable combinable = Components.withModifier(composer, padding);
@@ -67,7 +69,7 @@ public final class RatingContent implements ComposeItemFunction {
             composer.startReusableNode();
             // Creates the node on first insertion and reuses the existing one on later passes.
             if (composer.inserting) {
-                composer.createNode(ScreenState.INITIAL);
+                composer.createNode(gh1.INITIAL);
             }
             else {
                 composer.useNode();
@@ -92,7 +94,7 @@ public final class RatingContent implements ComposeItemFunction {
             }
             final ChannelGroup info = this.info;
             final byte kind = info.kind;
-            final ArrayUtils empty = ComposerHelpers.EMPTY;
+            final wb empty = ComposerCompanion.EMPTY;
             // Kinds 1 to 4 each remember their draw callback once per group, so the same instance
             // is reused on each pass. Any other kind gets an empty group and draws nothing.
             if (kind == 1) {
@@ -147,7 +149,7 @@ public final class RatingContent implements ComposeItemFunction {
             else {
                 n8 = 600;
             }
-            PlayerUiUtils.ShowText(channelTitle, new ItemSpec(1.0f, true), Dimensions.textStyle(21, n8, accentColor, composer, 0), null, 2, false, 1, 0, composer, 1597440, 936);
+            PlayerUiUtils.ShowText(channelTitle, new xh1(1.0f, true), Dimensions.textStyle(21, n8, accentColor, composer, 0), null, 2, false, 1, 0, composer, 1597440, 936);
             final Number count = info.count;
             // Both paths open a group with a key next to the other's, and the shared endGroup
             // below closes either one.

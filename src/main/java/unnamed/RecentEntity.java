@@ -22,7 +22,7 @@ public final class RecentEntity {
             return false;
         }
         RecentEntity recentEntity = (RecentEntity) other;
-        if (Intrinsics.areEqual(this.key, recentEntity.key)) {
+        if (BaseState.areEqual(this.key, recentEntity.key)) {
             return this.watchedAt == recentEntity.watchedAt;
         }
         return false;

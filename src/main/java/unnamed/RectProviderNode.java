@@ -1,7 +1,7 @@
 package unnamed;
 
 // Keeps the last rect returned by the style provider while the node is attached.
-public final class RectProviderNode extends BaseViewModel2 implements StateListener, ModifierNodeOwner {
+public final class RectProviderNode extends NodeImpl implements StateListener, ModifierNodeOwner {
     public ErrorHandlingScope nodeHolder;
     public NodeAttachment nodeState;
     public Measurer measurer;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
@@ -6,8 +7,8 @@ import java.util.Iterator;
  * Yields the index ranges between delimiter matches. nextState -1 means not yet computed, 0 means
  * finished and 1 means nextItem is ready.
  */
-public final class RegexMatchIterator implements Iterator, ReadOnlyMarker {
-    public IndexRange nextItem;
+public final class RegexMatchIterator implements Iterator, KMappedMarker {
+    public IntRange nextItem;
     public int counter;
     public final DelimitedSequence sequence;
     public int nextState;
@@ -37,12 +38,12 @@ public final class RegexMatchIterator implements Iterator, ReadOnlyMarker {
         // ends the sequence.
         if (limit > 0 && ++this.counter >= limit || searchIndex > charSequence.length()) {
             // The range is inclusive of its end, so it ends at length - 1.
-            this.nextItem = new IndexRange(this.currentStartIndex, charSequence.length() - 1, 1);
+            this.nextItem = new IntRange(this.currentStartIndex, charSequence.length() - 1, 1);
             this.nextSearchIndex = -1;
         } else {
             IntPair match = (IntPair) sequence.getNextMatch.invoke(charSequence, this.nextSearchIndex);
             if (match == null) {
-                this.nextItem = new IndexRange(this.currentStartIndex, charSequence.length() - 1, 1);
+                this.nextItem = new IntRange(this.currentStartIndex, charSequence.length() - 1, 1);
                 this.nextSearchIndex = -1;
             } else {
                 int index = ((Number) match.first).intValue();
@@ -80,7 +81,7 @@ public final class RegexMatchIterator implements Iterator, ReadOnlyMarker {
             Errors2.noSuchElement();
             return null;
         }
-        IndexRange range = this.nextItem;
+        IntRange range = this.nextItem;
         // getClass() throws if nextItem is null while nextState is 1.
         range.getClass();
         this.nextItem = null;

@@ -1,15 +1,17 @@
 package unnamed;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.coroutines.Continuation;
 
 public final class ResultContinuation
         extends Continuation2 {
-    public final SuspendBlock block;
+    public final su0 block;
     public Object result;
     public int label;
     public FlowSource flow;
-    public FloatRef stateA;
+    public ObjectRef stateA;
     public BooleanHolder stateB;
 
-    public ResultContinuation(SuspendBlock block, Continuation2 completion) {
+    public ResultContinuation(su0 block, Continuation2 completion) {
         super(completion);
         this.block = block;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CompletedExceptionally;
 
 public final class ResumeOnCancel extends JobCancellation {
     public final CancelHandle handle;

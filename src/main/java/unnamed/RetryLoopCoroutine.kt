@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
 class RetryLoopCoroutine(
     val playlist : List<PlaylistEntry>,
     val autoRetry : Boolean,
-    val enabledFlag : ObservableState<Boolean>,
+    val enabledFlag : StateValue<Boolean>,
     val targetId : String,
     val repository : ListScrollState,
     val fallbackAction : ColorValue

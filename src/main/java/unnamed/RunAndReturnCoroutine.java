@@ -1,10 +1,13 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * caseIndex 0 returns the task's result; cases 1 and 2 behave identically, discarding it and
  * returning Unit.
  */
-public final class RunAndReturnCoroutine extends CoroutineLambda implements Function2 {
+public final class RunAndReturnCoroutine extends Continuation2 implements su0 {
     public final byte caseIndex;
     public final Task delegate;
 

@@ -13,7 +13,7 @@ import java.io.IOException;
 /**
  * Reads the samples of one track from the sample queues of its owner.
  */
-public final class SampleStreamWrapper implements TrackStream {
+public final class SampleStreamWrapper implements SampleInput {
 
     /**
      * Position of this track's queue in owner.sampleQueues; every method indexes with it.
@@ -82,8 +82,8 @@ public final class SampleStreamWrapper implements TrackStream {
 
     @Override
     public final int readData(
-            FormatSlot formatSlot,
-            InputBuffer buffer,
+            FormatHolder formatSlot,
+            DecoderInputBuffer buffer,
             int readFlags) {
         SampleOwner owner = this.owner;
         if (owner.isPendingReset()) {

@@ -23,16 +23,16 @@ public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
         // Without a loader, this class's own loader resolves the value.
         Object value = parcel.readValue(loader == null ? SavedStateCreator.class.getClassLoader() : loader);
         int policyCode = parcel.readInt();
-        MutablePolicy policy;
+        MutationPolicy policy;
         switch (policyCode) {
             case 0:
-                policy = MutablePolicy.NEVER;
+                policy = MutationPolicy.NEVER;
                 break;
             case 1:
-                policy = MutablePolicy.STRUCTURAL;
+                policy = MutationPolicy.STRUCTURAL;
                 break;
             case 2:
-                policy = MutablePolicy.REFERENTIAL;
+                policy = MutationPolicy.REFERENTIAL;
                 break;
             default:
                 ManagedError.error(KtHelpers.formatInt(policyCode, "Unsupported MutableState policy ", " was restored"));

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Implementations hand out the ScopeHandle that callers work against.
  */
 public interface ScopeProvider {
-    ScopeHandle scope();
+    CoroutineScope scope();
 }

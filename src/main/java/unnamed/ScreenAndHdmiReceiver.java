@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -19,7 +20,7 @@ public final class ScreenAndHdmiReceiver extends BroadcastReceiver {
                 if (hashCode != -1454123155) {
                     if (hashCode == -469300177 && action.equals("android.media.action.HDMI_AUDIO_PLUG")
                             && !isInitialStickyBroadcast()) {
-                        MutableState2 state = FeatureFlags.state;
+                        MutableStateFlow state = FeatureFlags.state;
                         // A missing extra defaults to 1, and only an explicit 0 sets unplugged.
                         if (intent.getIntExtra("android.media.extra.AUDIO_PLUG_STATE", 1) != 0) {
                             unplugged = false;
@@ -30,13 +31,13 @@ public final class ScreenAndHdmiReceiver extends BroadcastReceiver {
                     }
                 } else if (action.equals("android.intent.action.SCREEN_ON")) {
                     FeatureFlags.screenOff = false;
-                    MutableState2 state = FeatureFlags.state;
+                    MutableStateFlow state = FeatureFlags.state;
                     FeatureFlags.log("screen on");
                     return;
                 }
             } else if (action.equals("android.intent.action.SCREEN_OFF")) {
                 FeatureFlags.screenOff = true;
-                MutableState2 state = FeatureFlags.state;
+                MutableStateFlow state = FeatureFlags.state;
                 FeatureFlags.log("screen off");
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.veltano.app.R;
 
@@ -36,7 +37,7 @@ public final class ScreenLambda implements ComposeFunction {
      * This constructor always builds the code-entry body (kind 5). The code state goes into
      * handler and the focus attempt into content.
      */
-    public ScreenLambda(ManualSetupViewModel state, MutableState handler, Attempt content) {
+    public ScreenLambda(ManualSetupViewModel state, MutableState handler, androidx.compose.ui.focus.FocusRequester content) {
         kind = 5;
         this.state = state;
         this.handler = handler;
@@ -57,9 +58,9 @@ public final class ScreenLambda implements ComposeFunction {
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         // The fields are copied into locals once, and every branch reads those copies.
         byte kind = this.kind;
-        Gradients empty = ComposerCompanion.EMPTY;
+        wb empty = ComposerCompanion.EMPTY;
         Unit unit = Unit.INSTANCE;
-        NodeFactory nodeFactory = ComposeUiNodes.CONSTRUCTOR;
+        NodeFactories nodeFactory = ComposeUiNodes.CONSTRUCTOR;
         Object content = this.content;
         Object handler = this.handler;
         Object state = this.state;
@@ -70,10 +71,10 @@ public final class ScreenLambda implements ComposeFunction {
                     Unit result = unit;
                     int changedFlag = 4;
                     List posters = (List) state;
-                    Attempt focus = (Attempt) content;
-                    Callable0 onStart = (Callable0) handler;
+                    androidx.compose.ui.focus.FocusRequester focus = (androidx.compose.ui.focus.FocusRequester) content;
+                    Task onStart = (Task) handler;
                     // The box scope is needed for align. The getClass call throws if it is null.
-                    BoxScope box = (BoxScope) scopeArg;
+                    ao box = (ao) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     Float end = 1.0F;
@@ -91,51 +92,51 @@ public final class ScreenLambda implements ComposeFunction {
                         // The poster wall is emitted first so the two gradient boxes after it draw
                         // on top of it. Box children paint in emission order.
                         VodScreenKt.posterWall(posters, composer, 0);
-                        FillElement fillSize = Sizes.FILL_MAX_SIZE;
+                        e32 fillSize = Sizes.FILL_MAX_SIZE;
                         // Stop positions must rise from 0 to 1. The background is solid up to
                         // 0.47, eases to 82% alpha at 0.62 and 35% at 0.84, then rises back to 60%
                         // at the bottom edge.
                         ColorStop[] stops = new ColorStop[5];
                         Float stop0 = 0.0F;
                         long background = AppColors.BACKGROUND;
-                        ColorValue color0 = new ColorValue(background);
+                        Color2 color0 = new Color2(background);
                         stops[0] = new ColorStop(stop0, color0);
                         Float stop1 = 0.47F;
-                        ColorValue color1 = new ColorValue(background);
+                        Color2 color1 = new Color2(background);
                         stops[1] = new ColorStop(stop1, color1);
                         Float stop2 = 0.62F;
-                        long alpha2 = ColorValue.withAlpha(0.82F, background);
-                        ColorValue color2 = new ColorValue(alpha2);
+                        long alpha2 = Color2.withAlpha(0.82F, background);
+                        Color2 color2 = new Color2(alpha2);
                         stops[2] = new ColorStop(stop2, color2);
                         Float stop3 = 0.84F;
-                        long alpha3 = ColorValue.withAlpha(0.35F, background);
-                        ColorValue color3 = new ColorValue(alpha3);
+                        long alpha3 = Color2.withAlpha(0.35F, background);
+                        Color2 color3 = new Color2(alpha3);
                         stops[3] = new ColorStop(stop3, color3);
-                        long alpha4 = ColorValue.withAlpha(0.6F, background);
-                        ColorValue color4 = new ColorValue(alpha4);
+                        long alpha4 = Color2.withAlpha(0.6F, background);
+                        Color2 color4 = new Color2(alpha4);
                         stops[4] = new ColorStop(end, color4);
                         Boxes.box(0, composer, Utils.backgroundBrush(fillSize, Gradients.verticalGradientDefault(stops, 0.0F, 14), null, 6));
                         Float fadeStart = 0.7F;
-                        long transparent = ColorValue.TRANSPARENT;
-                        ColorValue fadeColor = new ColorValue(transparent);
+                        long transparent = Color2.TRANSPARENT;
+                        Color2 fadeColor = new Color2(transparent);
                         ColorStop fade = new ColorStop(fadeStart, fadeColor);
-                        ColorValue backgroundColor = new ColorValue(background);
+                        Color2 backgroundColor = new Color2(background);
                         // A second overlay fades from transparent at 70% of the height to solid
                         // background at the bottom, so the lower edge blends into the page.
                         Boxes.box(0, composer, Utils.backgroundBrush(fillSize, Gradients.verticalGradient(new ColorStop[]{fade, new ColorStop(end, backgroundColor)}), null, 6));
-                        BoxAlignment topEnd = ComposeDefaults.topEnd;
+                        BoxAlignment topEnd = SplitsCleaner.topEnd;
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        Modifier corner = box.align(modifier, topEnd);
+                        e32 corner = box.align(modifier, topEnd);
                         float cornerEnd = Scaling.scaledDp(96, composer);
                         VodScreenKt.cornerWidget(0, composer, Utils.padding(corner, 0.0F, Scaling.scaledDp(edge, composer), cornerEnd, 0.0F, 9));
                         // The column is placed with fixed offsets and receives its own
                         // enter-animation value. The subtitle and legal text each receive a
                         // different value.
-                        Modifier columnModifier = ComposeHelpers.enterAnimation(800, composer, VodScreenKt.offsetPadding(140, 270, composer, 438));
-                        ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, ComposeDefaults.start, composer, 0);
+                        e32 columnModifier = ComposeHelpers.enterAnimation(800, composer, VodScreenKt.offsetPadding(140, 270, composer, 438));
+                        ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, SplitsCleaner.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposedModifiers.materializeModifier(composer, columnModifier);
+                        rh2 locals = composer.currentCompositionLocalMap();
+                        e32 materialized = ComposedModifiers.materializeModifier(composer, columnModifier);
                         UiNode.Companion.getClass();
                         // Each layout node follows the same order: start the node, create it on
                         // first insertion or reuse it, then set the measure policy, locals, key
@@ -146,17 +147,17 @@ public final class ScreenLambda implements ComposeFunction {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(ComposeDefaults.setMeasurePolicy, composer, columnPolicy);
-                        Updater.set(ComposeDefaults.setCompositionLocalMap, composer, locals);
+                        NodeUpdates.set(SplitsCleaner.setMeasurePolicy, composer, columnPolicy);
+                        NodeUpdates.set(SplitsCleaner.setCompositionLocalMap, composer, locals);
                         Integer keyHashValue = keyHash;
-                        Updater.set(ComposeDefaults.setCompositeKeyHash, composer, keyHashValue);
-                        Updater.finishKeyHash(composer);
-                        Updater.set(ComposeDefaults.setModifier, composer, materialized);
+                        NodeUpdates.set(SplitsCleaner.setCompositeKeyHash, composer, keyHashValue);
+                        NodeUpdates.finishKeyHash(composer);
+                        NodeUpdates.set(SplitsCleaner.setModifier, composer, materialized);
                         Brand.logo(330, null, composer, 6, 2);
                         String title = StringResources.get(R.string.welcome_title, composer);
                         TextAppearance titleStyle = Scaling.textStyle(76, 800, 0L, composer, 4);
                         float titleTop = Scaling.scaledDp(44, composer);
-                        Modifier titleModifier = Utils.padding(modifier, 0.0F, titleTop, 0.0F, 0.0F, 13);
+                        e32 titleModifier = Utils.padding(modifier, 0.0F, titleTop, 0.0F, 0.0F, 13);
                         Texts.text(title, titleModifier, titleStyle, null, 0, false, 0, 0, composer, 0, 1016);
                         String subtitle = StringResources.get(R.string.welcome_sub, composer);
                         TextAppearance subtitleStyle = Scaling.textStyle(26, 500, Arrangement.colorOf(4291414473L), composer, 0);
@@ -176,7 +177,7 @@ public final class ScreenLambda implements ComposeFunction {
                         // start and bottom padding matching the column's left inset and the top
                         // edge.
                         Texts.text(legal, ComposeHelpers.enterAnimation(900, composer,
-                                Utils.padding(box.align(modifier, ComposeDefaults.bottomStart), Scaling.scaledDp(140, composer), 0.0F, 0.0F, Scaling.scaledDp(edge, composer), 6)), legalStyle, null,
+                                Utils.padding(box.align(modifier, SplitsCleaner.bottomStart), Scaling.scaledDp(140, composer), 0.0F, 0.0F, Scaling.scaledDp(edge, composer), 6)), legalStyle, null,
                                 0, false, 0, 0, composer, 0, 1016);
                     } else {
                         composer.skipToGroupEnd();
@@ -186,34 +187,34 @@ public final class ScreenLambda implements ComposeFunction {
             case 1:
                 {
                     // Details header: meta line, plot, cast and genres
-                    Gradients emptyValue = empty;
+                    wb emptyValue = empty;
                     Unit result = unit;
-                    NodeSetter setModifier = ComposeDefaults.setModifier;
-                    NodeSetter setKeyHash = ComposeDefaults.setCompositeKeyHash;
-                    NodeSetter setLocals = ComposeDefaults.setCompositionLocalMap;
-                    NodeSetter setPolicy = ComposeDefaults.setMeasurePolicy;
+                    t3 setModifier = SplitsCleaner.setModifier;
+                    t3 setKeyHash = SplitsCleaner.setCompositeKeyHash;
+                    t3 setLocals = SplitsCleaner.setCompositionLocalMap;
+                    t3 setPolicy = SplitsCleaner.setMeasurePolicy;
                     AccountEntry entry = (AccountEntry) content;
                     List seasons = (List) state;
                     // The details are read from the state on every use, so a new value shows on
                     // the next recomposition.
-                    State details = (MutableState) handler;
-                    ItemScope scope = (ItemScope) scopeArg;
+                    StateValue details = (MutableState) handler;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
-                    HorizontalAlignment start = ComposeDefaults.start;
+                    rl start = SplitsCleaner.start;
                     scope.getClass();
                     // The body is skipped only when bit 0 is clear and the bits under 0x11 equal
                     // 16. Otherwise the header is emitted again.
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        Modifier fullWidth = Sizes.fillMaxWidth(modifier, 1.0F);
-                        Modifier rowModifier = ComposeHelpers.scaledPadding(Scaling.scaledDp(56, composer), 8, composer, fullWidth);
+                        e32 fullWidth = Sizes.fillMaxWidth(modifier, 1.0F);
+                        e32 rowModifier = ComposeHelpers.scaledPadding(Scaling.scaledDp(56, composer), 8, composer, fullWidth);
                         float rowSpacing = Scaling.scaledDp(48, composer);
                         // The two columns are separated by 48 scaled units.
-                        RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(rowSpacing, true, new AlignLambda((byte) 7)), ComposeDefaults.top, composer, 0);
+                        vy2 rowPolicy = TrackLayout.rowMeasurePolicy(new VerticalArrangement(rowSpacing, true, new cg0((byte) 7)), SplitsCleaner.top, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposedModifiers.materializeModifier(composer, rowModifier);
+                        rh2 locals = composer.currentCompositionLocalMap();
+                        e32 materialized = ComposedModifiers.materializeModifier(composer, rowModifier);
                         UiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -221,10 +222,10 @@ public final class ScreenLambda implements ComposeFunction {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setPolicy, composer, rowPolicy);
-                        Updater.set(setLocals, composer, locals);
+                        NodeUpdates.set(setPolicy, composer, rowPolicy);
+                        NodeUpdates.set(setLocals, composer, locals);
                         NodeUpdates.setKeyHash(keyHash, composer, setKeyHash, composer);
-                        Updater.set(setModifier, composer, materialized);
+                        NodeUpdates.set(setModifier, composer, materialized);
                         // A layout weight must be above zero and is capped at Float.MAX_VALUE.
                         // With the right column at 1.0, the left column takes 1.6 / 2.6, about 62%
                         // of the width left after spacing.
@@ -232,21 +233,21 @@ public final class ScreenLambda implements ComposeFunction {
                         if (!(1.6F > 0.0)) {
                             Checks.illegalArgument("invalid weight; must be greater than zero");
                         }
-                        LayoutWeight leftWeight = new LayoutWeight(1.6F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                        ColumnPolicy leftPolicy = Columns.columnMeasurePolicy(Arrangement.top, start, composer, 0);
+                        xh1 leftWeight = new xh1(1.6F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+                        ColumnMeasurePolicy leftPolicy = Columns.columnMeasurePolicy(Arrangement.top, start, composer, 0);
                         int leftKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues leftLocals = composer.currentCompositionLocalMap();
-                        Modifier leftMaterialized = ComposedModifiers.materializeModifier(composer, leftWeight);
+                        rh2 leftLocals = composer.currentCompositionLocalMap();
+                        e32 leftMaterialized = ComposedModifiers.materializeModifier(composer, leftWeight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setPolicy, composer, leftPolicy);
-                        Updater.set(setLocals, composer, leftLocals);
+                        NodeUpdates.set(setPolicy, composer, leftPolicy);
+                        NodeUpdates.set(setLocals, composer, leftLocals);
                         NodeUpdates.setKeyHash(leftKeyHash, composer, setKeyHash, composer);
-                        Updater.set(setModifier, composer, leftMaterialized);
+                        NodeUpdates.set(setModifier, composer, leftMaterialized);
                         Integer year = ((VodDetails) details.getValue()).year;
                         // A missing year yields null, and listOfNotNull drops it from the meta
                         // line.
@@ -324,7 +325,7 @@ public final class ScreenLambda implements ComposeFunction {
                         } else {
                             plotText = null;
                         }
-                        HorizontalAlignment rightAlignment;
+                        rl rightAlignment;
                         if (plotText == null) {
                             composer.startReplaceGroup(1037089777);
                             composer.end(false);
@@ -348,12 +349,12 @@ public final class ScreenLambda implements ComposeFunction {
                         if (!(1.0F > 0.0)) {
                             Checks.illegalArgument("invalid weight; must be greater than zero");
                         }
-                        LayoutWeight rightWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                        xh1 rightWeight = new xh1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         float rightSpacing = Scaling.scaledDp(12, composer);
-                        ColumnPolicy rightPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(rightSpacing, true, new AlignLambda((byte) 7)), rightAlignment, composer, 0);
+                        ColumnMeasurePolicy rightPolicy = Columns.columnMeasurePolicy(new VerticalArrangement(rightSpacing, true, new cg0((byte) 7)), rightAlignment, composer, 0);
                         int rightKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues rightLocals = composer.currentCompositionLocalMap();
-                        Modifier rightMaterialized = ComposedModifiers.materializeModifier(composer, rightWeight);
+                        rh2 rightLocals = composer.currentCompositionLocalMap();
+                        e32 rightMaterialized = ComposedModifiers.materializeModifier(composer, rightWeight);
                         UiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -361,10 +362,10 @@ public final class ScreenLambda implements ComposeFunction {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setPolicy, composer, rightPolicy);
-                        Updater.set(setLocals, composer, rightLocals);
+                        NodeUpdates.set(setPolicy, composer, rightPolicy);
+                        NodeUpdates.set(setLocals, composer, rightLocals);
                         NodeUpdates.setKeyHash(rightKeyHash, composer, setKeyHash, composer);
-                        Updater.set(setModifier, composer, rightMaterialized);
+                        NodeUpdates.set(setModifier, composer, rightMaterialized);
                         // An empty cast list emits no cast row, only an empty group.
                         if (!((VodDetails) details.getValue()).cast.isEmpty()) {
                             composer.startReplaceGroup(-1354348452);
@@ -378,7 +379,7 @@ public final class ScreenLambda implements ComposeFunction {
                                 castName = new NameLambda((byte) 26);
                                 composer.updateRememberedValue(castName);
                             }
-                            InfoRows.infoLine(castLabel, ListOps.joinToString(topCast, ", ", null, null, (Callback) castName, 30), composer, 0);
+                            InfoRows.infoLine(castLabel, ListOps.joinToString(topCast, ", ", null, null, (Callable1) castName, 30), composer, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1354213912);
@@ -404,12 +405,12 @@ public final class ScreenLambda implements ComposeFunction {
             case 2:
                 {
                     // Episodes section with season picker
-                    Gradients emptyValue = empty;
+                    wb emptyValue = empty;
                     Unit result = unit;
                     List seasons = (List) state;
-                    State episodes = (MutableState) content;
-                    IntState selectedSeason = (IntState) handler;
-                    ItemScope scope = (ItemScope) scopeArg;
+                    StateValue episodes = (MutableState) content;
+                    lf2 selectedSeason = (lf2) handler;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     Integer messageTop = 20;
@@ -420,11 +421,11 @@ public final class ScreenLambda implements ComposeFunction {
                         // The whole section is pushed down by 28 scaled units.
                         float sectionTop = Scaling.scaledDp(28, composer);
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        Modifier columnModifier = Utils.padding(modifier, 0.0F, sectionTop, 0.0F, 0.0F, 13);
-                        ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, ComposeDefaults.start, composer, 0);
+                        e32 columnModifier = Utils.padding(modifier, 0.0F, sectionTop, 0.0F, 0.0F, 13);
+                        ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, SplitsCleaner.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposedModifiers.materializeModifier(composer, columnModifier);
+                        rh2 locals = composer.currentCompositionLocalMap();
+                        e32 materialized = ComposedModifiers.materializeModifier(composer, columnModifier);
                         UiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -432,12 +433,12 @@ public final class ScreenLambda implements ComposeFunction {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(ComposeDefaults.setMeasurePolicy, composer, columnPolicy);
-                        Updater.set(ComposeDefaults.setCompositionLocalMap, composer, locals);
+                        NodeUpdates.set(SplitsCleaner.setMeasurePolicy, composer, columnPolicy);
+                        NodeUpdates.set(SplitsCleaner.setCompositionLocalMap, composer, locals);
                         Integer keyHashValue = keyHash;
-                        Updater.set(ComposeDefaults.setCompositeKeyHash, composer, keyHashValue);
-                        Updater.finishKeyHash(composer);
-                        Updater.set(ComposeDefaults.setModifier, composer, materialized);
+                        NodeUpdates.set(SplitsCleaner.setCompositeKeyHash, composer, keyHashValue);
+                        NodeUpdates.finishKeyHash(composer);
+                        NodeUpdates.set(SplitsCleaner.setModifier, composer, materialized);
                         String heading = StringResources.get(R.string.vod_episodes, composer);
                         // The heading, picker and messages share the same start inset of 56 scaled
                         // units.
@@ -499,8 +500,8 @@ public final class ScreenLambda implements ComposeFunction {
                             // The selection is matched by string key. A selected season missing
                             // from the list matches no option.
                             String selectedKey = String.valueOf(selectedSeason.getIntValue());
-                            Modifier dropdownPadding = Utils.padding(modifier, Scaling.scaledDp(startInset, composer), Scaling.scaledDp(8, composer), 0.0F, 0.0F, 12);
-                            Modifier dropdownModifier = ComposeHelpers.enterAnimation(440, composer, dropdownPadding);
+                            e32 dropdownPadding = Utils.padding(modifier, Scaling.scaledDp(startInset, composer), Scaling.scaledDp(8, composer), 0.0F, 0.0F, 12);
+                            e32 dropdownModifier = ComposeHelpers.enterAnimation(440, composer, dropdownPadding);
                             // The select handler has no keys, so it is built once around the first
                             // selectedSeason state and then reused.
                             Object onSelect = composer.rememberedValue();
@@ -510,7 +511,7 @@ public final class ScreenLambda implements ComposeFunction {
                             }
                             // The dropdown is given an empty title string and a width value of
                             // 380.
-                            Selectors.dropdown("", options, selectedKey, (Callback) onSelect, dropdownModifier, null, false, null, null, 0, 380, false, null, composer, 3078,
+                            Selectors.dropdown("", options, selectedKey, (Callable1) onSelect, dropdownModifier, null, false, null, null, 0, 380, false, null, composer, 3078,
                                     6, 7136);
                             composer.end(false);
                         } else {
@@ -552,22 +553,22 @@ public final class ScreenLambda implements ComposeFunction {
             case 4:
                 {
                     // Sports row grid
-                    Gradients emptyValue = empty;
+                    wb emptyValue = empty;
                     Unit result = unit;
                     List rows = (List) state;
                     SportsRowModel model = (SportsRowModel) content;
-                    Callback onSelect = (Callback) handler;
-                    ItemScope scope = (ItemScope) scopeArg;
+                    Callable1 onSelect = (Callable1) handler;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        Modifier columnModifier = Utils.padding(modifier, 0.0F, 14.0F, 0.0F, 0.0F, 13);
-                        ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, ComposeDefaults.start, composer, 0);
+                        e32 columnModifier = Utils.padding(modifier, 0.0F, 14.0F, 0.0F, 0.0F, 13);
+                        ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, SplitsCleaner.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposedModifiers.materializeModifier(composer, columnModifier);
+                        rh2 locals = composer.currentCompositionLocalMap();
+                        e32 materialized = ComposedModifiers.materializeModifier(composer, columnModifier);
                         UiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -575,17 +576,17 @@ public final class ScreenLambda implements ComposeFunction {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(ComposeDefaults.setMeasurePolicy, composer, columnPolicy);
-                        Updater.set(ComposeDefaults.setCompositionLocalMap, composer, locals);
+                        NodeUpdates.set(SplitsCleaner.setMeasurePolicy, composer, columnPolicy);
+                        NodeUpdates.set(SplitsCleaner.setCompositionLocalMap, composer, locals);
                         Integer keyHashValue = keyHash;
-                        Updater.set(ComposeDefaults.setCompositeKeyHash, composer, keyHashValue);
-                        Updater.finishKeyHash(composer);
-                        Updater.set(ComposeDefaults.setModifier, composer, materialized);
+                        NodeUpdates.set(SplitsCleaner.setCompositeKeyHash, composer, keyHashValue);
+                        NodeUpdates.finishKeyHash(composer);
+                        NodeUpdates.set(SplitsCleaner.setModifier, composer, materialized);
                         Widgets.sectionTitle(StringResources.get(R.string.sports_home_row, composer), Utils.paddingSymmetricDefault(modifier, 16.0F, 0.0F, 2), composer, 48);
                         Spacers.spacer(composer, Sizes.height(modifier, 8.0F));
                         // The grid has exactly two fixed columns with 10 units between cells.
-                        GridCells cells = Utils.fixedGrid(2);
-                        SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new AlignLambda((byte) 7));
+                        androidx.compose.foundation.lazy.grid.GridCells cells = Utils.fixedGrid(2);
+                        VerticalArrangement spacing = new VerticalArrangement(10.0F, true, new cg0((byte) 7));
                         // The grid content is rebuilt whenever rows, model or the select callback
                         // changes. Otherwise the remembered one is reused.
                         boolean invalid = composer.changedInstance(rows) | composer.changedInstance(model) | composer.changed(onSelect);
@@ -594,7 +595,7 @@ public final class ScreenLambda implements ComposeFunction {
                             gridContent = new GridContent(rows, model, onSelect, (byte) 25);
                             composer.updateRememberedValue(gridContent);
                         }
-                        Callback gridLambda = (Callback) gridContent;
+                        Callable1 gridLambda = (Callable1) gridContent;
                         LayoutUtils.lazyGrid(null, null, cells, spacing, null, null, false, null, gridLambda, composer, 24960, 491);
                         composer.end(true);
                     } else {
@@ -605,18 +606,18 @@ public final class ScreenLambda implements ComposeFunction {
             default:
                 {
                     // VIP code entry screen
-                    NodeSetter setModifier = ComposeDefaults.setModifier;
-                    NodeSetter setKeyHash = ComposeDefaults.setCompositeKeyHash;
-                    NodeSetter setLocals = ComposeDefaults.setCompositionLocalMap;
-                    NodeSetter setPolicy = ComposeDefaults.setMeasurePolicy;
+                    t3 setModifier = SplitsCleaner.setModifier;
+                    t3 setKeyHash = SplitsCleaner.setCompositeKeyHash;
+                    t3 setLocals = SplitsCleaner.setCompositionLocalMap;
+                    t3 setPolicy = SplitsCleaner.setMeasurePolicy;
                     ManualSetupViewModel viewModel = (ManualSetupViewModel) state;
                     MutableState code = (MutableState) handler;
-                    Attempt focus = (Attempt) content;
-                    BoxScope box = (BoxScope) scopeArg;
+                    androidx.compose.ui.focus.FocusRequester focus = (androidx.compose.ui.focus.FocusRequester) content;
+                    ao box = (ao) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     Integer cornerRadius = 20;
-                    VerticalAlignment top = ComposeDefaults.top;
+                    sl top = SplitsCleaner.top;
                     Integer spacing = 14;
                     Integer pillRadius = 99;
                     Integer smallGap = 18;
@@ -626,7 +627,7 @@ public final class ScreenLambda implements ComposeFunction {
                     Integer badgeSize = 16;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        Modifier fullWidth = Sizes.fillMaxWidth(modifier, 1.0F);
+                        e32 fullWidth = Sizes.fillMaxWidth(modifier, 1.0F);
                         // The key handler is rebuilt when the view model instance or the code
                         // state changes, so key input always reaches the current pair.
                         boolean keyInvalid = composer.changedInstance(viewModel) | composer.changed(code);
@@ -637,12 +638,12 @@ public final class ScreenLambda implements ComposeFunction {
                         }
                         // The key handler sits on the full-width root box, so key events from
                         // anywhere inside this screen pass through it.
-                        Modifier rootModifier = Arrangement.onKeyEvent(fullWidth, (Callback) keyHandler);
-                        BoxAlignment topStart = ComposeDefaults.topStart;
-                        BoxPolicy rootPolicy = Boxes.boxMeasurePolicy(topStart, false);
+                        e32 rootModifier = Arrangement.onKeyEvent(fullWidth, (Callable1) keyHandler);
+                        BoxAlignment topStart = SplitsCleaner.topStart;
+                        nz1 rootPolicy = Boxes.boxMeasurePolicy(topStart, false);
                         int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues rootLocals = composer.currentCompositionLocalMap();
-                        Modifier rootMaterialized = ComposedModifiers.materializeModifier(composer, rootModifier);
+                        rh2 rootLocals = composer.currentCompositionLocalMap();
+                        e32 rootMaterialized = ComposedModifiers.materializeModifier(composer, rootModifier);
                         UiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -650,48 +651,48 @@ public final class ScreenLambda implements ComposeFunction {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setPolicy, composer, rootPolicy);
-                        Updater.set(setLocals, composer, rootLocals);
+                        NodeUpdates.set(setPolicy, composer, rootPolicy);
+                        NodeUpdates.set(setLocals, composer, rootLocals);
                         NodeUpdates.setKeyHash(rootKeyHash, composer, setKeyHash, composer);
-                        Updater.set(setModifier, composer, rootMaterialized);
+                        NodeUpdates.set(setModifier, composer, rootMaterialized);
                         // The logo and the column use fixed offsets from the top-left of the
                         // screen.
                         Brand.logo(190, VodScreenKt.offsetPadding(140, 52, composer, 438), composer, 6, 0);
-                        Modifier columnModifier = ComposeHelpers.enterAnimation(860, composer, VodScreenKt.offsetPadding(140, 220, composer, 438));
-                        ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, ComposeDefaults.start, composer, 0);
+                        e32 columnModifier = ComposeHelpers.enterAnimation(860, composer, VodScreenKt.offsetPadding(140, 220, composer, 438));
+                        ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, SplitsCleaner.start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues columnLocals = composer.currentCompositionLocalMap();
-                        Modifier columnMaterialized = ComposedModifiers.materializeModifier(composer, columnModifier);
+                        rh2 columnLocals = composer.currentCompositionLocalMap();
+                        e32 columnMaterialized = ComposedModifiers.materializeModifier(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setPolicy, composer, columnPolicy);
-                        Updater.set(setLocals, composer, columnLocals);
+                        NodeUpdates.set(setPolicy, composer, columnPolicy);
+                        NodeUpdates.set(setLocals, composer, columnLocals);
                         NodeUpdates.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
-                        Updater.set(setModifier, composer, columnMaterialized);
+                        NodeUpdates.set(setModifier, composer, columnMaterialized);
                         long accent = Brand.ACCENT;
                         // The badge is a pill shape: a 10% accent fill with a 35% accent border,
                         // both using the same corner radius.
-                        Modifier badgeModifier = Borders.border(Utils.backgroundColor(modifier, ColorValue.withAlpha(0.1F, accent), Shapes.roundedShape(Scaling.scaledDp(pillRadius, composer))), Scaling.scaledDp(borderWidth, composer),
-                                ColorValue.withAlpha(0.35F, accent), Shapes.roundedShape(Scaling.scaledDp(pillRadius, composer)));
-                        Modifier badgePadded = ComposeHelpers.scaledPadding(Scaling.scaledDp(badgeSize, composer), 8, composer, badgeModifier);
-                        BoxPolicy badgePolicy = Boxes.boxMeasurePolicy(topStart, false);
+                        e32 badgeModifier = Borders.border(Utils.backgroundColor(modifier, Color2.withAlpha(0.1F, accent), Shapes.roundedShape(Scaling.scaledDp(pillRadius, composer))), Scaling.scaledDp(borderWidth, composer),
+                                Color2.withAlpha(0.35F, accent), Shapes.roundedShape(Scaling.scaledDp(pillRadius, composer)));
+                        e32 badgePadded = ComposeHelpers.scaledPadding(Scaling.scaledDp(badgeSize, composer), 8, composer, badgeModifier);
+                        nz1 badgePolicy = Boxes.boxMeasurePolicy(topStart, false);
                         int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues badgeLocals = composer.currentCompositionLocalMap();
-                        Modifier badgeMaterialized = ComposedModifiers.materializeModifier(composer, badgePadded);
+                        rh2 badgeLocals = composer.currentCompositionLocalMap();
+                        e32 badgeMaterialized = ComposedModifiers.materializeModifier(composer, badgePadded);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setPolicy, composer, badgePolicy);
-                        Updater.set(setLocals, composer, badgeLocals);
+                        NodeUpdates.set(setPolicy, composer, badgePolicy);
+                        NodeUpdates.set(setLocals, composer, badgeLocals);
                         NodeUpdates.setKeyHash(badgeKeyHash, composer, setKeyHash, composer);
-                        Updater.set(setModifier, composer, badgeMaterialized);
+                        NodeUpdates.set(setModifier, composer, badgeMaterialized);
                         String badge = StringResources.get(R.string.vipcode_badge, composer);
                         long badgeColor = Arrangement.colorOf(4294957433L);
                         TextAppearance badgeStyle = Scaling.textStyle(badgeSize, 800, badgeColor, composer, 0);
@@ -705,23 +706,23 @@ public final class ScreenLambda implements ComposeFunction {
                         TextAppearance subtitleStyle = Scaling.textStyle(24, 500, Arrangement.colorOf(4291085508L), composer, 0);
                         Texts.text(subtitle, Utils.padding(modifier, 0.0F, Scaling.scaledDp(smallGap, composer), 0.0F, 0.0F, 13), subtitleStyle, null, 0, false, 0, 0,
                                 composer, 0, 1016);
-                        Modifier digitsModifier = Utils.padding(modifier, 0.0F, Scaling.scaledDp(48, composer), 0.0F, 0.0F, 13);
+                        e32 digitsModifier = Utils.padding(modifier, 0.0F, Scaling.scaledDp(48, composer), 0.0F, 0.0F, 13);
                         float digitSpacing = Scaling.scaledDp(spacing, composer);
-                        SpacedArrangement digitArrangement = new SpacedArrangement(digitSpacing, true, new AlignLambda((byte) 7));
-                        RowPolicy digitsPolicy = Rows.rowMeasurePolicy(digitArrangement, top, composer, 0);
+                        VerticalArrangement digitArrangement = new VerticalArrangement(digitSpacing, true, new cg0((byte) 7));
+                        vy2 digitsPolicy = TrackLayout.rowMeasurePolicy(digitArrangement, top, composer, 0);
                         int digitsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues digitsLocals = composer.currentCompositionLocalMap();
-                        Modifier digitsMaterialized = ComposedModifiers.materializeModifier(composer, digitsModifier);
+                        rh2 digitsLocals = composer.currentCompositionLocalMap();
+                        e32 digitsMaterialized = ComposedModifiers.materializeModifier(composer, digitsModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setPolicy, composer, digitsPolicy);
-                        Updater.set(setLocals, composer, digitsLocals);
+                        NodeUpdates.set(setPolicy, composer, digitsPolicy);
+                        NodeUpdates.set(setLocals, composer, digitsLocals);
                         NodeUpdates.setKeyHash(digitsKeyHash, composer, setKeyHash, composer);
-                        Updater.set(setModifier, composer, digitsMaterialized);
+                        NodeUpdates.set(setModifier, composer, digitsMaterialized);
                         // The tile loop sits inside a single replace group, and each tile is its
                         // own node, closed by end(true) at the bottom of the loop.
                         composer.startReplaceGroup(951815086);
@@ -737,16 +738,16 @@ public final class ScreenLambda implements ComposeFunction {
                             boolean current = index == ((String) code.getValue()).length();
                             // Every tile has the same fixed size, so the row width does not change
                             // as digits are typed.
-                            Modifier tileSize = ComposeHelpers.scaledHeight(116, composer, Sizes.size(modifier, Scaling.scaledDp(96, composer)));
+                            e32 tileSize = ComposeHelpers.scaledHeight(116, composer, Sizes.size(modifier, Scaling.scaledDp(96, composer)));
                             long tileColor;
                             if (filled) {
-                                tileColor = ColorValue.withAlpha(0.1F, Brand.ACCENT);
+                                tileColor = Color2.withAlpha(0.1F, Brand.ACCENT);
                             } else {
                                 // Empty tiles use one of two fills: the cursor tile gets its own
                                 // fill, and the others share a second one.
                                 tileColor = current ? Arrangement.colorFromInt(352321535) : Arrangement.colorFromInt(184549375);
                             }
-                            Modifier tileBackground = ComposeHelpers.roundedBackground(cornerRadius, composer, tileSize, tileColor);
+                            e32 tileBackground = ComposeHelpers.roundedBackground(cornerRadius, composer, tileSize, tileColor);
                             float borderSize;
                             // The cursor tile's border width comes from its own group with the
                             // value 3. Other tiles use the one-unit width in a separate group.
@@ -761,17 +762,17 @@ public final class ScreenLambda implements ComposeFunction {
                             // Border color priority: the cursor uses the highlight color, filled
                             // tiles a translucent accent, and empty tiles a third fixed color.
                             if (current) {
-                                borderColor = ColorValue.HIGHLIGHT;
+                                borderColor = Color2.HIGHLIGHT;
                             } else if (filled) {
-                                borderColor = ColorValue.withAlpha(0.45F, Brand.ACCENT);
+                                borderColor = Color2.withAlpha(0.45F, Brand.ACCENT);
                             } else {
                                 borderColor = Arrangement.colorFromInt(536870911);
                             }
-                            Modifier tileModifier = Borders.border(tileBackground, borderSize, borderColor, Shapes.roundedShape(Scaling.scaledDp(cornerRadius, composer)));
-                            BoxPolicy tilePolicy = Boxes.boxMeasurePolicy(ComposeDefaults.center, false);
+                            e32 tileModifier = Borders.border(tileBackground, borderSize, borderColor, Shapes.roundedShape(Scaling.scaledDp(cornerRadius, composer)));
+                            nz1 tilePolicy = Boxes.boxMeasurePolicy(SplitsCleaner.center, false);
                             int tileKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalValues tileLocals = composer.currentCompositionLocalMap();
-                            Modifier tileMaterialized = ComposedModifiers.materializeModifier(composer, tileModifier);
+                            rh2 tileLocals = composer.currentCompositionLocalMap();
+                            e32 tileMaterialized = ComposedModifiers.materializeModifier(composer, tileModifier);
                             UiNode.Companion.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -779,10 +780,10 @@ public final class ScreenLambda implements ComposeFunction {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(setPolicy, composer, tilePolicy);
-                            Updater.set(setLocals, composer, tileLocals);
+                            NodeUpdates.set(setPolicy, composer, tilePolicy);
+                            NodeUpdates.set(setLocals, composer, tileLocals);
                             NodeUpdates.setKeyHash(tileKeyHash, composer, setKeyHash, composer);
-                            Updater.set(setModifier, composer, tileMaterialized);
+                            NodeUpdates.set(setModifier, composer, tileMaterialized);
                             // Filled and empty tiles open different replace groups. The end(false)
                             // after the branch closes whichever one was opened.
                             if (filled) {
@@ -825,12 +826,12 @@ public final class ScreenLambda implements ComposeFunction {
                         TextAppearance noteStyle = Scaling.textStyle(smallGap, 600, noteColor, composer, 0);
                         Texts.text(note, Utils.padding(modifier, 0.0F, Scaling.scaledDp(smallGap, composer), 0.0F, 0.0F, 13), noteStyle, null, 0, false, 0, 0,
                                 composer, 0, 1016);
-                        Modifier buttonsModifier = Utils.padding(modifier, 0.0F, Scaling.scaledDp(44, composer), 0.0F, 0.0F, 13);
+                        e32 buttonsModifier = Utils.padding(modifier, 0.0F, Scaling.scaledDp(44, composer), 0.0F, 0.0F, 13);
                         float buttonSpacing = Scaling.scaledDp(spacing, composer);
-                        RowPolicy buttonsPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(buttonSpacing, true, new AlignLambda((byte) 7)), top, composer, 0);
+                        vy2 buttonsPolicy = TrackLayout.rowMeasurePolicy(new VerticalArrangement(buttonSpacing, true, new cg0((byte) 7)), top, composer, 0);
                         int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues buttonsLocals = composer.currentCompositionLocalMap();
-                        Modifier buttonsMaterialized = ComposedModifiers.materializeModifier(composer, buttonsModifier);
+                        rh2 buttonsLocals = composer.currentCompositionLocalMap();
+                        e32 buttonsMaterialized = ComposedModifiers.materializeModifier(composer, buttonsModifier);
                         UiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -838,10 +839,10 @@ public final class ScreenLambda implements ComposeFunction {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setPolicy, composer, buttonsPolicy);
-                        Updater.set(setLocals, composer, buttonsLocals);
+                        NodeUpdates.set(setPolicy, composer, buttonsPolicy);
+                        NodeUpdates.set(setLocals, composer, buttonsLocals);
                         NodeUpdates.setKeyHash(buttonsKeyHash, composer, setKeyHash, composer);
-                        Updater.set(setModifier, composer, buttonsMaterialized);
+                        NodeUpdates.set(setModifier, composer, buttonsMaterialized);
                         String activateLabel = StringResources.get(R.string.vipcode_activate, composer);
                         // The activate action is rebuilt when the code state or the view model
                         // changes, so it always submits the current pair.
@@ -853,7 +854,7 @@ public final class ScreenLambda implements ComposeFunction {
                         }
                         // Activate is enabled only when the code has exactly six characters and
                         // the view model is not busy. A shorter or longer code keeps it disabled.
-                        Buttons.button(activateLabel, (Callable0) activate, null, true, ((String) code.getValue()).length() == 6 && !viewModel.isBusy(), false, composer,
+                        Buttons.button(activateLabel, (Task) activate, null, true, ((String) code.getValue()).length() == 6 && !viewModel.isBusy(), false, composer,
                                 3072, 36);
                         String backLabel = StringResources.get(R.string.vipcode_back, composer);
                         boolean backInvalid = composer.changedInstance(viewModel);
@@ -866,7 +867,7 @@ public final class ScreenLambda implements ComposeFunction {
                         }
                         // The back button is drawn without the primary look and uses different
                         // flags from the activate button.
-                        Buttons.button(backLabel, (Callable0) (BoundFunction) back, null, false, false, false, composer, 0, 60);
+                        Buttons.button(backLabel, (Task) (MethodReference) back, null, false, false, false, composer, 0, 60);
                         // These two ends close the button row and then the main column. The side
                         // panel that follows is a child of the root box.
                         composer.end(true);
@@ -891,9 +892,9 @@ public final class ScreenLambda implements ComposeFunction {
      */
     private final Object categoryHeader(Object scopeArg, Object composerArg, Object flagsArg) {
         CategoryItem category = (CategoryItem) this.state;
-        Callback onDetails = (Callback) this.content;
-        Callback onPlay = (Callback) this.handler;
-        ItemScope scope = (ItemScope) scopeArg;
+        Callable1 onDetails = (Callable1) this.content;
+        Callable1 onPlay = (Callable1) this.handler;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         // Throws NullPointerException when the item scope is null.
@@ -915,14 +916,14 @@ public final class ScreenLambda implements ComposeFunction {
             // Otherwise the remembered action is reused.
             boolean titleInvalid = composer.changed(onDetails) | composer.changedInstance(item);
             Object titleClick = composer.rememberedValue();
-            Gradients empty = ComposerCompanion.EMPTY;
+            wb empty = ComposerCompanion.EMPTY;
             if (titleInvalid || titleClick == empty) {
                 // Both the title click and the info button call onDetails, each through its own
                 // remembered action.
                 titleClick = new ItemAction(onDetails, item, (byte) 2);
                 composer.updateRememberedValue(titleClick);
             }
-            Callable0 onTitleClick = (Callable0) titleClick;
+            Task onTitleClick = (Task) titleClick;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // The header's trailing content is a remembered composable lambda built from the
             // category and the item.
@@ -931,11 +932,11 @@ public final class ScreenLambda implements ComposeFunction {
             float weight = 1.0F;
             // The button row fills the width, with 16 units of horizontal padding and 8 of
             // vertical padding.
-            Modifier rowModifier = Utils.paddingSymmetric(Sizes.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F);
-            RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignLambda((byte) 7)), ComposeDefaults.top, composer, 6);
+            e32 rowModifier = Utils.paddingSymmetric(Sizes.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F);
+            vy2 rowPolicy = TrackLayout.rowMeasurePolicy(new VerticalArrangement(10.0F, true, new cg0((byte) 7)), SplitsCleaner.top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materializeModifier(composer, rowModifier);
+            rh2 locals = composer.currentCompositionLocalMap();
+            e32 materialized = ComposedModifiers.materializeModifier(composer, rowModifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -943,12 +944,12 @@ public final class ScreenLambda implements ComposeFunction {
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeDefaults.setMeasurePolicy, composer, rowPolicy);
-            Updater.set(ComposeDefaults.setCompositionLocalMap, composer, locals);
+            NodeUpdates.set(SplitsCleaner.setMeasurePolicy, composer, rowPolicy);
+            NodeUpdates.set(SplitsCleaner.setCompositionLocalMap, composer, locals);
             Integer keyHashValue = keyHash;
-            Updater.set(ComposeDefaults.setCompositeKeyHash, composer, keyHashValue);
-            Updater.finishKeyHash(composer);
-            Updater.set(ComposeDefaults.setModifier, composer, materialized);
+            NodeUpdates.set(SplitsCleaner.setCompositeKeyHash, composer, keyHashValue);
+            NodeUpdates.finishKeyHash(composer);
+            NodeUpdates.set(SplitsCleaner.setModifier, composer, materialized);
             String playLabel = StringResources.get(R.string.vod_play, composer);
             boolean playInvalid = composer.changed(onPlay) | composer.changedInstance(item);
             Object playClick = composer.rememberedValue();
@@ -956,13 +957,13 @@ public final class ScreenLambda implements ComposeFunction {
                 playClick = new ItemAction(onPlay, item, (byte) 3);
                 composer.updateRememberedValue(playClick);
             }
-            Callable0 onPlayClick = (Callable0) playClick;
+            Task onPlayClick = (Task) playClick;
             if (!(1.0F > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
             // Play and info both use weight 1.0, so each takes half of the row after the 10-unit
             // gap.
-            Widgets.actionButton(playLabel, onPlayClick, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ButtonIcon.PLAY, true, false, false,
+            Widgets.actionButton(playLabel, onPlayClick, new xh1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ButtonIcon.PLAY, true, false, false,
                     composer, 27648, 96);
             String infoLabel = StringResources.get(R.string.t_info, composer);
             boolean infoInvalid = composer.changed(onDetails) | composer.changedInstance(item);
@@ -971,11 +972,11 @@ public final class ScreenLambda implements ComposeFunction {
                 infoClick = new ItemAction(onDetails, item, (byte) 1);
                 composer.updateRememberedValue(infoClick);
             }
-            Callable0 onInfoClick = (Callable0) infoClick;
+            Task onInfoClick = (Task) infoClick;
             if (!(1.0F > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
-            Widgets.actionButton(infoLabel, onInfoClick, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), ButtonIcon.CHEVRON, false, false, false,
+            Widgets.actionButton(infoLabel, onInfoClick, new xh1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), ButtonIcon.CHEVRON, false, false, false,
                     composer, 3072, 112);
             composer.end(true);
         } else {

@@ -8,11 +8,11 @@ import java.util.Set;
  * empty hooks.
  */
 public abstract class ScreenLifecycle {
-   public abstract void attach(EventBus2 bus, BinaryCallback callback);
+   public abstract void attach(EventBus2 bus, su0 callback);
 
-   public abstract Output createOutput(EventBus2 bus, OutputOptions options, BinaryCallback callback);
+   public abstract Output createOutput(EventBus2 bus, OutputOptions options, su0 callback);
 
-   public abstract Dispatcher getSource();
+   public abstract kotlinx.coroutines.CoroutineDispatcher getSource();
 
    public abstract void detach(EventBus2 bus);
 
@@ -53,7 +53,7 @@ public abstract class ScreenLifecycle {
       return null;
    }
 
-   public LocalsMap getSpec() {
+   public rh2 getSpec() {
       return Specs.DEFAULT;
    }
 
@@ -64,12 +64,12 @@ public abstract class ScreenLifecycle {
    public void collectKeys(Set keys) {
    }
 
-   public void onCompose(UiComposer composer) {
+   public void onCompose(Composer composer) {
    }
 
    public void onDispose() {
    }
 
-   public void onRecompose(UiComposer composer) {
+   public void onRecompose(Composer composer) {
    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import java.util.HashMap;
 import java.util.List;
@@ -16,17 +18,17 @@ public final class SearchBarContent implements ComposeFunction {
     public final LazyListState listState;
     public final List items;
     public final String query;
-    public final Callback onSelect;
+    public final Callable1 onSelect;
     public final boolean isExpanded;
     public final CoroutineScope scope;
     public final HashMap cache;
     public final MutableState state;
-    public final Attempt onRemove;
+    public final androidx.compose.ui.focus.FocusRequester onRemove;
     public final MutableState selectedItem;
-    public final ChangeTracker navigator;
-    public final Attempt onAction;
+    public final lf2 navigator;
+    public final androidx.compose.ui.focus.FocusRequester onAction;
 
-    public SearchBarContent(boolean showSearchIcon, String placeholder, int verticalPadding, Combinable modifier, LazyListState listState, List items, String query, Callback onSelect, boolean isExpanded, CoroutineScope scope, HashMap cache, MutableState state, Attempt onRemove, MutableState selectedItem, ChangeTracker navigator, Attempt onAction) {
+    public SearchBarContent(boolean showSearchIcon, String placeholder, int verticalPadding, Combinable modifier, LazyListState listState, List items, String query, Callable1 onSelect, boolean isExpanded, CoroutineScope scope, HashMap cache, MutableState state, androidx.compose.ui.focus.FocusRequester onRemove, MutableState selectedItem, lf2 navigator, androidx.compose.ui.focus.FocusRequester onAction) {
         this.showSearchIcon = showSearchIcon;
         this.placeholder = placeholder;
         this.verticalPadding = verticalPadding;
@@ -64,14 +66,14 @@ public final class SearchBarContent implements ComposeFunction {
             Composer composer2 = composer;
             ColumnMeasurePolicy rowPolicy = RowMeasure.rowPolicy(ColorUtils.TOP, SplitsCleaner.START, composer2, 0);
             int hashCode = Long.hashCode(composer2.compoundKey);
-            ViewLike currentCompositionLocalMap = composer2.currentCompositionLocalMap();
+            rh2 currentCompositionLocalMap = composer2.currentCompositionLocalMap();
             Combinable materialize = ComposedModifier.materialize(composer2, framed);
             UiNode.CONSTRUCTOR.getClass();
             // On first composition the node is created, and afterwards the existing one is reused.
             // The set calls below apply to that node until endGroup(true) closes it.
             composer2.startNode();
             if (composer2.inserting) {
-                composer2.createNode(ScreenState.CONSTRUCTOR);
+                composer2.createNode(gh1.CONSTRUCTOR);
             } else {
                 composer2.useNode();
             }
@@ -97,7 +99,7 @@ public final class SearchBarContent implements ComposeFunction {
                     rememberedValue = new TextChangeAction(state, (byte) 2);
                     composer2.updateRememberedValue(rememberedValue);
                 }
-                StateFlowFactory.SearchTextField("\u2315", str, (Callback) rememberedValue, m, this.placeholder, false, 0, 0, 44, null, null, false, composer2, 100663686, 3808);
+                StateFlowFactory.SearchTextField("\u2315", str, (Callable1) rememberedValue, m, this.placeholder, false, 0, 0, 44, null, null, false, composer2, 100663686, 3808);
                 composer2.endGroup(false);
             } else {
                 composer2.startReplaceGroup(-414027547);
@@ -113,16 +115,16 @@ public final class SearchBarContent implements ComposeFunction {
             if (changed2 || rememberedValue2 == empty) {
                 List list = this.items;
                 String str2 = this.query;
-                Callback callback = this.onSelect;
+                Callable1 callback = this.onSelect;
                 boolean z2 = this.isExpanded;
                 CoroutineScope coroutineScope = this.scope;
-                Attempt attempt2 = this.onRemove;
+                androidx.compose.ui.focus.FocusRequester attempt2 = this.onRemove;
                 HashMap hashMap = this.cache;
                 MutableState mutableState = this.state;
                 rememberedValue2 = new SearchCallback(list, str2, callback, z2, coroutineScope, attempt2, hashMap, this.selectedItem, mutableState, this.navigator, this.onAction);
                 composer2.updateRememberedValue(rememberedValue2);
             }
-            Callback callback2 = (Callback) rememberedValue2;
+            Callable1 callback2 = (Callable1) rememberedValue2;
             PlaybackHelper.PlayerControls(then2, lazyListState, null, null, null, null, false, null, callback2, composer2, 0, 508);
             // true closes the node opened by startNode above.
             composer2.endGroup(true);

@@ -8,53 +8,55 @@
  * the same order, or the slot layout is corrupted.
  */
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import com.veltano.app.R;
 
 import java.text.NumberFormat;
 
-public final class SearchScreen implements Callback2 {
+public final class SearchScreen implements su0 {
     public final LiveTvViewModel viewModel;
     public final ScreenLayout layoutInfo;
     public final ColorValue onItemClick;
     public final boolean showPreview;
-    public final TaskScope navigator;
-    public final ListScrollState selectionState;
+    public final CoroutineScope navigator;
+    public final LazyListState selectionState;
     public final RowStepper pagerState;
-    public final ListScrollState playbackState;
+    public final LazyListState playbackState;
     public final RowStepper playbackTarget;
     public final ColorValue onPlay;
     /**
      * Drives both the preview zoom animation and the state passed to the preview panel.
      */
-    public final MutableValue previewZoomEnabled;
-    public final MutableValue showSearch;
+    public final MutableState previewZoomEnabled;
+    public final MutableState showSearch;
     public final ColorValue onRetry;
-    public final MutableValue isLoading;
-    public final MutableValue isPlaying;
+    public final MutableState isLoading;
+    public final MutableState isPlaying;
     /**
      * Only handed to a FocusStateAction, never read directly here.
      */
-    public final MutableValue sortOrder;
-    public final MutableValue showSortMenu;
+    public final MutableState sortOrder;
+    public final MutableState showSortMenu;
 
     public SearchScreen(LiveTvViewModel viewModel,
                         ScreenLayout layoutInfo,
                         ColorValue onItemClick,
                         boolean showPreview,
-                        TaskScope navigator,
-                        ListScrollState selectionState,
+                        CoroutineScope navigator,
+                        LazyListState selectionState,
                         RowStepper pagerState,
-                        ListScrollState playbackState,
+                        LazyListState playbackState,
                         RowStepper playbackTarget,
                         ColorValue onPlay,
-                        MutableValue previewZoomEnabled,
-                        MutableValue showSearch,
+                        MutableState previewZoomEnabled,
+                        MutableState showSearch,
                         ColorValue onRetry,
-                        MutableValue isLoading,
-                        MutableValue isPlaying,
-                        MutableValue sortOrder,
-                        MutableValue showSortMenu) {
+                        MutableState isLoading,
+                        MutableState isPlaying,
+                        MutableState sortOrder,
+                        MutableState showSortMenu) {
         this.viewModel = viewModel;
         this.layoutInfo = layoutInfo;
         this.onItemClick = onItemClick;
@@ -76,7 +78,7 @@ public final class SearchScreen implements Callback2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         // Change bits supplied by the caller. Only the low two bits decide whether the body runs.
         int changed = (Integer) changedArg;
         // Font size for the group title, which is the last text in the header row.
@@ -93,11 +95,11 @@ public final class SearchScreen implements Callback2 {
             // fill-size modifier, which the player keeps when the screen is fullscreen.
             Combinable rootModifier = Spacing.background(playerModifier,
                     fullscreen ? Palette.fullscreenBackground : Palette.screenBackground, Shapes.rectangle);
-            BoxPolicy boxPolicy = BoxLayouts.boxPolicy(SplitsCleaner.topStart, false);
+            nz1 boxPolicy = BoxLayouts.boxPolicy(SplitsCleaner.topStart, false);
             // The key hash, locals and materialized modifier are read before the node is opened
             // and then written into it below.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            rh2 locals = composer.currentLocals();
             Combinable materialized = UiFunctions.materialize(composer, rootModifier);
             Builders.companion.getClass();
             // A reusable layout node is opened, then created when inserting or reused otherwise.
@@ -105,27 +107,27 @@ public final class SearchScreen implements Callback2 {
             // open until the final endGroup(true).
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.layoutNode;
+            NodeFactories nodeFactory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = SplitsCleaner.setMeasurePolicy;
+            t3 setMeasurePolicy = SplitsCleaner.setMeasurePolicy;
             ModifierFactory.update(setMeasurePolicy, composer, boxPolicy);
-            NodeUpdater setLocals = SplitsCleaner.setLocals;
+            t3 setLocals = SplitsCleaner.setLocals;
             ModifierFactory.update(setLocals, composer, locals);
             Integer boxedKeyHash = keyHash;
-            NodeUpdater setKeyHash = SplitsCleaner.setKeyHash;
+            t3 setKeyHash = SplitsCleaner.setKeyHash;
             ModifierFactory.update(setKeyHash, composer, boxedKeyHash);
             ModifierFactory.syncKeyHash(composer);
-            NodeUpdater setModifier = SplitsCleaner.setModifier;
+            t3 setModifier = SplitsCleaner.setModifier;
             ModifierFactory.update(setModifier, composer, materialized);
-            MutableValue zoomEnabled = this.previewZoomEnabled;
+            MutableState zoomEnabled = this.previewZoomEnabled;
             // The target scale is 1.04 only when zoom is enabled and the screen is not fullscreen,
             // and 1.0 otherwise, so leaving zoom or entering fullscreen animates back to normal
             // size.
-            AnimatedValue zoom = Gradients.animateFloat(
+            StateValue zoom = Gradients.animateFloat(
                     ((Boolean) zoomEnabled.getValue()).booleanValue() && !model.isFullscreen() ? 1.04F : 1.0F,
                     null, "previewZoom", null, composer, 3072, 22);
             int playerSlot = model.getPlayerSlot();
@@ -133,7 +135,7 @@ public final class SearchScreen implements Callback2 {
             ScreenLayout layout = this.layoutInfo;
             // rememberedValue returns this marker when the slot is still empty. Every remember
             // block below compares against it to build its callback the first time.
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            wb empty = ComposerCompanion.EMPTY;
             // Each branch opens a group with its own key, so switching modes replaces that slot
             // content instead of mismatching it.
             if (fullscreenNow) {
@@ -154,7 +156,7 @@ public final class SearchScreen implements Callback2 {
                     composer.updateRememberedValue(zoomAction);
                 }
                 // Only in windowed mode does the player get the sized, zoom-scaled modifier.
-                playerModifier = CoreHelpers.withLayer(sized, (Callback1) zoomAction);
+                playerModifier = CoreHelpers.withLayer(sized, (Callable1) zoomAction);
                 composer.endGroup(false);
             }
             PlayerDefaults playerDefaults = PlayerHost.DEFAULTS;
@@ -167,7 +169,7 @@ public final class SearchScreen implements Callback2 {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-671135662);
-                MutableValue search = this.showSearch;
+                MutableState search = this.showSearch;
                 boolean searchShown = (Boolean) search.getValue();
                 boolean zoomOn = (Boolean) zoomEnabled.getValue();
                 float zoomValue = ((Number) zoom.getValue()).floatValue();
@@ -179,7 +181,7 @@ public final class SearchScreen implements Callback2 {
                     toggleAction = new StateToggleAction(model, zoomEnabled, search, (byte) 3);
                     composer.updateRememberedValue(toggleAction);
                 }
-                Callback1 onToggle = (Callback1) toggleAction;
+                Callable1 onToggle = (Callable1) toggleAction;
                 Object requestAction = composer.rememberedValue();
                 ColorValue retry = this.onRetry;
                 // There is no change check, so this callback is built the first time this slot is
@@ -188,32 +190,32 @@ public final class SearchScreen implements Callback2 {
                     requestAction = new RequestAction(retry, (byte) 0);
                     composer.updateRememberedValue(requestAction);
                 }
-                Callback0 onRequest = (Callback0) requestAction;
+                Task onRequest = (Task) requestAction;
                 boolean preview = this.showPreview;
                 boolean previewChanged = composer.changedFlag(preview);
-                TaskScope scope = this.navigator;
+                CoroutineScope scope = this.navigator;
                 // The checks are combined with | rather than ||, so every changed call runs on
                 // every pass even after one has returned true.
                 boolean openChanged = previewChanged | composer.changedInstance(scope) | composer.changedInstance(model);
-                ListScrollState selection = this.selectionState;
+                LazyListState selection = this.selectionState;
                 boolean openChanged2 = openChanged | composer.changed(selection);
                 RowStepper pager = this.pagerState;
                 boolean openChanged3 = openChanged2 | composer.changedInstance(pager);
                 Object openAction = composer.rememberedValue();
-                MutableValue loading = this.isLoading;
-                MutableValue playing = this.isPlaying;
+                MutableState loading = this.isLoading;
+                MutableState playing = this.isPlaying;
                 if (openChanged3 || openAction == empty) {
                     // The same action class is used three times, with byte variants 0, 1 and 2,
                     // over the same captured values.
                     openAction = new ChannelOpenAction(model, preview, scope, loading, playing, selection, pager, (byte) 0);
                     composer.updateRememberedValue(openAction);
                 }
-                Callback0 onOpen = (Callback0) openAction;
+                Task onOpen = (Task) openAction;
                 ColorValue itemClick = this.onItemClick;
                 LiveScreenParts.previewPanel(model, itemClick, searchShown, zoomOn, zoomValue, onToggle, onRequest, onOpen,
                         composer, 56);
                 boolean keyChanged = composer.changedInstance(model) | composer.changedInstance(scope);
-                ListScrollState playback = this.playbackState;
+                LazyListState playback = this.playbackState;
                 boolean keyChanged2 = keyChanged | composer.changed(playback);
                 RowStepper target = this.playbackTarget;
                 boolean keyChanged3 = keyChanged2 | composer.changedInstance(target);
@@ -225,8 +227,8 @@ public final class SearchScreen implements Callback2 {
                     keyAction = new SearchKeyHandler(model, scope, search, itemClick, target, playback, play);
                     composer.updateRememberedValue(keyAction);
                 }
-                Callback1 onKey = (Callback1) keyAction;
-                ModifierRoot root = ModifierRoot.INSTANCE;
+                Callable1 onKey = (Callable1) keyAction;
+                ModifierCompanion root = ModifierCompanion.INSTANCE;
                 // Attached to the search field and to every chip, so each of them receives onKey.
                 Combinable keyModifier = ScreenWidgets.onKeyEvent(root, onKey);
                 // The row width is screenWidth minus 196 before scaling. Example: a screenWidth of
@@ -242,13 +244,13 @@ public final class SearchScreen implements Callback2 {
                     focusAction = new FocusStateAction(model, this.sortOrder, (byte) 7);
                     composer.updateRememberedValue(focusAction);
                 }
-                Combinable groupModifier = ScreenWidgets.focusGroup(FocusModifiers.onFocusChanged(rowModifier, (Callback1) focusAction));
+                Combinable groupModifier = ScreenWidgets.focusGroup(FocusModifiers.onFocusChanged(rowModifier, (Callable1) focusAction));
                 float spacing = Dimens.scaled(12, composer);
                 // Children are spaced 12 scaled units apart and centred vertically.
-                RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(spacing, true, new AlignmentLambda((byte) 7)),
+                vy2 rowPolicy = RowLayouts.rowPolicy(new VerticalArrangement(spacing, true, new cg0((byte) 7)),
                         SplitsCleaner.centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap rowLocals = composer.currentLocals();
+                rh2 rowLocals = composer.currentLocals();
                 Combinable rowMaterialized = UiFunctions.materialize(composer, groupModifier);
                 // A second reusable node for the row, nested inside the root box. It is closed by
                 // the endGroup(true) after the group title.
@@ -272,7 +274,7 @@ public final class SearchScreen implements Callback2 {
                             "setChannelSearch(Ljava/lang/String;)V", 0, (byte) 3);
                     composer.updateRememberedValue(setSearch);
                 }
-                Callback1 onSearchChange = (Callback1) (FunctionRef) setSearch;
+                Callable1 onSearchChange = (Callable1) (MethodReference) setSearch;
                 String searchHint = TextPacking.resolveString(R.string.live_search_channels, composer);
                 // The field is 480 scaled units wide. It carries keyModifier first, and its own
                 // key handler is chained after it below.
@@ -285,7 +287,7 @@ public final class SearchScreen implements Callback2 {
                             (byte) 0);
                     composer.updateRememberedValue(fieldKeyAction);
                 }
-                Combinable fieldWithKeys = ScreenWidgets.onKeyEvent(fieldModifier, (Callback1) fieldKeyAction);
+                Combinable fieldWithKeys = ScreenWidgets.onKeyEvent(fieldModifier, (Callable1) fieldKeyAction);
                 // The submit action depends on the same scope, model, playback state and target as
                 // the go-to-playing chip.
                 boolean submitChanged = composer.changedInstance(scope) | composer.changedInstance(model)
@@ -295,7 +297,7 @@ public final class SearchScreen implements Callback2 {
                     submitAction = new SearchSubmitAction(scope, model, target, playback, play, (byte) 1);
                     composer.updateRememberedValue(submitAction);
                 }
-                SearchFields.searchField(searchText, onSearchChange, searchHint, fieldWithKeys, 50, (Callback0) submitAction,
+                SearchFields.searchField(searchText, onSearchChange, searchHint, fieldWithKeys, 50, (Task) submitAction,
                         retry, composer, 1597440, 0);
                 int sortMode = model.getSortMode();
                 // Example: sortMode 1 gives vod_sort_az, 2 gives live_sort_quality, and any other
@@ -305,11 +307,11 @@ public final class SearchScreen implements Callback2 {
                 boolean sortChanged = composer.changedInstance(model);
                 Object cycleSort = composer.rememberedValue();
                 if (sortChanged || cycleSort == empty) {
-                    cycleSort = new BoundFunctionRef0(0, model, LiveTvViewModel.class, "cycleSort", "cycleSort()V", 0,
+                    cycleSort = new MethodReference(0, model, LiveTvViewModel.class, "cycleSort", "cycleSort()V", 0,
                             (byte) 7);
                     composer.updateRememberedValue(cycleSort);
                 }
-                ChipButtons.chip(sortLabel, (Callback0) (FunctionRef) cycleSort, keyModifier, ChipIcon.SORT, false, null,
+                ChipButtons.chip(sortLabel, (Task) (MethodReference) cycleSort, keyModifier, ChipIcon.SORT, false, null,
                         false, 50, 18, false, null, false, composer, 113249280, 0, 3696);
                 // The go-to-playing chip appears only when the player has a current channel and
                 // neither a popup item nor a popup group is open.
@@ -323,7 +325,7 @@ public final class SearchScreen implements Callback2 {
                         goAction = new GoToPlayingAction(model, scope, target, playback, play);
                         composer.updateRememberedValue(goAction);
                     }
-                    ChipButtons.chip(goLabel, (Callback0) (FunctionRef) goAction, keyModifier, ChipIcon.PLAY, true, null,
+                    ChipButtons.chip(goLabel, (Task) (MethodReference) goAction, keyModifier, ChipIcon.PLAY, true, null,
                             false, 50, 18, false, null, false, composer, 113273856, 0, 3680);
                     composer.endGroup(false);
                 } else {
@@ -339,10 +341,10 @@ public final class SearchScreen implements Callback2 {
                 } else {
                     composer.startGroup(1632213534);
                     String groupTitle = ScreenWidgets.groupTitle(group, composer);
-                    TextStyleSpec titleStyle = Dimens.textStyle(fontSize, 700, BaseColors.primaryText, composer, 0);
+                    TextAppearance titleStyle = Dimens.textStyle(fontSize, 700, BaseColors.primaryText, composer, 0);
                     // The title takes the row's remaining width through a weight of 1.0F.
                     TextWidgets.text(groupTitle, Spacing.paddingSides(root, Dimens.scaled(6, composer), 0.0F, 0.0F, 0.0F, 14)
-                                    .then(new WeightModifier(1.0F, false)), titleStyle, null, 2, false, 1, 0, composer,
+                                    .then(new xh1(1.0F, false)), titleStyle, null, 2, false, 1, 0, composer,
                             1597440, 936);
                     // The count is formatted with the default locale. Example: 1234 channels print
                     // as "· 1,234" in a US locale.
@@ -367,7 +369,7 @@ public final class SearchScreen implements Callback2 {
                         panelOpen = new ChannelOpenAction(model, preview, scope, loading, playing, selection, pager, (byte) 1);
                         composer.updateRememberedValue(panelOpen);
                     }
-                    UiFunctions.collapsedPanel(model, (Callback0) panelOpen, composer, 8);
+                    UiFunctions.collapsedPanel(model, (Task) panelOpen, composer, 8);
                 } else {
                     composer.startGroup(-666465636);
                 }
@@ -378,7 +380,7 @@ public final class SearchScreen implements Callback2 {
                     listFocus = new FocusStateAction(model, this.showSortMenu, (byte) 8);
                     composer.updateRememberedValue(listFocus);
                 }
-                Callback1 onListFocus = (Callback1) listFocus;
+                Callable1 onListFocus = (Callable1) listFocus;
                 Object listRequest = composer.rememberedValue();
                 // Variant 1 of the retry request action, also built once per slot with no change
                 // check.
@@ -386,7 +388,7 @@ public final class SearchScreen implements Callback2 {
                     listRequest = new RequestAction(retry, (byte) 1);
                     composer.updateRememberedValue(listRequest);
                 }
-                Callback0 onListRequest = (Callback0) listRequest;
+                Task onListRequest = (Task) listRequest;
                 boolean listOpenChanged = composer.changedFlag(preview) | composer.changedInstance(scope)
                         | composer.changedInstance(model) | composer.changed(selection) | composer.changedInstance(pager);
                 Object listOpen = composer.rememberedValue();
@@ -395,7 +397,7 @@ public final class SearchScreen implements Callback2 {
                     composer.updateRememberedValue(listOpen);
                 }
                 // The channel list is drawn in the windowed layout whatever the isPlaying state.
-                LiveScreenParts.channelList(model, playback, play, target, onListFocus, onListRequest, (Callback0) listOpen,
+                LiveScreenParts.channelList(model, playback, play, target, onListFocus, onListRequest, (Task) listOpen,
                         composer, 4488);
                 if ((Boolean) playing.getValue()) {
                     composer.startGroup(1641080351);
@@ -408,7 +410,7 @@ public final class SearchScreen implements Callback2 {
                         panelKey = new PanelKeyHandler(preview, model, scope, playing, target, playback, play);
                         composer.updateRememberedValue(panelKey);
                     }
-                    Callback1 onPanelKey = (Callback1) (FunctionRef) panelKey;
+                    Callable1 onPanelKey = (Callable1) (MethodReference) panelKey;
                     boolean panelPlayChanged = composer.changedInstance(scope) | composer.changedInstance(model)
                             | composer.changed(playback) | composer.changedInstance(target);
                     Object panelPlay = composer.rememberedValue();
@@ -416,7 +418,7 @@ public final class SearchScreen implements Callback2 {
                         panelPlay = new GoToPlayingAction(scope, model, target, playback, play);
                         composer.updateRememberedValue(panelPlay);
                     }
-                    Callback0 onPanelPlay = (Callback0) (FunctionRef) panelPlay;
+                    Task onPanelPlay = (Task) (MethodReference) panelPlay;
                     boolean panelToggleChanged = composer.changedInstance(model);
                     Object panelToggle = composer.rememberedValue();
                     if (panelToggleChanged || panelToggle == empty) {
@@ -425,7 +427,7 @@ public final class SearchScreen implements Callback2 {
                         panelToggle = new StateToggleAction(model, loading, playing, (byte) 2);
                         composer.updateRememberedValue(panelToggle);
                     }
-                    Callback1 onPanelToggle = (Callback1) panelToggle;
+                    Callable1 onPanelToggle = (Callable1) panelToggle;
                     boolean panelSelectChanged = composer.changedInstance(scope) | composer.changedInstance(model)
                             | composer.changed(selection) | composer.changedInstance(pager);
                     Object panelSelect = composer.rememberedValue();
@@ -433,7 +435,7 @@ public final class SearchScreen implements Callback2 {
                         panelSelect = new PanelSelectAction(scope, model, selection, pager, (byte) 7);
                         composer.updateRememberedValue(panelSelect);
                     }
-                    Callback1 onPanelSelect = (Callback1) panelSelect;
+                    Callable1 onPanelSelect = (Callable1) panelSelect;
                     Object panelClose = composer.rememberedValue();
                     // The close action only captures the isPlaying state, so it is built once and
                     // never rebuilt.
@@ -442,7 +444,7 @@ public final class SearchScreen implements Callback2 {
                         composer.updateRememberedValue(panelClose);
                     }
                     UiFunctions.expandedPanel(model, selection, pager, onPanelKey, onPanelPlay, onPanelToggle, onPanelSelect,
-                            (Callback0) panelClose, composer, 12583432);
+                            (Task) panelClose, composer, 12583432);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-665631364);
@@ -475,6 +477,6 @@ public final class SearchScreen implements Callback2 {
             composer.skipToGroupEnd();
         }
         // The lambda returns the unit instance; all of its output goes through the composer.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

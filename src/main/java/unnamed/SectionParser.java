@@ -6,19 +6,19 @@ import java.util.Collections;
 import java.util.List;
 
 public final class SectionParser extends BufferDecoder {
-    public final ByteReader byteReader;
+    public final yf2 byteReader;
     public final BitReader bitReader;
     public TimestampSync clock;
 
     public SectionParser() {
         super(0);
-        this.byteReader = new ByteReader();
+        this.byteReader = new yf2();
         this.bitReader = new BitReader();
     }
 
     @Override
-    public final DecodedEntries parse(DecoderInput input, ByteBuffer byteBuffer) {
-        ByteReader byteReader = this.byteReader;
+    public final AlternateGroupSet parse(DecoderInput input, ByteBuffer byteBuffer) {
+        yf2 byteReader = this.byteReader;
         BitReader bitReader = this.bitReader;
         TimestampSync clock = this.clock;
         // The current clock is kept only when its offset equals input.offsetUs. A null clock or a
@@ -166,6 +166,6 @@ public final class SectionParser extends BufferDecoder {
             sctePayload = new EmptyCommand();
         }
         // Unrecognised command types leave sctePayload null and produce zero entries.
-        return sctePayload == null ? new DecodedEntries(new AlternateGroup[0]) : new DecodedEntries(new AlternateGroup[]{sctePayload});
+        return sctePayload == null ? new AlternateGroupSet(new AlternateGroup[0]) : new AlternateGroupSet(new AlternateGroup[]{sctePayload});
     }
 }

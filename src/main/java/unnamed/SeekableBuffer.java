@@ -4,7 +4,7 @@ package unnamed;
  * Seeks by position, reports keyframes around a position, and drops data before one.
  */
 public interface SeekableBuffer {
-    SeekPoints getSeekPoints(long position);
+    SeekPointPair getSeekPoints(long position);
 
     long getNearestKeyframe(long position);
 

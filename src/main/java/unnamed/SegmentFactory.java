@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SegmentFactory extends dv0 implements su0 {
+public final class SegmentFactory extends MethodReference implements su0 {
     public static final SegmentFactory CREATE_SEGMENT;
 
     static {

@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.List;
 
-public final class SelectableItemRow implements uu0 {
+public final class SelectableItemRow implements ComposeItemFunction {
     public final List items;
     public final boolean showSelection;
     public final Kind selectedKind;
-    public final eu0 onSelect;
+    public final Callable1 onSelect;
 
-    public SelectableItemRow(List items, boolean showSelection, Kind selectedKind, eu0 onSelect) {
+    public SelectableItemRow(List items, boolean showSelection, Kind selectedKind, Callable1 onSelect) {
         this.items = items;
         this.showSelection = showSelection;
         this.selectedKind = selectedKind;
@@ -17,9 +17,9 @@ public final class SelectableItemRow implements uu0 {
 
     @Override
     public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
-        dj1 itemScope = (dj1) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
-        lv composer = (lv) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         int dirty;
         // Bits 0x6 describe itemScope and bits 0x30 the index: 4 or 32 mean changed, 2 or 16
@@ -34,30 +34,30 @@ public final class SelectableItemRow implements uu0 {
         }
         // The second argument is false only when the masked bits equal 146 (0x92), where flags 2
         // and 16 mark both arguments unchanged. In that case composer.U() runs instead of drawing.
-        if (com.veltano.app.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             Kind kind = (Kind) this.items.get(index);
             composer.a0(-375221506);
             // Highlighting needs both showSelection and a kind identical to selectedKind.
             boolean selected = this.showSelection && kind == this.selectedKind;
-            e32 background = bd1.z(ma3.e(b32.b, 1.0f), selected ? kv.c(0.12f, AppColors.accent) : kv.f, bz1.j);
-            eu0 onClickHandler = this.onSelect;
+            e32 background = bd1.z(ma3.e(ModifierCompanion.b, 1.0f), selected ? Color2.c(0.12f, AppColors.accent) : Color2.f, bz1.j);
+            Callable1 onClickHandler = this.onSelect;
             // The click action is cached in the composer. It is rebuilt when onSelect or the
             // kind's ordinal changes, or when the slot still holds ry.a.
             boolean invalid = composer.f(onClickHandler) | composer.d(kind.ordinal());
             Object clickAction = composer.O();
-            if (invalid || clickAction == ry.a) {
+            if (invalid || clickAction == ComposerCompanion.a) {
                 clickAction = new CallbackInvoker(onClickHandler, kind, (byte) 6);
                 composer.k0(clickAction);
             }
-            e32 rowModifier = bd1.e0(a7.i0(background, false, null, (cu0) clickAction, composer, 3), 18.0f, 14.0f);
-            sl verticalAlignment = y4.u;
+            e32 rowModifier = bd1.e0(a7.i0(background, false, null, (Task) clickAction, composer, 3), 18.0f, 14.0f);
+            sl verticalAlignment = SplitsCleaner.u;
             vy2 rowPolicy = ty2.a(ss.c, verticalAlignment, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             rh2 rowLocals = composer.l();
             e32 rowMaterialized = n00.W(composer, rowModifier);
             composer.d0();
             boolean inserting = composer.S;
-            kz nodeFactory = gh1.c0;
+            NodeFactories nodeFactory = gh1.c0;
             // Inserting creates a node from nodeFactory; otherwise the existing node is reused.
             if (inserting) {
                 composer.k(nodeFactory);
@@ -66,19 +66,19 @@ public final class SelectableItemRow implements uu0 {
             }
             // Measure policy, locals, hash and modifier are applied to the node in that order, and
             // the column below repeats the same sequence.
-            t3 setMeasurePolicy = y4.J;
+            t3 setMeasurePolicy = SplitsCleaner.J;
             x01.B(setMeasurePolicy, composer, rowPolicy);
-            t3 setLocals = y4.I;
+            t3 setLocals = SplitsCleaner.I;
             x01.B(setLocals, composer, rowLocals);
             Integer rowHashValue = rowHash;
-            t3 setHash = y4.K;
+            t3 setHash = SplitsCleaner.K;
             x01.B(setHash, composer, rowHashValue);
             x01.z(composer);
-            t3 setModifier = y4.H;
+            t3 setModifier = SplitsCleaner.H;
             x01.B(setModifier, composer, rowMaterialized);
             // A weight of 1 lets the text column take the width left beside the chevron.
             xh1 weight = new xh1(1.0f, true);
-            wv columnPolicy = vv.a(ss.d, y4.w, composer, 0);
+            ColumnMeasurePolicy columnPolicy = vv.a(ss.d, SplitsCleaner.w, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             rh2 columnLocals = composer.l();
             e32 columnMaterialized = n00.W(composer, weight);
@@ -98,7 +98,7 @@ public final class SelectableItemRow implements uu0 {
             long secondaryColor = AppColors.textSecondary;
             dk.c(subtitle, null, lx0.t0(subtitleSize, 500, secondaryColor, 0), null, 2, false, 2, 0, composer, 1597440, 938);
             composer.p(true);
-            a7.t(AppIcon.CHEVRON, secondaryColor, 18.0f, false, null, composer, 390, 24);
+            a7.t(IconVariant.CHEVRON, secondaryColor, 18.0f, false, null, composer, 390, 24);
             composer.p(true);
             composer.p(false);
         } else {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
+import kotlin.Unit;
 
 public final class SelectionHandleModifier implements ResultMapper {
     public final PositionProvider sizeProvider;
@@ -17,8 +19,8 @@ public final class SelectionHandleModifier implements ResultMapper {
         long position = this.sizeProvider.position();
         // The last argument is true when the position is not the unspecified (NaN) sentinel
         eventBus.set(SelectionKeys.handleInfo,
-                new EventPayload(this.isStart ? CursorMode.SelectionStart : CursorMode.SelectionEnd, position,
-                this.isLeft ? Alignment.Left : Alignment.Right,
+                new EventPayload(this.isStart ? androidx.compose.foundation.text.Handle.SelectionStart : androidx.compose.foundation.text.Handle.SelectionEnd, position,
+                this.isLeft ? SelectionHandleAnchor.Left : SelectionHandleAnchor.Right,
                 (0x7fffffff7fffffffL & position) != 9205357640488583168L));
         return Unit.INSTANCE;
     }

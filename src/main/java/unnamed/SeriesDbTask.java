@@ -1,4 +1,6 @@
 package unnamed;
+import com.veltano.app.data.db.*;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,15 +72,15 @@ public final class SeriesDbTask implements ResultMapper {
                     // Three stops of color j with alpha falling from 0.97 at 0 to 0.86 at 0.5 and
                     // 0.6 at 1.
                     ColorStop[] colorStops = new ColorStop[3];
-                    colorStops[0] = new ColorStop(Float.valueOf(0.0f), new Color1(Color1.withAlpha(0.97f, j)));
-                    colorStops[1] = new ColorStop(Float.valueOf(0.5f), new Color1(Color1.withAlpha(0.86f, j)));
+                    colorStops[0] = new ColorStop(Float.valueOf(0.0f), new Color2(Color2.withAlpha(0.97f, j)));
+                    colorStops[1] = new ColorStop(Float.valueOf(0.5f), new Color2(Color2.withAlpha(0.86f, j)));
                     Float end = Float.valueOf(1.0f);
-                    colorStops[2] = new ColorStop(end, new Color1(Color1.withAlpha(0.6f, j)));
+                    colorStops[2] = new ColorStop(end, new Color2(Color2.withAlpha(0.6f, j)));
                     DrawScope.drawRect(drawScope, BrushFactory.gradient(colorStops, 0.0f, 14), 0L, 0L, 0.0f, null, 126);
                     // A second layer over the first runs from black at 0.35 to j at alpha 0.9 at
                     // the end.
-                    ColorStop shadeStart = new ColorStop(Float.valueOf(0.35f), new Color1(Color1.BLACK));
-                    DrawScope.drawRect(drawScope, BrushFactory.defaultGradient(new ColorStop[]{shadeStart, new ColorStop(end, new Color1(Color1.withAlpha(0.9f, j)))}), 0L, 0L, 0.0f, null, 126);
+                    ColorStop shadeStart = new ColorStop(Float.valueOf(0.35f), new Color2(Color2.BLACK));
+                    DrawScope.drawRect(drawScope, BrushFactory.defaultGradient(new ColorStop[]{shadeStart, new ColorStop(end, new Color2(Color2.withAlpha(0.9f, j)))}), 0L, 0L, 0.0f, null, 126);
                     return unit;
                 }
                 case 3: {
@@ -198,7 +200,7 @@ public final class SeriesDbTask implements ResultMapper {
                             String string5 = statement.isNull(columnIndex9) ? null : statement.getString(columnIndex9);
                             Integer duration = statement.isNull(columnIndex10) ? null : Integer.valueOf((int) statement.getLong(columnIndex10));
                             String string6 = statement.isNull(columnIndex11) ? null : statement.getString(columnIndex11);
-                            arrayList.add(new Bounds2(j2, j3, string, i, i2, string2, string3, string4, string5, duration, string6));
+                            arrayList.add(new EpisodeEntity(j2, j3, string, i, i2, string2, string3, string4, string5, duration, string6));
                         }
                     } finally {
                         // Closes in finally even on failure, and the list is returned only after

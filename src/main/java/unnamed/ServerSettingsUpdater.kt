@@ -2,7 +2,7 @@ package unnamed
 
 import com.veltano.app.R
 
-class ServerSettingsUpdater(private val state: State<*>, private val useDefault: Boolean, private val scope: ScopeHolder, private val target: ManualSetupViewModel, private val input: ColorValue) {
+class ServerSettingsUpdater(private val state: StateValue<*>, private val useDefault: Boolean, private val scope: ScopeHolder, private val target: ManualSetupViewModel, private val input: ColorValue) {
     suspend fun checkDefault() {
         if (state.value == true && useDefault) {
             delayMillis(120)

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.text.NumberFormat;
 
@@ -7,7 +8,7 @@ import java.text.NumberFormat;
  * values.
  */
 public final class SettingsRowComposable
-implements Lambda2 {
+implements su0 {
     public final Keyed settings;
     public final boolean enabled;
     public final NumberFormat format;
@@ -30,11 +31,11 @@ implements Lambda2 {
 
     @Override
     public final Object invoke(Object object, Object changedArg) {
-        UiComposer composer = (UiComposer) object;
+        Composer composer = (Composer) object;
         // The second lambda argument is ignored, and only the captured flags are used. Bit 0 is
         // ORed in before they are converted, so the repeat call is not treated as skippable.
         int changed = CoroutineIntrinsicsKt.updateChangedFlags(this.flags | 1);
         MediaListComponents.ItemCard(this.settings, this.enabled, this.format, this.showIcon, this.callback, this.icon, this.modifier, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

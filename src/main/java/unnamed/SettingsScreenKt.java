@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.collections.builders.ListBuilder;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -32,13 +36,13 @@ public abstract class SettingsScreenKt {
      * Draws a Destination as a full-width clickable whose click goes straight to
      * destination.onClick.
      */
-    public static final void ActionButton(Destination destination, lv0 composer, int changed) {
+    public static final void ActionButton(Destination destination, Composer composer, int changed) {
         composer.b0(1944841216);
         // There is only one argument, so the test uses dirty & 3. It equals 2 when the destination
         // slot carries 2 and bit 0 is clear.
         int dirty = (composer.f(destination) ? 4 : 2) | changed;
-        if (com.veltano.app.R(dirty & 1, (dirty & 3) != 2)) {
-            wx0.a(destination.onClick, ma3.e(b32.b, 1.0F), null, null, false, 20, null, 0L, true,
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            wx0.a(destination.onClick, ma3.e(ModifierCompanion.b, 1.0F), null, null, false, 20, null, 0L, true,
                     pi4.X(-535394437, new xr(destination, (byte) 10), composer), composer, 906166320, 220);
         } else {
             composer.U();
@@ -53,7 +57,7 @@ public abstract class SettingsScreenKt {
      * A 44-unit tile with one glyph chosen by iconType.ordinal(). Focus wins over selection for
      * the glyph colour. The tile background is brighter when focused: 0.14 alpha against 0.07.
      */
-    public static final void ActionIcon(IconType iconType, boolean focused, boolean selected, lv0 composer, int changed) {
+    public static final void ActionIcon(IconType iconType, boolean focused, boolean selected, Composer composer, int changed) {
         composer.b0(2000273920);
         int dirty;
         // Each argument owns three bits: iconType bits 1–3, focused 4–6, selected 7–9. A slot is
@@ -70,16 +74,16 @@ public abstract class SettingsScreenKt {
         if ((changed & 0x180) == 0) {
             dirty |= composer.g(selected) ? 256 : 128;
         }
-        if (com.veltano.app.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             long color;
             if (focused) {
                 color = colorSelected;
             } else if (selected) {
-                color = kv.c;
+                color = Color2.c;
             } else {
                 color = ss.j(4292664540L);
             }
-            b32 modifier = b32.b;
+            ModifierCompanion modifier = ModifierCompanion.b;
             e32 sized = ln0.f(44, composer, modifier);
             long background;
             float alpha;
@@ -87,11 +91,11 @@ public abstract class SettingsScreenKt {
                 background = uw0.b;
                 alpha = 0.14F;
             } else {
-                background = kv.c;
+                background = Color2.c;
                 alpha = 0.07F;
             }
-            e32 boxModifier = bd1.z(sized, kv.c(alpha, background), iy2.a);
-            nz1 measurePolicy = nn.c(y4.o, false);
+            e32 boxModifier = bd1.z(sized, Color2.c(alpha, background), iy2.a);
+            nz1 measurePolicy = nn.c(SplitsCleaner.o, false);
             int keyHash = Long.hashCode(composer.T);
             rh2 locals = composer.l();
             e32 materialized = n00.W(composer, boxModifier);
@@ -102,12 +106,12 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.n0();
             }
-            x01.B(y4.J, composer, measurePolicy);
-            x01.B(y4.I, composer, locals);
+            x01.B(SplitsCleaner.J, composer, measurePolicy);
+            x01.B(SplitsCleaner.I, composer, locals);
             Integer keyHashBoxed = keyHash;
-            x01.B(y4.K, composer, keyHashBoxed);
+            x01.B(SplitsCleaner.K, composer, keyHashBoxed);
             x01.z(composer);
-            x01.B(y4.H, composer, materialized);
+            x01.B(SplitsCleaner.H, composer, materialized);
             // Ordinals 0 to 4 each draw one glyph. Any other ordinal ends the function through
             // l40.b().
             int ordinal = iconType.ordinal();
@@ -143,11 +147,11 @@ public abstract class SettingsScreenKt {
                     // The draw object holds color, so it is rebuilt when the colour changes.
                     boolean colorChanged = composer.e(color);
                     Object drawCached = composer.O();
-                    if (colorChanged || drawCached == ry.a) {
+                    if (colorChanged || drawCached == ComposerCompanion.a) {
                         drawCached = new lq2(color, (byte) 1);
                         composer.k0(drawCached);
                     }
-                    nn.a(0, composer, n00.I(iconModifier, (eu0) drawCached));
+                    nn.a(0, composer, n00.I(iconModifier, (Callable1) drawCached));
                     composer.p(false);
                 }
             } else {
@@ -170,7 +174,7 @@ public abstract class SettingsScreenKt {
      * page.searchable is set, and the (key, label) options filtered by the query. The list starts
      * near page.selected, and the chosen row reaches onSelect.
      */
-    public static final void SearchableOptions(SettingsPage page, cu0 onDismiss, eu0 onSelect, lv0 composer, int changed) {
+    public static final void SearchableOptions(SettingsPage page, Task onDismiss, Callable1 onSelect, Composer composer, int changed) {
         Integer sidePadding = 60;
         composer.b0(-387158187);
         // page takes bits 1–3 and onSelect bits 7–9. onDismiss gets no slot of its own, so bits
@@ -179,29 +183,29 @@ public abstract class SettingsScreenKt {
         // 0x93 keeps bit 0 plus the 2-bit of each three-bit slot (bits 1, 4, 7). The word equals
         // 146 (0x92) only when every slot carries 2 and bit 0 is clear. That is the one value for
         // which the second test passed to R is false.
-        if (com.veltano.app.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             boolean remote;
-            if (composer.j(DeviceTypeLocal.current) == DeviceType.REMOTE) {
+            if (composer.j(DeviceTypeLocal.current) == InputMode.REMOTE) {
                 remote = true;
             } else {
                 remote = false;
             }
             Object focusCached = composer.O();
-            wb empty = ry.a;
-            yq0 focusRequester = (yq0) (focusCached == empty ? ln0.e(composer) : focusCached);
+            wb empty = ComposerCompanion.a;
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (focusCached == empty ? ln0.e(composer) : focusCached);
             Object queryCached = composer.O();
             // The query starts empty, so the first render lists every option.
             if (queryCached == empty) {
                 queryCached = rx0.L("");
                 composer.k0(queryCached);
             }
-            i62 query = (i62) queryCached;
+            MutableState query = (MutableState) queryCached;
             Object backCached = composer.O();
             if (backCached == empty) {
                 backCached = new d11(onDismiss, (byte) 3);
                 composer.k0(backCached);
             }
-            a7.g(false, (cu0) backCached, composer, 0, 1);
+            a7.g(false, (Task) backCached, composer, 0, 1);
             boolean queryChanged = composer.f((String) query.getValue());
             int pageBits = dirty & 0xe;
             // The filtered list is recomputed only when the query text changes or the page slot
@@ -211,7 +215,7 @@ public abstract class SettingsScreenKt {
             Object filteredCached = composer.O();
             if (filterInvalid || filteredCached == empty) {
                 String normalized = oc4.h((String) query.getValue());
-                eu0 search = page.search;
+                Callable1 search = page.search;
                 Iterable options = page.options;
                 // A query that S0 accepts keeps the full option list, in page order.
                 if (tj3.S0(normalized)) {
@@ -226,7 +230,7 @@ public abstract class SettingsScreenKt {
                     // Options are assumed to have unique keys. If two share a key, the later one
                     // replaces the earlier in the map, so only it can come back from the search.
                     for (Object option : options) {
-                        byKey.put((String) ((cf2) option).j, option);
+                        byKey.put((String) ((ColorStop) option).j, option);
                     }
                     // Matches come out in the order the page's search returns them, not page
                     // order. Keys with no option are dropped, and a key returned twice gives its
@@ -234,7 +238,7 @@ public abstract class SettingsScreenKt {
                     Iterable matches = (Iterable) search.a((String) query.getValue());
                     ArrayList found = new ArrayList<>();
                     for (String key : (Iterable<String>) matches) {
-                        cf2 option = (cf2) byKey.get(key);
+                        ColorStop option = (ColorStop) byKey.get(key);
                         if (option != null) {
                             found.add(option);
                         }
@@ -245,7 +249,7 @@ public abstract class SettingsScreenKt {
                     // key matches the normalized query. Page order is kept.
                     ArrayList found = new ArrayList<>();
                     for (Object option : options) {
-                        cf2 pair = (cf2) option;
+                        ColorStop pair = (ColorStop) option;
                         if (tj3.I0(oc4.h((String) pair.k), normalized, false)
                                 || ak3.F0((String) pair.j, normalized, false)) {
                             found.add(option);
@@ -266,7 +270,7 @@ public abstract class SettingsScreenKt {
                     selectedIndex = -1;
                     break;
                 }
-                if (cd1.m(((cf2) iterator.next()).j, page.selected)) {
+                if (cd1.m(((ColorStop) iterator.next()).j, page.selected)) {
                     break;
                 }
                 selectedIndex++;
@@ -276,13 +280,13 @@ public abstract class SettingsScreenKt {
             }
             // Starts the list three rows before the selection, never below 0. Selected row 10
             // gives 7 and row 2 gives 0, so rows above the selection stay in view.
-            cl1 listState = dl1.a(Math.max(selectedIndex - 3, 0), 0, composer, 2);
+            LazyListState listState = dl1.a(Math.max(selectedIndex - 3, 0), 0, composer, 2);
             Object rowFocusCached = composer.O();
             if (rowFocusCached == empty) {
-                rowFocusCached = new zy2();
+                rowFocusCached = new androidx.compose.ui.focus.FocusRequester();
                 composer.k0(rowFocusCached);
             }
-            zy2 rowFocus = (zy2) rowFocusCached;
+            androidx.compose.ui.focus.FocusRequester rowFocus = (androidx.compose.ui.focus.FocusRequester) rowFocusCached;
             boolean filteredChanged = composer.f(filtered);
             Object keysCached = composer.O();
             // Row keys follow the filtered list and are rebuilt only with it.
@@ -291,7 +295,7 @@ public abstract class SettingsScreenKt {
                 keysCached = keyList;
                 Iterator keyIterator = filtered.iterator();
                 while (keyIterator.hasNext()) {
-                    keyList.add((String) ((cf2) keyIterator.next()).j);
+                    keyList.add((String) ((ColorStop) keyIterator.next()).j);
                 }
                 composer.k0(keysCached);
             }
@@ -301,7 +305,7 @@ public abstract class SettingsScreenKt {
                 scopeCached = bd1.E(composer);
                 composer.k0(scopeCached);
             }
-            m30 scope = (m30) scopeCached;
+            CoroutineScope scope = (CoroutineScope) scopeCached;
             // pageChanged is 1 only when the page slot reads 4. The nj1 object for the page is
             // then rebuilt.
             int pageChanged = pageBits != 4 ? 0 : 1;
@@ -310,7 +314,7 @@ public abstract class SettingsScreenKt {
                 disposeCached = new nj1(page, (byte) 26);
                 composer.k0(disposeCached);
             }
-            bd1.d(page, (eu0) disposeCached, composer);
+            bd1.d(page, (Callable1) disposeCached, composer);
             boolean remoteChanged = composer.g(remote);
             Object focusEffect = composer.O();
             // The focus effect is rebuilt when the input mode switches between remote and touch.
@@ -319,34 +323,34 @@ public abstract class SettingsScreenKt {
                 composer.k0(focusEffect);
             }
             bd1.h((su0) focusEffect, composer, v24.a);
-            on0 fillMax = ma3.c;
-            nz1 boxPolicy = nn.c(y4.k, false);
+            e32 fillMax = ma3.c;
+            nz1 boxPolicy = nn.c(SplitsCleaner.k, false);
             int keyHash = Long.hashCode(composer.T);
             rh2 locals = composer.l();
             e32 boxModifier = n00.W(composer, fillMax);
             ly.c.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            kz createNode = gh1.c0;
+            NodeFactories createNode = gh1.c0;
             if (inserting) {
                 composer.k(createNode);
             } else {
                 composer.n0();
             }
-            t3 setPolicy = y4.J;
+            t3 setPolicy = SplitsCleaner.J;
             x01.B(setPolicy, composer, boxPolicy);
-            t3 setLocals = y4.I;
+            t3 setLocals = SplitsCleaner.I;
             x01.B(setLocals, composer, locals);
             Integer keyHashBoxed = keyHash;
-            t3 setKeyHash = y4.K;
+            t3 setKeyHash = SplitsCleaner.K;
             x01.B(setKeyHash, composer, keyHashBoxed);
             x01.z(composer);
-            t3 setModifier = y4.H;
+            t3 setModifier = SplitsCleaner.H;
             x01.B(setModifier, composer, boxModifier);
             n00.p(760, onDismiss, composer, 54);
-            tl centerEnd = y4.p;
+            BoxAlignment centerEnd = SplitsCleaner.p;
             ao boxScope = ao.a;
-            b32 modifier = b32.b;
+            ModifierCompanion modifier = ModifierCompanion.b;
             e32 panel = u41.A(760, composer, ma3.b(boxScope.a(modifier, centerEnd), 1.0F));
             int dialogFlags = z63.b;
             panel.getClass();
@@ -356,7 +360,7 @@ public abstract class SettingsScreenKt {
                 clickCached = new vf2((byte) 23);
                 composer.k0(clickCached);
             }
-            cu0 consumeClick = (cu0) clickCached;
+            Task consumeClick = (Task) clickCached;
             Object interactionCached = composer.O();
             e32 panelClickable = panelBlocked.c(dk.F(modifier,
                     (n52) (interactionCached == empty ? ln0.g(composer) : interactionCached), false, consumeClick, 28));
@@ -365,7 +369,7 @@ public abstract class SettingsScreenKt {
             // Panel padding is 100 at the start, 80 at the top, 60 at the end and none at the
             // bottom.
             e32 padded = bd1.h0(panelClickable, leadingPadding, fy0.d(80, composer), trailingPadding, 0.0F, 8);
-            wv columnPolicy = vv.a(ss.d, y4.w, composer, 0);
+            ColumnMeasurePolicy columnPolicy = vv.a(ss.d, SplitsCleaner.w, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             rh2 columnLocals = composer.l();
             e32 columnModifier = n00.W(composer, padded);
@@ -389,7 +393,7 @@ public abstract class SettingsScreenKt {
                     onQueryCached = new v73(query, (byte) 1);
                     composer.k0(onQueryCached);
                 }
-                eu0 onQueryChange = (eu0) onQueryCached;
+                Callable1 onQueryChange = (Callable1) onQueryCached;
                 String hint = page.searchHint;
                 if (hint == null) {
                     // Pages without their own hint use the language-search hint text.
@@ -414,9 +418,9 @@ public abstract class SettingsScreenKt {
                 scrollCached = new qp1(rowFocus, keys, scope, listState, page);
                 composer.k0(scrollCached);
             }
-            e32 listModifier = ss.L(ss.Y(fillMax, (eu0) scrollCached));
+            e32 listModifier = ss.L(ss.Y(fillMax, (Callable1) scrollCached));
             float spacing = fy0.d(6, composer);
-            ve arrangement = new ve(spacing, true, new cg0((byte) 7));
+            VerticalArrangement arrangement = new VerticalArrangement(spacing, true, new cg0((byte) 7));
             ye2 contentPadding = bd1.m(0.0F, 0.0F, fy0.d(sidePadding, composer), 7);
             // (dirty & 0x380) == 256 means onSelect's slot reads 4. The row content holds
             // onSelect, so it is rebuilt then, as well as on a new filtered list, page, selected
@@ -429,7 +433,7 @@ public abstract class SettingsScreenKt {
                 composer.k0(items);
                 itemsCached = items;
             }
-            qz0.a(listModifier, listState, contentPadding, arrangement, null, null, false, null, (eu0) itemsCached,
+            qz0.a(listModifier, listState, contentPadding, arrangement, null, null, false, null, (Callable1) itemsCached,
                     composer, 0, 488);
             composer.p(true);
             composer.p(true);
@@ -446,52 +450,52 @@ public abstract class SettingsScreenKt {
      * Confirmation dialog for deleting the playlist called name, drawn over a scrim, with a stay
      * button and a delete button.
      */
-    public static final void DeletePlaylistDialog(int changed, cu0 onDismiss, cu0 onConfirm, lv0 composer, String name) {
+    public static final void DeletePlaylistDialog(int changed, Task onDismiss, Task onConfirm, Composer composer, String name) {
         Integer gap = 40;
         Integer buttonWidth = 220;
         composer.b0(89265564);
         // name takes bits 1–3 and onConfirm bits 7–9, whatever the parameter order. onDismiss
         // keeps the caller's bits 4–6.
         int dirty = changed | (composer.f(name) ? 4 : 2) | (composer.h(onConfirm) ? 256 : 128);
-        if (com.veltano.app.R(dirty & 1, (dirty & 0x93) != 146)) {
-            boolean remote = composer.j(DeviceTypeLocal.current) == DeviceType.REMOTE;
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+            boolean remote = composer.j(DeviceTypeLocal.current) == InputMode.REMOTE;
             Object focusCached = composer.O();
-            wb empty = ry.a;
-            yq0 focusRequester = (yq0) (focusCached == empty ? ln0.e(composer) : focusCached);
+            wb empty = ComposerCompanion.a;
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (focusCached == empty ? ln0.e(composer) : focusCached);
             a7.g(false, onDismiss, composer, 48, 1);
             e32 scrim = bd1.z(ma3.c, ss.j(4060086272L), bz1.j);
             Object interactionCached = composer.O();
             // A tap on the scrim calls onDismiss.
             e32 clickableScrim = dk.F(scrim, (n52) (interactionCached == empty ? ln0.g(composer) : interactionCached),
                     false, onDismiss, 28);
-            nz1 boxPolicy = nn.c(y4.o, false);
+            nz1 boxPolicy = nn.c(SplitsCleaner.o, false);
             int keyHash = Long.hashCode(composer.T);
             rh2 locals = composer.l();
             e32 boxModifier = n00.W(composer, clickableScrim);
             ly.c.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            kz createNode = gh1.c0;
+            NodeFactories createNode = gh1.c0;
             if (inserting) {
                 composer.k(createNode);
             } else {
                 composer.n0();
             }
-            t3 setPolicy = y4.J;
+            t3 setPolicy = SplitsCleaner.J;
             x01.B(setPolicy, composer, boxPolicy);
-            t3 setLocals = y4.I;
+            t3 setLocals = SplitsCleaner.I;
             x01.B(setLocals, composer, locals);
             Integer keyHashBoxed = keyHash;
-            t3 setKeyHash = y4.K;
+            t3 setKeyHash = SplitsCleaner.K;
             x01.B(setKeyHash, composer, keyHashBoxed);
             x01.z(composer);
-            t3 setModifier = y4.H;
+            t3 setModifier = SplitsCleaner.H;
             x01.B(setModifier, composer, boxModifier);
-            rl centerHorizontally = y4.x;
+            rl centerHorizontally = SplitsCleaner.x;
             float horizontalPadding = fy0.d(80, composer);
-            b32 modifier = b32.b;
+            ModifierCompanion modifier = ModifierCompanion.b;
             e32 columnModifier = bd1.f0(modifier, horizontalPadding, 0.0F, 2);
-            wv columnPolicy = vv.a(ss.d, centerHorizontally, composer, 48);
+            ColumnMeasurePolicy columnPolicy = vv.a(ss.d, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.T);
             rh2 columnLocals = composer.l();
             e32 columnMaterialized = n00.W(composer, columnModifier);
@@ -508,15 +512,15 @@ public abstract class SettingsScreenKt {
             rw0.b(220, null, composer, 6, 2);
             yy0.d(composer, ma3.f(modifier, fy0.d(gap, composer)));
             dk.c(hy0.b0(R.string.del_pl_title, new Object[]{name}, composer), null,
-                    fy0.e(36, 800, kv.c, composer, 0), null, 2, false, 2, 0, composer, 1597440, 938);
+                    fy0.e(36, 800, Color2.c, composer, 0), null, 2, false, 2, 0, composer, 1597440, 938);
             yy0.d(composer, ma3.f(modifier, fy0.d(10, composer)));
             dk.c(hy0.a0(R.string.del_pl_sub, composer), null, fy0.e(20, 500, ss.j(4288322210L), composer, 0), null, 0,
                     false, 0, 0, composer, 0, 1018);
             yy0.d(composer, ma3.f(modifier, fy0.d(gap, composer)));
             float buttonSpacing = fy0.d(18, composer);
-            ve rowArrangement = new ve(buttonSpacing, true, new cg0((byte) 7));
+            VerticalArrangement rowArrangement = new VerticalArrangement(buttonSpacing, true, new cg0((byte) 7));
             e32 rowModifier = ss.L(modifier);
-            vy2 rowPolicy = ty2.a(rowArrangement, y4.t, composer, 0);
+            vy2 rowPolicy = ty2.a(rowArrangement, SplitsCleaner.t, composer, 0);
             int rowKeyHash = Long.hashCode(composer.T);
             rh2 rowLocals = composer.l();
             e32 rowMaterialized = n00.W(composer, rowModifier);
@@ -560,7 +564,7 @@ public abstract class SettingsScreenKt {
      * highlighted to false, and bit 0x20 forces titleColor to null, whatever was passed.
      */
     public static final void SettingTexts(String title, String subtitle, boolean focused, e32 modifier, boolean highlighted,
-            kv titleColor, lv0 composer, int changed, int defaults) {
+            Color2 titleColor, Composer composer, int changed, int defaults) {
         composer.b0(1358991345);
         int dirty;
         if ((changed & 6) == 0) {
@@ -586,7 +590,7 @@ public abstract class SettingsScreenKt {
             dirty |= composer.g(highlighted) ? 16384 : 8192;
         }
         int colorDefault = defaults & 0x20;
-        kv color;
+        Color2 color;
         if (colorDefault != 0) {
             dirty |= 0x30000;
             color = titleColor;
@@ -598,14 +602,14 @@ public abstract class SettingsScreenKt {
         }
         // 0x12493 keeps bit 0 and the 2-bit of each of the six slots (bits 1, 4, 7, 10, 13, 16).
         // 74898 (0x12492) is every slot at 2 with bit 0 clear.
-        if (com.veltano.app.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
             if (highlightedDefault != 0) {
                 highlighted = false;
             }
             if (colorDefault != 0) {
                 color = null;
             }
-            wv columnPolicy = vv.a(ss.d, y4.w, composer, 0);
+            ColumnMeasurePolicy columnPolicy = vv.a(ss.d, SplitsCleaner.w, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             rh2 locals = composer.l();
             e32 materialized = n00.W(composer, modifier);
@@ -616,15 +620,15 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.n0();
             }
-            x01.B(y4.J, composer, columnPolicy);
-            x01.B(y4.I, composer, locals);
+            x01.B(SplitsCleaner.J, composer, columnPolicy);
+            x01.B(SplitsCleaner.I, composer, locals);
             Integer keyHashBoxed = keyHash;
-            x01.B(y4.K, composer, keyHashBoxed);
+            x01.B(SplitsCleaner.K, composer, keyHashBoxed);
             x01.z(composer);
-            x01.B(y4.H, composer, materialized);
+            x01.B(SplitsCleaner.H, composer, materialized);
             // Title colour order: an explicit titleColor first, then kv.c when focused, else
             // colorSuccess.
-            dk.c(title, null, fy0.e(21, 700, color != null ? color.a : focused ? kv.c : colorSuccess, composer, 0), null,
+            dk.c(title, null, fy0.e(21, 700, color != null ? color.a : focused ? Color2.c : colorSuccess, composer, 0), null,
                     2, false, 1, 0, composer, dirty & 0xe | 0x186000, 938);
             // A null subtitle, or one that S0 flags, adds no second line.
             if (subtitle != null && !tj3.S0(subtitle)) {
@@ -651,16 +655,16 @@ public abstract class SettingsScreenKt {
      * SettingsHeader, SettingsLink, SettingsNote, SettingsInfo, SettingsToggle, SettingsRow,
      * SettingsPage, SettingsAction. Any other type ends the function through l40.b().
      */
-    public static final void SettingsItemView(SettingsItem item, eu0 onOpen, lv0 composer, int changed) {
-        sl centerVertically = y4.u;
+    public static final void SettingsItemView(SettingsItem item, Callable1 onOpen, Composer composer, int changed) {
+        sl centerVertically = SplitsCleaner.u;
         Integer textGap = 20;
-        rl start = y4.w;
-        t3 setModifier = y4.H;
-        t3 setKeyHash = y4.K;
-        t3 setLocals = y4.I;
-        t3 setPolicy = y4.J;
-        te top = ss.d;
-        tl topStart = y4.k;
+        rl start = SplitsCleaner.w;
+        t3 setModifier = SplitsCleaner.H;
+        t3 setKeyHash = SplitsCleaner.K;
+        t3 setLocals = SplitsCleaner.I;
+        t3 setPolicy = SplitsCleaner.J;
+        VerticalArrangement top = ss.d;
+        BoxAlignment topStart = SplitsCleaner.k;
         Integer horizontalPadding = 22;
         Integer smallPadding = 10;
         Integer verticalPadding = 18;
@@ -668,27 +672,27 @@ public abstract class SettingsScreenKt {
         // item takes bits 1–3 and onOpen bits 4–6. 0x13 keeps bit 0 and the 2-bit of both slots,
         // and 18 (0x12) is both slots reading 2.
         int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.h(onOpen) ? 32 : 16);
-        if (com.veltano.app.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             if (item instanceof Destination) {
                 composer.a0(1338312323);
                 ActionButton((Destination) item, composer, dirty & 0xe);
                 composer.p(false);
             } else {
                 boolean isHeader = item instanceof SettingsHeader;
-                b32 modifier = b32.b;
+                ModifierCompanion modifier = ModifierCompanion.b;
                 if (isHeader) {
                     composer.a0(-1461946212);
                     // Locale.ROOT keeps the upper-casing the same on every device language. For
                     // example, a Turkish locale would otherwise turn i into a dotted capital.
                     String title = ((SettingsHeader) item).title.toUpperCase(Locale.ROOT);
                     title.getClass();
-                    cr3 style = fy0.e(16, 800, uw0.b, composer, 0);
+                    TextAppearance style = fy0.e(16, 800, uw0.b, composer, 0);
                     dk.c(title, bd1.h0(modifier, fy0.d(6, composer), fy0.d(verticalPadding, composer), 0.0F,
                             fy0.d(4, composer), 4), style, null, 0, false, 0, 0, composer, 0, 1016);
                     composer.p(false);
                 } else {
                     boolean isLink = item instanceof SettingsLink;
-                    kz createNode = gh1.c0;
+                    NodeFactories createNode = gh1.c0;
                     if (isLink) {
                         composer.a0(1338324321);
                         e32 padded = bd1.h0(modifier, 0.0F, fy0.d(smallPadding, composer), 0.0F, 0.0F, 13);
@@ -715,7 +719,7 @@ public abstract class SettingsScreenKt {
                         composer.a0(1338344562);
                         e32 padded = bd1.e0(ma3.e(modifier, 1.0F), fy0.d(horizontalPadding, composer),
                                 fy0.d(smallPadding, composer));
-                        wv columnPolicy = vv.a(top, start, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = vv.a(top, start, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         rh2 locals = composer.l();
                         e32 materialized = n00.W(composer, padded);
@@ -748,7 +752,7 @@ public abstract class SettingsScreenKt {
                     } else if (item instanceof SettingsInfo) {
                         composer.a0(1338357270);
                         e32 fillWidth = ma3.e(modifier, 1.0F);
-                        wv columnPolicy = vv.a(top, start, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = vv.a(top, start, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         rh2 locals = composer.l();
                         e32 materialized = n00.W(composer, fillWidth);
@@ -781,7 +785,7 @@ public abstract class SettingsScreenKt {
                         x01.B(setModifier, composer, rowMaterialized);
                         SettingsInfo info = (SettingsInfo) item;
                         String label = info.label;
-                        cr3 labelStyle = fy0.e(19, 600, fh3.b, composer, 0);
+                        TextAppearance labelStyle = fy0.e(19, 600, fh3.b, composer, 0);
                         dk.c(label, new xh1(1.0F, true), labelStyle, null, 2, false, 1, 0, composer, 1597440, 936);
                         yy0.d(composer, ma3.l(modifier, fy0.d(textGap, composer)));
                         dk.c(info.value, null, fy0.e(21, 700, fh3.a, composer, 0), null, 2, false, 1, 0, composer,
@@ -790,13 +794,13 @@ public abstract class SettingsScreenKt {
                         nn.a(0, composer,
                                 bd1.z(u41.i(1, composer,
                                         bd1.f0(ma3.e(modifier, 1.0F), fy0.d(horizontalPadding, composer), 0.0F, 2)),
-                                        kv.c(0.07F, kv.c), bz1.j));
+                                        Color2.c(0.07F, Color2.c), bz1.j));
                         composer.p(true);
                         composer.p(false);
                     } else {
                         int changedFlag = 1;
                         boolean isToggle = item instanceof SettingsToggle;
-                        wb empty = ry.a;
+                        wb empty = ComposerCompanion.a;
                         if (isToggle) {
                             composer.a0(1338378134);
                             // The toggle callback holds item, so a new one is made when the item
@@ -807,7 +811,7 @@ public abstract class SettingsScreenKt {
                                 toggleCached = new i73(item, (byte) 0);
                                 composer.k0(toggleCached);
                             }
-                            cu0 onToggle = (cu0) toggleCached;
+                            Task onToggle = (Task) toggleCached;
                             SettingsCard(384, 2, pi4.X(509803944, new f73(item, (byte) 1), composer), onToggle, composer,
                                     false);
                             composer.p(false);
@@ -815,7 +819,7 @@ public abstract class SettingsScreenKt {
                             composer.a0(-1459693442);
                             e32 fillWidth = ma3.e(modifier, 1.0F);
                             float rowSpacing = fy0.d(smallPadding, composer);
-                            vy2 rowPolicy = ty2.a(new ve(rowSpacing, true, new cg0((byte) 7)), centerVertically,
+                            vy2 rowPolicy = ty2.a(new VerticalArrangement(rowSpacing, true, new cg0((byte) 7)), centerVertically,
                                     composer, 48);
                             int keyHash = Long.hashCode(composer.T);
                             rh2 locals = composer.l();
@@ -853,7 +857,7 @@ public abstract class SettingsScreenKt {
                                 toggleCached = new i73(item, (byte) 1);
                                 composer.k0(toggleCached);
                             }
-                            cu0 onToggle = (cu0) toggleCached;
+                            Task onToggle = (Task) toggleCached;
                             SettingsCard(384, 2, pi4.X(-579299521, new f73(item, (byte) 2), composer), onToggle, composer,
                                     false);
                             composer.p(true);
@@ -863,14 +867,14 @@ public abstract class SettingsScreenKt {
                                 keyCached = new k33((byte) 12);
                                 composer.k0(keyCached);
                             }
-                            e32 deleteModifier = pi4.L(deleteSize, (eu0) keyCached);
+                            e32 deleteModifier = pi4.L(deleteSize, (Callable1) keyCached);
                             int deleteChanged = itemBits != 4 ? 0 : 1;
                             Object deleteCached = composer.O();
                             if (deleteChanged != 0 || deleteCached == empty) {
                                 deleteCached = new i73(item, (byte) 2);
                                 composer.k0(deleteCached);
                             }
-                            wx0.a((cu0) deleteCached, deleteModifier, null, null, false, 14, null, 0L, true, y14.m,
+                            wx0.a((Task) deleteCached, deleteModifier, null, null, false, 14, null, 0L, true, y14.m,
                                     composer, 906166272, 220);
                             composer.p(true);
                             composer.p(false);
@@ -884,7 +888,7 @@ public abstract class SettingsScreenKt {
                                 openCached = new j73(onOpen, item, (byte) 0);
                                 composer.k0(openCached);
                             }
-                            cu0 onClick = (cu0) openCached;
+                            Task onClick = (Task) openCached;
                             SettingsCard(384, 2, pi4.X(1861189162, new f73(item, (byte) 3), composer), onClick, composer,
                                     false);
                             composer.p(false);
@@ -906,7 +910,7 @@ public abstract class SettingsScreenKt {
                                 confirmingCached = rx0.L(Boolean.FALSE);
                                 composer.k0(confirmingCached);
                             }
-                            i62 confirming = (i62) confirmingCached;
+                            MutableState confirming = (MutableState) confirmingCached;
                             boolean keyChanged1 = composer.f(key);
                             Object timeCached = composer.O();
                             if (keyChanged1 || timeCached == empty) {
@@ -920,7 +924,7 @@ public abstract class SettingsScreenKt {
                                 busyCached = rx0.L(Boolean.FALSE);
                                 composer.k0(busyCached);
                             }
-                            i62 wasBusy = (i62) busyCached;
+                            MutableState wasBusy = (MutableState) busyCached;
                             // Three effects follow: one keyed on the confirming flag, one on
                             // action.busy and one on the confirm time. Each is rebuilt when the
                             // state objects it holds change.
@@ -960,7 +964,7 @@ public abstract class SettingsScreenKt {
                                 clickCached = new sj(item, confirming, confirmTime, (byte) 13);
                                 composer.k0(clickCached);
                             }
-                            cu0 onClick = (cu0) clickCached;
+                            Task onClick = (Task) clickCached;
                             // While confirming, the card is drawn with focused set, whatever the
                             // real focus is.
                             SettingsCard(384, 0, pi4.X(-1758085525, new g73(item, danger, confirming, confirmTime),
@@ -983,7 +987,7 @@ public abstract class SettingsScreenKt {
      * Clickable card wrapping content. Bit 2 of defaults forces focused to false; the toggle, row
      * and page rows all pass defaults 2, and only actions pass their own value.
      */
-    public static final void SettingsCard(int changed, int defaults, nx content, cu0 onClick, lv0 composer,
+    public static final void SettingsCard(int changed, int defaults, ContentSlot content, Task onClick, Composer composer,
             boolean focused) {
         composer.b0(1817795486);
         int dirtyBase = changed | (composer.h(onClick) ? 4 : 2);
@@ -995,11 +999,11 @@ public abstract class SettingsScreenKt {
         } else {
             dirty = dirtyBase | (composer.g(focused) ? 32 : 16);
         }
-        if (com.veltano.app.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             if (focusedDefault != 0) {
                 focused = false;
             }
-            wx0.a(onClick, ma3.h(ma3.e(b32.b, 1.0F), fy0.d(84, composer), 0.0F, 2), null, null, false, 14, null, 0L,
+            wx0.a(onClick, ma3.h(ma3.e(ModifierCompanion.b, 1.0F), fy0.d(84, composer), 0.0F, 2), null, null, false, 14, null, 0L,
                     true, pi4.X(-2024860157, new aa2(focused, content, (byte) 2), composer), composer,
                     dirty & 0xe | 0x36030000, 220);
         } else {
@@ -1018,7 +1022,7 @@ public abstract class SettingsScreenKt {
      * open page or dialog on top.
      */
     public static final void SettingsContent(LiveTvViewModel viewModel, ScopeHolder sports, int requestedSection,
-            lv0 composer, int changed) {
+            Composer composer, int changed) {
         Integer liveSortRes = R.string.set_live_sort;
         Integer refreshEveryRes = R.string.set_playlists_every;
         Integer adultModeRes = R.string.set_adult_mode;
@@ -1026,14 +1030,14 @@ public abstract class SettingsScreenKt {
         IconType addIcon = IconType.ADD;
         Integer licensesRes = R.string.set_licenses;
         Integer creditsRes = R.string.set_credits;
-        ei0 emptyList = ei0.j;
+        EmptyList emptyList = EmptyList.j;
         IconType trashIcon = IconType.TRASH;
         ActionTone openTone = ActionTone.OPEN;
         ActionTone dangerTone = ActionTone.DANGER;
         Integer topPadding = 120;
         Integer noneRes = R.string.set_none;
         Integer pressAgainRes = R.string.set_press_again;
-        wb empty = ry.a;
+        wb empty = ComposerCompanion.a;
         sports.getClass();
         composer.b0(-592400111);
         Integer itemSpacing = 6;
@@ -1041,7 +1045,7 @@ public abstract class SettingsScreenKt {
         int dirtyBase = changed | (viewModelChanged ? 4 : 2) | (composer.h(sports) ? 32 : 16);
         // requestedSection takes bits 7–9 only when the caller left them zero.
         int dirty = (changed & 0x180) == 0 ? dirtyBase | (composer.d(requestedSection) ? 256 : 128) : dirtyBase;
-        if (com.veltano.app.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             GiuApp instance = GiuApp.instance;
             GiuApp app = yx2.L();
             ContentPreferences prefs = app.preferences();
@@ -1052,10 +1056,10 @@ public abstract class SettingsScreenKt {
                 stringsCached = new e73(context, (byte) 0);
                 composer.k0(stringsCached);
             }
-            eu0 strings = (eu0) stringsCached;
+            Callable1 strings = (Callable1) stringsCached;
             Object deviceType = composer.j(DeviceTypeLocal.current);
             boolean remote;
-            if (deviceType == DeviceType.REMOTE) {
+            if (deviceType == InputMode.REMOTE) {
                 remote = true;
             } else {
                 remote = false;
@@ -1065,7 +1069,7 @@ public abstract class SettingsScreenKt {
                 scopeCached = bd1.E(composer);
                 composer.k0(scopeCached);
             }
-            m30 scope = (m30) scopeCached;
+            CoroutineScope scope = (CoroutineScope) scopeCached;
             Object sectionCached = composer.O();
             if (sectionCached == empty) {
                 // A section requested from elsewhere is consumed once.
@@ -1075,13 +1079,13 @@ public abstract class SettingsScreenKt {
                 sectionCached = rx0.L(pending == null ? Kind.LANGUAGE : pending);
                 composer.k0(sectionCached);
             }
-            i62 section = (i62) sectionCached;
+            MutableState section = (MutableState) sectionCached;
             Object openPageCached = composer.O();
             if (openPageCached == empty) {
                 openPageCached = rx0.L(null);
                 composer.k0(openPageCached);
             }
-            i62 openPage = (i62) openPageCached;
+            MutableState openPage = (MutableState) openPageCached;
             Object dialogCached = composer.O();
             if (dialogCached == empty) {
                 // dialog holds the open dialog id. 0 means none. 1 and 2 work on the profile
@@ -1097,7 +1101,7 @@ public abstract class SettingsScreenKt {
                 pendingCached = rx0.L(null);
                 composer.k0(pendingCached);
             }
-            i62 pendingPlaylist = (i62) pendingCached;
+            MutableState pendingPlaylist = (MutableState) pendingCached;
             Object versionCached = composer.O();
             if (versionCached == empty) {
                 versionCached = eg4.q(0);
@@ -1109,31 +1113,31 @@ public abstract class SettingsScreenKt {
                 messageCached = rx0.L(null);
                 composer.k0(messageCached);
             }
-            i62 message = (i62) messageCached;
+            MutableState message = (MutableState) messageCached;
             Object sectionFocusCached = composer.O();
             if (sectionFocusCached == empty) {
                 // There is one focus requester per Kind, in Kind.o order. The map is made once and
                 // then reused.
-                o0 sections = Kind.o;
+                kotlin.enums.EnumEntries sections = Kind.o;
                 int capacity = eg4.g(ry1.n0(fv.u0(sections, 10)), 16);
                 Map focusMap = new LinkedHashMap<>(capacity);
                 Iterator iterator = sections.iterator();
                 while (true) {
-                    l0 entries = (l0) iterator;
+                    java.util.Iterator entries = (java.util.Iterator) iterator;
                     if (!entries.hasNext()) {
                         break;
                     }
                     Object next = entries.next();
                     Kind kind = (Kind) next;
-                    focusMap.put(next, new yq0());
+                    focusMap.put(next, new androidx.compose.ui.focus.FocusRequester());
                 }
                 composer.k0(focusMap);
                 sectionFocusCached = focusMap;
             }
             Map sectionFocus = (Map) sectionFocusCached;
             Object menuFocusCached = composer.O();
-            yq0 menuFocus = (yq0) (menuFocusCached == empty ? ln0.e(composer) : menuFocusCached);
-            cl1 listState = dl1.a(0, 0, composer, 3);
+            androidx.compose.ui.focus.FocusRequester menuFocus = (androidx.compose.ui.focus.FocusRequester) (menuFocusCached == empty ? ln0.e(composer) : menuFocusCached);
+            LazyListState listState = dl1.a(0, 0, composer, 3);
             Kind currentSection = getSectionState(section);
             boolean listChanged = composer.f(listState);
             Object scrollEffect = composer.O();
@@ -1152,13 +1156,13 @@ public abstract class SettingsScreenKt {
                 overlayOpen = true;
             }
             Object overlayFocusCached = composer.O();
-            yq0 overlayFocus = (yq0) (overlayFocusCached == empty ? ln0.e(composer) : overlayFocusCached);
+            androidx.compose.ui.focus.FocusRequester overlayFocus = (androidx.compose.ui.focus.FocusRequester) (overlayFocusCached == empty ? ln0.e(composer) : overlayFocusCached);
             Object overlayFocusedCached = composer.O();
             if (overlayFocusedCached == empty) {
                 overlayFocusedCached = rx0.L(Boolean.FALSE);
                 composer.k0(overlayFocusedCached);
             }
-            i62 overlayFocused = (i62) overlayFocusedCached;
+            MutableState overlayFocused = (MutableState) overlayFocusedCached;
             Object itemFocusCached = composer.O();
             if (itemFocusCached == empty) {
                 itemFocusCached = new HashMap<>();
@@ -1170,13 +1174,13 @@ public abstract class SettingsScreenKt {
                 focusedKeyCached = rx0.L(null);
                 composer.k0(focusedKeyCached);
             }
-            i62 focusedKey = (i62) focusedKeyCached;
+            MutableState focusedKey = (MutableState) focusedKeyCached;
             Object restoreCached = composer.O();
             if (restoreCached == empty) {
                 restoreCached = rx0.L(Boolean.FALSE);
                 composer.k0(restoreCached);
             }
-            i62 restoreFocus = (i62) restoreCached;
+            MutableState restoreFocus = (MutableState) restoreCached;
             SettingsPage openValue = (SettingsPage) openPage.getValue();
             Integer dialogValue = dialog.h();
             boolean overlayInvalid = composer.g(remote) | composer.g(overlayOpen) | composer.h(itemFocus);
@@ -1204,9 +1208,9 @@ public abstract class SettingsScreenKt {
                 composer.k0(messageEffect);
             }
             bd1.h((su0) messageEffect, composer, messageValue);
-            i62 epgLoading = lx0.E(app.epgRepository().loading, composer);
-            i62 refreshState = lx0.E(UpdateChecker2.refreshState, composer);
-            ii3 updateState = lx0.E(UpdateChecker2.updateState, composer);
+            MutableState epgLoading = lx0.E(app.epgRepository().loading, composer);
+            MutableState refreshState = lx0.E(UpdateChecker2.refreshState, composer);
+            StateValue updateState = lx0.E(UpdateChecker2.updateState, composer);
             String locale = ss.c0(context);
             boolean localeChanged = composer.f(locale);
             Object languagesCached = composer.O();
@@ -1223,7 +1227,7 @@ public abstract class SettingsScreenKt {
                 searchCached = new hr(languages, locale, (byte) 7);
                 composer.k0(searchCached);
             }
-            eu0 languageSearch = (eu0) searchCached;
+            Callable1 languageSearch = (Callable1) searchCached;
             boolean loadInvalid = composer.h(languages) | composer.f(locale);
             Object loadEffect = composer.O();
             if (loadInvalid || loadEffect == empty) {
@@ -1238,8 +1242,8 @@ public abstract class SettingsScreenKt {
                 profileCached = rx0.L(app.deviceInfo().profile());
                 composer.k0(profileCached);
             }
-            i62 profile = (i62) profileCached;
-            i62 settingsVersion = lx0.E(app.settingsVersion, composer);
+            MutableState profile = (MutableState) profileCached;
+            MutableState settingsVersion = lx0.E(app.settingsVersion, composer);
             fi0 emptyMap = fi0.j;
             Integer versionValue = version.h();
             Integer settingsVersionValue = getIntState(settingsVersion);
@@ -1251,7 +1255,7 @@ public abstract class SettingsScreenKt {
             }
             // Category lists reload when either the local version or app.settingsVersion changes.
             // They start as emptyMap, so category pages built before loading have no options.
-            i62 categories = h11.D(emptyMap, versionValue, settingsVersionValue, (su0) categoriesLoader, composer, 6);
+            MutableState categories = h11.D(emptyMap, versionValue, settingsVersionValue, (su0) categoriesLoader, composer, 6);
             ParentalControl parental = ParentalControl.INSTANCE;
             Object playlistsFlow = composer.O();
             // The playlists source is created once, and its value starts as emptyList.
@@ -1259,7 +1263,7 @@ public abstract class SettingsScreenKt {
                 playlistsFlow = app.database().playlists().observeAll();
                 composer.k0(playlistsFlow);
             }
-            i62 playlists = lx0.D((wo0) playlistsFlow, emptyList, composer, 48, 2);
+            MutableState playlists = lx0.D((Flow) playlistsFlow, emptyList, composer, 48, 2);
             Iterable playlistValues = (List) playlists.getValue();
             int playlistCount = fv.u0(playlistValues, 10);
             // The playlist ids go to bd1.j with the section and version, next to the status
@@ -1304,7 +1308,7 @@ public abstract class SettingsScreenKt {
                         lang1Cached = new a52(prefs, context, (byte) 9);
                         composer.k0(lang1Cached);
                     }
-                    eu0 onLang1 = (eu0) lang1Cached;
+                    Callable1 onLang1 = (Callable1) lang1Cached;
                     SettingsPage lang1Page = new SettingsPage("lang1", lang1Title, lang1Label, lang1Dialog, lang1Options,
                             lang1Selected, true, null, null, null, null, null, languageSearch, onLang1, 8064);
                     String lang2Title = (String) u41.l(R.string.set_lang_second, strings);
@@ -1339,7 +1343,7 @@ public abstract class SettingsScreenKt {
                         lang2Cached = new d73(prefs, version, (byte) 9, false);
                         composer.k0(lang2Cached);
                     }
-                    eu0 onLang2 = (eu0) lang2Cached;
+                    Callable1 onLang2 = (Callable1) lang2Cached;
                     SettingsPage lang2Page = new SettingsPage("lang2", lang2Title, lang2Label, lang2Dialog, lang2Options,
                             lang2Selected, true, null, null, null, null, null, languageSearch, onLang2, 8064);
                     String notesTitle = (String) u41.l(R.string.set_lang_titles, strings);
@@ -1373,7 +1377,7 @@ public abstract class SettingsScreenKt {
                         subs1Cached = new d73(prefs, version, (byte) 10, false);
                         composer.k0(subs1Cached);
                     }
-                    eu0 onSubs1 = (eu0) subs1Cached;
+                    Callable1 onSubs1 = (Callable1) subs1Cached;
                     SettingsPage subs1Page = new SettingsPage("subs1", subs1Title, subs1Shown, subs1Dialog, subs1Options,
                             subs1Selected, true, null, subs1Sub, null, null, null, languageSearch, onSubs1, 7552);
                     String subs2Title = (String) u41.l(R.string.set_subs_second, strings);
@@ -1400,7 +1404,7 @@ public abstract class SettingsScreenKt {
                         subs2Cached = new d73(prefs, version, (byte) 11, false);
                         composer.k0(subs2Cached);
                     }
-                    eu0 onSubs2 = (eu0) subs2Cached;
+                    Callable1 onSubs2 = (Callable1) subs2Cached;
                     ArrayList languageRows = ev.P0(lh.X(new SettingsItem[]{lang1Page, lang2Page, langNote, subsHeader,
                             subs1Page, new SettingsPage("subs2", subs2Title, subs2Shown, subs2Dialog, subs2Options,
                             subs2Selected, true, null, null, null, null, null, languageSearch, onSubs2, 8064)}),
@@ -1432,9 +1436,9 @@ public abstract class SettingsScreenKt {
                     String sizeTitle = (String) u41.l(R.string.set_text_size, strings);
                     int optionCount = sizeOptions.size();
                     int position = 0;
-                    cf2 current = null;
+                    ColorStop current = null;
                     while (position < optionCount) {
-                        cf2 option = (cf2) sizeOptions.get(position);
+                        ColorStop option = (ColorStop) sizeOptions.get(position);
                         position++;
                         if (cd1.m(option.j, sizeSelected)) {
                             current = option;
@@ -1459,14 +1463,14 @@ public abstract class SettingsScreenKt {
                         previewCached = new b73(prefs, (byte) 1);
                         composer.k0(previewCached);
                     }
-                    eu0 previewSize = (eu0) previewCached;
+                    Callable1 previewSize = (Callable1) previewCached;
                     boolean sizeInvalid = composer.h(prefs);
                     Object sizeCached = composer.O();
                     if (sizeInvalid || sizeCached == empty) {
                         sizeCached = new d73(prefs, version, (byte) 12, false);
                         composer.k0(sizeCached);
                     }
-                    eu0 onSize = (eu0) sizeCached;
+                    Callable1 onSize = (Callable1) sizeCached;
                     SettingsPage sizePage = new SettingsPage("text_size", sizeTitle, sizeLabel, sizeDialog, sizeOptions,
                             sizeSelected, false, null, sizeSub, null, previewSize, null, null, onSize, 13760);
                     String noteTitle = (String) u41.l(R.string.set_text_size_note_t, strings);
@@ -1483,7 +1487,7 @@ public abstract class SettingsScreenKt {
                         introCached = new d73(prefs, version, (byte) 13, false);
                         composer.k0(introCached);
                     }
-                    eu0 onIntro = (eu0) introCached;
+                    Callable1 onIntro = (Callable1) introCached;
                     List displayRows = lh.X(new SettingsItem[]{sizePage, sizeNote,
                             new SettingsToggle("intro", introTitle, introOn, introEnabled, introOff, onIntro)});
                     composer.s();
@@ -1507,7 +1511,7 @@ public abstract class SettingsScreenKt {
                         trailerCached = new a52(context, version, (byte) 12);
                         composer.k0(trailerCached);
                     }
-                    eu0 onTrailer = (eu0) trailerCached;
+                    Callable1 onTrailer = (Callable1) trailerCached;
                     SettingsToggle trailerToggle = new SettingsToggle("trailer_sound", trailerTitle, trailerOn,
                             trailerSound, trailerOff, onTrailer);
                     String adultTitle = (String) u41.l(R.string.set_adult_hide, strings);
@@ -1522,7 +1526,7 @@ public abstract class SettingsScreenKt {
                         adultCached = new nb(prefs, app, version, (byte) 17);
                         composer.k0(adultCached);
                     }
-                    eu0 onAdult = (eu0) adultCached;
+                    Callable1 onAdult = (Callable1) adultCached;
                     SettingsToggle adultToggle = new SettingsToggle("adult", adultTitle, adultOn, adultHidden, adultOff,
                             onAdult);
                     String clearTitle = (String) u41.l(R.string.set_clear_continue, strings);
@@ -1534,7 +1538,7 @@ public abstract class SettingsScreenKt {
                         clearCached = new x92(scope, app, (byte) 4);
                         composer.k0(clearCached);
                     }
-                    cu0 onClear = (cu0) clearCached;
+                    Task onClear = (Task) clearCached;
                     List vodRows = lh.X(new SettingsItem[]{hideMovies, hideSeries, trailerToggle, adultToggle,
                             new SettingsAction("clear_watch", clearTitle, clearSub, clearConfirm, dangerTone, trashIcon,
                                     null, null, onClear, 192)});
@@ -1559,11 +1563,11 @@ public abstract class SettingsScreenKt {
                     Object sortDialogValue = strings.a(liveSortRes);
                     sortDialogValue.getClass();
                     String sortDialog = (String) sortDialogValue;
-                    kc1 sortModes = new mc1();
+                    kc1 sortModes = new IntRange();
                     ArrayList sortOptions = new ArrayList<>(fv.u0(sortModes, 10));
                     Iterator sortIterator = sortModes.iterator();
                     while (true) {
-                        lc1 modes = (lc1) sortIterator;
+                        IntRangeIterator modes = (IntRangeIterator) sortIterator;
                         if (!modes.hasNext()) {
                             break;
                         }
@@ -1583,7 +1587,7 @@ public abstract class SettingsScreenKt {
                         sortCached = new k73(viewModel, version, (byte) 0);
                         composer.k0(sortCached);
                     }
-                    eu0 onSort = (eu0) sortCached;
+                    Callable1 onSort = (Callable1) sortCached;
                     SettingsPage sortPage = new SettingsPage("sort", sortTitle, sortLabel, sortDialog, sortOptions,
                             sortSelected, false, null, null, null, null, null, null, onSort, 16320);
                     String autoTitle = (String) u41.l(R.string.set_auto_switch, strings);
@@ -1596,7 +1600,7 @@ public abstract class SettingsScreenKt {
                         autoCached = new k73(viewModel, version, (byte) 1);
                         composer.k0(autoCached);
                     }
-                    eu0 onAuto = (eu0) autoCached;
+                    Callable1 onAuto = (Callable1) autoCached;
                     SettingsToggle autoToggle = new SettingsToggle("auto", autoTitle, autoOn, autoSwitch, autoOff, onAuto);
                     String adultTitle = (String) u41.l(R.string.set_adult_hide, strings);
                     String adultOn = (String) strings.a(R.string.set_adult_hide_live_on);
@@ -1609,7 +1613,7 @@ public abstract class SettingsScreenKt {
                         adultCached = new nb(prefs, viewModel, version, (byte) 18);
                         composer.k0(adultCached);
                     }
-                    eu0 onAdult = (eu0) adultCached;
+                    Callable1 onAdult = (Callable1) adultCached;
                     SettingsToggle adultToggle = new SettingsToggle("adult_live", adultTitle, adultOn, adultHidden,
                             adultOff, onAdult);
                     String aspectTitle = (String) u41.l(R.string.set_aspect, strings);
@@ -1622,11 +1626,11 @@ public abstract class SettingsScreenKt {
                     Object aspectDialogValue = strings.a(R.string.set_aspect);
                     aspectDialogValue.getClass();
                     String aspectDialog = (String) aspectDialogValue;
-                    kc1 aspectModes = new mc1();
+                    kc1 aspectModes = new IntRange();
                     ArrayList aspectOptions = new ArrayList<>(fv.u0(aspectModes, 10));
                     Iterator aspectIterator = aspectModes.iterator();
                     while (true) {
-                        lc1 modes = (lc1) aspectIterator;
+                        IntRangeIterator modes = (IntRangeIterator) aspectIterator;
                         if (!modes.hasNext()) {
                             break;
                         }
@@ -1645,7 +1649,7 @@ public abstract class SettingsScreenKt {
                         aspectCached = new k73(viewModel, version, (byte) 2);
                         composer.k0(aspectCached);
                     }
-                    eu0 onAspect = (eu0) aspectCached;
+                    Callable1 onAspect = (Callable1) aspectCached;
                     SettingsPage aspectPage = new SettingsPage("aspect", aspectTitle, aspectLabel, aspectDialog,
                             aspectOptions, aspectSelected, false, null, null, null, null, null, null, onAspect, 16320);
                     String epgTitle = (String) u41.l(R.string.set_epg_now, strings);
@@ -1657,7 +1661,7 @@ public abstract class SettingsScreenKt {
                         epgCached = new ew0(app, (byte) 13);
                         composer.k0(epgCached);
                     }
-                    cu0 onEpg = (cu0) epgCached;
+                    Task onEpg = (Task) epgCached;
                     SettingsAction epgAction = new SettingsAction("epg", epgTitle, epgSub, null, null, null, epgBusy,
                             null, onEpg, 184);
                     String recentsTitle = (String) u41.l(R.string.set_clear_recents, strings);
@@ -1669,7 +1673,7 @@ public abstract class SettingsScreenKt {
                         recentsCached = new vr(viewModel, (byte) 16);
                         composer.k0(recentsCached);
                     }
-                    cu0 onRecents = (cu0) recentsCached;
+                    Task onRecents = (Task) recentsCached;
                     List liveRows = lh.X(new SettingsItem[]{hideLive, sortPage, autoToggle, adultToggle, aspectPage,
                             epgAction, new SettingsAction("recents", recentsTitle, recentsSub, recentsConfirm,
                             dangerTone, trashIcon, null, null, onRecents, 192)});
@@ -1679,7 +1683,7 @@ public abstract class SettingsScreenKt {
                 }
                 case 4: {
                     composer.a0(-1361623575);
-                    ao1 sportsRows = lh.K();
+                    ListBuilder sportsRows = lh.K();
                     int eventCount = app.sportsCalendar().events.size();
                     String calendarTitle = (String) u41.l(R.string.set_sports_calendar, strings);
                     String calendarStatus;
@@ -1728,7 +1732,7 @@ public abstract class SettingsScreenKt {
                             teamCached = new sj(sports, team, version, (byte) 14);
                             composer.k0(teamCached);
                         }
-                        cu0 onUnfollow = (cu0) teamCached;
+                        Task onUnfollow = (Task) teamCached;
                         sportsRows.add(new SettingsAction(teamKey, team, unfollow, confirm, dangerTone, starIcon, null,
                                 null, onUnfollow, 192));
                     }
@@ -1748,7 +1752,7 @@ public abstract class SettingsScreenKt {
                         homeCached = new m73(sports, version, (byte) 0);
                         composer.k0(homeCached);
                     }
-                    eu0 onHome = (eu0) homeCached;
+                    Callable1 onHome = (Callable1) homeCached;
                     sportsRows.add(new SettingsToggle("home_row", homeTitle, homeOn, homeRow, homeOff, onHome));
                     Object offTitleValue = strings.a(R.string.set_sports_off);
                     offTitleValue.getClass();
@@ -1762,7 +1766,7 @@ public abstract class SettingsScreenKt {
                         offCached = new m73(sports, version, (byte) 1);
                         composer.k0(offCached);
                     }
-                    eu0 onOff = (eu0) offCached;
+                    Callable1 onOff = (Callable1) offCached;
                     sportsRows.add(new SettingsToggle("off", offTitle, offOn, showOff, offOff, onOff));
                     Object unsureTitleValue = strings.a(R.string.set_sports_unsure);
                     unsureTitleValue.getClass();
@@ -1776,7 +1780,7 @@ public abstract class SettingsScreenKt {
                         unsureCached = new m73(sports, version, (byte) 2);
                         composer.k0(unsureCached);
                     }
-                    eu0 onUnsure = (eu0) unsureCached;
+                    Callable1 onUnsure = (Callable1) unsureCached;
                     sportsRows.add(new SettingsToggle("unsure", unsureTitle, unsureOn, showUnsure, unsureOff, onUnsure));
                     Object resetTitleValue = strings.a(R.string.set_sports_reset);
                     resetTitleValue.getClass();
@@ -1789,17 +1793,17 @@ public abstract class SettingsScreenKt {
                         resetCached = new n73(sports, (byte) 0);
                         composer.k0(resetCached);
                     }
-                    cu0 onReset = (cu0) resetCached;
+                    Task onReset = (Task) resetCached;
                     sportsRows.add(new SettingsAction("reset", resetTitle, resetSub, resetConfirm, dangerTone, resetIcon,
                             null, null, onReset, 192));
-                    ao1 sportsList = lh.D(sportsRows);
+                    ListBuilder sportsList = lh.D(sportsRows);
                     composer.s();
                     items = sportsList;
                     break;
                 }
                 case 5: {
                     composer.a0(-1359296064);
-                    ao1 playlistRows = lh.K();
+                    ListBuilder playlistRows = lh.K();
                     composer.a0(-1983508325);
                     Iterator playlistIterator = ((List) playlists.getValue()).iterator();
                     while (playlistIterator.hasNext()) {
@@ -1876,7 +1880,7 @@ public abstract class SettingsScreenKt {
                             accountText = null;
                         }
                         PlaylistStatusManager manager = PlaylistStatusManager.INSTANCE;
-                        cf2 status = PlaylistStatusManager.status(context, playlist.id);
+                        ColorStop status = PlaylistStatusManager.status(context, playlist.id);
                         // The row's checked state is the inverse of membership in hiddenPlaylists.
                         // The first detail part names the current state.
                         boolean hidden = prefs.hiddenPlaylists().contains(playlist.id);
@@ -1913,14 +1917,14 @@ public abstract class SettingsScreenKt {
                             toggleCached = new cn2(prefs, strings, playlist, playlists, message, viewModel, app, version);
                             composer.k0(toggleCached);
                         }
-                        eu0 onToggle = (eu0) toggleCached;
+                        Callable1 onToggle = (Callable1) toggleCached;
                         boolean deleteInvalid = composer.h(prefs) | composer.h(playlist);
                         Object deleteCached = composer.O();
                         if (deleteInvalid || deleteCached == empty) {
                             deleteCached = new xa1(playlist, pendingPlaylist, dialog, prefs, (byte) 9);
                             composer.k0(deleteCached);
                         }
-                        cu0 onDelete = (cu0) deleteCached;
+                        Task onDelete = (Task) deleteCached;
                         SettingsRow row = new SettingsRow(rowKey, name, details, shown, confirm, onToggle, onDelete,
                                 statusText, statusColor);
                         playlistRows.add(row);
@@ -1941,7 +1945,7 @@ public abstract class SettingsScreenKt {
                         cleanCached = new c73(prefs, viewModel, app, version, (byte) 1);
                         composer.k0(cleanCached);
                     }
-                    eu0 onClean = (eu0) cleanCached;
+                    Callable1 onClean = (Callable1) cleanCached;
                     playlistRows.add(new SettingsToggle("clean_names", cleanTitle, cleanOn, cleanNames, cleanOff, onClean));
                     Object addTitleValue = strings.a(R.string.set_add_playlist);
                     addTitleValue.getClass();
@@ -1953,13 +1957,13 @@ public abstract class SettingsScreenKt {
                         addCached = new x92(dialog, prefs, (byte) 5);
                         composer.k0(addCached);
                     }
-                    cu0 onAdd = (cu0) addCached;
+                    Task onAdd = (Task) addCached;
                     playlistRows.add(new SettingsAction("pl_add", addTitle, addSub, null, openTone, addIcon, null, null,
                             onAdd, 200));
                     // Refresh keys are "0", "1" and "2", and the stored playlist_refresh defaults
                     // to 1. A stored value outside these ends the function in the search below,
                     // with nothing drawn.
-                    List refreshOptions = lh.X(new cf2[]{e11.T("0", strings.a(R.string.set_refresh_open)),
+                    List refreshOptions = lh.X(new ColorStop[]{e11.T("0", strings.a(R.string.set_refresh_open)),
                             e11.T("1", strings.a(R.string.set_refresh_day)),
                             e11.T("2", strings.a(R.string.set_refresh_2days))});
                     String refreshSelected = String.valueOf(app.preferences().prefs.getInt("playlist_refresh", 1));
@@ -1967,13 +1971,13 @@ public abstract class SettingsScreenKt {
                     everyTitleValue.getClass();
                     String everyTitle = (String) everyTitleValue;
                     Iterator optionIterator = refreshOptions.iterator();
-                    cf2 refreshMatch;
+                    ColorStop refreshMatch;
                     do {
                         if (!optionIterator.hasNext()) {
                             uw2.g("Collection contains no element matching the predicate.");
                             return;
                         }
-                        refreshMatch = (cf2) optionIterator.next();
+                        refreshMatch = (ColorStop) optionIterator.next();
                     } while (!cd1.m(refreshMatch.j, refreshSelected));
                     Object refreshLabelValue = refreshMatch.k;
                     refreshLabelValue.getClass();
@@ -1988,7 +1992,7 @@ public abstract class SettingsScreenKt {
                         everyCached = new o73(app, version, (byte) 0);
                         composer.k0(everyCached);
                     }
-                    eu0 onEvery = (eu0) everyCached;
+                    Callable1 onEvery = (Callable1) everyCached;
                     playlistRows.add(new SettingsPage("pl_every", everyTitle, refreshLabel, everyDialog, refreshOptions,
                             refreshSelected, false, null, everySub, null, null, null, null, onEvery, 15808));
                     Object refreshTitleValue = strings.a(R.string.set_playlists_refresh);
@@ -2002,17 +2006,17 @@ public abstract class SettingsScreenKt {
                         refreshCached = new ew0(app, (byte) 14);
                         composer.k0(refreshCached);
                     }
-                    cu0 onRefresh = (cu0) refreshCached;
+                    Task onRefresh = (Task) refreshCached;
                     playlistRows.add(new SettingsAction("pl_refresh", refreshTitle, refreshSub, null, null, null,
                             refreshing, null, onRefresh, 184));
-                    ao1 playlistList = lh.D(playlistRows);
+                    ListBuilder playlistList = lh.D(playlistRows);
                     composer.s();
                     items = playlistList;
                     break;
                 }
                 case 6: {
                     composer.a0(-1354480059);
-                    ao1 parentalRows = lh.K();
+                    ListBuilder parentalRows = lh.K();
                     // Without a PIN the section offers to create one. With a PIN it offers to
                     // change it, and further down to remove it.
                     if (!ParentalControl.hasPin()) {
@@ -2026,7 +2030,7 @@ public abstract class SettingsScreenKt {
                             createCached = new ap1(version, (byte) 6);
                             composer.k0(createCached);
                         }
-                        cu0 onCreate = (cu0) createCached;
+                        Task onCreate = (Task) createCached;
                         parentalRows.add(new SettingsAction("pin_create", createTitle, createSub, null, openTone, addIcon,
                                 null, null, onCreate, 200));
                         composer.s();
@@ -2041,15 +2045,15 @@ public abstract class SettingsScreenKt {
                             changeCached = new ap1(version, (byte) 7);
                             composer.k0(changeCached);
                         }
-                        cu0 onChange = (cu0) changeCached;
+                        Task onChange = (Task) changeCached;
                         parentalRows.add(new SettingsAction("pin_change", changeTitle, changeSub, null, openTone,
                                 resetIcon, null, null, onChange, 200));
                         composer.s();
                     }
-                    Iterable adultLevels = lh.X(new cf2[]{e11.T(0, R.string.set_adult_shown),
+                    Iterable adultLevels = lh.X(new ColorStop[]{e11.T(0, R.string.set_adult_shown),
                             e11.T(1, R.string.set_adult_pin), e11.T(2, R.string.set_adult_hidden)});
                     ArrayList adultOptions = new ArrayList<>(fv.u0(adultLevels, 10));
-                    for (cf2 level : (Iterable<cf2>) adultLevels) {
+                    for (ColorStop level : (Iterable<ColorStop>) adultLevels) {
                         int levelValue = ((Number) level.j).intValue();
                         int labelRes = ((Number) level.k).intValue();
                         adultOptions.add(e11.T(String.valueOf(levelValue), strings.a(Integer.valueOf(labelRes))));
@@ -2063,9 +2067,9 @@ public abstract class SettingsScreenKt {
                     String adultTitle = (String) adultTitleValue;
                     int optionCount = adultOptions.size();
                     int position = 0;
-                    cf2 current = null;
+                    ColorStop current = null;
                     while (position < optionCount) {
-                        cf2 option = (cf2) adultOptions.get(position);
+                        ColorStop option = (ColorStop) adultOptions.get(position);
                         position++;
                         if (cd1.m(option.j, adultSelected)) {
                             current = option;
@@ -2088,7 +2092,7 @@ public abstract class SettingsScreenKt {
                         previewCached = new cx0(version, (byte) 2);
                         composer.k0(previewCached);
                     }
-                    eu0 previewAdult = (eu0) previewCached;
+                    Callable1 previewAdult = (Callable1) previewCached;
                     boolean adultPrefsInvalid = composer.h(prefs) | composer.h(app);
                     int viewModelBits = dirty & 0xe;
                     boolean adultInvalid = adultPrefsInvalid | (viewModelBits == 4 || composer.h(viewModel));
@@ -2097,7 +2101,7 @@ public abstract class SettingsScreenKt {
                         adultCached = new c73(prefs, app, viewModel, version);
                         composer.k0(adultCached);
                     }
-                    eu0 onAdult = (eu0) adultCached;
+                    Callable1 onAdult = (Callable1) adultCached;
                     parentalRows.add(new SettingsPage("adult_mode", adultTitle, adultLabel, adultDialog, adultOptions,
                             adultSelected, false, null, adultSub, null, null, previewAdult, null, onAdult, 11712));
                     String lockTitle = (String) u41.l(R.string.set_lock_h, strings);
@@ -2126,7 +2130,7 @@ public abstract class SettingsScreenKt {
                         pinSettingsCached = new d73(prefs, version, (byte) 7);
                         composer.k0(pinSettingsCached);
                     }
-                    eu0 onPinSettings = (eu0) pinSettingsCached;
+                    Callable1 onPinSettings = (Callable1) pinSettingsCached;
                     parentalRows.add(new SettingsToggle("pin_settings", pinSettingsTitle, pinSettingsOn, pinSettings,
                             pinSettingsOff, onPinSettings));
                     Object pinPlaylistsTitleValue = strings.a(R.string.set_pin_playlists);
@@ -2142,7 +2146,7 @@ public abstract class SettingsScreenKt {
                         pinPlaylistsCached = new d73(prefs, version, (byte) 8);
                         composer.k0(pinPlaylistsCached);
                     }
-                    eu0 onPinPlaylists = (eu0) pinPlaylistsCached;
+                    Callable1 onPinPlaylists = (Callable1) pinPlaylistsCached;
                     parentalRows.add(new SettingsToggle("pin_playlists", pinPlaylistsTitle, pinPlaylistsOn,
                             pinPlaylists, pinPlaylistsOff, onPinPlaylists));
                     // Removing the PIN is offered only while one exists.
@@ -2159,7 +2163,7 @@ public abstract class SettingsScreenKt {
                             removeCached = new p73(viewModel, app, version, (byte) 0);
                             composer.k0(removeCached);
                         }
-                        cu0 onRemove = (cu0) removeCached;
+                        Task onRemove = (Task) removeCached;
                         parentalRows.add(new SettingsAction("pin_remove", removeTitle, removeSub, removeConfirm,
                                 dangerTone, trashIcon, null, null, onRemove, 192));
                         composer.s();
@@ -2170,14 +2174,14 @@ public abstract class SettingsScreenKt {
                     String forgotTitle = (String) u41.l(R.string.set_pin_forgot_t, strings);
                     String forgotBody = (String) u41.l(R.string.set_pin_forgot, strings);
                     parentalRows.add(new SettingsNote("pin_forgot", forgotTitle, forgotBody));
-                    ao1 parentalList = lh.D(parentalRows);
+                    ListBuilder parentalList = lh.D(parentalRows);
                     composer.s();
                     items = parentalList;
                     break;
                 }
                 case 7: {
                     composer.a0(-1351856622);
-                    ao1 deviceRows = lh.K();
+                    ListBuilder deviceRows = lh.K();
                     Credentials credentials = app.deviceInfo().credentials();
                     // Missing credentials, or a missing key, show an em dash instead.
                     String mac = credentials != null ? credentials.mac : "\u2014";
@@ -2198,7 +2202,7 @@ public abstract class SettingsScreenKt {
                         ownerCached = new k33((byte) 13);
                         composer.k0(ownerCached);
                     }
-                    eu0 onOwner = (eu0) ownerCached;
+                    Callable1 onOwner = (Callable1) ownerCached;
                     deviceRows.add(new SettingsPage("owner", ownerTitle, ownerShown, "", emptyList, "", false, null, null,
                             null, null, null, null, onOwner, 16320));
                     Object deviceTitleValue = strings.a(R.string.set_device_name);
@@ -2211,7 +2215,7 @@ public abstract class SettingsScreenKt {
                         deviceCached = new k33((byte) 14);
                         composer.k0(deviceCached);
                     }
-                    eu0 onDevice = (eu0) deviceCached;
+                    Callable1 onDevice = (Callable1) deviceCached;
                     deviceRows.add(new SettingsPage("dev", deviceTitle, deviceShown, "", emptyList, "", false, null,
                             null, null, null, null, null, onDevice, 16320));
                     composer.a0(701474676);
@@ -2222,7 +2226,7 @@ public abstract class SettingsScreenKt {
                     String modeValue = (String) u41.l(remote ? R.string.start_mode_remote
                             : R.string.start_mode_touch, strings);
                     deviceRows.add(new SettingsInfo("mode", modeTitle, modeValue));
-                    ao1 deviceList = lh.D(deviceRows);
+                    ListBuilder deviceList = lh.D(deviceRows);
                     composer.s();
                     items = deviceList;
                     break;
@@ -2242,7 +2246,7 @@ public abstract class SettingsScreenKt {
                         checkCached = new ew0(app, (byte) 15);
                         composer.k0(checkCached);
                     }
-                    cu0 onCheck = (cu0) checkCached;
+                    Task onCheck = (Task) checkCached;
                     SettingsAction updateAction = new SettingsAction("check_update", updateTitle, updateSub, null, null,
                             null, checking, checkingText, onCheck, 56);
                     String supportTitle = (String) u41.l(R.string.support_title, strings);
@@ -2253,7 +2257,7 @@ public abstract class SettingsScreenKt {
                         supportCached = new ap1(dialog, (byte) 8, false);
                         composer.k0(supportCached);
                     }
-                    cu0 onSupport = (cu0) supportCached;
+                    Task onSupport = (Task) supportCached;
                     Destination support = new Destination(supportTitle, supportSub, supportButton, onSupport);
                     String disclaimerTitle = (String) u41.l(R.string.set_disclaimer_t, strings);
                     String disclaimerBody = (String) u41.l(R.string.set_disclaimer, strings);
@@ -2266,7 +2270,7 @@ public abstract class SettingsScreenKt {
                         creditsCached = new ap1(dialog, (byte) 9, false);
                         composer.k0(creditsCached);
                     }
-                    cu0 onCredits = (cu0) creditsCached;
+                    Task onCredits = (Task) creditsCached;
                     SettingsLink creditsLink = new SettingsLink("credits_h", creditsTitle, onCredits);
                     SettingsNote tmdbNote = new SettingsNote("tmdb", "",
                             "This product uses the TMDB API but is not endorsed or certified by TMDB.");
@@ -2278,7 +2282,7 @@ public abstract class SettingsScreenKt {
                         licensesCached = new ap1(dialog, (byte) 10, false);
                         composer.k0(licensesCached);
                     }
-                    cu0 onLicenses = (cu0) licensesCached;
+                    Task onLicenses = (Task) licensesCached;
                     SettingsLink licensesLink = new SettingsLink("licenses_h", licensesTitle, onLicenses);
                     String privacyTitle = (String) u41.l(R.string.set_privacy, strings);
                     SettingsNote privacy = new SettingsNote("privacy", privacyTitle, "vendor.example/app/privacy");
@@ -2323,27 +2327,27 @@ public abstract class SettingsScreenKt {
                     onSectionCached = new ab(section, (byte) 27);
                     composer.k0(onSectionCached);
                 }
-                eu0 onSection = (eu0) onSectionCached;
+                Callable1 onSection = (Callable1) onSectionCached;
                 Object onOpenCached = composer.O();
                 if (onOpenCached == empty) {
                     onOpenCached = new s73(dialog, openPage, (byte) 0);
                     composer.k0(onOpenCached);
                 }
-                eu0 onOpenPage = (eu0) onOpenCached;
+                Callable1 onOpenPage = (Callable1) onOpenCached;
                 SettingsPage page = (SettingsPage) openPage.getValue();
                 Object closeCached = composer.O();
                 if (closeCached == empty) {
                     closeCached = new ya(openPage, (byte) 25);
                     composer.k0(closeCached);
                 }
-                cu0 onClosePage = (cu0) closeCached;
+                Task onClosePage = (Task) closeCached;
                 int dialogId = dialog.h();
                 Object askDeleteCached = composer.O();
                 if (askDeleteCached == empty) {
                     askDeleteCached = new s73(dialog, pendingPlaylist, (byte) 1);
                     composer.k0(askDeleteCached);
                 }
-                eu0 onAskDelete = (eu0) askDeleteCached;
+                Callable1 onAskDelete = (Callable1) askDeleteCached;
                 PlaylistRef pending = (PlaylistRef) pendingPlaylist.getValue();
                 String pendingName = null;
                 if (pending != null) {
@@ -2360,14 +2364,14 @@ public abstract class SettingsScreenKt {
                     confirmCached = new t73(pendingPlaylist, dialog, scope, app, prefs, context, viewModel, version);
                     composer.k0(confirmCached);
                 }
-                cu0 onConfirmDelete = (cu0) confirmCached;
+                Task onConfirmDelete = (Task) confirmCached;
                 boolean contextInvalid = composer.h(context);
                 Object messageHandler = composer.O();
                 if (contextInvalid || messageHandler == empty) {
                     messageHandler = new u73(context, dialog, version, message, (byte) 0);
                     composer.k0(messageHandler);
                 }
-                eu0 onMessage = (eu0) messageHandler;
+                Callable1 onMessage = (Callable1) messageHandler;
                 String owner = app.deviceInfo().owner();
                 String deviceName = app.deviceInfo().deviceName();
                 boolean saveInvalid = composer.h(app);
@@ -2388,30 +2392,30 @@ public abstract class SettingsScreenKt {
             }
             composer.a0(-136016367);
             composer.s();
-            b32 modifier = b32.b;
+            ModifierCompanion modifier = ModifierCompanion.b;
             e32 fill = ma3.d(modifier);
-            tl topStart = y4.k;
+            BoxAlignment topStart = SplitsCleaner.k;
             nz1 rootPolicy = nn.c(topStart, false);
             int rootKeyHash = Long.hashCode(a7.c0(composer));
             rh2 rootLocals = composer.y();
             e32 rootModifier = n00.W(composer, fill);
             ly.c.getClass();
-            kz createNode = gh1.c0;
+            NodeFactories createNode = gh1.c0;
             composer.d0();
             if (composer.C()) {
                 composer.k(createNode);
             } else {
                 composer.n0();
             }
-            t3 setPolicy = y4.J;
+            t3 setPolicy = SplitsCleaner.J;
             x01.B(setPolicy, composer, rootPolicy);
-            t3 setLocals = y4.I;
+            t3 setLocals = SplitsCleaner.I;
             x01.B(setLocals, composer, rootLocals);
             Integer rootKeyHashBoxed = rootKeyHash;
-            t3 setKeyHash = y4.K;
+            t3 setKeyHash = SplitsCleaner.K;
             x01.B(setKeyHash, composer, rootKeyHashBoxed);
             x01.z(composer);
-            t3 setModifier = y4.H;
+            t3 setModifier = SplitsCleaner.H;
             x01.B(setModifier, composer, rootModifier);
             // The row sits 120 units below the top. The menu's start padding and the detail
             // column's end padding use the same 120.
@@ -2424,9 +2428,9 @@ public abstract class SettingsScreenKt {
                 blockCached = new r3((byte) 6, overlayOpen);
                 composer.k0(blockCached);
             }
-            e32 rowModifier = ss.L(a7.a0(contentPadding, (eu0) blockCached));
-            se rowArrangement = ss.c;
-            sl rowAlignment = y4.t;
+            e32 rowModifier = ss.L(a7.a0(contentPadding, (Callable1) blockCached));
+            VerticalArrangement rowArrangement = ss.c;
+            sl rowAlignment = SplitsCleaner.t;
             vy2 rowPolicy = ty2.a(rowArrangement, rowAlignment, composer, 0);
             int rowKeyHash = Long.hashCode(a7.c0(composer));
             rh2 rowLocals = composer.y();
@@ -2447,7 +2451,7 @@ public abstract class SettingsScreenKt {
                 menuKeysCached = new zd0(listState, scope, menuFocus, (byte) 1);
                 composer.k0(menuKeysCached);
             }
-            e32 menuList = ss.L(ss.Y(menuModifier, (eu0) menuKeysCached));
+            e32 menuList = ss.L(ss.Y(menuModifier, (Callable1) menuKeysCached));
             float menuStart = fy0.d(topPadding, composer);
             float menuEnd = fy0.d(30, composer);
             float menuTop = fy0.d(20, composer);
@@ -2455,14 +2459,14 @@ public abstract class SettingsScreenKt {
             ye2 menuPadding = new ye2(menuStart, menuTop, menuEnd, menuBottom);
             float menuSpacing = fy0.d(itemSpacing, composer);
             cg0 menuAlignment = new cg0((byte) 7);
-            ve menuArrangement = new ve(menuSpacing, true, menuAlignment);
+            VerticalArrangement menuArrangement = new VerticalArrangement(menuSpacing, true, menuAlignment);
             boolean sectionFocusChanged = composer.h(sectionFocus);
             Object menuItemsCached = composer.O();
             if (sectionFocusChanged || menuItemsCached == empty) {
                 menuItemsCached = new a52(sectionFocus, section, (byte) 10);
                 composer.k0(menuItemsCached);
             }
-            qz0.a(menuList, null, menuPadding, menuArrangement, null, null, false, null, (eu0) menuItemsCached, composer,
+            qz0.a(menuList, null, menuPadding, menuArrangement, null, null, false, null, (Callable1) menuItemsCached, composer,
                     0, 490);
             float weightValue = 1.0F;
             if (!(1.0F > 0.0)) {
@@ -2472,7 +2476,7 @@ public abstract class SettingsScreenKt {
             e32 detailWeight = ma3.c(new xh1(weight, true));
             float detailEnd = fy0.d(topPadding, composer);
             e32 detailModifier = bd1.h0(detailWeight, 0.0F, fy0.d(20, composer), detailEnd, 0.0F, 9);
-            wv columnPolicy = vv.a(ss.d, y4.w, composer, 0);
+            ColumnMeasurePolicy columnPolicy = vv.a(ss.d, SplitsCleaner.w, composer, 0);
             int columnKeyHash = Long.hashCode(a7.c0(composer));
             rh2 columnLocals = composer.y();
             e32 columnMaterialized = n00.W(composer, detailModifier);
@@ -2487,11 +2491,11 @@ public abstract class SettingsScreenKt {
             ln0.q(columnKeyHash, composer, setKeyHash, composer);
             x01.B(setModifier, composer, columnMaterialized);
             String sectionTitle = hy0.a0(getSectionState(section).titleRes, composer);
-            cr3 titleStyle = fy0.e(40, 800, 0L, composer, 4);
+            TextAppearance titleStyle = fy0.e(40, 800, 0L, composer, 4);
             dk.c(sectionTitle, null, titleStyle, null, 0, false, 0, 0, composer, 0, 1018);
             yy0.d(composer, ma3.f(modifier, fy0.d(itemSpacing, composer)));
             String sectionSubtitle = hy0.a0(getSectionState(section).subtitleRes, composer);
-            cr3 subtitleStyle = fy0.e(19, 500, fh3.b, composer, 0);
+            TextAppearance subtitleStyle = fy0.e(19, 500, fh3.b, composer, 0);
             dk.c(sectionSubtitle, null, subtitleStyle, null, 0, false, 0, 0, composer, 0, 1018);
             yy0.d(composer, ma3.f(modifier, fy0.d(24, composer)));
             e32 itemsFill = ma3.d(modifier);
@@ -2501,11 +2505,11 @@ public abstract class SettingsScreenKt {
                 itemsKeysCached = new j9(sectionFocus, section, (byte) 15);
                 composer.k0(itemsKeysCached);
             }
-            e32 itemsList = ss.L(lh.M(ss.Y(itemsFill, (eu0) itemsKeysCached), menuFocus));
+            e32 itemsList = ss.L(lh.M(ss.Y(itemsFill, (Callable1) itemsKeysCached), menuFocus));
             ye2 itemsPadding = bd1.m(0.0F, 0.0F, fy0.d(80, composer), 7);
             float itemsSpacing = fy0.d(8, composer);
             cg0 itemsAlignment = new cg0((byte) 7);
-            ve itemsArrangement = new ve(itemsSpacing, true, itemsAlignment);
+            VerticalArrangement itemsArrangement = new VerticalArrangement(itemsSpacing, true, itemsAlignment);
             boolean itemsInvalid = composer.h(items) | composer.h(itemFocus);
             Object itemsContent = composer.O();
             if (itemsInvalid || itemsContent == empty) {
@@ -2515,7 +2519,7 @@ public abstract class SettingsScreenKt {
                 itemsContent = new pn(section, focusedKey, openPage, dialog, itemFocus, items);
                 composer.k0(itemsContent);
             }
-            qz0.a(itemsList, listState, itemsPadding, itemsArrangement, null, null, false, null, (eu0) itemsContent,
+            qz0.a(itemsList, listState, itemsPadding, itemsArrangement, null, null, false, null, (Callable1) itemsContent,
                     composer, 0, 488);
             composer.r();
             composer.r();
@@ -2525,7 +2529,7 @@ public abstract class SettingsScreenKt {
                 overlayFocusCallback = new ab(overlayFocused, (byte) 28);
                 composer.k0(overlayFocusCallback);
             }
-            e32 overlayTracked = pi4.L(overlayFill, (eu0) overlayFocusCallback);
+            e32 overlayTracked = pi4.L(overlayFill, (Callable1) overlayFocusCallback);
             boolean overlayOpenChanged = composer.g(overlayOpen);
             Object overlayKeys = composer.O();
             if (overlayOpenChanged || overlayKeys == empty) {
@@ -2534,13 +2538,13 @@ public abstract class SettingsScreenKt {
                 overlayKeys = new g83(overlayOpen, openPage, dialog, pendingPlaylist);
                 composer.k0(overlayKeys);
             }
-            e32 overlayKeyed = lh.M(ss.Y(overlayTracked, (eu0) overlayKeys), overlayFocus);
+            e32 overlayKeyed = lh.M(ss.Y(overlayTracked, (Callable1) overlayKeys), overlayFocus);
             Object overlayFocusable = composer.O();
             if (overlayFocusable == empty) {
                 overlayFocusable = new k33((byte) 15);
                 composer.k0(overlayFocusable);
             }
-            e32 overlayModifier = ss.L(a7.a0(overlayKeyed, (eu0) overlayFocusable));
+            e32 overlayModifier = ss.L(a7.a0(overlayKeyed, (Callable1) overlayFocusable));
             nz1 overlayPolicy = nn.c(topStart, false);
             int overlayKeyHash = Long.hashCode(a7.c0(composer));
             rh2 overlayLocals = composer.y();
@@ -2568,14 +2572,14 @@ public abstract class SettingsScreenKt {
                     closeCached = new ya(openPage, (byte) 26);
                     composer.k0(closeCached);
                 }
-                cu0 onClose = (cu0) closeCached;
+                Task onClose = (Task) closeCached;
                 boolean pageChanged = composer.h(openPageValue);
                 Object selectCached = composer.O();
                 if (pageChanged || selectCached == empty) {
                     selectCached = new a52(openPageValue, openPage, (byte) 11);
                     composer.k0(selectCached);
                 }
-                SearchableOptions(openPageValue, onClose, (eu0) selectCached, composer, 48);
+                SearchableOptions(openPageValue, onClose, (Callable1) selectCached, composer, 48);
                 composer.s();
             }
             switch (dialog.h()) {
@@ -2587,13 +2591,13 @@ public abstract class SettingsScreenKt {
                         closeCached = new ap1(dialog, (byte) 16, false);
                         composer.k0(closeCached);
                     }
-                    cu0 onClose = (cu0) closeCached;
+                    Task onClose = (Task) closeCached;
                     Object changeCached = composer.O();
                     if (changeCached == empty) {
                         changeCached = new ab(profile, (byte) 29);
                         composer.k0(changeCached);
                     }
-                    yx2.i(profileValue, onClose, (eu0) changeCached, composer, 432);
+                    yx2.i(profileValue, onClose, (Callable1) changeCached, composer, 432);
                     composer.s();
                     break;
                 }
@@ -2604,13 +2608,13 @@ public abstract class SettingsScreenKt {
                         closeCached = new ap1(dialog, (byte) 17, false);
                         composer.k0(closeCached);
                     }
-                    cu0 onClose = (cu0) closeCached;
+                    Task onClose = (Task) closeCached;
                     Object changeCached = composer.O();
                     if (changeCached == empty) {
                         changeCached = new v73(profile, (byte) 0);
                         composer.k0(changeCached);
                     }
-                    yx2.f(onClose, (eu0) changeCached, composer, 54);
+                    yx2.f(onClose, (Callable1) changeCached, composer, 54);
                     composer.s();
                     break;
                 }
@@ -2621,14 +2625,14 @@ public abstract class SettingsScreenKt {
                         closeCached = new ap1(dialog, (byte) 11, false);
                         composer.k0(closeCached);
                     }
-                    cu0 onClose = (cu0) closeCached;
+                    Task onClose = (Task) closeCached;
                     boolean contextInvalid = composer.h(context);
                     Object messageHandler = composer.O();
                     if (contextInvalid || messageHandler == empty) {
                         messageHandler = new u73(context, dialog, version, message, (byte) 1);
                         composer.k0(messageHandler);
                     }
-                    z63.a(onClose, (eu0) messageHandler, composer, 6);
+                    z63.a(onClose, (Callable1) messageHandler, composer, 6);
                     composer.s();
                     break;
                 }
@@ -2645,7 +2649,7 @@ public abstract class SettingsScreenKt {
                     }
                     String dialogTitle = (String) u41.l(ownerDialog ? R.string.set_owner : R.string.set_device_name,
                             strings);
-                    DeviceInfo info = app.deviceInfo();
+                    DevicePrefs info = app.deviceInfo();
                     String currentValue = ownerDialog ? info.owner() : info.deviceName();
                     // The owner and the device name each have their own maximum length.
                     int maxLength = ownerDialog ? NameLimits.ownerMaxLength() : NameLimits.deviceNameMaxLength();
@@ -2654,14 +2658,14 @@ public abstract class SettingsScreenKt {
                         closeCached = new ap1(dialog, (byte) 12, false);
                         composer.k0(closeCached);
                     }
-                    cu0 onClose = (cu0) closeCached;
+                    Task onClose = (Task) closeCached;
                     boolean saveInvalid = composer.g(ownerDialog) | composer.h(app);
                     Object saveCached = composer.O();
                     if (saveInvalid || saveCached == empty) {
                         saveCached = new da(ownerDialog, app, dialog, version, (byte) 4);
                         composer.k0(saveCached);
                     }
-                    z63.e(dialogTitle, currentValue, maxLength, onClose, (eu0) saveCached, composer, 3072);
+                    z63.e(dialogTitle, currentValue, maxLength, onClose, (Callable1) saveCached, composer, 3072);
                     composer.s();
                     break;
                 }
@@ -2672,7 +2676,7 @@ public abstract class SettingsScreenKt {
                         closeCached = new ap1(dialog, (byte) 13, false);
                         composer.k0(closeCached);
                     }
-                    lh.q((cu0) closeCached, composer, 6);
+                    lh.q((Task) closeCached, composer, 6);
                     composer.s();
                     break;
                 }
@@ -2691,7 +2695,7 @@ public abstract class SettingsScreenKt {
                             closeCached = new x92(dialog, pendingPlaylist, (byte) 6);
                             composer.k0(closeCached);
                         }
-                        cu0 onClose = (cu0) closeCached;
+                        Task onClose = (Task) closeCached;
                         boolean scopeChanged = composer.h(scope);
                         boolean appInvalid = scopeChanged | composer.h(app);
                         boolean prefsInvalid = appInvalid | composer.h(prefs);
@@ -2705,7 +2709,7 @@ public abstract class SettingsScreenKt {
                             composer.k0(confirm);
                             confirmCached = confirm;
                         }
-                        DeletePlaylistDialog(48, onClose, (cu0) confirmCached, composer, name);
+                        DeletePlaylistDialog(48, onClose, (Task) confirmCached, composer, name);
                         composer.s();
                     }
                     composer.s();
@@ -2722,7 +2726,7 @@ public abstract class SettingsScreenKt {
                         closeCached = new ap1(dialog, (byte) 14, false);
                         composer.k0(closeCached);
                     }
-                    lh.j(3456, (cu0) closeCached, composer, creditsTitle, creditsBody,
+                    lh.j(3456, (Task) closeCached, composer, creditsTitle, creditsBody,
                             "https://vendor.example/app/credits/#info");
                     composer.s();
                     break;
@@ -2738,7 +2742,7 @@ public abstract class SettingsScreenKt {
                         closeCached = new ap1(dialog, (byte) 15, false);
                         composer.k0(closeCached);
                     }
-                    lh.j(3456, (cu0) closeCached, composer, licensesTitle, licensesBody,
+                    lh.j(3456, (Task) closeCached, composer, licensesTitle, licensesBody,
                             "https://vendor.example/app/credits/#open-source");
                     composer.s();
                     break;
@@ -2768,9 +2772,9 @@ public abstract class SettingsScreenKt {
     public static final void refreshAfterChange(LiveTvViewModel viewModel, GiuApp app, lf2 version) {
         version.i(version.h() + 1);
         viewModel.reload();
-        li3 settingsVersion = app.settingsVersion;
-        settingsVersion.j(null, ((Number) settingsVersion.getValue()).intValue() + 1);
-        e20 scope = app.scope;
+        MutableStateFlow settingsVersion = app.settingsVersion;
+        settingsVersion.setValue(((Number) settingsVersion.getValue()).intValue() + 1);
+        CoroutineScope scope = app.scope;
         lh.V(scope, null, new fw0(app, null, (byte) 9), 3);
         lh.V(scope, null, new em2(app, null, (byte) 3), 3);
     }
@@ -2780,12 +2784,12 @@ public abstract class SettingsScreenKt {
      * 0, 1 and 2 with the live, movies and series titles). The summary counts how many of this
      * type's categories are in hiddenCategories.
      */
-    public static final SettingsPage buildHideCategory(ContentPreferences prefs, eu0 strings, Context context,
-            i62 categories, LiveTvViewModel viewModel, GiuApp app, lf2 version, int type, int titleRes) {
+    public static final SettingsPage buildHideCategory(ContentPreferences prefs, Callable1 strings, Context context,
+            MutableState categories, LiveTvViewModel viewModel, GiuApp app, lf2 version, int type, int titleRes) {
         // A type with no loaded list, such as before the categories arrive, gives a page with no
         // options and a count of 0.
         List stored = (List) ((Map) categories.getValue()).get(type);
-        List options = stored == null ? ei0.j : stored;
+        List options = stored == null ? EmptyList.j : stored;
         Set hidden = prefs.hiddenCategories();
         int hiddenCount;
         if (options.isEmpty()) {
@@ -2796,7 +2800,7 @@ public abstract class SettingsScreenKt {
             while (iterator.hasNext()) {
                 // The count is checked for wrapping past Integer.MAX_VALUE; lh.o0() is called and
                 // the throw ends the build if it does.
-                if (hidden.contains(((cf2) iterator.next()).j) && ++hiddenCount < 0) {
+                if (hidden.contains(((ColorStop) iterator.next()).j) && ++hiddenCount < 0) {
                     lh.o0();
                     throw null;
                 }
@@ -2826,27 +2830,27 @@ public abstract class SettingsScreenKt {
                 searchHint, null, null, null, onToggle, 14336);
     }
 
-    public static final String getStringState(i62 state) {
+    public static final String getStringState(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final Kind getSectionState(i62 state) {
+    public static final Kind getSectionState(MutableState state) {
         return (Kind) state.getValue();
     }
 
-    public static final boolean getBooleanState(i62 state) {
+    public static final boolean getBooleanState(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final WorkState getStatusState(i62 state) {
+    public static final WorkState getStatusState(MutableState state) {
         return (WorkState) state.getValue();
     }
 
-    public static final ProfileInfo getProfileState(i62 state) {
+    public static final ProfileInfo getProfileState(MutableState state) {
         return (ProfileInfo) state.getValue();
     }
 
-    public static final int getIntState(i62 state) {
+    public static final int getIntState(MutableState state) {
         return ((Number) state.getValue()).intValue();
     }
 
@@ -2880,11 +2884,11 @@ public abstract class SettingsScreenKt {
      * the same shape as buildHideCategory but reads lockedCategories, adds onPreview and toggles
      * through d73.
      */
-    public static final SettingsPage buildLockCategory(eu0 strings, Context context, i62 categories,
+    public static final SettingsPage buildLockCategory(Callable1 strings, Context context, MutableState categories,
             ContentPreferences prefs, lf2 version, int type, int titleRes) {
         ParentalControl parental = ParentalControl.INSTANCE;
         List stored = (List) ((Map) categories.getValue()).get(type);
-        List options = stored == null ? ei0.j : stored;
+        List options = stored == null ? EmptyList.j : stored;
         int lockedCount;
         if (options.isEmpty()) {
             lockedCount = 0;
@@ -2892,7 +2896,7 @@ public abstract class SettingsScreenKt {
             Iterator iterator = options.iterator();
             lockedCount = 0;
             while (iterator.hasNext()) {
-                cf2 option = (cf2) iterator.next();
+                ColorStop option = (ColorStop) iterator.next();
                 // The locked set is asked for again on every option, so each membership test sees
                 // the current preferences.
                 if (prefs.lockedCategories().contains(option.j) && ++lockedCount < 0) {
@@ -2929,8 +2933,8 @@ public abstract class SettingsScreenKt {
      * pages. Second-language pages list an empty-key none entry first, so the choice can be
      * cleared.
      */
-    public static final ArrayList buildLanguageRows(List languages, eu0 strings, ContentPreferences prefs,
-            eu0 languageSearch, lf2 version) {
+    public static final ArrayList buildLanguageRows(List languages, Callable1 strings, ContentPreferences prefs,
+            Callable1 languageSearch, lf2 version) {
         SharedPreferences sharedPreferences = prefs.prefs;
         Integer ownLangsRes = R.string.set_own_langs;
         Integer noneRes = R.string.set_none;
@@ -2941,10 +2945,10 @@ public abstract class SettingsScreenKt {
         for (Languages language : (List<Languages>) languages) {
             String code = language.code;
             String displayName = language.displayName();
-            options.add(new cf2(code, displayName));
+            options.add(new ColorStop(code, displayName));
         }
         Object none = strings.a(noneRes);
-        ArrayList optionsWithNone = ev.P0(lh.W(new cf2("", none)), options);
+        ArrayList optionsWithNone = ev.P0(lh.W(new ColorStop("", none)), options);
         ArrayList rows = new ArrayList<>();
         String liveHeader = (String) u41.l(R.string.set_langs_live, strings);
         rows.add(new SettingsHeader("live_langs_h", liveHeader));
@@ -3053,7 +3057,7 @@ public abstract class SettingsScreenKt {
      * Runs action behind the PIN. With a PIN, ParentalControl.verify receives an x73 wrapper
      * around the action and version.
      */
-    public static final void requirePin(lf2 version, cu0 action) {
+    public static final void requirePin(lf2 version, Task action) {
         ParentalControl parental = ParentalControl.INSTANCE;
         if (!ParentalControl.hasPin()) {
             // Without a PIN, ask to create one first.
@@ -3069,16 +3073,16 @@ public abstract class SettingsScreenKt {
      * Switch drawn as a 62-unit-wide track. The knob aligns to y4.p when checked and to y4.n when
      * not, and the track takes uw0.b only when checked.
      */
-    public static final void ToggleSwitch(boolean checked, lv0 composer, int changed) {
+    public static final void ToggleSwitch(boolean checked, Composer composer, int changed) {
         composer.b0(-1726424406);
         // Only one argument, so the 3-mask test against 2 applies as in ActionButton.
         int dirty = (composer.g(checked) ? 4 : 2) | changed;
-        if (com.veltano.app.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             float width = fy0.d(62, composer);
-            b32 modifier = b32.b;
+            ModifierCompanion modifier = ModifierCompanion.b;
             e32 track = bd1.d0(u41.j(17, composer, u41.i(34, composer, ma3.l(modifier, width)),
                     checked ? uw0.b : ss.i(872415231)), fy0.d(4, composer));
-            nz1 knobPolicy = nn.c(checked ? y4.p : y4.n, false);
+            nz1 knobPolicy = nn.c(checked ? SplitsCleaner.p : SplitsCleaner.n, false);
             int keyHash = Long.hashCode(composer.T);
             rh2 locals = composer.l();
             e32 materialized = n00.W(composer, track);
@@ -3089,12 +3093,12 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.n0();
             }
-            x01.B(y4.J, composer, knobPolicy);
-            x01.B(y4.I, composer, locals);
+            x01.B(SplitsCleaner.J, composer, knobPolicy);
+            x01.B(SplitsCleaner.I, composer, locals);
             Integer keyHashBoxed = keyHash;
-            x01.B(y4.K, composer, keyHashBoxed);
+            x01.B(SplitsCleaner.K, composer, keyHashBoxed);
             x01.z(composer);
-            nn.a(0, composer, bd1.z(ma3.j(modifier, u41.b(composer, materialized, y4.H, 26, composer)), kv.c, iy2.a));
+            nn.a(0, composer, bd1.z(ma3.j(modifier, u41.b(composer, materialized, SplitsCleaner.H, 26, composer)), Color2.c, iy2.a));
             composer.p(true);
         } else {
             composer.U();

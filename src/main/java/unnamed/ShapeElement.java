@@ -4,14 +4,14 @@ package unnamed;
  * create starts a node with empty before and consumed insets and this value as the after insets.
  */
 final class ShapeElement extends ModifierNodeBase {
-    public final InsetsValue shape;
+    public final androidx.compose.foundation.layout.WindowInsets shape;
 
-    public ShapeElement(InsetsValue shape) {
+    public ShapeElement(androidx.compose.foundation.layout.WindowInsets shape) {
         this.shape = shape;
     }
 
     @Override
-    public ModifierNode create() {
+    public NodeImpl create() {
         var result = new ConsumedInsetsModifier();
         result.insetsBefore = result.consumedInsets = PlayerUiUtils.emptyHolder;
         result.insetsAfter = shape;
@@ -24,7 +24,7 @@ final class ShapeElement extends ModifierNodeBase {
         if (!(other instanceof ShapeElement)) {
             return false;
         } else {
-            return Intrinsics.areEqual(((ShapeElement) other).shape, shape);
+            return BaseState.areEqual(((ShapeElement) other).shape, shape);
         }
     }
 
@@ -34,11 +34,11 @@ final class ShapeElement extends ModifierNodeBase {
     }
 
     @Override
-    public void update(ModifierNode modifierNode) {
+    public void update(NodeImpl modifierNode) {
         var insetsNode = (ConsumedInsetsModifier) modifierNode;
         // The insets provider is updated only when the value differs. Equal values leave the node
         // untouched.
-        if (!Intrinsics.areEqual(shape, insetsNode.insetsAfter)) {
+        if (!BaseState.areEqual(shape, insetsNode.insetsAfter)) {
             insetsNode.insetsAfter = shape;
             insetsNode.updateInsetsProvider();
         }

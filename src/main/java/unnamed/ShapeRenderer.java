@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.graphics.PathMeasure;
 
@@ -98,7 +99,7 @@ public final class ShapeRenderer implements ResultMapper {
                 }
                 float width = Float.intBitsToFloat((int) (drawScope3.getSize() >> 32));
                 float height = Float.intBitsToFloat((int) (drawScope3.getSize() & 4294967295L));
-                PathSegment checkPath = PathFactory.create();
+                PathBuilder checkPath = PathFactory.create();
                 // Tick corners are fractions of the box, so the tick scales with both width and
                 // height.
                 checkPath.moveTo(0.16f * width, 0.53f * height);
@@ -107,12 +108,12 @@ public final class ShapeRenderer implements ResultMapper {
                 PathMeasure measure = new PathMeasure();
                 measure.setPath(checkPath.path, false);
                 // Only the first part of the tick is drawn, in proportion to the progress
-                PathSegment segment = PathFactory.create();
+                PathBuilder segment = PathFactory.create();
                 float length = measure.getLength();
                 // Progress above 1 is clamped, so the whole tick is drawn at most.
                 measure.getSegment(0.0f, RuntimeUtils.clamp(f, 0.0f, 1.0f) * length, segment.path, true);
                 // The stroke width is 13% of the box width.
-                DrawScope.drawPath(drawScope3, segment, ContentComponents.CHECK_COLOR, new StrokeStyle(width * 0.13f, 0.0f, 1, 1, 18), 52);
+                DrawScope.drawPath(drawScope3, segment, ContentComponents.CHECK_COLOR, new GradientStyle(width * 0.13f, 0.0f, 1, 1, 18), 52);
                 return unit;
             case 7:
                 DrawScope drawScope4 = (DrawScope) target;
@@ -130,7 +131,7 @@ public final class ShapeRenderer implements ResultMapper {
                 CardComposables.drawOutline(drawScope5, Color2.withAlpha(0.7f, Color2.BASE), drawScope5.getDensity() * 1.5f, f);
                 return unit;
             case 9:
-                PathSegment lockPath = (PathSegment) target;
+                PathBuilder lockPath = (PathBuilder) target;
                 lockPath.getClass();
                 GlyphShapes.moveTo(lockPath, f, 8, 11);
                 GlyphShapes.lineTo(lockPath, f, 8, 8);
@@ -140,7 +141,7 @@ public final class ShapeRenderer implements ResultMapper {
                 GlyphShapes.lineTo(lockPath, f, 16, 11);
                 return unit;
             case 10:
-                PathSegment openLockPath = (PathSegment) target;
+                PathBuilder openLockPath = (PathBuilder) target;
                 openLockPath.getClass();
                 GlyphShapes.moveTo(openLockPath, f, 8, 11);
                 GlyphShapes.lineTo(openLockPath, f, 8, 8);
@@ -148,7 +149,7 @@ public final class ShapeRenderer implements ResultMapper {
                 openLockPath.cubicTo(8.0f * f, 3.0f * f, 16.0f * f, 3.0f * f, 16.0f * f, f * 7.0f);
                 return unit;
             case 11:
-                PathSegment starPath = (PathSegment) target;
+                PathBuilder starPath = (PathBuilder) target;
                 starPath.getClass();
                 // Ten points alternating between the outer and the inner radius
                 for (int point = 0; point < 10; point++) {
@@ -168,7 +169,7 @@ public final class ShapeRenderer implements ResultMapper {
                 starPath.close();
                 return unit;
             case 12:
-                PathSegment heartPath = (PathSegment) target;
+                PathBuilder heartPath = (PathBuilder) target;
                 heartPath.getClass();
                 // Starts at the bottom tip (12, 20), and the halves mirror each other about x =
                 // 12.
@@ -180,14 +181,14 @@ public final class ShapeRenderer implements ResultMapper {
                 heartPath.close();
                 return unit;
             case 13:
-                PathSegment tickPath = (PathSegment) target;
+                PathBuilder tickPath = (PathBuilder) target;
                 tickPath.getClass();
                 GlyphShapes.moveTo(tickPath, f, 5, 12.5d);
                 GlyphShapes.lineTo(tickPath, f, 10, 17.5d);
                 GlyphShapes.lineTo(tickPath, f, 19, 7);
                 return unit;
             case 14:
-                PathSegment speakerPath = (PathSegment) target;
+                PathBuilder speakerPath = (PathBuilder) target;
                 speakerPath.getClass();
                 GlyphShapes.moveTo(speakerPath, f, 3.5d, 9.5d);
                 GlyphShapes.lineTo(speakerPath, f, 7.5d, 9.5d);
@@ -198,7 +199,7 @@ public final class ShapeRenderer implements ResultMapper {
                 speakerPath.close();
                 return unit;
             case 15:
-                PathSegment binPath = (PathSegment) target;
+                PathBuilder binPath = (PathBuilder) target;
                 binPath.getClass();
                 GlyphShapes.moveTo(binPath, f, 6, 6.5d);
                 GlyphShapes.lineTo(binPath, f, 7, 20.5d);
@@ -206,7 +207,7 @@ public final class ShapeRenderer implements ResultMapper {
                 GlyphShapes.lineTo(binPath, f, 18, 6.5d);
                 return unit;
             default:
-                PathSegment trianglePath = (PathSegment) target;
+                PathBuilder trianglePath = (PathBuilder) target;
                 trianglePath.getClass();
                 GlyphShapes.moveTo(trianglePath, f, 8.2d, 11.2d);
                 GlyphShapes.lineTo(trianglePath, f, 13.2d, 14.25d);

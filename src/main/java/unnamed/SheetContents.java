@@ -1,4 +1,7 @@
 package unnamed;
+import com.veltano.app.data.db.*;
+import kotlin.collections.builders.ListBuilder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.veltano.app.R;
 
@@ -32,20 +35,20 @@ public abstract class SheetContents {
      * the first selected item, or the first item when none is selected. An empty list renders no
      * rows but still sets up the effect at the end.
      */
-    public static final void renderOptionList(List items, lv0 composer, int changed) {
+    public static final void renderOptionList(List items, Composer composer, int changed) {
         composer.b0(1484459591);
         // Slot for items is 4 when composer.f(items) is true and 2 when it is false. It is or-ed
         // onto changed, so bits the caller already set stay set.
         int dirty = changed | (composer.f(items) ? 4 : 2);
         // The second argument is false only when dirty & 3 equals 2, that is when bit 1 is clear
         // and the items slot holds 2. With changed 0 and composer.f false, dirty is 2.
-        if (com.veltano.app.R(dirty & 1, (dirty & 3) != 2)) {
-            boolean remote = composer.j(DeviceModeLocal.current) == DeviceMode.REMOTE;
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            boolean remote = composer.j(DeviceModeLocal.current) == InputMode.REMOTE;
             Object remembered = composer.O();
-            wb empty = ry.a;
+            wb empty = ComposerCompanion.a;
             // The requester is reused from the slot when one is already there; ln0.e is reached
             // only while the slot still holds ry.a.
-            yq0 focusRequester = (yq0) (remembered == empty ? ln0.e(composer) : remembered);
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? ln0.e(composer) : remembered);
             // Linear scan for the first selected item; later selected items are ignored. For flags
             // [false, true, true] the index is 1, and with no selected item it ends at -1.
             Iterator iterator = items.iterator();
@@ -67,7 +70,7 @@ public abstract class SheetContents {
             int index = 0;
             while (true) {
                 boolean hasNext = itemIterator.hasNext();
-                yq0 itemFocusRequester = null;
+                androidx.compose.ui.focus.FocusRequester itemFocusRequester = null;
                 if (!hasNext) {
                     break;
                 }
@@ -81,7 +84,7 @@ public abstract class SheetContents {
                     throw null;
                 }
                 ChoiceItem item = (ChoiceItem) next;
-                cu0 onClick = item.onClick;
+                Task onClick = item.onClick;
                 // Every other row gets null, so at most one row carries focusRequester.
                 if (index == focusIndex) {
                     itemFocusRequester = focusRequester;
@@ -90,7 +93,7 @@ public abstract class SheetContents {
                 long background = ss.i(352321535);
                 // Rows with a subtitle pass 96 to u41.a and rows without one pass 80. Every row
                 // uses the same background from ss.i(352321535).
-                ChoiceChip.render(onClick, ma3.f(ma3.e(b32.b, 1.0F),
+                ChoiceChip.render(onClick, ma3.f(ma3.e(ModifierCompanion.b, 1.0F),
                         item.subtitle == null ? u41.a(composer, -525766337, 80, composer, false) : u41.a(composer, -525765985, 96, composer, false)),
                         null, selected, 18, itemFocusRequester, background, 0.0F, pi4.X(1247794448, new ContentLambda(item, (byte) 2), composer), composer, 818085888, 268);
                 index = nextIndex;
@@ -126,7 +129,7 @@ public abstract class SheetContents {
      * whose content depends on section. The back action is remembered here and passed to every
      * section that closes the sheet.
      */
-    public static final void renderSheetContent(LiveTvViewModel liveTvViewModel, Section section, lv0 composer, int changed) {
+    public static final void renderSheetContent(LiveTvViewModel liveTvViewModel, Section section, Composer composer, int changed) {
         Integer sidePadding = 60;
         LivePlayer player = liveTvViewModel.player;
         composer.b0(-336964060);
@@ -134,50 +137,50 @@ public abstract class SheetContents {
         // 0x13 covers bit 1 and both slots, and 18 is 2 | 16, the value with neither slot at its
         // high bit.
         int dirty = changed | (composer.h(liveTvViewModel) ? 4 : 2) | (composer.d(section.ordinal()) ? 32 : 16);
-        if (com.veltano.app.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             int viewModelDirty = dirty & 0xe;
             // 1 when the view model slot already holds 4 or composer.h reports true. The back
             // action is then rebuilt around the current view model.
             int invalid = viewModelDirty != 4 && !composer.h(liveTvViewModel) ? 0 : 1;
             Object remembered = composer.O();
-            wb empty = ry.a;
+            wb empty = ComposerCompanion.a;
             if (invalid != 0 || remembered == empty) {
                 remembered = new ViewModelAction(liveTvViewModel, (byte) 13);
                 composer.k0(remembered);
             }
-            cu0 onBack = (cu0) remembered;
+            Task onBack = (Task) remembered;
             a7.g(false, onBack, composer, 0, 1);
-            on0 fillSize = ma3.c;
-            nz1 boxPolicy = nn.c(y4.k, false);
+            e32 fillSize = ma3.c;
+            nz1 boxPolicy = nn.c(SplitsCleaner.k, false);
             int keyHash = Long.hashCode(composer.T);
             rh2 localMap = composer.l();
             e32 boxModifier = n00.W(composer, fillSize);
             ly.c.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            kz factory = gh1.c0;
+            NodeFactories factory = gh1.c0;
             if (inserting) {
                 composer.k(factory);
             } else {
                 composer.n0();
             }
-            t3 setMeasurePolicy = y4.J;
+            t3 setMeasurePolicy = SplitsCleaner.J;
             x01.B(setMeasurePolicy, composer, boxPolicy);
-            t3 setLocalMap = y4.I;
+            t3 setLocalMap = SplitsCleaner.I;
             x01.B(setLocalMap, composer, localMap);
             Integer keyHashBoxed = keyHash;
-            t3 setKeyHash = y4.K;
+            t3 setKeyHash = SplitsCleaner.K;
             x01.B(setKeyHash, composer, keyHashBoxed);
             x01.z(composer);
-            t3 setModifier = y4.H;
+            t3 setModifier = SplitsCleaner.H;
             x01.B(setModifier, composer, boxModifier);
             n00.p(690, onBack, composer, 6);
-            tl panelAlignment = y4.m;
-            e32 panelModifier = a7.r0(ma3.b(ma3.l(ao.a.a(b32.b, panelAlignment), Dimens.dp(690, composer)), 1.0F), a7.k0(composer));
+            BoxAlignment panelAlignment = SplitsCleaner.m;
+            e32 panelModifier = a7.r0(ma3.b(ma3.l(ao.a.a(ModifierCompanion.b, panelAlignment), Dimens.dp(690, composer)), 1.0F), a7.k0(composer));
             float endPadding = Dimens.dp(sidePadding, composer);
             e32 contentModifier = ss.L(bd1.h0(panelModifier, 0.0F, Dimens.dp(sidePadding, composer), endPadding, Dimens.dp(40, composer), 1));
             float spacing = Dimens.dp(6, composer);
-            wv columnPolicy = vv.a(new ve(spacing, true, new cg0((byte) 7)), y4.w, composer, 0);
+            ColumnMeasurePolicy columnPolicy = vv.a(new VerticalArrangement(spacing, true, new cg0((byte) 7)), SplitsCleaner.w, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             rh2 columnLocalMap = composer.l();
             e32 columnModifier = n00.W(composer, contentModifier);
@@ -233,7 +236,7 @@ public abstract class SheetContents {
                                         onClick = new CategorySelectAction(liveTvViewModel, category, onBack, (byte) 0);
                                         composer.k0(onClick);
                                     }
-                                    cu0 onCategoryClick = (cu0) onClick;
+                                    Task onCategoryClick = (Task) onClick;
                                     items.add(new ChoiceItem(label, null, null, selected, onCategoryClick));
                                 }
                                 composer.p(false);
@@ -256,7 +259,7 @@ public abstract class SheetContents {
                                 fitClick = new SheetAction(liveTvViewModel, onBack, (byte) 1);
                                 composer.k0(fitClick);
                             }
-                            cu0 onFit = (cu0) fitClick;
+                            Task onFit = (Task) fitClick;
                             ChoiceItem fitItem = new ChoiceItem(fitLabel, fitSub, null, fitSelected, onFit);
                             String zoomLabel = hy0.a0(R.string.format_zoom, composer);
                             String zoomSub = hy0.a0(R.string.format_zoom_sub, composer);
@@ -267,7 +270,7 @@ public abstract class SheetContents {
                                 zoomClick = new SheetAction(liveTvViewModel, onBack, (byte) 2);
                                 composer.k0(zoomClick);
                             }
-                            cu0 onZoom = (cu0) zoomClick;
+                            Task onZoom = (Task) zoomClick;
                             ChoiceItem zoomItem = new ChoiceItem(zoomLabel, zoomSub, null, zoomSelected, onZoom);
                             String stretchLabel = hy0.a0(R.string.format_stretch, composer);
                             String stretchSub = hy0.a0(R.string.format_stretch_sub, composer);
@@ -281,7 +284,7 @@ public abstract class SheetContents {
                             ChoiceItem[] formats = new ChoiceItem[3];
                             formats[0] = fitItem;
                             formats[1] = zoomItem;
-                            cu0 onStretch = (cu0) stretchClick;
+                            Task onStretch = (Task) stretchClick;
                             formats[2] = new ChoiceItem(stretchLabel, stretchSub, null, stretchSelected, onStretch);
                             renderOptionList(lh.X(formats), composer, 0);
                             composer.p(false);
@@ -289,8 +292,8 @@ public abstract class SheetContents {
                     } else {
                         composer.a0(-439083612);
                         String title = hy0.a0(R.string.sheet_subs_title, composer);
-                        of2 subtitleTracks = player.subtitleTracks;
-                        of2 subtitlesEnabled = player.subtitlesEnabled;
+                        MutableStateFlow subtitleTracks = player.subtitleTracks;
+                        MutableStateFlow subtitlesEnabled = player.subtitlesEnabled;
                         Iterable tracks = (List) subtitleTracks.getValue();
                         ArrayList items = new ArrayList<>(fv.u0(tracks, 10));
                         // Tracks are copied into new TrackChoice objects, so the selected flag can
@@ -315,7 +318,7 @@ public abstract class SheetContents {
                             offClick = new SheetAction(liveTvViewModel, onBack, (byte) 0);
                             composer.k0(offClick);
                         }
-                        cu0 onOff = (cu0) offClick;
+                        Task onOff = (Task) offClick;
                         ChoiceItem offItem = new ChoiceItem(offLabel, null, null, off, onOff);
                         boolean selectInvalid = (viewModelDirty == 4 || composer.h(liveTvViewModel)) | composer.f(onBack);
                         Object onSelect = composer.O();
@@ -327,7 +330,7 @@ public abstract class SheetContents {
                         }
                         // changed 0 leaves the choiceItem slot clear, so renderTrackSection checks
                         // offItem with composer.f itself.
-                        renderTrackSection(title, items, offItem, (eu0) onSelect, composer, 0);
+                        renderTrackSection(title, items, offItem, (Callable1) onSelect, composer, 0);
                         composer.p(false);
                     }
                 } else {
@@ -344,7 +347,7 @@ public abstract class SheetContents {
                     // 384 is 0x180, both bits of the choiceItem slot, so renderTrackSection skips
                     // composer.f on this null argument. Inside its 0x493 mask only the 128 bit is
                     // seen, the same value a false composer.f would give.
-                    renderTrackSection(title, tracks, null, (eu0) onSelect, composer, 384);
+                    renderTrackSection(title, tracks, null, (Callable1) onSelect, composer, 384);
                     composer.p(false);
                 }
             } else {
@@ -369,11 +372,11 @@ public abstract class SheetContents {
      * no pending guide state or the four-option checklist. With no stream it renders nothing and
      * only registers its updater.
      */
-    public static final void renderGuideStatus(LiveTvViewModel liveTvViewModel, cu0 task, lv0 composer, int changed) {
+    public static final void renderGuideStatus(LiveTvViewModel liveTvViewModel, Task task, Composer composer, int changed) {
         Integer horizontalPadding = 21;
         composer.b0(758152725);
         int dirty = (composer.h(liveTvViewModel) ? 4 : 2) | changed | (composer.h(task) ? 32 : 16);
-        if (com.veltano.app.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             Channel stream = liveTvViewModel.player.getStream();
             if (stream == null) {
                 // This early exit returns before the final updater block, so it registers its own
@@ -387,9 +390,9 @@ public abstract class SheetContents {
             }
             renderSectionTitle(hy0.a0(R.string.sheet_guide_title, composer), composer, 0);
             String title = stream.title;
-            cr3 titleStyle = Dimens.textStyle(40, 800, 0L, composer, 4);
+            TextAppearance titleStyle = Dimens.textStyle(40, 800, 0L, composer, 4);
             float startPadding = Dimens.dp(horizontalPadding, composer);
-            b32 modifier = b32.b;
+            ModifierCompanion modifier = ModifierCompanion.b;
             dk.c(title, bd1.h0(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), titleStyle, null, 2, false, 1, 0, composer, 1597440, 936);
             GuideState guideState = (GuideState) liveTvViewModel.pendingAction.getValue();
             String message = null;
@@ -443,7 +446,7 @@ public abstract class SheetContents {
             e32 rowModifier = bd1.h0(modifier, Dimens.dp(horizontalPadding, composer), 0.0F, Dimens.dp(10, composer), 0.0F, 10);
             float spacing = Dimens.dp(8, composer);
             cg0 alignment = new cg0((byte) 7);
-            wv measurePolicy = vv.a(new ve(spacing, true, alignment), y4.w, composer, 0);
+            ColumnMeasurePolicy measurePolicy = vv.a(new VerticalArrangement(spacing, true, alignment), SplitsCleaner.w, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             rh2 localMap = composer.l();
             e32 materialized = n00.W(composer, rowModifier);
@@ -454,12 +457,12 @@ public abstract class SheetContents {
             } else {
                 composer.n0();
             }
-            x01.B(y4.J, composer, measurePolicy);
-            x01.B(y4.I, composer, localMap);
+            x01.B(SplitsCleaner.J, composer, measurePolicy);
+            x01.B(SplitsCleaner.I, composer, localMap);
             Integer keyHashBoxed = keyHash;
-            x01.B(y4.K, composer, keyHashBoxed);
+            x01.B(SplitsCleaner.K, composer, keyHashBoxed);
             x01.z(composer);
-            x01.B(y4.H, composer, materialized);
+            x01.B(SplitsCleaner.H, composer, materialized);
             dk.c(stateLabel, null, Dimens.textStyle(horizontalPadding, 600, ss.j(4291085508L), composer, 0), null, 0, false, 0, 0, composer, 0, 1018);
             // getCurrentIndex() holds a string resource id, with 0 meaning no message. thanks is 1
             // only for R.string.guide_thanks.
@@ -539,11 +542,11 @@ public abstract class SheetContents {
             // favoriteOnly nor the pending status.
             int invalid = (dirty & 0xe) != 4 && !composer.h(liveTvViewModel) ? 0 : 1;
             Object onReport = composer.O();
-            if (invalid != 0 || onReport == ry.a) {
+            if (invalid != 0 || onReport == ComposerCompanion.a) {
                 onReport = new GuideReportAction(liveTvViewModel, (byte) 0);
                 composer.k0(onReport);
             }
-            renderGuideChecklist(optionList, pendingStatus, favoriteOnly, (eu0) onReport, composer, 0);
+            renderGuideChecklist(optionList, pendingStatus, favoriteOnly, (Callable1) onReport, composer, 0);
         } else {
             composer.U();
         }
@@ -558,7 +561,7 @@ public abstract class SheetContents {
      * takes focus. When nothing matches, including a null timingResult here, no row is selected
      * and the first row takes focus.
      */
-    public static final void renderGuideChecklist(List list, TimingResult timingResult, boolean favoriteOnly, eu0 resultMapper, lv0 composer, int changed) {
+    public static final void renderGuideChecklist(List list, TimingResult timingResult, boolean favoriteOnly, Callable1 resultMapper, Composer composer, int changed) {
         composer.b0(609807704);
         int dirty = changed | (composer.f(list) ? 4 : 2);
         int currentIndex = -1;
@@ -567,11 +570,11 @@ public abstract class SheetContents {
         // 2|16|128|1024, and 0x493 adds bit 1.
         int dirtyAll = dirty | (composer.d(timingResult == null ? -1 : timingResult.ordinal()) ? 32 : 16) | (composer.g(favoriteOnly) ? 256 : 128)
                 | (composer.h(resultMapper) ? 2048 : 1024);
-        if (com.veltano.app.R(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-            boolean remote = composer.j(DeviceModeLocal.current) == DeviceMode.REMOTE;
+        if (composer.R(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+            boolean remote = composer.j(DeviceModeLocal.current) == InputMode.REMOTE;
             Object remembered = composer.O();
-            wb empty = ry.a;
-            yq0 focusRequester = (yq0) (remembered == empty ? ln0.e(composer) : remembered);
+            wb empty = ComposerCompanion.a;
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? ln0.e(composer) : remembered);
             int position = 0;
             for (GuideOption option : (List<GuideOption>) list) {
                 if (option.status == timingResult) {
@@ -598,7 +601,7 @@ public abstract class SheetContents {
                 } else {
                     isRight = false;
                 }
-                b32 modifier = b32.b;
+                ModifierCompanion modifier = ModifierCompanion.b;
                 if (isRight) {
                     // divider above the confirming option
                     composer.a0(-353641948);
@@ -615,7 +618,7 @@ public abstract class SheetContents {
                 } else {
                     selected = false;
                 }
-                yq0 itemFocusRequester = index == focusIndex ? focusRequester : null;
+                androidx.compose.ui.focus.FocusRequester itemFocusRequester = index == focusIndex ? focusRequester : null;
                 // RIGHT rows use a background value different from the other three options.
                 long background = ss.i(isRight ? 439666521 : 352321535);
                 e32 itemModifier = u41.i(96, composer, ma3.e(modifier, 1.0F));
@@ -628,7 +631,7 @@ public abstract class SheetContents {
                     onClick = new OptionClickAction((byte) 1, resultMapper, option, favoriteOnly);
                     composer.k0(onClick);
                 }
-                ChoiceChip.render((cu0) onClick, itemModifier, null, selected, 18, itemFocusRequester, background, 0.0F, pi4.X(-426037852, new TitleCard(selected, isRight, option), composer), composer,
+                ChoiceChip.render((Task) onClick, itemModifier, null, selected, 18, itemFocusRequester, background, 0.0F, pi4.X(-426037852, new TitleCard(selected, isRight, option), composer), composer,
                         805502976, 268);
                 index = nextIndex;
             }
@@ -657,12 +660,12 @@ public abstract class SheetContents {
      * entry with status text. Next comes the auto-switch toggle. For a playing channel with
      * several entries, an error line or the pick button follows.
      */
-    public static final void renderSourcesSheet(LiveTvViewModel liveTvViewModel, cu0 task, lv0 composer, int changed) {
+    public static final void renderSourcesSheet(LiveTvViewModel liveTvViewModel, Task task, Composer composer, int changed) {
         Integer horizontalPadding = 22;
         composer.b0(-691784103);
         Integer gap = 6;
         int dirty = (composer.h(liveTvViewModel) ? 4 : 2) | changed | (composer.h(task) ? 32 : 16);
-        if (com.veltano.app.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             LivePlayer player = liveTvViewModel.player;
             Channel channel = liveTvViewModel.getSelectedItem();
             // the selected channel wins unless the player is showing; then the playing one, then the selected one again
@@ -696,7 +699,7 @@ public abstract class SheetContents {
             // isPlaying compares ids through cd1.m, with a null id on the left when nothing plays.
             boolean isPlaying = cd1.m(playingChannel != null ? playingChannel.id : null, channel.id);
             Object remembered = composer.O();
-            wb empty = ry.a;
+            wb empty = ComposerCompanion.a;
             // Both loaders are created once and never rebuilt, since these checks test only for
             // ry.a and no argument.
             if (remembered == empty) {
@@ -705,20 +708,20 @@ public abstract class SheetContents {
             }
             su0 namesProducer = (su0) remembered;
             fi0 context = fi0.j;
-            ii3 playlistNames = h11.C(namesProducer, composer, context);
+            StateValue playlistNames = h11.C(namesProducer, composer, context);
             Object statsRemembered = composer.O();
             if (statsRemembered == empty) {
                 statsRemembered = new SheetStateLoader(2, null, (byte) 1);
                 composer.k0(statsRemembered);
             }
-            ii3 sourceStats = h11.C((su0) statsRemembered, composer, context);
+            StateValue sourceStats = h11.C((su0) statsRemembered, composer, context);
             renderSectionTitle(hy0.a0(R.string.sheet_sources_title, composer), composer, 0);
             float startPadding = Dimens.dp(horizontalPadding, composer);
-            b32 modifier = b32.b;
+            ModifierCompanion modifier = ModifierCompanion.b;
             e32 headerModifier = bd1.h0(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14);
-            sl verticalAlignment = y4.u;
+            sl verticalAlignment = SplitsCleaner.u;
             float spacing = Dimens.dp(14, composer);
-            vy2 rowPolicy = ty2.a(new ve(spacing, true, new cg0((byte) 7)), verticalAlignment, composer, 48);
+            vy2 rowPolicy = ty2.a(new VerticalArrangement(spacing, true, new cg0((byte) 7)), verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             rh2 localMap = composer.l();
             e32 materialized = n00.W(composer, headerModifier);
@@ -729,14 +732,14 @@ public abstract class SheetContents {
             } else {
                 composer.n0();
             }
-            x01.B(y4.J, composer, rowPolicy);
-            x01.B(y4.I, composer, localMap);
+            x01.B(SplitsCleaner.J, composer, rowPolicy);
+            x01.B(SplitsCleaner.I, composer, localMap);
             Integer keyHashBoxed = keyHash;
-            x01.B(y4.K, composer, keyHashBoxed);
+            x01.B(SplitsCleaner.K, composer, keyHashBoxed);
             x01.z(composer);
-            x01.B(y4.H, composer, materialized);
+            x01.B(SplitsCleaner.H, composer, materialized);
             String title = channel.title;
-            cr3 titleStyle = Dimens.textStyle(34, 800, 0L, composer, 4);
+            TextAppearance titleStyle = Dimens.textStyle(34, 800, 0L, composer, 4);
             dk.c(title, new xh1(1.0F, false), titleStyle, null, 2, false, 1, 0, composer, 1597440, 936);
             String note = channel.note;
             if (note == null) {
@@ -756,7 +759,7 @@ public abstract class SheetContents {
                 picking = 0;
             }
             String subtitle = hy0.a0(picking != 0 ? R.string.sources_pick_sub : R.string.sheet_sources_sub, composer);
-            cr3 subtitleStyle = Dimens.textStyle(19, picking != 0 ? 700 : 500, ss.j(picking != 0 ? 4293322470L : 4289243304L), composer, 0);
+            TextAppearance subtitleStyle = Dimens.textStyle(19, picking != 0 ? 700 : 500, ss.j(picking != 0 ? 4293322470L : 4289243304L), composer, 0);
             dk.c(subtitle, bd1.h0(modifier, Dimens.dp(horizontalPadding, composer), 0.0F, 0.0F, 0.0F, 14), subtitleStyle, null, 0, false, 0, 0, composer, 0, 1016);
             yy0.d(composer, ma3.f(modifier, Dimens.dp(10, composer)));
             long now = System.currentTimeMillis();
@@ -798,11 +801,11 @@ public abstract class SheetContents {
                 if (isPlaying && index == sourceIndex.h()) {
                     status = playingLabel;
                 } else {
-                    yu2 statsKey = jr1.d;
+                    PlayerConfig statsKey = jr1.d;
                     Map stats = (Map) sourceStats.getValue();
                     Long playlistId = entry.playlistId;
                     String remoteId = entry.remoteId;
-                    SourceStatEntity stat = (SourceStatEntity) stats.get(new cf2(playlistId, remoteId));
+                    SourceStatEntity stat = (SourceStatEntity) stats.get(new ColorStop(playlistId, remoteId));
                     if (stat != null) {
                         long lastFail = stat.lastFail;
                         // a failure newer than the last success within 15 minutes marks the source as failed
@@ -833,7 +836,7 @@ public abstract class SheetContents {
                     onClick = new SourceRowClick(isPlaying, player, index, channel, task);
                     composer.k0(onClick);
                 }
-                cu0 onEntryClick = (cu0) onClick;
+                Task onEntryClick = (Task) onClick;
                 items.add(new ChoiceItem(name, details, quality, selected, onEntryClick));
                 index = nextIndex;
             }
@@ -848,10 +851,10 @@ public abstract class SheetContents {
                 composer.k0(reference);
                 onToggle = reference;
             }
-            dv0 toggleFunction = (dv0) onToggle;
+            MethodReference toggleFunction = (MethodReference) onToggle;
             e32 toggleModifier = ma3.e(modifier, 1.0F);
-            cu0 toggleClick = (cu0) toggleFunction;
-            nx toggleContent = pi4.X(-951513914, new ContentLambda(liveTvViewModel, (byte) 7), composer);
+            Task toggleClick = (Task) toggleFunction;
+            ContentSlot toggleContent = pi4.X(-951513914, new ContentLambda(liveTvViewModel, (byte) 7), composer);
             ChoiceChip.render(toggleClick, toggleModifier, null, false, 18, null, 0L, 0.0F, toggleContent, composer, 805503024, 476);
             // The pick area needs a playing channel with more than one entry. The toggle above is
             // shown in either case.
@@ -859,14 +862,14 @@ public abstract class SheetContents {
                 composer.a0(-1683601160);
                 yy0.d(composer, ma3.f(modifier, Dimens.dp(gap, composer)));
                 String error = (String) liveTvViewModel.errorMessage.getValue();
-                v24 shown;
+                Object shown;
                 if (error == null) {
                     composer.a0(-1683555622);
                     composer.p(false);
                     shown = null;
                 } else {
                     composer.a0(-1683555621);
-                    cr3 errorStyle = Dimens.textStyle(20, 700, Styles.alert, composer, 0);
+                    TextAppearance errorStyle = Dimens.textStyle(20, 700, Styles.alert, composer, 0);
                     dk.c(error, bd1.h0(modifier, Dimens.dp(24, composer), 0.0F, 0.0F, 0.0F, 14), errorStyle, null, 0, false, 0, 0, composer, 0, 1016);
                     composer.p(false);
                     shown = v24.a;
@@ -880,9 +883,9 @@ public abstract class SheetContents {
                         onPick = new MethodReference(0, liveTvViewModel, LiveTvViewModel.class, "startPicking", "startPicking()V", 0, (byte) 10);
                         composer.k0(onPick);
                     }
-                    dv0 pickFunction = (dv0) onPick;
+                    MethodReference pickFunction = (MethodReference) onPick;
                     e32 pickModifier = ma3.e(modifier, 1.0F);
-                    ChoiceChip.render((cu0) pickFunction, pickModifier, null, false, 18, null, 0L, 0.0F, bz1.d, composer, 805503024, 476);
+                    ChoiceChip.render((Task) pickFunction, pickModifier, null, false, 18, null, 0L, 0.0F, bz1.d, composer, 805503024, 476);
                     composer.p(false);
                 } else {
                     composer.a0(915523092);
@@ -907,23 +910,23 @@ public abstract class SheetContents {
      * getPickedIds(), then a confirm chip and a cancel chip. The first entry always holds the
      * focus requester.
      */
-    public static final void renderSourceList(LiveTvViewModel liveTvViewModel, Channel channel, Map map, String playingLabel, String backupLabel, lv0 composer, int changed) {
+    public static final void renderSourceList(LiveTvViewModel liveTvViewModel, Channel channel, Map map, String playingLabel, String backupLabel, Composer composer, int changed) {
         Integer buttonHeight = 80;
         composer.b0(-831641534);
         // Five parameter slots: 2/4, 16/32, 128/256, 1024/2048 and 8192/16384. 9362 is
         // 2|16|128|1024|8192, and 0x2493 adds bit 1.
         int dirty = changed | (composer.h(liveTvViewModel) ? 4 : 2) | (composer.h(channel) ? 32 : 16) | (composer.f(map) ? 256 : 128) | (composer.f(playingLabel) ? 2048 : 1024)
                 | (composer.f(backupLabel) ? 16384 : 8192);
-        if (com.veltano.app.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             boolean remote;
-            if (composer.j(DeviceModeLocal.current) == DeviceMode.REMOTE) {
+            if (composer.j(DeviceModeLocal.current) == InputMode.REMOTE) {
                 remote = true;
             } else {
                 remote = false;
             }
             Object remembered = composer.O();
-            wb empty = ry.a;
-            yq0 focusRequester = (yq0) (remembered == empty ? ln0.e(composer) : remembered);
+            wb empty = ComposerCompanion.a;
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? ln0.e(composer) : remembered);
             int viewModelDirty = dirty & 0xe;
             int invalidBack = viewModelDirty != 4 && !composer.h(liveTvViewModel) ? 0 : 1;
             Object onBack = composer.O();
@@ -931,14 +934,14 @@ public abstract class SheetContents {
                 onBack = new ViewModelAction(liveTvViewModel, (byte) 14);
                 composer.k0(onBack);
             }
-            a7.g(false, (cu0) onBack, composer, 0, 1);
+            a7.g(false, (Task) onBack, composer, 0, 1);
             composer.a0(-343587021);
             Iterator iterator = channel.entries.iterator();
             int index = 0;
-            b32 modifier;
+            ModifierCompanion modifier;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                modifier = b32.b;
+                modifier = ModifierCompanion.b;
                 if (!hasNext) {
                     break;
                 }
@@ -954,8 +957,8 @@ public abstract class SheetContents {
                 String remoteId = entry.remoteId;
                 // Membership uses a cf2 key built from playlistId and remoteId, the same key shape
                 // the sources sheet uses to look up stats.
-                boolean contains = picked.contains(new cf2(playlistId, remoteId));
-                yq0 itemFocusRequester = index == 0 ? focusRequester : null;
+                boolean contains = picked.contains(new ColorStop(playlistId, remoteId));
+                androidx.compose.ui.focus.FocusRequester itemFocusRequester = index == 0 ? focusRequester : null;
                 long background = ss.i(352321535);
                 e32 itemModifier = u41.i(96, composer, ma3.e(modifier, 1.0F));
                 boolean invalidClick = (viewModelDirty == 4 || composer.h(liveTvViewModel)) | composer.h(entry);
@@ -964,9 +967,9 @@ public abstract class SheetContents {
                     onClick = new ClickAction(liveTvViewModel, entry, (byte) 27);
                     composer.k0(onClick);
                 }
-                cu0 onEntryClick = (cu0) onClick;
+                Task onEntryClick = (Task) onClick;
                 boolean selected;
-                nx content = pi4.X(-650171792, new SourceItemContent(entry, selected = contains, map, index, liveTvViewModel, playingLabel, backupLabel), composer);
+                ContentSlot content = pi4.X(-650171792, new SourceItemContent(entry, selected = contains, map, index, liveTvViewModel, playingLabel, backupLabel), composer);
                 ChoiceChip.render(onEntryClick, itemModifier, null, selected, 18, itemFocusRequester, background, 0.0F, content, composer, 818085888, 268);
                 index = nextIndex;
             }
@@ -982,7 +985,7 @@ public abstract class SheetContents {
                 onConfirm = new SearchToggle(hasPicked, liveTvViewModel, (byte) 4);
                 composer.k0(onConfirm);
             }
-            ChoiceChip.render((cu0) onConfirm, confirmModifier, null, false, 18, null, 0L, 0.0F, pi4.X(462248309, new ConfirmButtonContent(hasPicked), composer), composer, 805502976, 476);
+            ChoiceChip.render((Task) onConfirm, confirmModifier, null, false, 18, null, 0L, 0.0F, pi4.X(462248309, new ConfirmButtonContent(hasPicked), composer), composer, 805502976, 476);
             int invalidCancel = viewModelDirty != 4 && !composer.h(liveTvViewModel) ? 0 : 1;
             Object onCancel = composer.O();
             if (invalidCancel != 0 || onCancel == empty) {
@@ -990,9 +993,9 @@ public abstract class SheetContents {
                 composer.k0(reference);
                 onCancel = reference;
             }
-            dv0 cancelFunction = (dv0) onCancel;
+            MethodReference cancelFunction = (MethodReference) onCancel;
             e32 cancelModifier = ma3.f(ma3.e(modifier, 1.0F), Dimens.dp(buttonHeight, composer));
-            ChoiceChip.render((cu0) cancelFunction, cancelModifier, null, false, 18, null, 0L, 0.0F, bz1.c, composer, 805502976, 476);
+            ChoiceChip.render((Task) cancelFunction, cancelModifier, null, false, 18, null, 0L, 0.0F, bz1.c, composer, 805502976, 476);
             boolean remoteChanged = composer.g(remote);
             Object effect = composer.O();
             // This effect is keyed only on the remote flag and is not rebuilt when the entries
@@ -1015,14 +1018,14 @@ public abstract class SheetContents {
      * Section heading. It passes its title slot, dirty & 0xe, on to dk.c as that call's changed
      * value.
      */
-    public static final void renderSectionTitle(String title, lv0 composer, int changed) {
+    public static final void renderSectionTitle(String title, Composer composer, int changed) {
         composer.b0(-1246483360);
         int dirty = changed | (composer.f(title) ? 4 : 2);
-        if (com.veltano.app.R(dirty & 1, (dirty & 3) != 2)) {
-            cr3 style = Dimens.textStyle(19, 800, ss.j(4288322202L), composer, 0);
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            TextAppearance style = Dimens.textStyle(19, 800, ss.j(4288322202L), composer, 0);
             float startPadding = Dimens.dp(21, composer);
             float bottomPadding = Dimens.dp(10, composer);
-            dk.c(title, bd1.h0(b32.b, startPadding, 0.0F, 0.0F, bottomPadding, 6), style, null, 0, false, 0, 0, composer, dirty & 0xe, 1016);
+            dk.c(title, bd1.h0(ModifierCompanion.b, startPadding, 0.0F, 0.0F, bottomPadding, 6), style, null, 0, false, 0, 0, composer, dirty & 0xe, 1016);
         } else {
             composer.U();
         }
@@ -1037,16 +1040,16 @@ public abstract class SheetContents {
      * row per track. An empty list shows the tracks_none text and still renders the option list,
      * which then holds only choiceItem or nothing.
      */
-    public static final void renderTrackSection(String title, List list, ChoiceItem choiceItem, eu0 resultMapper, lv0 composer, int changed) {
+    public static final void renderTrackSection(String title, List list, ChoiceItem choiceItem, Callable1 resultMapper, Composer composer, int changed) {
         composer.b0(1734762651);
         int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.f(list) ? 32 : 16);
         // The choiceItem slot is tested only when the caller left bits 0x180 clear; otherwise the
         // caller's bits are kept as given.
         int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.f(choiceItem) ? 256 : 128) : dirty) | (composer.h(resultMapper) ? 2048 : 1024);
-        if (com.veltano.app.R(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+        if (composer.R(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             renderSectionTitle(title, composer, dirtyAll & 0xe);
             composer.a0(659601852);
-            ao1 builder = lh.K();
+            ListBuilder builder = lh.K();
             if (choiceItem != null) {
                 builder.add(choiceItem);
             }
@@ -1075,16 +1078,16 @@ public abstract class SheetContents {
                 // resultMapper slot is 2048 or composer.h(track) is true.
                 boolean invalid = (dirtyAll & 0x1c00) == 2048 | composer.h(track);
                 Object onClick = composer.O();
-                if (invalid || onClick == ry.a) {
+                if (invalid || onClick == ComposerCompanion.a) {
                     onClick = new ClickAction(resultMapper, track, (byte) 26);
                     composer.k0(onClick);
                 }
-                cu0 onTrackClick = (cu0) onClick;
+                Task onTrackClick = (Task) onClick;
                 builder.add(new ChoiceItem(label, null, null, selected, onTrackClick));
                 index = number;
             }
             composer.p(false);
-            ao1 items = lh.D(builder);
+            ListBuilder items = lh.D(builder);
             composer.p(false);
             if (list.isEmpty()) {
                 composer.a0(659609779);
@@ -1108,7 +1111,7 @@ public abstract class SheetContents {
      * Square checkmark badge, filled when checked and outlined with a Dimens.dp(2) border when
      * not. highlighted changes only the colors, and the glyph is drawn only when checked.
      */
-    public static final void renderCheckmark(boolean checked, boolean highlighted, lv0 composer, int changed) {
+    public static final void renderCheckmark(boolean checked, boolean highlighted, Composer composer, int changed) {
         composer.b0(-950532907);
         int dirty = (composer.g(checked) ? 4 : 2) | changed;
         // The highlighted slot is read only when the caller left bits 0x30 clear, as
@@ -1116,8 +1119,8 @@ public abstract class SheetContents {
         if ((changed & 0x30) == 0) {
             dirty |= composer.g(highlighted) ? 32 : 16;
         }
-        if (com.veltano.app.R(dirty & 1, (dirty & 0x13) != 18)) {
-            b32 modifier = b32.b;
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            ModifierCompanion modifier = ModifierCompanion.b;
             e32 sized = ln0.f(36, composer, modifier);
             e32 decoration;
             if (checked) {
@@ -1130,7 +1133,7 @@ public abstract class SheetContents {
                 composer.p(false);
             }
             e32 boxModifier = sized.c(decoration);
-            nz1 boxPolicy = nn.c(y4.o, false);
+            nz1 boxPolicy = nn.c(SplitsCleaner.o, false);
             int keyHash = Long.hashCode(composer.T);
             rh2 localMap = composer.l();
             e32 materialized = n00.W(composer, boxModifier);
@@ -1141,15 +1144,15 @@ public abstract class SheetContents {
             } else {
                 composer.n0();
             }
-            x01.B(y4.J, composer, boxPolicy);
-            x01.B(y4.I, composer, localMap);
+            x01.B(SplitsCleaner.J, composer, boxPolicy);
+            x01.B(SplitsCleaner.I, composer, localMap);
             Integer keyHashBoxed = keyHash;
-            x01.B(y4.K, composer, keyHashBoxed);
+            x01.B(SplitsCleaner.K, composer, keyHashBoxed);
             x01.z(composer);
-            x01.B(y4.H, composer, materialized);
+            x01.B(SplitsCleaner.H, composer, materialized);
             if (checked) {
                 composer.a0(489043652);
-                dk.c("\u2713", null, Dimens.textStyle(20, 900, kv.c, composer, 0), null, 0, false, 0, 0, composer, 6, 1018);
+                dk.c("\u2713", null, Dimens.textStyle(20, 900, Color2.c, composer, 0), null, 0, false, 0, 0, composer, 6, 1018);
             } else {
                 composer.a0(-2019465037);
             }
@@ -1168,15 +1171,15 @@ public abstract class SheetContents {
      * Switch-style icon: a track Dimens.dp(64) wide, colored Styles.highlight when enabled, with
      * one knob inside drawn in kv.c.
      */
-    public static final void renderToggleIcon(boolean enabled, lv0 composer, int changed) {
+    public static final void renderToggleIcon(boolean enabled, Composer composer, int changed) {
         composer.b0(693929360);
         int dirty = (composer.g(enabled) ? 4 : 2) | changed;
-        if (com.veltano.app.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             float width = Dimens.dp(64, composer);
-            b32 modifier = b32.b;
+            ModifierCompanion modifier = ModifierCompanion.b;
             e32 trackModifier = bd1.d0(u41.j(18, composer, u41.i(36, composer, ma3.l(modifier, width)), enabled ? Styles.highlight : ss.i(872415231)), Dimens.dp(4, composer));
             // the knob sits at the end when on and at the start when off
-            nz1 boxPolicy = nn.c(enabled ? y4.p : y4.n, false);
+            nz1 boxPolicy = nn.c(enabled ? SplitsCleaner.p : SplitsCleaner.n, false);
             int keyHash = Long.hashCode(composer.T);
             rh2 localMap = composer.l();
             e32 materialized = n00.W(composer, trackModifier);
@@ -1187,12 +1190,12 @@ public abstract class SheetContents {
             } else {
                 composer.n0();
             }
-            x01.B(y4.J, composer, boxPolicy);
-            x01.B(y4.I, composer, localMap);
+            x01.B(SplitsCleaner.J, composer, boxPolicy);
+            x01.B(SplitsCleaner.I, composer, localMap);
             Integer keyHashBoxed = keyHash;
-            x01.B(y4.K, composer, keyHashBoxed);
+            x01.B(SplitsCleaner.K, composer, keyHashBoxed);
             x01.z(composer);
-            nn.a(0, composer, bd1.z(ma3.j(modifier, u41.b(composer, materialized, y4.H, 28, composer)), kv.c, iy2.a));
+            nn.a(0, composer, bd1.z(ma3.j(modifier, u41.b(composer, materialized, SplitsCleaner.H, 28, composer)), Color2.c, iy2.a));
             composer.p(true);
         } else {
             composer.U();

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.Unit;
 
-public final class ShellLambda extends FunctionReferenceBase implements Function0 {
+public final class ShellLambda extends MethodReference implements Task {
    public final byte index;
    public final MutableState first;
    public final Object second;
@@ -53,7 +54,7 @@ public final class ShellLambda extends FunctionReferenceBase implements Function
          default:
             MutableState var6 = (MutableState)var3;
             MutableState var13 = (MutableState)var4;
-            MutableIntState var17 = (MutableIntState)var5;
+            lf2 var17 = (lf2)var5;
             var2.setValue(Boolean.TRUE);
             Boolean hidden = Boolean.FALSE;
             var6.setValue(hidden);
@@ -79,7 +80,7 @@ public final class ShellLambda extends FunctionReferenceBase implements Function
     * For openList the three later fields hold states rather than view models. invoke casts them
     * according to the index, which each constructor fixes.
     */
-   public ShellLambda(MutableState var1, MutableState var2, MutableState var3, MutableIntState var4) {
+   public ShellLambda(MutableState var1, MutableState var2, MutableState var3, lf2 var4) {
       super(0, DelayUtil.class, "openList", "LiveFullscreen$openList(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;)V", 0);
       this.index = 2;
       this.first = var1;

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SingleWindowTimeline extends Timeline {
 
-    public final Track track;
+    public final w02 track;
 
-    public SingleWindowTimeline(Track track) {
+    public SingleWindowTimeline(w02 track) {
         this.track = track;
     }
 

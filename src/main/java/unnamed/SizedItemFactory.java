@@ -15,6 +15,6 @@ public final class SizedItemFactory implements Task {
     public final Object invoke() {
         // variant 0 builds a grid state and any other value builds a list state, both from width
         // and height.
-        return variant == 0 ? new LazyGridState(this.width, this.height) : new LazyListState(this.width, this.height);
+        return variant == 0 ? new GridState(this.width, this.height) : new LazyListState(this.width, this.height);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Value holder; equality and hashing both cover slideOffset and animationSpec.

@@ -50,7 +50,7 @@ public abstract class SlotTableKt {
             } else {
                 location = rawLocation;
             }
-            int comparison = Intrinsics.compare(location, key);
+            int comparison = BaseState.compare(location, key);
             if (comparison < 0) {
                 low = mid + 1;
             } else {

@@ -2,7 +2,7 @@ package unnamed
 
 suspend fun smoothValue(
     target: Target,
-    targetValue: FloatHolder,
+    targetValue: MutableFloatState,
     animState: uu2,
     motion: uu2,
     maxStep: Float,
@@ -36,7 +36,7 @@ suspend fun smoothValue(
             val state = animState.value as AnimState
             val end = targetValue.value
             val onStep = StepCallback(animator, motion, targetValue, dispatcher, keepGoing, 2.toByte())
-            val previous = FloatHolder()
+            val previous = MutableFloatState()
             previous.value = (state.valueState.value as Number).toFloat()
             Animations.runAnimation(state, end, Specs.timed(duration, 2, Easings.base), true, FrameCallback(previous, animator, target, onStep, 9.toByte()))
 

@@ -4,7 +4,7 @@ package unnamed;
  * The source is compared by reference, so two bindings built with equal but distinct mappers are
  * not equal.
  */
-public final class SourceBinding extends RecordFactory {
+public final class SourceBinding extends ModifierNodeBase {
 
     public final boolean flag;
 
@@ -16,8 +16,8 @@ public final class SourceBinding extends RecordFactory {
     }
 
     @Override
-    public final Record create() {
-        SourceBindingNode record = new SourceBindingNode();
+    public final NodeImpl create() {
+        NodeImpl record = new NodeImpl();
         record.flag = this.flag;
         record.source = this.source;
         return record;
@@ -39,8 +39,8 @@ public final class SourceBinding extends RecordFactory {
     }
 
     @Override
-    public final void update(Record record) {
-        SourceBindingNode node = (SourceBindingNode) record;
+    public final void update(NodeImpl record) {
+        NodeImpl node = (NodeImpl) record;
         node.flag = this.flag;
         node.source = this.source;
     }

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.util.Log;
@@ -16,12 +20,12 @@ import org.json.JSONObject;
  * calendar.
  */
 public final class SportsCalendarLoader
-extends SuspendLambdaBase
-implements Lambda2 {
+extends Continuation2
+implements su0 {
     public final byte mode;
     public final SportsHubRepository repository;
 
-    public SportsCalendarLoader(SportsHubRepository repository, SuspendContinuation continuation, byte mode) {
+    public SportsCalendarLoader(SportsHubRepository repository, Continuation continuation, byte mode) {
         super(2, continuation);
         this.mode = mode;
         this.repository = repository;
@@ -31,7 +35,7 @@ implements Lambda2 {
      * A null array yields an empty list. Each element is read with optString in index order.
      */
     public static final ArrayList parseStringArray(JSONArray jsonArray) {
-        IntSpan range = WindowUiHelper.rangeUntil(0, jsonArray != null ? jsonArray.length() : 0);
+        IntRange range = WindowUiHelper.rangeUntil(0, jsonArray != null ? jsonArray.length() : 0);
         ArrayList<String> arrayList = new ArrayList<String>(ListSizer.collectionSizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
         while (true) {
@@ -46,25 +50,25 @@ implements Lambda2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         int n = this.mode;
         switch (n) {
             default: {
                 // Each call builds a fresh instance of the same mode and runs it at once with a
                 // unit result.
-                Object created = this.create((SuspendContinuation) continuation, (TaskScope) scope);
+                Object created = this.create((Continuation) continuation, (CoroutineScope) scope);
                 ((SportsCalendarLoader) created).invokeSuspend(unit);
                 return unit;
             }
             case 0:
         }
-        Object created = this.create((SuspendContinuation) continuation, (TaskScope) scope);
+        Object created = this.create((Continuation) continuation, (CoroutineScope) scope);
         ((SportsCalendarLoader) created).invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final SuspendContinuation create(SuspendContinuation continuation, Object object) {
+    public final Continuation create(Continuation continuation, Object object) {
         int n = this.mode;
         SportsHubRepository sportsHubRepository = this.repository;
         switch (n) {
@@ -82,7 +86,7 @@ implements Lambda2 {
         try {
             int n = this.mode;
             SportsHubRepository sportsHubRepository = this.repository;
-            Object unit = UnitValue.INSTANCE;
+            Object unit = Unit.INSTANCE;
             switch (n) {
                 default: {
                     // Rethrows if the incoming result is a failure.
@@ -98,7 +102,7 @@ implements Lambda2 {
                     if (System.currentTimeMillis() - savedAt > 172800000L) return unit;
                     JSONArray rows = json.optJSONArray("f");
                     if (rows == null) return unit;
-                    IntSpan range = WindowUiHelper.rangeUntil(0, rows.length());
+                    IntRange range = WindowUiHelper.rangeUntil(0, rows.length());
                     ArrayList<TeamSet> arrayList = new ArrayList<TeamSet>();
                     Iterator iterator = range.iterator();
                     while (true) {
@@ -121,14 +125,14 @@ implements Lambda2 {
                             String string4 = row.optString(3);
                             int number = row.optInt(4);
                             String string5 = row.optString(5);
-                            String string6 = StringChecks.isBlank(string5) ? null : string5;
+                            String string6 = StringUtils.isBlank(string5) ? null : string5;
                             NameIndex index = ArtStore.INDEX;
                             List first = SteeringManifestParser.expandNames(SportsCalendarLoader.parseStringArray(row.optJSONArray(6)));
                             List second = SteeringManifestParser.expandNames(SportsCalendarLoader.parseStringArray(row.optJSONArray(7)));
                             String string7 = row.optString(8);
-                            String string8 = StringChecks.isBlank(string7) ? null : string7;
+                            String string8 = StringUtils.isBlank(string7) ? null : string7;
                             String string9 = row.optString(9);
-                            String string10 = StringChecks.isBlank(string9) ? null : string9;
+                            String string10 = StringUtils.isBlank(string9) ? null : string9;
                             ArrayList extra = SportsCalendarLoader.parseStringArray(row.optJSONArray(10));
                             String string11 = row.optString(11);
                             teamSet = new TeamSet(id, string2, string3, string4, number, string6, first, second, string8, string10, extra, string11);
@@ -147,7 +151,7 @@ implements Lambda2 {
                 case 0:
             }
             WindowUiHelper.throwIfFailed(object);
-            MutableState2 artFlow = sportsHubRepository.artFlow;
+            MutableStateFlow artFlow = sportsHubRepository.artFlow;
             Context context = sportsHubRepository.app;
             // The file is read only while no primary art is present.
             if (new File(context.getFilesDir(), "sports_art.json").exists() && ((SportsArt) artFlow.getValue()).primaryArt.isEmpty()) {

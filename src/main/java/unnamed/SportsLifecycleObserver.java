@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -7,12 +9,12 @@ import java.util.ArrayList;
  * block, start resumes, stop pauses, and destroy shuts down.
  */
 public final class SportsLifecycleObserver implements LifecycleWatcher {
-	public final TaskScope scope;
+	public final CoroutineScope scope;
 	public final PendingHolder observerHolder;
 	public final PausableRunner lifecycleHelper;
 	public final CallbackState callbacks;
 
-	public SportsLifecycleObserver(TaskScope scope, PendingHolder observerHolder, PausableRunner lifecycleHelper, CallbackState callbacks) {
+	public SportsLifecycleObserver(CoroutineScope scope, PendingHolder observerHolder, PausableRunner lifecycleHelper, CallbackState callbacks) {
 		this.scope = scope;
 		this.observerHolder = observerHolder;
 		this.lifecycleHelper = lifecycleHelper;
@@ -52,7 +54,7 @@ public final class SportsLifecycleObserver implements LifecycleWatcher {
 								queue.flushed = true;
 								int size = pending.size();
 								for (int i = 0; i < size; i++) {
-									((Resumable) pending.get(i)).resume(UnitValue.INSTANCE);
+									((Resumable) pending.get(i)).resume(Unit.INSTANCE);
 								}
 								pending.clear();
 							}
@@ -68,7 +70,7 @@ public final class SportsLifecycleObserver implements LifecycleWatcher {
 						}
 					}
 					if (resumeTarget != null) {
-						UnitValue done = UnitValue.INSTANCE;
+						Unit done = Unit.INSTANCE;
 						((ResumeSink) resumeTarget).resume(done);
 					}
 					break;

@@ -22,7 +22,7 @@ public final class SportsLoader implements Task {
 
     @Override
     public final Object compute() {
-        List emptyList = ei0.j;
+        List emptyList = EmptyList.j;
         switch (kind) {
             case 0: {
                 SharedPreferences prefs = viewModel.prefs;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -11,15 +12,15 @@ public final class SportsRowContent implements ComposeItemFunction {
     public final SportsRow row;
     public final String selectedKey;
     public final SportsViewModel viewModel;
-    public final Attempt modifier;
+    public final androidx.compose.ui.focus.FocusRequester modifier;
     public final int flags;
-    public final Attempt fallbackModifier;
+    public final androidx.compose.ui.focus.FocusRequester fallbackModifier;
     public final Task clickFactory;
     public final long sectionId;
     public final ResultMapper onSelect;
-    public final Function2 onFocus;
+    public final su0 onFocus;
 
-    public SportsRowContent(List items, SportsRow row, String selectedKey, SportsViewModel viewModel, Attempt modifier, int flags, Attempt fallbackModifier, Task clickFactory, long sectionId, ResultMapper onSelect, Function2 onFocus) {
+    public SportsRowContent(List items, SportsRow row, String selectedKey, SportsViewModel viewModel, androidx.compose.ui.focus.FocusRequester modifier, int flags, androidx.compose.ui.focus.FocusRequester fallbackModifier, Task clickFactory, long sectionId, ResultMapper onSelect, su0 onFocus) {
         this.items = items;
         this.row = row;
         this.selectedKey = selectedKey;
@@ -35,7 +36,7 @@ public final class SportsRowContent implements ComposeItemFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope itemScope = (ItemScope) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int dirty = ((Number) obj4).intValue();
@@ -57,14 +58,14 @@ public final class SportsRowContent implements ComposeItemFunction {
             // same format to match.
             String cardKey = Builders.concat(this.row.key, "|", cardState.title);
             String str = this.selectedKey;
-            Attempt attempt = null;
+            androidx.compose.ui.focus.FocusRequester attempt = null;
             // Selected when the key matches, or with no key when the title is the view model's selection
-            boolean selected = cardKey.equals(str) || (str == null && Intrinsics.areEqual(cardState.title, (String) this.viewModel.selectedTitle.getValue()));
+            boolean selected = cardKey.equals(str) || (str == null && BaseState.areEqual(cardState.title, (String) this.viewModel.selectedTitle.getValue()));
             if (selected) {
                 // Only the selected card gets the extra modifier. Other cards get null.
                 attempt = this.modifier;
             }
-            Attempt attempt2 = attempt;
+            androidx.compose.ui.focus.FocusRequester attempt2 = attempt;
             long primaryColor = SportsScreenKt.primaryColor;
             long secondaryColor = SportsScreenKt.secondaryColor;
             int rowFlags = this.flags;
@@ -78,13 +79,13 @@ public final class SportsRowContent implements ComposeItemFunction {
             // and swapping them would mix up the stored actions.
             boolean selectChanged = composer.changed(resultMapper) | composer.changedInstance(cardState);
             Object selectAction = composer.rememberedValue();
-            Gradients empty = RememberDefaults.EMPTY;
+            wb empty = ComposerCompanion.EMPTY;
             if (selectChanged || selectAction == empty) {
                 selectAction = new CardSelectAction(resultMapper, cardState, (byte) 1);
                 composer.updateRememberedValue(selectAction);
             }
             Task seekTask2 = (Task) selectAction;
-            Function2 function2 = this.onFocus;
+            su0 function2 = this.onFocus;
             boolean focusChanged = composer.changed(function2) | composer.changed(cardKey) | composer.changedInstance(cardState);
             Object focusAction = composer.rememberedValue();
             // The focus action is also keyed on cardKey, since it captures that key.

@@ -712,7 +712,7 @@ fun MatchDetailScreen(
                             ActionButton(
                                 text = label,
                                 onClick = { viewModel.toggleFollow(team) },
-                                icon = AppIcon.HEART,
+                                icon = IconVariant.HEART,
                                 selected = following,
                                 height = 52,
                                 fontSize = 17,
@@ -1359,7 +1359,7 @@ fun openSportSidebar(
 
 @Composable
 fun PlayIcon(focused: Boolean) {
-    AppIconImage(AppIcon.PLAY, if (focused) Color.White else SportsPalette.accent, 16, true)
+    AppIconImage(IconVariant.PLAY, if (focused) Color.White else SportsPalette.accent, 16, true)
 }
 
 @Composable
@@ -1489,7 +1489,7 @@ fun TeamDetailScreen(viewModel: SportsViewModel, team: TeamDetails, now: Long, o
                     ActionButton(
                         text = stringResource(if (favorite) R.string.sports_is_favorite else R.string.sports_favorite),
                         onClick = { viewModel.toggleFavorite(team) },
-                        icon = AppIcon.STAR,
+                        icon = IconVariant.STAR,
                         selected = favorite,
                         height = 58,
                         fontSize = 19,

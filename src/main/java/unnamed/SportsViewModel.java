@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.sequences.Sequence;
+import kotlin.Result.Failure;
+import kotlinx.coroutines.Job;
 
 import android.content.SharedPreferences;
 
@@ -23,7 +26,7 @@ import org.json.JSONObject;
  * (set of normalized team keys), "follow_names" and "taste" (JSON objects), per-sport "plays_<id>"
  * counters, and the "show_off", "show_unsure" and "home_row" flags.
  */
-public final class SportsViewModel extends BaseViewModel {
+public final class SportsViewModel extends ViewModelImpl {
 	public static final List SPORT_NAMES = AppUtils.listOf(new String[]{"FIFA World Cup", "UEFA Champions League", "NFL", "NBA", "Formula 1",
 			"English Premier League", "Spanish La Liga", "Copa Libertadores", "Mexican Primera League", "Liga MX",
 			"MLB", "UFC", "Copa America", "UEFA European Championship", "UEFA Nations League", "CONCACAF",
@@ -37,36 +40,36 @@ public final class SportsViewModel extends BaseViewModel {
 	public static final List SORT_ORDER = AppUtils.listOf(new Integer[]{1, 2, 3, 4, 7, 6, 8, 5, 10, 9});
 	public boolean pendingRefresh;
 	public List fixtures;
-	public ErrorHandlingScope searchJob;
+	public Job searchJob;
 	public final GiuApp appContext;
 	public final SharedPreferences prefs;
-	public final MutableValue fixtureList;
-	public final MutableValue leagueRepo;
-	public final MutableValue isLoading;
-	public final MutableValue hasError;
-	public final MutableValue lastRefreshMillis;
-	public final MutableValue sportGroups;
-	public final MutableValue selectedSportId;
-	public final MutableValue searchQuery;
-	public final MutableValue hiddenSports;
-	public final MutableValue selectedFixture;
-	public final MutableValue selectedEventKey;
-	public final MutableValue currentTab;
-	public final MutableValue resultCount;
-	public final MutableValue refreshCounter;
+	public final MutableState fixtureList;
+	public final MutableState leagueRepo;
+	public final MutableState isLoading;
+	public final MutableState hasError;
+	public final MutableState lastRefreshMillis;
+	public final MutableState sportGroups;
+	public final MutableState selectedSportId;
+	public final MutableState searchQuery;
+	public final MutableState hiddenSports;
+	public final MutableState selectedFixture;
+	public final MutableState selectedEventKey;
+	public final MutableState currentTab;
+	public final MutableState resultCount;
+	public final MutableState refreshCounter;
 	public ColorStop pageRange;
 	public final HashMap scoreCache;
-	public final MutableValue suggestions;
-	public final MutableValue lastSearchResults;
-	public final MutableValue pendingSelection;
+	public final MutableState suggestions;
+	public final MutableState lastSearchResults;
+	public final MutableState pendingSelection;
 	public final LazyValue sortedSports;
 	public final LazyValue sportsByName;
-	public final MutableValue followedTeams;
+	public final MutableState followedTeams;
 	public final Map tasteScores;
-	public final MutableValue followedNames;
-	public final MutableValue showOffSeason;
-	public final MutableValue showUnsure;
-	public final MutableValue showHomeRow;
+	public final MutableState followedNames;
+	public final MutableState showOffSeason;
+	public final MutableState showUnsure;
+	public final MutableState showHomeRow;
 	public final LazyValue rowBuilder;
 
 	public SportsViewModel() {
@@ -74,7 +77,7 @@ public final class SportsViewModel extends BaseViewModel {
 		this.appContext = AppLocator.getApp();
 		Integer zero = 0;
 		this.prefs = this.appContext.getSharedPreferences("veltano_sports", 0);
-		List emptyList = EmptyItemList.INSTANCE;
+		List emptyList = EmptyList.INSTANCE;
 		this.fixtureList = StateValues.mutableOf(emptyList);
 		this.leagueRepo = StateValues.mutableOf(new SportsArt());
 		this.isLoading = StateValues.mutableOf(Boolean.TRUE);
@@ -85,7 +88,7 @@ public final class SportsViewModel extends BaseViewModel {
 		this.selectedSportId = StateValues.mutableOf(null);
 		StateValues.mutableOf(no);
 		this.searchQuery = StateValues.mutableOf("");
-		Set emptySet = EmptyItemSet.INSTANCE;
+		Set emptySet = EmptySet.INSTANCE;
 		this.hiddenSports = StateValues.mutableOf(emptySet);
 		this.selectedFixture = StateValues.mutableOf(null);
 		this.selectedEventKey = StateValues.mutableOf(null);
@@ -119,35 +122,35 @@ public final class SportsViewModel extends BaseViewModel {
 			// mutable, because bumpTaste writes into it directly.
 			JSONObject json = new JSONObject(Objects.requireNonNull(this.prefs.getString("taste", "{}")));
 			Iterator<String> keys = json.keys();
-			ItemSequence sequence = SequenceUtils.fromIterator(keys);
+			Sequence sequence = SequenceUtils.fromIterator(keys);
 			Map scores = new LinkedHashMap<>();
-			for (Iterator iterator = ((IteratorSequence) sequence).iterator(); iterator.hasNext();) {
+			for (Iterator iterator = ((Sequence) sequence).iterator(); iterator.hasNext();) {
 				Object key = iterator.next();
 				scores.put(key, json.optInt((String) key));
 			}
 			tasteResult = new LinkedHashMap<>(scores);
 		} catch (Throwable e) {
-			tasteResult = new FailureResult(e);
+			tasteResult = new Failure(e);
 		}
 		HashMap fallbackScores = new HashMap<>();
-		this.tasteScores = (Map) (tasteResult instanceof FailureResult ? fallbackScores : tasteResult);
+		this.tasteScores = (Map) (tasteResult instanceof Failure ? fallbackScores : tasteResult);
 		Object namesResult;
 		try {
 			// A failed parse falls back to an immutable empty map. toggleFollow copies the map
 			// before changing it, so this fallback is never written to.
 			JSONObject json = new JSONObject(Objects.requireNonNull(this.prefs.getString("follow_names", "{}")));
 			Iterator<String> keys = json.keys();
-			ItemSequence sequence = SequenceUtils.fromIterator(keys);
+			Sequence sequence = SequenceUtils.fromIterator(keys);
 			LinkedHashMap names = new LinkedHashMap<>();
 			namesResult = names;
-			for (Iterator iterator = ((IteratorSequence) sequence).iterator(); iterator.hasNext();) {
+			for (Iterator iterator = ((Sequence) sequence).iterator(); iterator.hasNext();) {
 				Object key = iterator.next();
 				names.put(key, json.optString((String) key));
 			}
 		} catch (Throwable e) {
-			namesResult = new FailureResult(e);
+			namesResult = new Failure(e);
 		}
-		this.followedNames = StateValues.mutableOf(namesResult instanceof FailureResult ? EmptyItemMap.INSTANCE : namesResult);
+		this.followedNames = StateValues.mutableOf(namesResult instanceof Failure ? EmptyItemMap.INSTANCE : namesResult);
 		this.showOffSeason = StateValues.mutableOf(this.prefs.getBoolean("show_off", true));
 		this.showUnsure = StateValues.mutableOf(this.prefs.getBoolean("show_unsure", true));
 		this.showHomeRow = StateValues.mutableOf(this.prefs.getBoolean("home_row", true));
@@ -160,7 +163,7 @@ public final class SportsViewModel extends BaseViewModel {
 	 * 11-character team name accepts queries of up to 15 characters.
 	 */
 	public static final boolean matchesSearch(SportsViewModel viewModel, String teamName, String query) {
-		TextPattern pattern = TeamNames.PATTERN;
+		PlayerConfig pattern = TeamNames.PATTERN;
 		String normalized = NameNormalizer.normalize(query);
 		return normalized.equals(teamName) || normalized.length() <= teamName.length() + 4 && NameNormalizer.containsToken(normalized, teamName);
 	}
@@ -170,7 +173,7 @@ public final class SportsViewModel extends BaseViewModel {
 	 * play and 1 per selection made while searching, so two plays are enough.
 	 */
 	public static final boolean isInteresting(SportsViewModel viewModel, String name) {
-		TextPattern pattern = TeamNames.PATTERN;
+		PlayerConfig pattern = TeamNames.PATTERN;
 		String normalized = NameNormalizer.normalize(name);
 		if (!viewModel.getFollowedTeams().contains(normalized)) {
 			Integer score = (Integer) viewModel.tasteScores.get(normalized);
@@ -220,13 +223,13 @@ public final class SportsViewModel extends BaseViewModel {
 	 */
 	public final void setSearchQuery(String query) {
 		searchQuery.setValue(query);
-		CancellableJob job = this.searchJob;
+		Job job = this.searchJob;
 		if (job != null) {
 			job.cancel(null);
 		}
 		String trimmed = StringUtils.trim(query).toString();
 		if (trimmed.length() < 3) {
-			List emptyList = EmptyItemList.INSTANCE;
+			List emptyList = EmptyList.INSTANCE;
 			suggestions.setValue(emptyList);
 			return;
 		}
@@ -300,7 +303,7 @@ public final class SportsViewModel extends BaseViewModel {
 					long now = System.currentTimeMillis();
 					GiuApp app = GiuApp.instance;
 					SharedPreferences wrongPrefs = AppLocator.getApp().getSharedPreferences("veltano_sports_wrong", 0);
-					Set stored = EmptyItemSet.INSTANCE;
+					Set stored = EmptySet.INSTANCE;
 					Set<String> stringSet = wrongPrefs.getStringSet("wrong", stored);
 					if (stringSet != null) {
 						stored = stringSet;
@@ -453,7 +456,7 @@ public final class SportsViewModel extends BaseViewModel {
 				// Relative logo paths are resolved against the server base URL
 				String logoUrl = !LanguageMatcher.startsWith(logo, "http", false) ? StringUtils.trimEnd(this.appContext.getServerConfig().getBaseUrl(), '/') + logo : logo;
 				if (teamInfo == null) {
-					teamInfo = new TeamInfo(key, "", EmptyItemList.INSTANCE, null, null);
+					teamInfo = new TeamInfo(key, "", EmptyList.INSTANCE, null, null);
 				}
 				String name = teamInfo.name;
 				String league = teamInfo.league;
@@ -471,7 +474,7 @@ public final class SportsViewModel extends BaseViewModel {
 	 * new state. Both preference keys are written in one edit.
 	 */
 	public final void toggleFollow(String input) {
-		TextPattern pattern = TeamNames.PATTERN;
+		PlayerConfig pattern = TeamNames.PATTERN;
 		String normalized = NameNormalizer.normalize(input);
 		if (normalized.length() == 0) {
 			return;
@@ -480,7 +483,7 @@ public final class SportsViewModel extends BaseViewModel {
 				? SetUtils.minus(getFollowedTeams(), normalized)
 				: SetUtils.plus(getFollowedTeams(), normalized);
 		followedTeams.setValue(newSet);
-		MutableValue namesState = followedNames;
+		MutableState namesState = followedNames;
 		Map names = MapUtils.toMutableMap((Map) namesState.getValue());
 		if (getFollowedTeams().contains(normalized)) {
 			names.put(normalized, input);
@@ -676,7 +679,7 @@ public final class SportsViewModel extends BaseViewModel {
 
 	public final boolean isFollowed(String key) {
 		Set followed = getFollowedTeams();
-		TextPattern pattern = TeamNames.PATTERN;
+		PlayerConfig pattern = TeamNames.PATTERN;
 		return followed.contains(NameNormalizer.normalize(key));
 	}
 
@@ -693,7 +696,7 @@ public final class SportsViewModel extends BaseViewModel {
 	 * saved on every call.
 	 */
 	public final void bumpTaste(String key, int weight) {
-		TextPattern pattern = TeamNames.PATTERN;
+		PlayerConfig pattern = TeamNames.PATTERN;
 		String normalized = NameNormalizer.normalize(key);
 		if (normalized.length() < 3) {
 			return;
@@ -730,7 +733,7 @@ public final class SportsViewModel extends BaseViewModel {
 		selectedEventKey.setValue(null);
 		pageRange = new ColorStop(zero, zero);
 		scoreCache.clear();
-		MutableValue counter = this.refreshCounter;
+		MutableState counter = this.refreshCounter;
 		counter.setValue(((Number) counter.getValue()).intValue() + 1);
 	}
 

@@ -14,7 +14,7 @@ public class StateFlags {
         // Both flags at once are rejected. The error is logged, then throw null raises a
         // NullPointerException.
         if (wrapContent && fillMaxSize) {
-            Logger.error("Failed requirement.");
+            cg0.error("Failed requirement.");
             throw null;
         }
     }

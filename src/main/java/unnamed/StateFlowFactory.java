@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.savedstate.SavedStateRegistryOwner;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.app.Activity;
 import android.content.Context;
@@ -35,15 +38,15 @@ public abstract class StateFlowFactory {
         AnnotatedText annotatedText = textValue.text;
         long selection = textValue.selection;
         annotatedText.getClass();
-        return annotatedText.subSequence(TextRange.getStart(selection), TextRange.getEnd(selection));
+        return annotatedText.subSequence(TextRangeUtil.getStart(selection), TextRangeUtil.getEnd(selection));
     }
 
     public static final AnnotatedText getSelectedTextAfter(TextValue textValue, int count) {
         AnnotatedText annotatedText = textValue.text;
         AnnotatedText fullText = textValue.text;
         long selection = textValue.selection;
-        int end = TextRange.getEnd(selection);
-        int selectionEnd = TextRange.getEnd(selection);
+        int end = TextRangeUtil.getEnd(selection);
+        int selectionEnd = TextRangeUtil.getEnd(selection);
         // The range runs from the selection end up to count characters past it, clamped to the
         // text length.
         int limit = selectionEnd + count;
@@ -55,13 +58,13 @@ public abstract class StateFlowFactory {
     public static final AnnotatedText getSelectedTextBefore(TextValue textValue, int count) {
         AnnotatedText annotatedText = textValue.text;
         long selection = textValue.selection;
-        int start = TextRange.getStart(selection);
+        int start = TextRangeUtil.getStart(selection);
         // The range runs from count characters before the selection start up to the start, clamped
         // at zero. The overflow test checks whether start and count differ in sign and the
         // result's sign differs from start.
         int from = start - count;
         // an overflowing difference falls back to zero
-        return annotatedText.subSequence(Math.max(0, ((start ^ from) & (count ^ start)) < 0 ? 0 : from), TextRange.getStart(selection));
+        return annotatedText.subSequence(Math.max(0, ((start ^ from) & (count ^ start)) < 0 ? 0 : from), TextRangeUtil.getStart(selection));
     }
 
     public static boolean hasAndroidAttribute(XmlPullParser parser, String name) {
@@ -107,8 +110,8 @@ public abstract class StateFlowFactory {
         return result;
     }
 
-    public static ObservableState createFlowState(Object value) {
-        return new ObservableState(value, Defaults.STRUCTURAL_POLICY);
+    public static ParcelableMutableState createFlowState(Object value) {
+        return new ParcelableMutableState(value, MutationPolicy.STRUCTURAL);
     }
 
     public static void forEachSegment(SegmentIndex segmentIndex, int index, Consumer2 consumer) {
@@ -141,7 +144,7 @@ public abstract class StateFlowFactory {
     public static final MutableState rememberUpdated(Object value, Composer composer) {
         Object remembered = composer.rememberedValue();
         // The state is created and stored only on the first composition at this position.
-        if (remembered == Remembered.EMPTY) {
+        if (remembered == ComposerCompanion.EMPTY) {
             remembered = createFlowState(value);
             composer.updateRememberedValue(remembered);
         }
@@ -154,7 +157,7 @@ public abstract class StateFlowFactory {
     }
 
     public static void updateSetNode(SteeringManifestParser element) {
-        MutableState2 registry;
+        MutableStateFlow registry;
         LinkedEntrySet current;
         LinkedEntrySet updated;
         // This is a lock-free update of a persistent ordered set. If another writer replaces the
@@ -353,7 +356,7 @@ public abstract class StateFlowFactory {
         // it reads the latest handler through that state.
         boolean invalid = composer.changed(controller) | composer.changed(handlerState);
         Object remembered = composer.rememberedValue();
-        if (invalid || remembered == Remembered.EMPTY) {
+        if (invalid || remembered == ComposerCompanion.EMPTY) {
             remembered = new PointerLambdas(controller, handlerState, (byte) 2);
             composer.updateRememberedValue(remembered);
         }
@@ -361,11 +364,11 @@ public abstract class StateFlowFactory {
     }
 
     public static final Combinable videoGestures(Combinable combinable, ParcelableMutableState controller, boolean enabled,
-            Action primaryAction, Action secondaryAction, Task handler, Composer composer, int changed, int defaults) {
+            Task primaryAction, Task secondaryAction, Task handler, Composer composer, int changed, int defaults) {
         combinable.getClass();
         controller.getClass();
-        EmptyValue empty = Remembered.EMPTY;
-        Action primary;
+        wb empty = ComposerCompanion.EMPTY;
+        Task primary;
         // A set bit in defaults selects a callback remembered once at this position, instead of
         // the argument.
         if ((defaults & 4) != 0) {
@@ -374,18 +377,18 @@ public abstract class StateFlowFactory {
                 remembered = new DefaultCallbacks((byte) 4);
                 composer.updateRememberedValue(remembered);
             }
-            primary = (Action) remembered;
+            primary = (Task) remembered;
         } else {
             primary = primaryAction;
         }
-        Action secondary;
+        Task secondary;
         if ((defaults & 8) != 0) {
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new DefaultCallbacks((byte) 5);
                 composer.updateRememberedValue(remembered);
             }
-            secondary = (Action) remembered;
+            secondary = (Task) remembered;
         } else {
             secondary = secondaryAction;
         }
@@ -431,8 +434,8 @@ public abstract class StateFlowFactory {
         return combinable.then(new GesturePointerElement(controller, enabledKey, eventHandler, 4));
     }
 
-    public static final Combinable tapGestures(ParcelableMutableState controller, Action firstAction, Task firstHandler,
-            Action secondAction, Task secondHandler, Composer composer) {
+    public static final Combinable tapGestures(ParcelableMutableState controller, Task firstAction, Task firstHandler,
+            Task secondAction, Task secondHandler, Composer composer) {
         controller.getClass();
         firstAction.getClass();
         firstHandler.getClass();
@@ -447,20 +450,20 @@ public abstract class StateFlowFactory {
         Object remembered = composer.rememberedValue();
         // As with the video gestures, new callbacks reach the handler through the four state
         // holders, not by rebuilding it.
-        if (invalid || remembered == Remembered.EMPTY) {
+        if (invalid || remembered == ComposerCompanion.EMPTY) {
             TapGestureHandler tapHandler = new TapGestureHandler(controller, firstHandlerState, secondActionState,
                     secondHandlerState, firstActionState);
             composer.updateRememberedValue(tapHandler);
             remembered = tapHandler;
         }
         PointerInputEventHandler eventHandler = (PointerInputEventHandler) remembered;
-        return PointerInputs.pointerInput(EmptyModifier.INSTANCE, controller, eventHandler);
+        return PointerInputs.pointerInput(ModifierCompanion.INSTANCE, controller, eventHandler);
     }
 
     public static final FailureResult errorResult(LoadRequest request, Throwable error) {
         LoadedImage image;
         if (error instanceof MissingDataException) {
-            Task fallbackFactory = request.fallbackFactory;
+            kotlin.jvm.functions.Function1 fallbackFactory = request.fallbackFactory;
             LoadDefaults defaults = request.defaults;
             // A MissingDataException tries the request's fallback, then the default fallback, and
             // then the error images in the same order. The first non-null result is used, and
@@ -486,7 +489,7 @@ public abstract class StateFlowFactory {
     }
 
     public static final void labeledTextField(String label, String value, Task onValueChange, Combinable modifier,
-            String placeholder, boolean isPassword, int keyboardType, int imeAction, int labelWidth, Action onSubmit,
+            String placeholder, boolean isPassword, int keyboardType, int imeAction, int labelWidth, Task onSubmit,
             String supportingText, boolean isError, Composer composer, int changed, int defaults) {
         Integer fieldTextSize = 22;
         label.getClass();
@@ -568,14 +571,14 @@ public abstract class StateFlowFactory {
             extraDirty = supportingBits | (composer.changedBoolean(isError) ? 32 : 16);
         }
         String supporting;
-        Action submitAction;
+        Task submitAction;
         int keyboardTypeValue;
         int imeActionValue;
         // Each parameter has a 3-bit slot starting at bit 1: 1 means same, 2 different, 3 static
         // or defaulted. The body is skipped only when bit 0 is clear and every slot of both words
         // has its low bit set, so no argument differed.
         if (composer.shouldExecute(fieldDirty & 1, (fieldDirty & 0x12492493) != 306783378 || (extraDirty & 0x13) != 18)) {
-            EmptyModifier root = EmptyModifier.INSTANCE;
+            ModifierCompanion root = ModifierCompanion.INSTANCE;
             if (modifierDefault != 0) {
                 fieldModifier = root;
             }
@@ -592,14 +595,14 @@ public abstract class StateFlowFactory {
             if (labelWidthDefault != 0) {
                 labelWidth = 260;
             }
-            EmptyValue empty = Remembered.EMPTY;
+            wb empty = ComposerCompanion.EMPTY;
             if (submitDefault != 0) {
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new SimpleLambdas((byte) 18);
+                    remembered = new NodeFactories((byte) 18);
                     composer.updateRememberedValue(remembered);
                 }
-                submitAction = (Action) remembered;
+                submitAction = (Task) remembered;
             } else {
                 submitAction = onSubmit;
             }
@@ -627,17 +630,17 @@ public abstract class StateFlowFactory {
             }
             MutableState fieldFocused = (MutableState) fieldFocusedHolder;
             Object rowFocusHolder = composer.rememberedValue();
-            FocusTarget rowFocus = (FocusTarget) (rowFocusHolder == empty ? ComposeSupport.createFocusTarget(composer)
+            androidx.compose.ui.focus.FocusRequester rowFocus = (androidx.compose.ui.focus.FocusRequester) (rowFocusHolder == empty ? ComposeSupport.createFocusTarget(composer)
                     : rowFocusHolder);
             Object fieldFocusHolder = composer.rememberedValue();
-            FocusTarget fieldFocus = (FocusTarget) (fieldFocusHolder == empty ? ComposeSupport.createFocusTarget(composer)
+            androidx.compose.ui.focus.FocusRequester fieldFocus = (androidx.compose.ui.focus.FocusRequester) (fieldFocusHolder == empty ? ComposeSupport.createFocusTarget(composer)
                     : fieldFocusHolder);
             KeyboardHandle keyboard = (KeyboardHandle) composer.consume(PlatformLocals.LOCAL_KEYBOARD);
             Object interactionsHolder = composer.rememberedValue();
-            InteractionTracker interactions = (InteractionTracker) (interactionsHolder == empty
+            n52 interactions = (n52) (interactionsHolder == empty
                     ? ComposeSupport.createInteractions(composer) : interactionsHolder);
             int highlighted;
-            if (!(Boolean) UiModifiers.collectFocused(interactions, composer).getValue() && !(Boolean) fieldFocused.getValue()) {
+            if (!(Boolean) Interactions.collectFocused(interactions, composer).getValue() && !(Boolean) fieldFocused.getValue()) {
                 highlighted = 0;
             } else {
                 highlighted = 1;
@@ -651,7 +654,7 @@ public abstract class StateFlowFactory {
                 editEffect = new FieldEffects(keyboard, editing, fieldFocus, null, (byte) 0);
                 composer.updateRememberedValue(editEffect);
             }
-            ComposeKit.launchedEffect((SuspendBlock) editEffect, composer, editingValue);
+            ComposeKit.launchedEffect((su0) editEffect, composer, editingValue);
             Combinable background = ComposeKit.background(Sizing.height(fieldModifier, Dimensions.dp(82, composer)),
                     highlighted != 0 ? Styling.colorInt(352321535) : Styling.color(3088192020L), shape);
             int borderFlags = 3;
@@ -662,7 +665,7 @@ public abstract class StateFlowFactory {
                 borderKey = 1084604516;
                 borderFlags = 1;
             }
-            Combinable bordered = FocusModifiers.focusRequester(UiModifiers.border(background,
+            Combinable bordered = FocusModifiers.focusRequester(Interactions.border(background,
                     InlineHelpers.strokeWidth(composer, borderKey, borderFlags, composer, false),
                     highlighted != 0 ? ThemeColors.FOCUSED : ThemeColors.UNFOCUSED, shape), rowFocus);
             Object clickHandler = composer.rememberedValue();
@@ -671,41 +674,41 @@ public abstract class StateFlowFactory {
                 composer.updateRememberedValue(clickHandler);
             }
             Combinable clickableRow = ComposeKit.paddingMasked(
-                    Widgets.clickable(bordered, interactions, false, (Action) clickHandler, 28),
+                    Widgets.clickable(bordered, interactions, false, (Task) clickHandler, 28),
                     Dimensions.dp(fieldTextSize, composer), 0.0F, 2);
-            VerticalAlignment centerVertically = AppSupport.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = Rows.measurePolicy(Styling.ARRANGE_START, centerVertically, composer, 48);
+            sl centerVertically = AppSupport.CENTER_VERTICALLY;
+            vy2 rowPolicy = TrackLayout.measurePolicy(Styling.ARRANGE_START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            rh2 locals = composer.currentLocals();
             Combinable rowModifier = ModifierMaterializer.materialize(composer, clickableRow);
             UiNode.COMPANION.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            SimpleLambdas constructor = LayoutNodeSupport.CONSTRUCTOR;
+            NodeFactories constructor = LayoutNodeSupport.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = AppSupport.SET_MEASURE_POLICY;
+            t3 setMeasurePolicy = AppSupport.SET_MEASURE_POLICY;
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocals = AppSupport.SET_LOCALS;
+            t3 setLocals = AppSupport.SET_LOCALS;
             NodeUpdater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = AppSupport.SET_KEY_HASH;
+            t3 setKeyHash = AppSupport.SET_KEY_HASH;
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
             NodeUpdater.updateKeyHash(composer);
-            NodeSetter setModifier = AppSupport.SET_MODIFIER;
+            t3 setModifier = AppSupport.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, rowModifier);
             TextAppearance labelStyle = Dimensions.textStyle(19, 700,
                     highlighted != 0 ? Colors.WHITE : Styling.color(4293322470L), composer, 0);
             // fieldDirty & 0xe passes the label's change slot on as the text's first slot.
             Widgets.text(label, Sizing.width(root, Dimensions.dp(labelWidth, composer)), labelStyle, null, 0, false, 0, 0,
                     composer, fieldDirty & 0xe, 1016);
-            WeightModifier weight = new WeightModifier(1.0F, true);
-            LayoutPolicy boxPolicy = Boxes.boxPolicy(AppSupport.CENTER_START, false);
+            xh1 weight = new xh1(1.0F, true);
+            nz1 boxPolicy = Boxes.boxPolicy(AppSupport.CENTER_START, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap boxLocals = composer.currentLocals();
+            rh2 boxLocals = composer.currentLocals();
             Combinable boxModifier = ModifierMaterializer.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
@@ -785,7 +788,7 @@ public abstract class StateFlowFactory {
             supporting = supportingText;
             keyboardTypeValue = keyboardType;
         }
-        RestartScope scope = composer.endRestartGroup();
+        EventSubscriber scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block re-invokes this function with the same arguments and bit masks, so
             // recomposition can restart from this group alone.
@@ -799,13 +802,13 @@ public abstract class StateFlowFactory {
         int dirty = (composer.changed(combinable) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             Object remembered = composer.rememberedValue();
-            if (remembered == Remembered.EMPTY) {
+            if (remembered == ComposerCompanion.EMPTY) {
                 remembered = DefaultPolicies.BOX_POLICY;
                 composer.updateRememberedValue(remembered);
             }
-            LayoutPolicy layoutPolicy = (LayoutPolicy) remembered;
+            nz1 layoutPolicy = (nz1) remembered;
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            rh2 locals = composer.currentLocals();
             Combinable materialized = ModifierMaterializer.materialize(composer, combinable);
             UiNode.COMPANION.getClass();
             composer.startNode();
@@ -825,7 +828,7 @@ public abstract class StateFlowFactory {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        EventSubscriber scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -833,12 +836,12 @@ public abstract class StateFlowFactory {
     }
 
     public static final void gestureOverlays(ParcelableMutableState controller, Composer composer, int changed) {
-        NodeSetter setModifier = AppSupport.SET_MODIFIER;
-        NodeSetter setKeyHash = AppSupport.SET_KEY_HASH;
-        NodeSetter setLocals = AppSupport.SET_LOCALS;
-        NodeSetter setMeasurePolicy = AppSupport.SET_MEASURE_POLICY;
+        t3 setModifier = AppSupport.SET_MODIFIER;
+        t3 setKeyHash = AppSupport.SET_KEY_HASH;
+        t3 setLocals = AppSupport.SET_LOCALS;
+        t3 setMeasurePolicy = AppSupport.SET_MEASURE_POLICY;
         BoxAlignment topCenter = AppSupport.TOP_CENTER;
-        VerticalAlignment centerVertically = AppSupport.CENTER_VERTICALLY;
+        sl centerVertically = AppSupport.CENTER_VERTICALLY;
         controller.getClass();
         composer.startRestartGroup(450937228);
         int dirty = changed | (composer.changed(controller) ? 32 : 16);
@@ -846,7 +849,7 @@ public abstract class StateFlowFactory {
             Activity activity = UiUtils.findActivity((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT));
             boolean activityChanged = composer.changedInstance(activity);
             Object disposer = composer.rememberedValue();
-            EmptyValue empty = Remembered.EMPTY;
+            wb empty = ComposerCompanion.EMPTY;
             if (activityChanged || disposer == empty) {
                 disposer = new ActivityLambdas(activity, (byte) 8);
                 composer.updateRememberedValue(disposer);
@@ -854,10 +857,10 @@ public abstract class StateFlowFactory {
             // The effect is keyed on the activity, so it is disposed and set up again when the
             // activity changes.
             ComposeKit.disposableEffect(activity, (Task) disposer, composer);
-            ValuePair adjustment = (ValuePair) controller.adjustIndicator.getValue();
-            EmptyModifier root = EmptyModifier.INSTANCE;
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-            SimpleLambdas constructor = LayoutNodeSupport.CONSTRUCTOR;
+            ColorStop adjustment = (ColorStop) controller.adjustIndicator.getValue();
+            ModifierCompanion root = ModifierCompanion.INSTANCE;
+            ao boxScope = ao.INSTANCE;
+            NodeFactories constructor = LayoutNodeSupport.CONSTRUCTOR;
             if (adjustment == null) {
                 composer.startReplaceGroup(-786414807);
                 composer.end(false);
@@ -868,10 +871,10 @@ public abstract class StateFlowFactory {
                 Combinable pill = ComposeKit.padding(ComposeKit.background(
                         ComposeKit.paddingSides(boxScope.align(root, topCenter), 0.0F, 28.0F, 0.0F, 0.0F, 13),
                         Styling.color(3422552064L), ShapeFactory.rounded(22.0F)), 16.0F, 10.0F);
-                RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementLambdas((byte) 7)),
+                vy2 rowPolicy = TrackLayout.measurePolicy(new VerticalArrangement(12.0F, true, new cg0((byte) 7)),
                         centerVertically, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap locals = composer.currentLocals();
+                rh2 locals = composer.currentLocals();
                 Combinable rowModifier = ModifierMaterializer.materialize(composer, pill);
                 UiNode.COMPANION.getClass();
                 composer.startNode();
@@ -889,9 +892,9 @@ public abstract class StateFlowFactory {
                 IconWidgets.icon(icon, white, 22.0F, false, null, composer, 432, 24);
                 Combinable track = ComposeKit.background(Sizing.height(Sizing.width(root, 140.0F), 4.0F),
                         Styling.colorInt(1090519039), ShapeFactory.rounded(2.0F));
-                LayoutPolicy trackPolicy = Boxes.boxPolicy(AppSupport.TOP_START, false);
+                nz1 trackPolicy = Boxes.boxPolicy(AppSupport.TOP_START, false);
                 int trackKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap trackLocals = composer.currentLocals();
+                rh2 trackLocals = composer.currentLocals();
                 Combinable trackModifier = ModifierMaterializer.materialize(composer, track);
                 composer.startNode();
                 if (composer.inserting) {
@@ -913,7 +916,7 @@ public abstract class StateFlowFactory {
                 composer.end(true);
                 composer.end(false);
             }
-            ValuePair preview = (ValuePair) controller.seekPreview.getValue();
+            ColorStop preview = (ColorStop) controller.seekPreview.getValue();
             if (preview == null) {
                 composer.startReplaceGroup(-785634444);
                 composer.end(false);
@@ -923,10 +926,10 @@ public abstract class StateFlowFactory {
                 long target = ((Number) preview.second).longValue();
                 Combinable box = ComposeKit.padding(ComposeKit.background(boxScope.align(root, AppSupport.CENTER),
                         Styling.color(3422552064L), ShapeFactory.rounded(18.0F)), 22.0F, 14.0F);
-                HorizontalAlignment centerHorizontally = AppSupport.CENTER_HORIZONTALLY;
-                ColumnPolicy columnPolicy = Columns.measurePolicy(Styling.ARRANGE_TOP, centerHorizontally, composer, 48);
+                rl centerHorizontally = AppSupport.CENTER_HORIZONTALLY;
+                ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Styling.ARRANGE_TOP, centerHorizontally, composer, 48);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap locals = composer.currentLocals();
+                rh2 locals = composer.currentLocals();
                 Combinable columnModifier = ModifierMaterializer.materialize(composer, box);
                 UiNode.COMPANION.getClass();
                 composer.startNode();
@@ -953,7 +956,7 @@ public abstract class StateFlowFactory {
                 composer.updateRememberedValue(stepHolder);
             }
             MutableState visibleStep = (MutableState) stepHolder;
-            ValuePair step = (ValuePair) controller.seekStep.getValue();
+            ColorStop step = (ColorStop) controller.seekStep.getValue();
             // The step effect is recreated only when the controller argument differed. Otherwise
             // it is restarted only when the step value changes.
             int controllerChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -962,7 +965,7 @@ public abstract class StateFlowFactory {
                 stepEffect = new OverlayEffects(controller, visibleStep, null, (byte) 0);
                 composer.updateRememberedValue(stepEffect);
             }
-            ComposeKit.launchedEffect((SuspendBlock) stepEffect, composer, step);
+            ComposeKit.launchedEffect((su0) stepEffect, composer, step);
             Number stepValue = (Integer) visibleStep.getValue();
             PlayerIcon forward = PlayerIcon.FORWARD;
             if (stepValue == null) {
@@ -974,10 +977,10 @@ public abstract class StateFlowFactory {
                 Combinable bubble = ComposeKit.padding(ComposeKit.background(ComposeKit.paddingMasked(
                         boxScope.align(root, direction < 0 ? AppSupport.CENTER_START : AppSupport.CENTER_END), 48.0F, 0.0F, 2),
                         Styling.color(2566914048L), ShapeFactory.rounded(30.0F)), 18.0F, 12.0F);
-                RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementLambdas((byte) 7)),
+                vy2 rowPolicy = TrackLayout.measurePolicy(new VerticalArrangement(6.0F, true, new cg0((byte) 7)),
                         centerVertically, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap locals = composer.currentLocals();
+                rh2 locals = composer.currentLocals();
                 Combinable rowModifier = ModifierMaterializer.materialize(composer, bubble);
                 UiNode.COMPANION.getClass();
                 composer.startNode();
@@ -1018,10 +1021,10 @@ public abstract class StateFlowFactory {
                 Combinable badge = ComposeKit.padding(ComposeKit.background(
                         ComposeKit.paddingSides(boxScope.align(root, topCenter), 0.0F, 28.0F, 0.0F, 0.0F, 13),
                         Styling.color(3422552064L), ShapeFactory.rounded(18.0F)), 14.0F, 8.0F);
-                RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementLambdas((byte) 7)),
+                vy2 rowPolicy = TrackLayout.measurePolicy(new VerticalArrangement(6.0F, true, new cg0((byte) 7)),
                         centerVertically, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap locals = composer.currentLocals();
+                rh2 locals = composer.currentLocals();
                 Combinable rowModifier = ModifierMaterializer.materialize(composer, badge);
                 UiNode.COMPANION.getClass();
                 composer.startNode();
@@ -1048,13 +1051,13 @@ public abstract class StateFlowFactory {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        EventSubscriber scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new OverlayRestart(controller, changed, (byte) 24);
         }
     }
 
-    public static final void playerControls(ParcelableMutableState controller, boolean showControls, Action onPip,
+    public static final void playerControls(ParcelableMutableState controller, boolean showControls, Task onPip,
             Composer composer, int changed) {
         BoxAlignment centerStart = AppSupport.CENTER_START;
         controller.getClass();
@@ -1063,7 +1066,7 @@ public abstract class StateFlowFactory {
         // bits 10 to 12.
         int dirty = changed | (composer.changed(controller) ? 32 : 16) | (composer.changedBoolean(showControls) ? 256 : 128)
                 | (composer.changedInstance(onPip) ? 2048 : 1024);
-        RestartScope scope;
+        EventSubscriber scope;
         ControlsRestart restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // A value of 32 in these bits means the controller differed, which is the condition
@@ -1073,7 +1076,7 @@ public abstract class StateFlowFactory {
             // gestureOverlays' own.
             gestureOverlays(controller, composer, dirty & 0x7e);
             Object unlockHolder = composer.rememberedValue();
-            EmptyValue empty = Remembered.EMPTY;
+            wb empty = ComposerCompanion.EMPTY;
             if (unlockHolder == empty) {
                 unlockHolder = createFlowState(Boolean.FALSE);
                 composer.updateRememberedValue(unlockHolder);
@@ -1086,19 +1089,19 @@ public abstract class StateFlowFactory {
                 revealEffect = new OverlayEffects(controller, unlockVisible, null, (byte) 1);
                 composer.updateRememberedValue(revealEffect);
             }
-            ComposeKit.launchedEffect((SuspendBlock) revealEffect, composer, interactionKey);
+            ComposeKit.launchedEffect((su0) revealEffect, composer, interactionKey);
             boolean locked = controller.isLocked();
-            EmptyModifier root = EmptyModifier.INSTANCE;
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            ModifierCompanion root = ModifierCompanion.INSTANCE;
+            ao boxScope = ao.INSTANCE;
             if (locked) {
                 composer.startReplaceGroup(240315963);
                 if ((Boolean) unlockVisible.getValue()) {
                     composer.startReplaceGroup(-823531049);
                     Combinable column = ComposeKit.paddingSides(boxScope.align(root, centerStart), 28.0F, 0.0F, 0.0F, 0.0F, 14);
-                    HorizontalAlignment centerHorizontally = AppSupport.CENTER_HORIZONTALLY;
-                    ColumnPolicy columnPolicy = Columns.measurePolicy(Styling.ARRANGE_TOP, centerHorizontally, composer, 48);
+                    rl centerHorizontally = AppSupport.CENTER_HORIZONTALLY;
+                    ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Styling.ARRANGE_TOP, centerHorizontally, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentLocals();
+                    rh2 locals = composer.currentLocals();
                     Combinable columnModifier = ModifierMaterializer.materialize(composer, column);
                     UiNode.COMPANION.getClass();
                     composer.startNode();
@@ -1119,7 +1122,7 @@ public abstract class StateFlowFactory {
                         unlockHandler = new LockedStateLambdas(controller, unlockVisible, (byte) 14);
                         composer.updateRememberedValue(unlockHandler);
                     }
-                    Action unlockAction = (Action) unlockHandler;
+                    Task unlockAction = (Task) unlockHandler;
                     long white = Colors.WHITE;
                     long accent = PlayerColors.ACCENT;
                     IconWidgets.iconButton(PlayerIcon.LOCK, unlockAction, null, 52.0F, white, accent, false, composer, 27654, 68);
@@ -1161,7 +1164,7 @@ public abstract class StateFlowFactory {
                 lockHandler = new ControllerLambdas(controller, (byte) 22);
                 composer.updateRememberedValue(lockHandler);
             }
-            Action lockAction = (Action) lockHandler;
+            Task lockAction = (Task) lockHandler;
             Combinable lockPosition = ComposeKit.paddingSides(boxScope.align(root, centerStart), 28.0F, 0.0F, 0.0F, 0.0F, 14);
             long white = Colors.WHITE;
             long buttonBackground = Styling.color(2566914048L);
@@ -1190,21 +1193,21 @@ public abstract class StateFlowFactory {
         scope.block = restart;
     }
 
-    public static final Bounds boundsInParent(LayoutCoords coords) {
+    public static final pt2 boundsInParent(LayoutCoords coords) {
         LayoutCoords parent = coords.parent();
         if (parent != null) {
             return parent.localBounds(coords, true);
         }
         // A node without a parent gets a box at the origin with its own size. Size is packed with
         // the width in the high 32 bits and the height in the low 32.
-        return new Bounds(0.0f, 0.0f, (int) (coords.size() >> 32), (int) (coords.size() & 4294967295L));
+        return new pt2(0.0f, 0.0f, (int) (coords.size() >> 32), (int) (coords.size() & 4294967295L));
     }
 
-    public static final Bounds boundsInRoot(LayoutCoords coords, boolean clip) {
+    public static final pt2 boundsInRoot(LayoutCoords coords, boolean clip) {
         LayoutCoords root = rootCoordinates(coords);
         float width = (int) (root.size() >> 32);
         float height = (int) (root.size() & 0xffffffffL);
-        Bounds bounds = root.localBounds(coords, clip);
+        pt2 bounds = root.localBounds(coords, clip);
         float left = bounds.left;
         float clampedBottom = 0.0F;
         // With clip set, each edge is clamped to the root's size before mapping.
@@ -1241,7 +1244,7 @@ public abstract class StateFlowFactory {
         }
         // A rectangle that is empty after clamping returns Bounds.ZERO without being transformed.
         if (left == right || top == bottom) {
-            return Bounds.ZERO;
+            return pt2.ZERO;
         }
         // The four corners are mapped one by one because the transform to window coordinates may
         // rotate or skew. The result is their axis-aligned bounding box.
@@ -1263,7 +1266,7 @@ public abstract class StateFlowFactory {
         float bottomRightY = Float.intBitsToFloat((int) (bottomRight & 0xffffffffL));
         float minY = Math.min(topLeftY, Math.min(topRightY, Math.min(bottomLeftY, bottomRightY)));
         float maxY = Math.max(topLeftY, Math.max(topRightY, Math.max(bottomLeftY, bottomRightY)));
-        return new Bounds(minX, minY, maxX, maxY);
+        return new pt2(minX, minY, maxX, maxY);
     }
 
     public static void checkNotNull(Object value, String message) {
@@ -1299,7 +1302,7 @@ public abstract class StateFlowFactory {
         return String.format("%d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(seconds)}, 2));
     }
 
-    public static BoundQuery acquireQuery(SimpleQuery query) {
+    public static BoundQuery acquireQuery(androidx.sqlite.db.SimpleSQLiteQuery query) {
         String sql = query.sql;
         Object[] args = query.args;
         int index = 0;
@@ -1330,7 +1333,7 @@ public abstract class StateFlowFactory {
             bound.sql = sql;
             bound.argCount = count;
         }
-        ArgBinder binder = new QueryBinder(bound, (byte) 1);
+        QueryBinder binder = new QueryBinder(bound, (byte) 1);
         Object[] bindArgs = query.args;
         if (bindArgs != null) {
             int length = bindArgs.length;
@@ -1513,13 +1516,13 @@ public abstract class StateFlowFactory {
             coords = parent;
             parent = coords.parent();
         }
-        CoordinatorNode node = coords instanceof CoordinatorNode ? (CoordinatorNode) coords : null;
+        NodeCoordinator node = coords instanceof NodeCoordinator ? (NodeCoordinator) coords : null;
         if (node == null) {
             return coords;
         }
         // After the outermost parent is found, a coordinator node is followed further out through
         // wrappedBy to its outermost wrapper.
-        CoordinatorNode outer = node.wrappedBy;
+        NodeCoordinator outer = node.wrappedBy;
         while (outer != null) {
             node = outer;
             outer = node.wrappedBy;
@@ -1563,11 +1566,11 @@ public abstract class StateFlowFactory {
         return x << Math.min(aTwos, bTwos);
     }
 
-    public static final SavedStateOwner findSavedStateOwner(View view) {
+    public static final SavedStateRegistryOwner findSavedStateOwner(View view) {
         view.getClass();
         while (view != null) {
             Object tag = view.getTag(R.id.view_tree_saved_state_registry_owner);
-            SavedStateOwner owner = tag instanceof SavedStateOwner ? (SavedStateOwner) tag : null;
+            SavedStateRegistryOwner owner = tag instanceof SavedStateRegistryOwner ? (SavedStateRegistryOwner) tag : null;
             if (owner != null) {
                 return owner;
             }
@@ -1604,15 +1607,15 @@ public abstract class StateFlowFactory {
         return !(mode != null && mode.value == 1);
     }
 
-    public static final Class toJavaClass(TypeRef type) {
+    public static final Class toJavaClass(KClass type) {
         type.getClass();
-        Class javaClass = ((ClassTypeRef) type).javaClass();
+        Class javaClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
         javaClass.getClass();
         return javaClass;
     }
 
-    public static final Class toBoxedJavaClass(TypeRef type) {
-        Class javaClass = ((ClassTypeRef) type).javaClass();
+    public static final Class toBoxedJavaClass(KClass type) {
+        Class javaClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
         if (!javaClass.isPrimitive()) {
             return javaClass;
         }
@@ -1651,7 +1654,7 @@ public abstract class StateFlowFactory {
         // Intervals are looked up by global index, but their callbacks take the index local to the
         // interval.
         int localIndex = index - entry.startIndex;
-        Task key = entry.value.getKey();
+        Callable1 key = entry.value.getKey();
         if (key != null) {
             Object itemKey = key.invoke(localIndex);
             if (itemKey != null) {

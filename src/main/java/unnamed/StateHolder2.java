@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateHolder2 extends BaseViewModel2 implements StateListener, ValueChangeListener {
+public final class StateHolder2 extends NodeImpl implements StateListener, ValueChangeListener {
     public ValueSource source;
     public final ParcelableMutableState valueState;
 

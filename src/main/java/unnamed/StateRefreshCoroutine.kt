@@ -19,7 +19,7 @@ class StateRefreshCoroutine private constructor(
     constructor(
         holder: ScopeHolder,
         enabled: Boolean,
-        state: MutableValue,
+        state: MutableState<Any?>,
         payload: ColorValue,
         action: ColorValue
     ) : this(3, holder, enabled, state, payload, action)
@@ -27,7 +27,7 @@ class StateRefreshCoroutine private constructor(
     constructor(
         model: LiveTvViewModel,
         enabled: Boolean,
-        state: MutableValue,
+        state: MutableState<Any?>,
         payload: ColorValue
     ) : this(0, null, enabled, state, payload, model)
 
@@ -46,7 +46,7 @@ class StateRefreshCoroutine private constructor(
     constructor(
         enabled: Boolean,
         model: LiveTvViewModel,
-        state: MutableValue,
+        state: MutableState<Any?>,
         payloadByMode: Map<*, *>
     ) : this(1, null, enabled, state, payloadByMode, model)
 
@@ -54,7 +54,7 @@ class StateRefreshCoroutine private constructor(
         enabled: Boolean,
         rows: List<*>,
         scroller: ListScroller,
-        state: MutableValue,
+        state: MutableState<Any?>,
         items: PagedItems
     ) : this(2, rows, enabled, state, items, scroller)
 
@@ -62,7 +62,7 @@ class StateRefreshCoroutine private constructor(
         when (kind.toInt()) {
             0 -> {
                 val lu = action as LiveTvViewModel
-                val flag = state as MutableValue
+                val flag = state as MutableState<Any?>
                 // While a query is present the flag is only armed; the first pass after it clears
                 // disarms it, so payload runs at most once per arming.
                 if (lu.query() != null) {
@@ -83,7 +83,7 @@ class StateRefreshCoroutine private constructor(
                 val lu = action as LiveTvViewModel
                 if (!enabled) return
                 // Refresh only in LIVE mode, when not loading and the item list is empty.
-                if ((state as MutableValue).value != SeekMode.LIVE ||
+                if ((state as MutableState<Any?>).value != SeekMode.LIVE ||
                     (lu.loading.value as Boolean) ||
                     !lu.items().isEmpty()
                 ) return
@@ -96,7 +96,7 @@ class StateRefreshCoroutine private constructor(
                 }
             }
             2 -> {
-                val key = (state as MutableValue).value
+                val key = (state as MutableState<Any?>).value
                 if (key == null || (payload as PagedItems).count() == 0) return
                 // "teams" always maps to index 0 without searching the rows.
                 val index = if (key == "teams") 0 else {
@@ -109,7 +109,7 @@ class StateRefreshCoroutine private constructor(
                 CapacityUtils.scrollTo(action as ListScroller, key, index, 0)
             }
             3 -> {
-                val flag = state as MutableValue
+                val flag = state as MutableState<Any?>
                 // Same arm-then-fire flag as kind 0; retry starts only on the pass after the
                 // fixture disappears.
                 if ((scope as ScopeHolder).fixtureOrNull() != null) {

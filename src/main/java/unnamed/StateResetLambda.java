@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * state 0 and 3 resume playing and set ContentType.NONE. 1 and 2 reset. Any other value resets the

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 maps a phase to alpha, kind 1 maps a phase to scale, and any other kind builds a
  * TransitionCallback.
  */
-public final class StateValueFunction extends LambdaBase implements ResultMapper {
+public final class StateValueFunction extends Lambda implements ResultMapper {
     public final byte kind;
     public final Object primary;
     public final Object secondary;

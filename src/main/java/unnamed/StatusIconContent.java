@@ -1,16 +1,17 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.veltano.app.R;
 
-public final class StatusIconContent implements Function3 {
+public final class StatusIconContent implements ComposeFunction {
     public final StatusState state;
     public final boolean enabled;
 
     public final MutableState expanded;
 
-    public final MutableLongState actions;
+    public final mf2 actions;
 
-    public StatusIconContent(StatusState state, boolean enabled, MutableState expanded, MutableLongState actions) {
+    public StatusIconContent(StatusState state, boolean enabled, MutableState expanded, mf2 actions) {
         this.state = state;
         this.enabled = enabled;
 
@@ -22,7 +23,7 @@ public final class StatusIconContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composer, Object number) {
         RowScope rowScope = (RowScope)receiver;
-        ComposerImpl composerImpl = (ComposerImpl)composer;
+        Composer composerImpl = (Composer)composer;
         int dirty = (Integer)number;
 
         // When the caller has not reported whether rowScope changed, it is checked here: 4 if
@@ -32,7 +33,7 @@ public final class StatusIconContent implements Function3 {
         }
 
         // The body runs only when this check passes; otherwise the whole group is skipped.
-        if (com.veltano.app.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
             StatusState ui = this.state;
             StatusType type = ui.type;
             Tone tone = ui.tone;
@@ -59,16 +60,16 @@ public final class StatusIconContent implements Function3 {
             }
             UiComponents.drawIcon(icon, this.enabled ? IconColor.highlight : IconColor.muted, 20.0F, false, null, composerImpl, 384, 24);
             Helpers.addSpacer(composerImpl, ModifierFactory.padding(ModifierCompanion.INSTANCE, 12.0F));
-            Modifier rowWeight = rowScope.weight(1.0F, true);
+            e32 rowWeight = rowScope.weight(1.0F, true);
             ColumnMeasurePolicy measurePolicy = RowMeasure.measurePolicy(ColorUtils.top, AppSupport.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = StringStateMerge.apply(composerImpl, rowWeight);
+            rh2 locals = composerImpl.getCurrentCompositionLocalMap();
+            e32 materialized = StringStateMerge.apply(composerImpl, rowWeight);
             // A column node is created while inserting and reused otherwise. Its policy, locals,
             // key hash and modifier are then set in this order.
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                composerImpl.createNode(ScreenState.nodeConstructor);
+                composerImpl.createNode(gh1.nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
@@ -78,7 +79,7 @@ public final class StatusIconContent implements Function3 {
             CursorUtil.updateKeyHash(composerImpl);
             CursorUtil.set(AppSupport.setModifier, composerImpl, materialized);
             ShowText.text(ui.title, null, CoroutineIntrinsicsKt.animateAt(15, 700, tone == Tone.DANGER ? IconColor.highlight : IconColor.primary, 0), null, 2, false, 2, 0, composerImpl, 1597440, 938);
-            State expandedState = this.expanded;
+            StateValue expandedState = this.expanded;
             String subtitle;
             // Expanded state selects expandedSubtitle. A null or blank result draws no subtitle.
             if ((Boolean) expandedState.getValue()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Renders a selectable row. Kind 0 takes a Kind as content and any other kind takes a String
@@ -19,7 +20,7 @@ public final class StatusRowContent implements ComposeItemFunction {
     public final Object invoke(Object scopeArg, Object selectedArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        NodeFactory nodeFactory = ScreenState.nodeFactory;
+        NodeFactories nodeFactory = gh1.nodeFactory;
         Object content = this.content;
         boolean checked = this.checked;
         ModifierCompanion companion = ModifierCompanion.companion;
@@ -37,23 +38,23 @@ public final class StatusRowContent implements ComposeItemFunction {
                 // 145 masks bits 1, 16 and 128. The value 144 means selected is unchanged, bit 128
                 // is set and bit 1 is clear, so the body is skipped.
                 if (composer.R(changed & 1, 144 != (changed & 145))) {
-                    on0 shape = ModifierFactory.shape;
+                    e32 shape = ModifierFactory.shape;
                     Locals.provide(0, composer, wx0.N(shape, selected, 0.36f));
                     // Bits 112 equal to 32 mean selected was reported changed. This rebuilds the
                     // remembered modifier, as does an empty slot on first composition.
                     boolean selectedChanged = (changed & 112) == 32;
                     Object nextSlot = composer.rememberedValue();
-                    if (selectedChanged || nextSlot == ComposerEmpty.INSTANCE) {
+                    if (selectedChanged || nextSlot == ComposerCompanion.INSTANCE) {
                         nextSlot = new PressScaleModifier(selected);
                         composer.updateRememberedValue(nextSlot);
                     }
-                    Modifier paddingSymmetricDefault = bd1.f0(cd1.z(shape, (ResultMapper) nextSlot), Dimens.dp(20, composer), 0.0f, 2);
+                    e32 paddingSymmetricDefault = bd1.f0(cd1.z(shape, (ResultMapper) nextSlot), Dimens.dp(20, composer), 0.0f, 2);
                     sl alignment = SplitsCleaner.alignment;
                     Kind rowKind = (Kind) content;
                     vy2 measurePolicy = ty2.a(ss.c, alignment, composer, 48);
                     Integer hashCode = Long.hashCode(composer.T);
-                    CompositionLocalMap currentCompositionLocalMap = composer.l();
-                    Modifier resolve = ModifierResolver.resolve(composer, paddingSymmetricDefault);
+                    rh2 currentCompositionLocalMap = composer.l();
+                    e32 resolve = ModifierResolver.resolve(composer, paddingSymmetricDefault);
                     Composables.instance.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -97,13 +98,13 @@ public final class StatusRowContent implements ComposeItemFunction {
                 if (composer2.R(changed2 & 1, 144 != (changed2 & 145))) {
                     // The label is shifted 64 dp and padded 20 dp, and the outer weight of 1 fills
                     // the width.
-                    Modifier paddingSymmetricDefault2 = bd1.f0(ModifierFactory.offset(ModifierFactory.weight(companion, 1.0f), Dimens.dp(64, composer2), 0.0f, 2), Dimens.dp(20, composer2), 0.0f, 2);
+                    e32 paddingSymmetricDefault2 = bd1.f0(ModifierFactory.offset(ModifierFactory.weight(companion, 1.0f), Dimens.dp(64, composer2), 0.0f, 2), Dimens.dp(20, composer2), 0.0f, 2);
                     sl alignment2 = SplitsCleaner.alignment;
                     String label = (String) content;
                     vy2 measurePolicy2 = ty2.a(ss.c, alignment2, composer2, 48);
                     Integer hashCode2 = Long.hashCode(composer2.T);
-                    CompositionLocalMap currentCompositionLocalMap2 = composer2.l();
-                    Modifier resolve2 = ModifierResolver.resolve(composer2, paddingSymmetricDefault2);
+                    rh2 currentCompositionLocalMap2 = composer2.l();
+                    e32 resolve2 = ModifierResolver.resolve(composer2, paddingSymmetricDefault2);
                     Composables.instance.getClass();
                     composer2.startNode();
                     if (composer2.inserting) {
@@ -118,7 +119,7 @@ public final class StatusRowContent implements ComposeItemFunction {
                     CursorColumns.set(SplitsCleaner.setModifier, composer2, resolve2);
                     // The colour priority is the same as kind 0, with colorSuccess as the
                     // fallback.
-                    Draws.ShowText(label, new WeightModifier(1.0f, true), Dimens.textStyle(21, 700, checked ? Styles.accent : selected2 ? Color2.highlight : SettingsScreenKt.colorSuccess, composer2, 0), null, 2, false, 1, 0, composer2, 1597440, 936);
+                    Draws.ShowText(label, new xh1(1.0f, true), Dimens.textStyle(21, 700, checked ? Styles.accent : selected2 ? Color2.highlight : SettingsScreenKt.colorSuccess, composer2, 0), null, 2, false, 1, 0, composer2, 1597440, 936);
                     if (checked) {
                         composer2.a0(1295868008);
                         // The check mark is drawn only for the checked row.

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Triple;
+import kotlin.text.Charsets;
+import kotlin.sequences.Sequence;
+import kotlin.Result.Failure;
 
 import android.graphics.Rect;
 import android.graphics.Typeface;
@@ -37,7 +43,7 @@ public class SteeringManifestParser implements SubtitleParserFactory, InstallerC
         this.type = type;
     }
 
-    public static void parsePathwayPriority(JsonReader jsonReader, ListBuilder builder)
+    public static void parsePathwayPriority(JsonReader jsonReader, ImmutableListBuilder builder)
             throws IOException {
         HashSet<String> uniquePathwayIdsInPriorityList = new HashSet<>();
 
@@ -154,9 +160,9 @@ public class SteeringManifestParser implements SubtitleParserFactory, InstallerC
     public static int lookupWeight(String token) {
         String normalized = normalizeText(token);
         Iterator iterator = MatchConfig.weightRules.iterator();
-        Pair match = null;
+        ColorStop match = null;
         while (iterator.hasNext()) {
-            Pair rule = (Pair) iterator.next();
+            ColorStop rule = (ColorStop) iterator.next();
             if (((PlayerConfig) rule.second).matches(normalized)) {
                 match = rule;
                 break;
@@ -664,9 +670,9 @@ public class SteeringManifestParser implements SubtitleParserFactory, InstallerC
         }
         LocalDate referenceDate;
         if (monthDay != null) {
-            RegexMatcher monthMatch = (RegexMatcher) monthDay.first;
-            String monthName = (String) monthDay.second;
-            String dayText = (String) monthDay.third;
+            RegexMatcher monthMatch = (RegexMatcher) monthDay.getFirst();
+            String monthName = (String) monthDay.getSecond();
+            String dayText = (String) monthDay.getThird();
             List monthNames = MatchConfig.monthNames;
             String lowerMonth = monthName.toLowerCase(Locale.ROOT);
             int monthIndex = monthNames.indexOf(StringUtils.take(lowerMonth, 3)) + 1;
@@ -840,7 +846,7 @@ public class SteeringManifestParser implements SubtitleParserFactory, InstallerC
         }
         String cleanInput = MatchConfig.extraCharsPattern.replace(trimmed, "");
         if (stripNoise) {
-            MatchSequence separators = PlayerConfig.findAll(MatchConfig.timePattern, cleanInput);
+            Sequence separators = PlayerConfig.findAll(MatchConfig.timePattern, cleanInput);
             MatchFilter filter = new MatchFilter((byte) 28);
             List separatorMatches = SequenceUtils.toList(new FilteringSequence(separators, true, filter));
             // Drop everything from the second separator on
@@ -948,7 +954,7 @@ public class SteeringManifestParser implements SubtitleParserFactory, InstallerC
         return null;
     }
 
-    public static void parseClones(JsonReader jsonReader, ListBuilder listBuilder)
+    public static void parseClones(JsonReader jsonReader, ImmutableListBuilder listBuilder)
             throws IOException {
         boolean clonePresent = false;
         jsonReader.beginArray();
@@ -1069,8 +1075,8 @@ public class SteeringManifestParser implements SubtitleParserFactory, InstallerC
                 if (!jsonReader.peek().equals(JsonToken.BEGIN_OBJECT)) {
                     throw ParserException.create("Steering manifest JSON should be an object at root");
                 }
-                ListBuilder pathwayPriority = new ListBuilder(4);
-                ListBuilder pathwayClones = new ListBuilder(4);
+                ImmutableListBuilder pathwayPriority = new ImmutableListBuilder(4);
+                ImmutableListBuilder pathwayClones = new ImmutableListBuilder(4);
                 jsonReader.beginObject();
                 Uri reloadUri = null;
                 int version = 1;
@@ -1094,7 +1100,7 @@ public class SteeringManifestParser implements SubtitleParserFactory, InstallerC
                     }
                 }
                 jsonReader.endObject();
-                ImmutableList immutableListBuild = pathwayPriority.build();
+                SeekPoints immutableListBuild = pathwayPriority.build();
                 if (immutableListBuild.isEmpty()) {
                     throw ParserException.create("PATHWAY-PRIORITY field is missing");
                 }
@@ -1107,7 +1113,7 @@ public class SteeringManifestParser implements SubtitleParserFactory, InstallerC
     }
 
     @Override
-    public long getTimeUs(DataReader dataReader) {
+    public long getTimeUs(InputSource dataReader) {
         return -1L;
     }
 
@@ -1149,14 +1155,14 @@ public class SteeringManifestParser implements SubtitleParserFactory, InstallerC
                 RadixUtils.checkRadix(16);
                 String hexString = Integer.toString(myHashCode, 16);
                 return UrlBuilder.concat("CreationExtras.Key@", hexString, "<",
-                        ClassRefs.of(ViewModelKey.class).simpleName(), ">");
+                        ClassRefs.of(ViewModelStoreOwner.class).simpleName(), ">");
             }
             case 16: {
                 int myHashCode = hashCode();
                 RadixUtils.checkRadix(16);
                 String hexString = Integer.toString(myHashCode, 16);
                 return UrlBuilder.concat("CreationExtras.Key@", hexString, "<",
-                        ClassRefs.of(SavedStateKey.class).simpleName(), ">");
+                        ClassRefs.of(SavedStateRegistryOwner.class).simpleName(), ">");
             }
             case 17: {
                 int myHashCode = hashCode();

@@ -1,7 +1,8 @@
 package unnamed
+import com.veltano.app.data.db.*
 
 import android.util.Log
-import androidx.room.withTransaction
+
 import com.veltano.app.GiuApp
 import com.veltano.app.data.db.GiuDatabase
 import java.util.concurrent.ExecutorService

@@ -12,7 +12,7 @@ public final class StreamTask implements Task {
     public final Object target;
     public final Object payload;
 
-    public StreamTask(int streamId, Callback target, i62 payload) {
+    public StreamTask(int streamId, Callable1 target, MutableState payload) {
         this.kind = 1;
         this.streamId = streamId;
         this.target = target;
@@ -22,7 +22,7 @@ public final class StreamTask implements Task {
     @Override
     public final Object run() {
         byte kind = this.kind;
-        v24 unit = v24.a;
+        Object unit = v24.a;
         int streamId = this.streamId;
         Object payload = this.payload;
         Object target = this.target;
@@ -45,8 +45,8 @@ public final class StreamTask implements Task {
                 }
                 return unit;
             default:
-                Callback callback = (Callback) target;
-                ii3 state = (i62) payload;
+                Callable1 callback = (Callable1) target;
+                StateValue state = (MutableState) payload;
                 Logger logger = Validator.logger;
                 // The callback runs only when Validator accepts the untrimmed value for this
                 // streamId. It then receives the trimmed text.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class StringContinuation extends Continuation2 {
     public RowStepper source;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StylusHoverIconElement extends RecordFactory {
+public final class StylusHoverIconElement extends ModifierNodeBase {
     public final BoundsExpansion touchBoundsExpansion;
 
     public StylusHoverIconElement(BoundsExpansion boundsExpansion) {
@@ -8,7 +8,7 @@ public final class StylusHoverIconElement extends RecordFactory {
     }
 
     @Override // unnamed.RecordFactory
-    public final Record create() {
+    public final NodeImpl create() {
         return new StylusIconNode(StandardIcon_androidKt.stylusIcon, this.touchBoundsExpansion);
     }
 
@@ -28,7 +28,7 @@ public final class StylusHoverIconElement extends RecordFactory {
     }
 
     @Override // unnamed.RecordFactory
-    public final void update(Record d) {
+    public final void update(NodeImpl d) {
         StylusIconNode node = (StylusIconNode) d;
         HoverIcon icon = StandardIcon_androidKt.stylusIcon;
         // The icon is refreshed only when it changed and the node is currently hovered. Otherwise

@@ -13,26 +13,26 @@ import java.util.Map;
  * storing per-key track choices, and deriving a playback speed ratio.
  */
 public abstract class SubtitleParser {
-   public static final Lazy LANGUAGE_ALIASES;
-   public static final Regex LATIN_PATTERN;
-   public static final Regex SPANISH_PATTERN;
-   public static final Regex BRAZIL_PATTERN;
-   public static final Regex TIMECODE_PATTERN;
-   public static final Regex TAG_PATTERN;
+   public static final LazyValue LANGUAGE_ALIASES;
+   public static final PlayerConfig LATIN_PATTERN;
+   public static final PlayerConfig SPANISH_PATTERN;
+   public static final PlayerConfig BRAZIL_PATTERN;
+   public static final PlayerConfig TIMECODE_PATTERN;
+   public static final PlayerConfig TAG_PATTERN;
 
    static {
       LazyInit init = new LazyInit((byte) 8);
-      LANGUAGE_ALIASES = new Lazy(init);
+      LANGUAGE_ALIASES = new LazyValue(init);
       // These patterns run case-insensitively against track labels. The \b anchors stop short
       // codes such as "mx" or "br" from matching inside longer words.
-      LATIN_PATTERN = new Regex("(?i)latino|latin|latam|lat\\b|m\u00e9xico|mexico|\\bmx\\b|419");
-      SPANISH_PATTERN = new Regex("(?i)castellano|espa\u00f1a|espana|spain|castilian|\\bes-es\\b|european");
-      BRAZIL_PATTERN = new Regex("(?i)brasil|brazil|\\bbr\\b");
+      LATIN_PATTERN = new PlayerConfig("(?i)latino|latin|latam|lat\\b|m\u00e9xico|mexico|\\bmx\\b|419");
+      SPANISH_PATTERN = new PlayerConfig("(?i)castellano|espa\u00f1a|espana|spain|castilian|\\bes-es\\b|european");
+      BRAZIL_PATTERN = new PlayerConfig("(?i)brasil|brazil|\\bbr\\b");
       // Matches "0:01:02,5 --> 00:01:04.250". Groups 1-4 are the start hours, minutes, seconds and
       // fraction, and groups 5-8 the end. A comma or a dot may separate the fraction.
-      TIMECODE_PATTERN = new Regex("(\\d{1,2}):(\\d{2}):(\\d{2})[,.](\\d{1,3})\\s*-->\\s*(\\d{1,2}):(\\d{2}):(\\d{2})[,.](\\d{1,3})");
+      TIMECODE_PATTERN = new PlayerConfig("(\\d{1,2}):(\\d{2}):(\\d{2})[,.](\\d{1,3})\\s*-->\\s*(\\d{1,2}):(\\d{2}):(\\d{2})[,.](\\d{1,3})");
       // Removes angle-bracket tags and brace blocks that begin with a backslash.
-      TAG_PATTERN = new Regex("<[^>]+>|\\{\\\\[^}]*\\}");
+      TAG_PATTERN = new PlayerConfig("<[^>]+>|\\{\\\\[^}]*\\}");
    }
 
    /**
@@ -41,7 +41,7 @@ public abstract class SubtitleParser {
     */
    public static ArrayList collectTracks(TrackSet tracks, int trackType) {
       ArrayList list = new ArrayList<>();
-      GroupList groups = tracks.groups;
+      SeekPoints groups = tracks.groups;
       int size = groups.size();
       int index = 0;
       int groupIndex = 0;
@@ -54,12 +54,12 @@ public abstract class SubtitleParser {
             throw null;
          }
 
-         TrackGroupInfo groupInfo = (TrackGroupInfo) item;
+         lz3 groupInfo = (lz3) item;
          if (groupInfo.group.type == trackType) {
             int length = groupInfo.length;
             for (int trackIndex = 0; trackIndex < length; trackIndex++) {
                if (groupInfo.isTrackSupported(trackIndex)) {
-                  TrackFormat format = groupInfo.getTrackFormat(trackIndex);
+                  Format2 format = groupInfo.getTrackFormat(trackIndex);
                   String language = format.language;
                   String languageTag;
                   if (language != null) {
@@ -234,8 +234,8 @@ public abstract class SubtitleParser {
       ArrayList cues = new ArrayList<>();
       while (index < lines.size()) {
          CharSequence line = (CharSequence) lines.get(index);
-         Regex timecode = TIMECODE_PATTERN;
-         RegexMatcher match = Regex.find(timecode, line);
+         PlayerConfig timecode = TIMECODE_PATTERN;
+         RegexMatcher match = PlayerConfig.find(timecode, line);
          List groupValues;
          if (match != null) {
             groupValues = match.groupValues();
@@ -260,7 +260,7 @@ public abstract class SubtitleParser {
             String cleaned = StringUtils.trim(TAG_PATTERN.replace(text, "")).toString();
             // A cue whose text is empty after tag removal is dropped.
             if (cleaned.length() > 0) {
-               GroupValueList values = (GroupValueList) groupValues;
+               yy1 values = (yy1) groupValues;
                cues.add(new SubtitleCue(parseTimestamp((String) values.get(1), (String) values.get(2), (String) values.get(3), (String) values.get(4)),
                      parseTimestamp((String) values.get(5), (String) values.get(6), (String) values.get(7), (String) values.get(8)), cleaned));
             }

@@ -9,10 +9,10 @@ import android.view.TextureView;
  * Feeds both SurfaceHolder and TextureView surface events into the player, so either view type can
  * host video.
  */
-public final class SurfaceCallbacks implements VideoListener, AudioListener, SurfaceHolder.Callback, TextureView.SurfaceTextureListener {
-   public final VideoPlayer playerView;
+public final class SurfaceCallbacks implements VideoRendererEventListener, AudioListener, SurfaceHolder.Callback, TextureView.SurfaceTextureListener {
+   public final vl0 playerView;
 
-   public SurfaceCallbacks(VideoPlayer playerView) {
+   public SurfaceCallbacks(vl0 playerView) {
       this.playerView = playerView;
    }
 
@@ -20,7 +20,7 @@ public final class SurfaceCallbacks implements VideoListener, AudioListener, Sur
    public final void onSurfaceTextureAvailable(SurfaceTexture texture, int width, int height) {
       // This class creates the Surface, so it is kept in ownedSurface after being set as output.
       Surface surface = new Surface(texture);
-      VideoPlayer player = this.playerView;
+      vl0 player = this.playerView;
       player.setVideoOutput(surface);
       player.ownedSurface = surface;
       player.onSurfaceSizeChanged(width, height);
@@ -28,7 +28,7 @@ public final class SurfaceCallbacks implements VideoListener, AudioListener, Sur
 
    @Override
    public final boolean onSurfaceTextureDestroyed(SurfaceTexture texture) {
-      VideoPlayer player = this.playerView;
+      vl0 player = this.playerView;
       // Output is detached before the size is reported as 0x0.
       player.setVideoOutput(null);
       player.onSurfaceSizeChanged(0, 0);
@@ -52,7 +52,7 @@ public final class SurfaceCallbacks implements VideoListener, AudioListener, Sur
 
    @Override
    public final void surfaceCreated(SurfaceHolder holder) {
-      VideoPlayer player = this.playerView;
+      vl0 player = this.playerView;
       // The holder's surface becomes output only when the player uses the holder as output. The
       // 0x0 size on destroy is reported either way.
       if (player.surfaceHolderIsOutput) {
@@ -62,7 +62,7 @@ public final class SurfaceCallbacks implements VideoListener, AudioListener, Sur
 
    @Override
    public final void surfaceDestroyed(SurfaceHolder holder) {
-      VideoPlayer player = this.playerView;
+      vl0 player = this.playerView;
       if (player.surfaceHolderIsOutput) {
          player.setVideoOutput(null);
       }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation extends g20 {
+public final class SuspendContinuation extends Continuation2 {
     public Object spilledObject;
     public nc1 spilledNode;
     public int spilledIndex;
@@ -9,7 +9,7 @@ public final class SuspendContinuation extends g20 {
     public int label;
     public final SuspendOwner owner;
 
-    public SuspendContinuation(SuspendOwner owner, g20 completion) {
+    public SuspendContinuation(SuspendOwner owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }

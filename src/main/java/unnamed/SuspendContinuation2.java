@@ -1,4 +1,5 @@
 package unnamed;
+import com.veltano.app.data.db.*;
 
 import java.util.List;
 
@@ -34,9 +35,9 @@ public final class SuspendContinuation2 extends Continuation2 {
 
     public int label;
 
-    public final KnowledgeSync owner;
+    public final SuspendRepository owner;
 
-    public SuspendContinuation2(KnowledgeSync owner, Continuation2 continuation) {
+    public SuspendContinuation2(SuspendRepository owner, Continuation2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendContinuation3 extends g20 {
+public final class SuspendContinuation3 extends Continuation2 {
     public final MetadataRepository repository;
     public int label;
     public Object result;
 
-    public SuspendContinuation3(MetadataRepository metadataRepository, g20 continuation) {
+    public SuspendContinuation3(MetadataRepository metadataRepository, Continuation2 continuation) {
         super(continuation);
         this.repository = metadataRepository;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Two entry points: one takes a continuation plus a receiver, the other a single argument.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendLambdaState extends Continuation2 {
 	public ChannelHolder receiver;

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument lambda that replays a composable with the captured arguments. kind 0 selects
  * renderPrimary and any other kind selects renderSecondary. The int constructor parameter is not
  * kept.
  */
-public final class SuspendRunner extends ArityLambda implements su0 {
+public final class SuspendRunner extends Lambda implements su0 {
     public final byte kind;
     public final boolean flag;
     public final e32 source;
@@ -30,13 +31,13 @@ public final class SuspendRunner extends ArityLambda implements su0 {
     @Override
     public final Object g(Object composer, Object changeFlags) {
         byte b = this.kind;
-        lv0 composer2 = (lv0) composer;
+        Composer composer2 = (Composer) composer;
         switch (b) {
             case 0: {
                 ((Number) changeFlags).intValue();
                 // The flags come from a fixed constant per branch: 200065 for primary and 1600519
                 // for secondary. They are not derived from changeFlags.
-                int updateChangedFlags = PredictedRange.updateChangedFlags(200065);
+                int updateChangedFlags = CoroutineIntrinsicsKt.updateChangedFlags(200065);
                 boolean flag = this.flag;
                 e32 source = this.source;
                 ExecutionOptions options = this.options;
@@ -48,7 +49,7 @@ public final class SuspendRunner extends ArityLambda implements su0 {
             }
             default: {
                 ((Number) changeFlags).intValue();
-                int updateChangedFlags = PredictedRange.updateChangedFlags(1600519);
+                int updateChangedFlags = CoroutineIntrinsicsKt.updateChangedFlags(1600519);
                 boolean flag = this.flag;
                 e32 source = this.source;
                 ExecutionOptions options = this.options;

@@ -1,10 +1,11 @@
 package unnamed;
+import com.veltano.app.data.db.*;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public final class SuspendStateMachine2 extends g20 {
+public final class SuspendStateMachine2 extends Continuation2 {
     public int label;
     public Iterator iterator;
     public WatchEntity entity;
@@ -14,7 +15,7 @@ public final class SuspendStateMachine2 extends g20 {
     public Object result;
     public final FeedRepository repository;
 
-    public SuspendStateMachine2(FeedRepository repository, g20 completion) {
+    public SuspendStateMachine2(FeedRepository repository, Continuation2 completion) {
         super(completion);
         this.repository = repository;
     }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.Continuation
 
 import android.view.View
 import androidx.media3.exoplayer.ExoPlayer
@@ -10,7 +11,7 @@ import com.veltano.app.R
  * [flag] is set once a body has started (the pause/play body of kind 10 uses it as
  * its "pause" argument instead).
  */
-class SuspendTask2 : am3, su0 {
+class SuspendTask2 : Continuation2, su0 {
     @JvmField
     val kind: Byte
 
@@ -27,7 +28,7 @@ class SuspendTask2 : am3, su0 {
      * For kind 10 the flag slot carries the pause argument, not the started marker. That body
      * never suspends.
      */
-    constructor(pause: Boolean, playerState: i62?, pausedState: i62?, f: f20?) : super(2, f) {
+    constructor(pause: Boolean, playerState: MutableState<Any?>?, pausedState: MutableState<Any?>?, f: Continuation?) : super(2, f) {
         kind = 10
         flag = pause
         first = playerState
@@ -38,18 +39,18 @@ class SuspendTask2 : am3, su0 {
      * Only second is set, so first stays null until the body fills it (kind 6 keeps its loader
      * there).
      */
-    constructor(captured: Any?, f: f20?, kind: Byte) : super(2, f) {
+    constructor(captured: Any?, f: Continuation?, kind: Byte) : super(2, f) {
         this.kind = kind
         second = captured
     }
 
-    constructor(captured: Any?, other: Any?, f: f20?, kind: Byte) : super(2, f) {
+    constructor(captured: Any?, other: Any?, f: Continuation?, kind: Byte) : super(2, f) {
         this.kind = kind
         first = captured
         second = other
     }
 
-    constructor(block: su0?, f: f20?) : super(2, f) {
+    constructor(block: su0?, f: Continuation?) : super(2, f) {
         kind = 1
         first = block
     }
@@ -62,19 +63,19 @@ class SuspendTask2 : am3, su0 {
         val unit = v24.a
         return when (kind.toInt()) {
             10 -> {
-                (p(o1 as f20?, o as m30?) as SuspendTask2).r(unit)
+                (p(o1 as Continuation?, o as m30?) as SuspendTask2).r(unit)
                 unit
             }
-            11 -> (p(o1 as f20?, o as dg2?) as SuspendTask2).r(unit)
-            13 -> (p(o1 as f20?, o) as SuspendTask2).r(unit)
+            11 -> (p(o1 as Continuation?, o as dg2?) as SuspendTask2).r(unit)
+            13 -> (p(o1 as Continuation?, o) as SuspendTask2).r(unit)
             19 -> {
-                (p(o1 as f20?, o as m30?) as SuspendTask2).r(unit)
+                (p(o1 as Continuation?, o as m30?) as SuspendTask2).r(unit)
                 // The kind 19 loop only leaves r by suspending, so its caller always sees
                 // COROUTINE_SUSPENDED.
                 n30.COROUTINE_SUSPENDED
             }
             // every other kind takes a coroutine scope
-            else -> (p(o1 as f20?, o as m30?) as SuspendTask2).r(unit)
+            else -> (p(o1 as Continuation?, o as m30?) as SuspendTask2).r(unit)
         }
     }
 
@@ -82,7 +83,7 @@ class SuspendTask2 : am3, su0 {
      * Kinds 1, 2, 11 and 13 also keep q, the incoming receiver or argument, in first or second of
      * the copy. The other kinds copy only the captured fields.
      */
-    override fun p(f: f20?, q: Any?): f20 {
+    override fun p(f: Continuation?, q: Any?): Continuation {
         return when (kind.toInt()) {
             0 -> SuspendTask2(first as su0?, second as ArrayList<*>?, f, 0.toByte())
             1 -> {
@@ -91,24 +92,24 @@ class SuspendTask2 : am3, su0 {
                 task
             }
             2 -> {
-                val task = SuspendTask2(second as eu0?, f, 2.toByte())
+                val task = SuspendTask2(second as Callable1?, f, 2.toByte())
                 task.first = q
                 task
             }
             3 -> SuspendTask2(first as je0?, second as t13?, f, 3.toByte())
-            4 -> SuspendTask2(first as i62?, second as GiuApp?, f, 4.toByte())
+            4 -> SuspendTask2(first as MutableState<Any?>?, second as GiuApp?, f, 4.toByte())
             5 -> SuspendTask2(first as GiuApp?, second as ItemRef?, f, 5.toByte())
             6 -> SuspendTask2(second as ListLoader?, f, 6.toByte())
             7 -> SuspendTask2(first as wo0?, second as eq2?, f, 7.toByte())
-            8 -> SuspendTask2(first as md3?, second as i62?, f, 8.toByte())
-            9 -> SuspendTask2(first as yq0?, second as yq0?, f, 9.toByte())
-            10 -> SuspendTask2(flag, first as i62?, second as i62?, f)
+            8 -> SuspendTask2(first as md3?, second as MutableState<Any?>?, f, 8.toByte())
+            9 -> SuspendTask2(first as androidx.compose.ui.focus.FocusRequester?, second as androidx.compose.ui.focus.FocusRequester?, f, 9.toByte())
+            10 -> SuspendTask2(flag, first as MutableState<Any?>?, second as MutableState<Any?>?, f)
             11 -> {
                 val task = SuspendTask2(second as c14?, f, 11.toByte())
                 task.first = q
                 task
             }
-            12 -> SuspendTask2(first as c14?, second as cu0?, f, 12.toByte())
+            12 -> SuspendTask2(first as c14?, second as Task?, f, 12.toByte())
             13 -> {
                 val task = SuspendTask2(second as xo0?, f, 13.toByte())
                 task.first = q
@@ -117,11 +118,11 @@ class SuspendTask2 : am3, su0 {
             14 -> SuspendTask2(first as NamedItem?, second as Int?, f, 14.toByte())
             15 -> SuspendTask2(first as RepositoryOwner?, second as Entry?, f, 15.toByte())
             16 -> SuspendTask2(first as RepositoryOwner?, second as NamedItem?, f, 16.toByte())
-            17 -> SuspendTask2(first as String?, second as i62?, f, 17.toByte())
+            17 -> SuspendTask2(first as String?, second as MutableState<Any?>?, f, 17.toByte())
             18 -> SuspendTask2(first as GiuApp?, second as String?, f, 18.toByte())
             19 -> SuspendTask2(first as PlayerUiState?, second as PlaybackSync?, f, 19.toByte())
             20 -> SuspendTask2(first as PlayerUiState?, second as ExoPlayer?, f, 20.toByte())
-            21 -> SuspendTask2(first as SourceId?, second as cu0?, f, 21.toByte())
+            21 -> SuspendTask2(first as SourceId?, second as Task?, f, 21.toByte())
             22 -> SuspendTask2(first as SourceId?, second as Set<*>?, f, 22.toByte())
             23 -> SuspendTask2(first as GiuApp?, second as Record?, f, 23.toByte())
             else -> SuspendTask2(first as jt2?, second as View?, f, 24.toByte())
@@ -176,7 +177,7 @@ class SuspendTask2 : am3, su0 {
                     // The body only runs when the scope's context holds an element under rz3.k.
                     // Otherwise cg0.j is called and null is returned without setting flag.
                     if ((first as m30).l().v(rz3.k) != null) {
-                        val body = second as eu0
+                        val body = second as Callable1
                         flag = true
                         out = body.a(this)
                     } else {
@@ -214,7 +215,7 @@ class SuspendTask2 : am3, su0 {
                     eg4.Q(o)
                 } else {
                     eg4.Q(o)
-                    val sectionState = first as i62
+                    val sectionState = first as MutableState<Any?>
                     // For any other section the body returns unit at once and never starts the
                     // background task.
                     if ((sectionState.value as Section?) === Section.PLAYLISTS) {
@@ -290,7 +291,7 @@ class SuspendTask2 : am3, su0 {
                     }
                 }
                 // Runs after the 100 ms delay, and a null holder writes null.
-                val target = second as i62
+                val target = second as MutableState<Any?>
                 val holder = first as md3?
                 target.value = holder?.a
                 return result
@@ -300,8 +301,8 @@ class SuspendTask2 : am3, su0 {
                     eg4.Q(o)
                 } else {
                     eg4.Q(o)
-                    val source = first as yq0?
-                    val other = second as yq0?
+                    val source = first as androidx.compose.ui.focus.FocusRequester?
+                    val other = second as androidx.compose.ui.focus.FocusRequester?
                     flag = true
                     if (qg3.o(source, other, this) === suspended) {
                         result = suspended
@@ -310,9 +311,9 @@ class SuspendTask2 : am3, su0 {
                 return result
             }
             10 -> {
-                val pausedState = second as i62
+                val pausedState = second as MutableState<Any?>
                 eg4.Q(o)
-                val playerState = first as i62
+                val playerState = first as MutableState<Any?>
                 val player = playerState.value as wh4?
                 if (player != null) {
                     // Pausing always writes true. Playing only happens when pausedState is true,
@@ -347,7 +348,7 @@ class SuspendTask2 : am3, su0 {
             12 -> {
                 // onDone.b runs exactly once per run: after the tracker finishes, or before any
                 // failure is rethrown, including one raised when resuming.
-                val onDone = second as cu0
+                val onDone = second as Task
                 if (flag) {
                     try {
                         eg4.Q(o)
@@ -434,7 +435,7 @@ class SuspendTask2 : am3, su0 {
                 return out
             }
             17 -> {
-                val target = second as i62
+                val target = second as MutableState<Any?>
                 val text = first as String?
                 if (flag) {
                     eg4.Q(o)
@@ -484,7 +485,7 @@ class SuspendTask2 : am3, su0 {
                             sync.active = true
                             val impl = player as vl0
                             sync.savedState = impl.s()
-                            com.veltano.app.R(false)
+                            impl.R(false)
                             impl.U(h23.c)
                             sync.update(true)
                         }
@@ -548,7 +549,7 @@ class SuspendTask2 : am3, su0 {
                             val active = pu2()
                             active.j = true
                             val updates = AppGraph.current().updates
-                            val collector = PollCollector(active, id, second as cu0?)
+                            val collector = PollCollector(active, id, second as Task?)
                             flag = true
                             updates.a(collector, this)
                             // suspended is returned whatever updates.a gives back.

@@ -13,9 +13,9 @@ public final class SuspendTimeAction implements su0 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        lv0 composer = (lv0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int changedFlags = PredictedRange.updateChangedFlags(1);
+        int changedFlags = CoroutineIntrinsicsKt.updateChangedFlags(1);
         PlayerScreensKt.SpinningLoader(this.loaderValue, composer, changedFlags);
         return v24.a;
     }

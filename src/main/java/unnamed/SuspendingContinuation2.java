@@ -13,7 +13,7 @@ public final class SuspendingContinuation2 extends Continuation2 {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit of label before perform receives this continuation with the stored
         // result.

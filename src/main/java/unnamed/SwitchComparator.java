@@ -1,4 +1,5 @@
 package unnamed;
+import com.veltano.app.data.db.*;
 
 import java.io.File;
 import java.util.Comparator;
@@ -94,7 +95,7 @@ public final class SwitchComparator implements Comparator {
                         }
                         // Reached when one chain is a prefix of the other or a chain is empty; the
                         // pair is logged and treated as equal.
-                        CornerRadius.warn("Could not find a common ancestor between the two FocusModifiers.");
+                        cg0.warn("Could not find a common ancestor between the two FocusModifiers.");
                     }
                 } else {
                     if (isFocusNode) {
@@ -139,8 +140,8 @@ public final class SwitchComparator implements Comparator {
                 }
                 return compare3;
             case 4:
-                cf2 pair = (cf2) obj;
-                cf2 pair2 = (cf2) obj2;
+                ColorStop pair = (ColorStop) obj;
+                ColorStop pair2 = (ColorStop) obj2;
                 // Ascending by b of the pair's bounds, then by d.
                 int compare4 = Float.compare(((pt2) pair.j).b, ((pt2) pair2.j).b);
                 return compare4 == 0 ? Float.compare(((pt2) pair.j).d, ((pt2) pair2.j).d) : compare4;

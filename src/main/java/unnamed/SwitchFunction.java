@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.sequences.Sequence;
 
 /**
  * kind selects the mapping. Cases returning unit act only through side effects. The getClass()
@@ -21,10 +22,10 @@ public final class SwitchFunction implements ResultMapper {
     @Override // unnamed.ResultMapper
     public final Object map(Object obj) {
         byte b = this.kind;
-        v24 unit = v24.a;
+        Object unit = v24.a;
         switch (b) {
             case 0:
-                PointValue point = (PointValue) obj;
+                FloatPair point = (FloatPair) obj;
                 float f = point.x;
                 float f2 = point.y;
                 // x fills the high 32 bits and y the low 32 bits. The mask stops a negative y from
@@ -34,7 +35,7 @@ public final class SwitchFunction implements ResultMapper {
                 TargetInitializer.initialize((InitTarget) obj);
                 return unit;
             case 2:
-                ItemSequence sequence = (ItemSequence) obj;
+                Sequence sequence = (Sequence) obj;
                 sequence.getClass();
                 return sequence.iterator();
             case 3:
@@ -65,7 +66,7 @@ public final class SwitchFunction implements ResultMapper {
                 num.intValue();
                 return num;
             case 10:
-                lf0 scope = (lf0) obj;
+                DrawScope scope = (DrawScope) obj;
                 scope.getClass();
                 // The first argument is 60 divided by the float in the high 32 bits of scope.d(),
                 // passed with bounds 0.02 and 0.3. For example, 400 gives 0.15, so the color stops
@@ -74,7 +75,7 @@ public final class SwitchFunction implements ResultMapper {
                 long baseColor = UrlUtils.baseColor;
                 // Stops run from transparent, through the base color at 0.75 alpha, to the full
                 // base color from fraction up to 1.
-                lf0.q0(scope, wb.s(new ColorStop[]{new ColorStop(Float.valueOf(0.0f), new Color2(Color2.transparent)), new ColorStop(Float.valueOf(0.5f * fraction), new Color2(Color2.withAlpha(0.75f, baseColor))), new ColorStop(Float.valueOf(fraction), new Color2(baseColor)), new ColorStop(Float.valueOf(1.0f), new Color2(baseColor))}, 0.0f, 14), 0L, 0L, 0.0f, null, 126);
+                DrawScope.q0(scope, wb.s(new ColorStop[]{new ColorStop(Float.valueOf(0.0f), new Color2(Color2.transparent)), new ColorStop(Float.valueOf(0.5f * fraction), new Color2(Color2.withAlpha(0.75f, baseColor))), new ColorStop(Float.valueOf(fraction), new Color2(baseColor)), new ColorStop(Float.valueOf(1.0f), new Color2(baseColor))}, 0.0f, 14), 0L, 0L, 0.0f, null, 126);
                 return unit;
             case 11:
                 KindMarker marker = (KindMarker) obj;

@@ -5,14 +5,14 @@ package unnamed
  */
 suspend fun SyncJob(
     session: LiveTvViewModel,
-    tracker: ChangeTracker,
+    tracker: lf2,
     request: RowStepper,
     target: cl1,
     block: Attempt,
     flag: Boolean,
     scope: m30,
-    stateA: i62<Boolean>,
-    stateB: i62<Boolean>,
+    stateA: MutableState<Boolean>,
+    stateB: MutableState<Boolean>,
     targetB: cl1,
     requestB: RowStepper,
 ) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SyntheticPropertyReference extends fr2 implements qe1, eu0 {
+public final class SyntheticPropertyReference extends fr2 implements qe1, Callable1 {
     public SyntheticPropertyReference(String owner, String name) {
         super(fq.j, z33.class, owner, name, 1);
     }

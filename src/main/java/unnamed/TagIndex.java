@@ -36,7 +36,7 @@ public abstract class TagIndex {
     /**
      * A tag is 2 to 8 letters, ASCII or Latin-1 accented, with no digits or spaces.
      */
-    public static final Regex titlePattern = new Regex("^[A-Za-z\u00C0-\u00FF]{2,8}$");
+    public static final PlayerConfig titlePattern = new PlayerConfig("^[A-Za-z\u00C0-\u00FF]{2,8}$");
 
     /**
      * Brackets, pipes, dashes and colons are trimmed first, so "[ITA]" is tested as "ITA". Stop
@@ -59,7 +59,7 @@ public abstract class TagIndex {
     }
 
     public static String joinNormalized(List words) {
-        Regex pattern = TitleNormalizer.pattern;
+        PlayerConfig pattern = TitleNormalizer.pattern;
         return TitleNormalizer.normalizeForMatch(ListUtils.joinToString(words, " ", null, null, null, 62));
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.exoplayer.DecoderCounters;
 
 import androidx.media3.decoder.SimpleDecoderOutputBuffer;
 import androidx.media3.decoder.ffmpeg.FfmpegAudioDecoder;
@@ -46,7 +47,7 @@ public final class TaggedHandler implements ho1, r90, zl, y40, av0, xv2, b10 {
                 }
             case 3:
                 {
-                    u50 event = (u50) target;
+                    DecoderCounters event = (DecoderCounters) target;
                     ((j5) t).e(event);
                     return;
                 }
@@ -69,7 +70,7 @@ public final class TaggedHandler implements ho1, r90, zl, y40, av0, xv2, b10 {
                 }
             case 9:
                 {
-                    gz3 value = (gz3) target;
+                    TrackSet value = (TrackSet) target;
                     ((mk2) t).m(value);
                     return;
                 }
@@ -133,9 +134,9 @@ public final class TaggedHandler implements ho1, r90, zl, y40, av0, xv2, b10 {
     }
 
     @Override
-    public zu2 c(int i, yy3 group, int[] support) {
-        p90 params = (p90) this.target;
-        k91 builder = o91.i();
+    public SeekPoints c(int i, yy3 group, int[] support) {
+        Options params = (Options) this.target;
+        k91 builder = SeekPoints.i();
         // support needs at least group.a entries, one per index.
         for (int index = 0; index < group.a; index++) {
             builder.b(new m90(i, group, index, params, support[index]));
@@ -182,7 +183,7 @@ public final class TaggedHandler implements ho1, r90, zl, y40, av0, xv2, b10 {
         return ((y40) ((z2) target).k).f();
     }
 
-    public void onOutputBuffer(y50 buffer) {
+    public void onOutputBuffer(BaseOutputBuffer buffer) {
         byte tag = this.tag;
         Object target = this.target;
         switch (tag) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.content.Context;
@@ -53,7 +54,7 @@ public final class TaskRunner implements ResultMapper {
                 scopeMap.recordRead(obj, hashCode, id, sink);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         else if(modId == 1) {
             // size() packs the width float bits in the high 32 bits and the height in the low 32.
@@ -61,16 +62,16 @@ public final class TaskRunner implements ResultMapper {
             Canvas2 canvas2 = ((DrawingScope)obj).drawContext().canvas();
             ((Drawable)outer).setBounds(0, 0, (int)Float.intBitsToFloat((int)(((DrawingScope)obj).size() >> 32)), (int)Float.intBitsToFloat((int)(((DrawingScope)obj).size() & 0xFFFFFFFFL)));
             ((Drawable)outer).draw(CanvasBridge.toNative(canvas2));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         else if(modId == 2) {
             ActionReceiver eo = (ActionReceiver)outer;
             ((ResultMapper)obj).map(eo);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         else if(modId == 3) {
             TaskRunner taskrunner = (TaskRunner)outer;
-            TreeNode node = (TreeNode)obj;
+            TraversalNode node = (TraversalNode)obj;
             Boolean b2;
             if(node instanceof ContextMenuDataNode) {
                 taskrunner.map(((ContextMenuDataNode)node).menuData);
@@ -88,7 +89,7 @@ public final class TaskRunner implements ResultMapper {
         if(modId == 4) {
             BringIntoViewState lp = (BringIntoViewState)outer;
             float f1 = ((Float)obj).floatValue();
-            FloatHolder offset = lp.offset;
+            MutableFloatState offset = lp.offset;
             // Clamp the delta so that the offset stays within [0, size]
             f1 = ((((float)offset.getValue()) + f1 > ((float)lp.size.getValue()) ? lp.size.getValue() - ((float)offset.getValue()) : (((float)offset.getValue()) + f1 < 0 ? -((float)offset.getValue()) : f1)));
             // Returns the delta actually applied. For example, with size 100 and offset 90, a
@@ -100,7 +101,7 @@ public final class TaskRunner implements ResultMapper {
         else if(modId == 5) {
             ((DrawingScope)obj).getClass();
             WindowUiHelper.drawIconByIndex(((DrawingScope)obj), ((CardState)outer).iconIndex, StyleConstants.DEFAULT);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         else if(modId == 6) {
             CategoryGroup group = (CategoryGroup)outer;
@@ -112,7 +113,7 @@ public final class TaskRunner implements ResultMapper {
             ContinuationHelper helper = (ContinuationHelper)outer;
             ((EffectScope)obj).getClass();
             ContinuationHelper.applyDefaults(helper);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         else if(modId == 8) {
             Activity activity = (Activity)outer;
@@ -140,6 +141,6 @@ public final class TaskRunner implements ResultMapper {
         }
 
         ((PlayerPresenter)outer).seekTo((Long)obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class TextCursorController {
     public final OffsetMapping offsetMapping;
     public final DragState dragState;
     public final AnnotatedText currentText;
-    public final EditorValue state;
+    public final TextValue state;
     public final DragParams dragParams;
     /**
      * The only mutable field. It starts equal to initialSelection, which stays fixed as the anchor
@@ -27,7 +27,7 @@ public final class TextCursorController {
      * A null dragParams leaves textLayout null, and the line and word offset queries then return
      * null.
      */
-    public TextCursorController(EditorValue value, OffsetMapping offsetMapping, DragParams dragParams, DragState dragState) {
+    public TextCursorController(TextValue value, OffsetMapping offsetMapping, DragParams dragParams, DragState dragState) {
         AnnotatedText annotatedText = value.text;
         long range = value.selection;
         TextLayout textLayout = dragParams == null ? null : dragParams.layout;
@@ -48,15 +48,15 @@ public final class TextCursorController {
      */
     public final List getSelectionShapes(ResultMapper resultMapper) {
         if (TextRangeUtil.isCollapsed(this.selection)) {
-            Shape shape = (Shape) resultMapper.map(this);
+            RoundedShape shape = (RoundedShape) resultMapper.map(this);
             if (shape == null) {
                 return null;
             }
             return AppUtils.listOfSingle(shape);
         }
-        Shape labelShape = new LabelShape("", 0);
+        RoundedShape labelShape = new LabelShape("", 0);
         long range = this.selection;
-        return AppUtils.listOf(new Shape[]{labelShape, new CaretShape(TextRangeUtil.start(range), TextRangeUtil.start(range))});
+        return AppUtils.listOf(new RoundedShape[]{labelShape, new CaretShape(TextRangeUtil.start(range), TextRangeUtil.start(range))});
     }
 
     /**

@@ -6,5 +6,5 @@ public interface TextSplitter {
     /**
      * Returns an iterator over pieces of input, split according to spec.
      */
-    public Iterator split(SplitSpec spec, CharSequence input);
+    public Iterator split(Cursor spec, CharSequence input);
 }

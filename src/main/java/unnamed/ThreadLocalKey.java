@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThreadLocalKey implements ContextKey {
+public final class ThreadLocalKey implements kotlin.coroutines.CoroutineContext.Key {
     public final ThreadLocal threadLocal;
 
     public ThreadLocalKey(ThreadLocal threadLocal) {
@@ -20,7 +20,7 @@ public final class ThreadLocalKey implements ContextKey {
             return false;
         }
         ThreadLocalKey other = (ThreadLocalKey) o;
-        return Intrinsics.areEqual(threadLocal, other.threadLocal);
+        return BaseState.areEqual(threadLocal, other.threadLocal);
     }
 
     @Override

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ThresholdTrigger implements cu0 {
+public final class ThresholdTrigger implements Task {
     public final byte direction;
     public final ru2 sample;
     public final float threshold;
-    public final i62 action;
+    public final MutableState action;
 
-    public ThresholdTrigger(ru2 sample, float threshold, i62 action, byte direction) {
+    public ThresholdTrigger(ru2 sample, float threshold, MutableState action, byte direction) {
         this.direction = direction;
         this.sample = sample;
         this.threshold = threshold;
@@ -21,12 +21,12 @@ public final class ThresholdTrigger implements cu0 {
         switch (this.direction) {
             case 0:
 				if (this.sample.j < -this.threshold) {
-					((cu0) this.action.getValue()).b();
+					((Task) this.action.getValue()).b();
 				}
 				return v24.a;
             default:
 				if (this.sample.j > this.threshold) {
-					((cu0) this.action.getValue()).b();
+					((Task) this.action.getValue()).b();
 				}
 				return v24.a;
         }

@@ -18,11 +18,11 @@ public abstract class ThrowableMethods {
         int length = methods.length;
         for (int i = 0; i < length; i++) {
             Method method = methods[i];
-            if (Intrinsics.areEqual(method.getName(), "addSuppressed")) {
+            if (BaseState.areEqual(method.getName(), "addSuppressed")) {
                 Class[] parameterTypes = method.getParameterTypes();
                 // Only an overload taking exactly one Throwable is accepted.
                 Class parameter = parameterTypes.length == 1 ? parameterTypes[0] : null;
-                if (Intrinsics.areEqual(parameter, Throwable.class)) {
+                if (BaseState.areEqual(parameter, Throwable.class)) {
                     found = method;
                     break;  // First match found, exit loop
                 }
@@ -36,7 +36,7 @@ public abstract class ThrowableMethods {
         for (int i = 0; i < lengthGet; i++) {
             Method method = methods[i];
             // Matched by name alone. The first public method called getSuppressed wins.
-            if (Intrinsics.areEqual(method.getName(), "getSuppressed")) {
+            if (BaseState.areEqual(method.getName(), "getSuppressed")) {
                 getter = method;
                 break;  // First match found, exit loop
             }

@@ -102,12 +102,12 @@ public abstract class Timeline {
 
     public int getIndexOfPeriod(Object obj) {
         // Only the shared default UID maps to period 0; any other object gives -1.
-        return obj == Defaults.UID ? 0 : -1;
+        return obj == Window.DEFAULT_UID ? 0 : -1;
     }
 
     public Period getPeriod(int i, Period period, boolean z) {
         Integer r1 = z ? 0 : null;
-        Object obj = z ? Defaults.UID : null;
+        Object obj = z ? Window.DEFAULT_UID : null;
         AdPlaybackState adPlaybackState = AdPlaybackState.NONE;
         period.set(r1, obj, 0, -9223372036854775807L, 0L, true);
         return period;
@@ -147,7 +147,7 @@ public abstract class Timeline {
     }
 
     public Object getUidOfPeriod(int i) {
-        return Defaults.UID;
+        return Window.DEFAULT_UID;
     }
 
     public final boolean isEmpty() {

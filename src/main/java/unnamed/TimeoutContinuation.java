@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the saved state of a suspended TimeoutOps.run call between resumptions.
@@ -7,7 +8,7 @@ public final class TimeoutContinuation extends ContinuationFrame {
     public float elapsed;
     public DensityDelegate delegate;
     public int label;
-    public Function2 block;
+    public su0 block;
     public Object result;
     public TimeField time;
     public Guard guard;

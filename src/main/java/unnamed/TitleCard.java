@@ -5,6 +5,7 @@
  * order, with the badges drawn after the column is closed so they sit beside it.
  */
 package unnamed;
+import kotlin.Unit;
 
 public final class TitleCard implements ComposeItemFunction {
     public final boolean isSelected;
@@ -20,7 +21,7 @@ public final class TitleCard implements ComposeItemFunction {
     @Override
     public final Object invoke(Object scope, Object focusedArg, Object composerArg, Object changedArg) {
         boolean focused = (Boolean) focusedArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Used both for the row padding and for the title font size.
         Integer titleSize = 24;
@@ -33,45 +34,45 @@ public final class TitleCard implements ComposeItemFunction {
         // argument is false and the body may be skipped; changed = 0x20 gives 0 and the body runs.
         if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
             Combinable rowModifier = Spacing.paddingSymmetric(Sizing.fillMaxSize, Dimens.scaled(titleSize, composer), 0.0F, 2);
-            VerticalAlign center = SplitsCleaner.centerVertically;
+            sl center = SplitsCleaner.centerVertically;
             float rowSpacing = Dimens.scaled(18, composer);
             // Row children are 18 scaled units apart and centred vertically.
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(rowSpacing, true, new AlignmentLambda((byte) 7)),
+            vy2 rowPolicy = RowLayouts.rowPolicy(new VerticalArrangement(rowSpacing, true, new cg0((byte) 7)),
                     center, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            rh2 locals = composer.currentLocals();
             Combinable materialized = UiFunctions.materialize(composer, rowModifier);
             Builders.companion.getClass();
             // The row node is opened, created or reused, and given its policy, locals, key hash
             // and modifier. It stays open until the last endGroup(true).
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.layoutNode;
+            NodeFactories nodeFactory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = SplitsCleaner.setMeasurePolicy;
+            t3 setMeasurePolicy = SplitsCleaner.setMeasurePolicy;
             ModifierFactory.update(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater setLocals = SplitsCleaner.setLocals;
+            t3 setLocals = SplitsCleaner.setLocals;
             ModifierFactory.update(setLocals, composer, locals);
             Integer boxedKeyHash = keyHash;
-            NodeUpdater setKeyHash = SplitsCleaner.setKeyHash;
+            t3 setKeyHash = SplitsCleaner.setKeyHash;
             ModifierFactory.update(setKeyHash, composer, boxedKeyHash);
             ModifierFactory.syncKeyHash(composer);
-            NodeUpdater setModifier = SplitsCleaner.setModifier;
+            t3 setModifier = SplitsCleaner.setModifier;
             ModifierFactory.update(setModifier, composer, materialized);
             // A weight of 1.0F with fill set to true gives the column the row width left over
             // after the badges.
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            xh1 weight = new xh1(1.0F, true);
             float columnSpacing = Dimens.scaled(6, composer);
             // Column children are 6 scaled units apart and aligned to the start.
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(
-                    new SpacedArrangement(columnSpacing, true, new AlignmentLambda((byte) 7)), SplitsCleaner.alignStart,
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(
+                    new VerticalArrangement(columnSpacing, true, new cg0((byte) 7)), SplitsCleaner.alignStart,
                     composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocals = composer.currentLocals();
+            rh2 columnLocals = composer.currentLocals();
             Combinable columnMaterialized = UiFunctions.materialize(composer, weight);
             // The column node is nested inside the row and closed before the badges are drawn.
             composer.startReusableNode();
@@ -106,6 +107,6 @@ public final class TitleCard implements ComposeItemFunction {
             // The whole card is skipped when shouldExecute returns false.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

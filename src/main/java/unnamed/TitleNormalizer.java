@@ -9,33 +9,33 @@ import java.util.regex.Pattern;
 
 public abstract class TitleNormalizer {
 
-    public static final yu2 BRACKET_TAG_PATTERN = new yu2("\\[[^\\]]*\\]|\\{[^\\}]*\\}");
-    public static final yu2 PREFIX_TAG_PATTERN = new yu2("^\\s*(?:\\|[^|]{1,12}\\||[A-Z]{2,3}\\s*[|▎┃]\\s*|[A-Z]{2,3}\\s+-\\s+)+");
-    public static final yu2 YEAR_PAREN_PATTERN = new yu2("\\(\\s*((?:19|20)\\d{2})\\s*\\)");
-    public static final yu2 YEAR_SUFFIX_PATTERN = new yu2("\\s[-–]\\s*((?:19|20)\\d{2})\\s*$");
-    public static final yu2 QUALITY_TAG_PATTERN = new yu2("(?i)\\b(4k|uhd|fhd|hd|1080p|720p|2160p|hdr10\\+?|hdr|multi[- ]?(sub|lang|audio)?|sub(titulad[oa]s?)?|dual|latino|castellano|vose|web[- ]?dl|webrip|bluray|x264|x265|hevc)\\b");
-    public static final yu2 EMPTY_PARENS_PATTERN = new yu2("\\(\\s*\\)");
-    public static final yu2 MULTI_SPACE_PATTERN = new yu2("\\s{2,}");
-    public static final yu2 EDGE_SEPARATOR_PATTERN = new yu2("^[\\s\\-–|:·.]+|[\\s\\-–|:·]+$");
-    public static final yu2 LANGUAGE_PREFIX_PATTERN = new yu2("^\\s*[\\[(|]?\\s*([A-Za-z]{2,7})\\s*[\\])]?\\s*[|▎┃•»\\]]\\s*");
-    public static final yu2 TRAILING_PARENS_PATTERN = new yu2("\\s*\\([^()]*\\)\\s*$");
-    public static final yu2 THREE_D_SUFFIX_PATTERN = new yu2("(?i)\\s+(3d|sbs|hsbs|ou|imax)\\s*$");
-    public static final yu2 COMBINING_MARK_PATTERN = new yu2("\\p{Mn}+");
-    public static final yu2 NON_ALNUM_PATTERN = new yu2("[^a-z0-9 ]");
+    public static final PlayerConfig BRACKET_TAG_PATTERN = new PlayerConfig("\\[[^\\]]*\\]|\\{[^\\}]*\\}");
+    public static final PlayerConfig PREFIX_TAG_PATTERN = new PlayerConfig("^\\s*(?:\\|[^|]{1,12}\\||[A-Z]{2,3}\\s*[|▎┃]\\s*|[A-Z]{2,3}\\s+-\\s+)+");
+    public static final PlayerConfig YEAR_PAREN_PATTERN = new PlayerConfig("\\(\\s*((?:19|20)\\d{2})\\s*\\)");
+    public static final PlayerConfig YEAR_SUFFIX_PATTERN = new PlayerConfig("\\s[-–]\\s*((?:19|20)\\d{2})\\s*$");
+    public static final PlayerConfig QUALITY_TAG_PATTERN = new PlayerConfig("(?i)\\b(4k|uhd|fhd|hd|1080p|720p|2160p|hdr10\\+?|hdr|multi[- ]?(sub|lang|audio)?|sub(titulad[oa]s?)?|dual|latino|castellano|vose|web[- ]?dl|webrip|bluray|x264|x265|hevc)\\b");
+    public static final PlayerConfig EMPTY_PARENS_PATTERN = new PlayerConfig("\\(\\s*\\)");
+    public static final PlayerConfig MULTI_SPACE_PATTERN = new PlayerConfig("\\s{2,}");
+    public static final PlayerConfig EDGE_SEPARATOR_PATTERN = new PlayerConfig("^[\\s\\-–|:·.]+|[\\s\\-–|:·]+$");
+    public static final PlayerConfig LANGUAGE_PREFIX_PATTERN = new PlayerConfig("^\\s*[\\[(|]?\\s*([A-Za-z]{2,7})\\s*[\\])]?\\s*[|▎┃•»\\]]\\s*");
+    public static final PlayerConfig TRAILING_PARENS_PATTERN = new PlayerConfig("\\s*\\([^()]*\\)\\s*$");
+    public static final PlayerConfig THREE_D_SUFFIX_PATTERN = new PlayerConfig("(?i)\\s+(3d|sbs|hsbs|ou|imax)\\s*$");
+    public static final PlayerConfig COMBINING_MARK_PATTERN = new PlayerConfig("\\p{Mn}+");
+    public static final PlayerConfig NON_ALNUM_PATTERN = new PlayerConfig("[^a-z0-9 ]");
 
     /**
      * Bracketed tags go before the year search, so a year inside [..] or {..} is never taken. A
      * "(19xx)" or "(20xx)" year wins over a trailing " - 2019", e.g. "[HD] Movie (2019) 1080p"
      * gives title "Movie", year 2019.
      */
-    public static cf2 parseTitle(String input) {
+    public static ColorStop parseTitle(String input) {
         input.getClass();
         String text = BRACKET_TAG_PATTERN.f(input, " ");
         String cleaned = PREFIX_TAG_PATTERN.f(text, "");
 
         Integer yearFromParens;
         String afterYearParens;
-        az1 parensMatch = yu2.b(YEAR_PAREN_PATTERN, cleaned);
+        RegexMatcher parensMatch = PlayerConfig.b(YEAR_PAREN_PATTERN, cleaned);
         if (parensMatch != null) {
             yearFromParens = ak3.G0((String) ((yy1) parensMatch.a()).get(1));
             afterYearParens = tj3.Z0(cleaned, parensMatch.b()).toString();
@@ -48,7 +48,7 @@ public abstract class TitleNormalizer {
         String afterYearSuffix = afterYearParens;
         // The trailing-year form is only tried when no parenthesised year was found.
         if (yearValue == null) {
-            az1 suffixMatch = yu2.b(YEAR_SUFFIX_PATTERN, afterYearParens);
+            RegexMatcher suffixMatch = PlayerConfig.b(YEAR_SUFFIX_PATTERN, afterYearParens);
             if (suffixMatch != null) {
                 Integer yearFromSuffix = ak3.G0((String) ((yy1) suffixMatch.a()).get(1));
                 String afterYearSuffix2 = tj3.Z0(afterYearParens, suffixMatch.b()).toString();
@@ -66,7 +66,7 @@ public abstract class TitleNormalizer {
         if (tj3.S0(trimmed)) {
             trimmed = tj3.n1(input).toString();
         }
-        return new cf2(trimmed, yearValue);
+        return new ColorStop(trimmed, yearValue);
     }
 
     /**
@@ -118,11 +118,11 @@ public abstract class TitleNormalizer {
      * A blank title falls back to fallbackTitle. The language prefix and the missing year are
      * always looked up in fallbackTitle.
      */
-    public static cf2 parseTitleWithFallback(String title, String fallbackTitle) {
+    public static ColorStop parseTitleWithFallback(String title, String fallbackTitle) {
         title.getClass();
         fallbackTitle.getClass();
         String source = tj3.S0(title) ? fallbackTitle : title;
-        cf2 parsed = parseTitle(source);
+        ColorStop parsed = parseTitle(source);
         String base = (String) parsed.j;
         Integer year = (Integer) parsed.k;
 
@@ -162,10 +162,10 @@ public abstract class TitleNormalizer {
             }
         }
 
-        az1 langMatch = yu2.b(LANGUAGE_PREFIX_PATTERN, fallbackTitle);
+        RegexMatcher langMatch = PlayerConfig.b(LANGUAGE_PREFIX_PATTERN, fallbackTitle);
         if (langMatch == null) {
             Integer fallbackYear = year != null ? year : (Integer) parseTitle(fallbackTitle).k;
-            return new cf2(base, fallbackYear);
+            return new ColorStop(base, fallbackYear);
         }
         String prefix = (String) ((yy1) langMatch.a()).get(1);
         String result = base;
@@ -184,6 +184,6 @@ public abstract class TitleNormalizer {
         }
 
         Integer fallbackYear = year != null ? year : (Integer) parseTitle(fallbackTitle).k;
-        return new cf2(result, fallbackYear);
+        return new ColorStop(result, fallbackYear);
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.text.Normalizer;
 import java.util.ArrayList;
@@ -104,9 +106,9 @@ public abstract class TitleParser {
         int index = 0;
         // Strip up to three leading tags that are language aliases or quality markers
         for (int loop = 0; loop < 3; loop++) {
-            RegexMatch match = PlayerConfig.find(TitleParser.tokenCleaner, remaining);
+            RegexMatcher match = PlayerConfig.find(TitleParser.tokenCleaner, remaining);
             if (match != null) {
-                String token = (String) ((MatchGroups) match.getGroupValues()).get(1);
+                String token = (String) ((yy1) match.getGroupValues()).get(1);
                 if (applyAliasMatch(languageRef, countryRef, token) || parseQualityScore(token) != null) {
                     Number tokenScore = parseQualityScore(token);
                     if (tokenScore != null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.veltano.app.data.db.*;
 
 public final class ToggleConfig {
   public final boolean enabled;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class ToggleController {
-    public Function0 callback;
+    public Task callback;
     public final ToggleState state = new ToggleState(this);
     public final ScopeDelegate helper;
 

@@ -26,10 +26,10 @@ public final class ToggleEffect implements su0 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        v24 unit = v24.a;
+        Object unit = v24.a;
         switch (this.kind) {
             case 0:
-                lv0 composer = (lv0) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 boolean z = this.checked;
                 boolean z2 = this.enabled;
@@ -38,7 +38,7 @@ public final class ToggleEffect implements su0 {
                 SheetContents.renderCheckmark(z, z2, composer, CoroutineIntrinsicsKt.nextChangedFlags(b | 1));
                 return unit;
             case 1:
-                lv0 composer2 = (lv0) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 boolean z3 = this.checked;
                 boolean z4 = this.enabled;
@@ -47,7 +47,7 @@ public final class ToggleEffect implements su0 {
                 CoroutineIntrinsicsKt.markRecompose(CoroutineIntrinsicsKt.nextChangedFlags(b2 | 1), z4 ? 1 : 0, composer2, z3);
                 return unit;
             default:
-                lv0 composer3 = (lv0) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 boolean z5 = this.checked;
                 boolean z6 = this.enabled;

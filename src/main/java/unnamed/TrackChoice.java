@@ -30,7 +30,7 @@ public final class TrackChoice {
 
     public final int hashCode() {
         // Combines exactly the fields equals compares, so equal choices hash alike.
-        return Boolean.hashCode(this.selected) + PrefKeys.combine(this.trackIndex, PrefKeys.combine(this.groupIndex, this.label.hashCode() * 31, 31), 31);
+        return Boolean.hashCode(this.selected) + NodeUpdates.combine(this.trackIndex, NodeUpdates.combine(this.groupIndex, this.label.hashCode() * 31, 31), 31);
     }
 
     public final String toString() {

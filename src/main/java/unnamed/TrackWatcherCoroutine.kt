@@ -8,7 +8,7 @@ class TrackWatcherCoroutine(
     val player : TrackPlayer,
     val trackId : String,
     val selection : SelectionState,
-    val enabled : ObservableState<Boolean>,
+    val enabled : StateValue<Boolean>,
     val scope : CoroutineScope,
     val primaryFocus : ColorValue,
     val layout : LayoutInfo,

@@ -29,7 +29,7 @@ public final class TrailerFallbackListener extends PlayerListenerBase {
     }
 
     @Override
-    public final void onProgress(VideoPlayer player, float frac) {
+    public final void onProgress(WebVideoPlayer player, float frac) {
         BooleanHolder progressState = this.progressState;
         // Fires the callback once, when progress first reaches 0.5.
         if (!progressState.value && frac >= 0.5F) {
@@ -41,7 +41,7 @@ public final class TrailerFallbackListener extends PlayerListenerBase {
     }
 
     @Override
-    public final void onError(VideoPlayer player, PlayerError code) {
+    public final void onError(WebVideoPlayer player, PlayerError code) {
         // The index lives in the shared TrailerPosition, so it survives across callbacks and later
         // onReady calls.
         TrailerPosition position = this.position;
@@ -60,7 +60,7 @@ public final class TrailerFallbackListener extends PlayerListenerBase {
     }
 
     @Override
-    public final void onReady(VideoPlayer player) {
+    public final void onReady(WebVideoPlayer player) {
         playerHolder.setValue(player);
         // Mutes before the first load, so the trailer never starts with sound.
         if (muted) {
@@ -73,7 +73,7 @@ public final class TrailerFallbackListener extends PlayerListenerBase {
     }
 
     @Override
-    public final void onStateChange(VideoPlayer player, PlaybackState st) {
+    public final void onStateChange(WebVideoPlayer player, PlaybackState st) {
         // Only ENDED finishes here. onFinished can also run from onError when the list is
         // exhausted.
         if (st == PlaybackState.ENDED) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.util.Log;
@@ -19,7 +20,7 @@ public abstract class TrailerUi {
             "com.google.android.youtube.tv", "com.google.android.youtube"});
 
     /** Card shown when the trailer cannot be played in-app: open it in YouTube or cancel. */
-    public static final void showBlockedTrailer(int changed, Task onOpen, Task onBack, UiComposer lv, String detail) {
+    public static final void showBlockedTrailer(int changed, Task onOpen, Task onBack, Composer lv, String detail) {
         lv.startRestartGroup(-1615606044);
         int dirty;
         // Each parameter owns a 3-bit slot: onOpen 0x6, onBack 0x30, detail 0x180. A nonzero
@@ -40,9 +41,9 @@ public abstract class TrailerUi {
         // 0x93 mask); otherwise the whole group is skipped.
         if (lv.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object rememberedValue = lv.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            wb empty = ComposerCompanion.EMPTY;
             // yq is remembered and shared with the effect below and with the open button.
-            Attempt yq = (Attempt) (rememberedValue == empty ? Builders.collectInto(lv) : rememberedValue);
+            androidx.compose.ui.focus.FocusRequester yq = (androidx.compose.ui.focus.FocusRequester) (rememberedValue == empty ? Builders.collectInto(lv) : rememberedValue);
             Object rememberedValue2 = lv.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new AttemptEffect(yq, null, (byte) 3);
@@ -50,7 +51,7 @@ public abstract class TrailerUi {
             }
             // The key is the constant unit value, so this effect does not restart on
             // recomposition.
-            DelayUtil.implementSchedulingRule((EffectBlock) rememberedValue2, lv, UnitValue.INSTANCE);
+            DelayUtil.implementSchedulingRule((su0) rememberedValue2, lv, Unit.INSTANCE);
             Combinable background = DelayUtil.offsetBy(ModifierFactory.base, ColorUtils.fromArgb(3422552064L), Util.CENTER);
             Object rememberedValue3 = lv.rememberedValue();
             if (rememberedValue3 == empty) {
@@ -58,52 +59,52 @@ public abstract class TrailerUi {
                 lv.updateRememberedValue(rememberedValue3);
             }
             Combinable root = ColorUtils.wrapModifier(GlyphShapes.withKeyHandler(background, (ResultMapper) rememberedValue3));
-            LayoutPolicy nz = Layouts.boxPolicy(AppSupport.alignCenter, false);
+            nz1 nz = Layouts.boxPolicy(AppSupport.alignCenter, false);
             int hashCode = Long.hashCode(lv.compositeKeyHash);
-            LocalsMap rh = lv.localMap();
+            rh2 rh = lv.localMap();
             Combinable e2 = UrlBuilder.materialize(lv, root);
             // On first composition a node is created; after that the existing node is reused, and
             // only the setters below update it.
             lv.beginNode();
             if (lv.inserting) {
-                lv.createNode(NodeFactory.CREATE);
+                lv.createNode(NodeFactories.CREATE);
             } else {
                 lv.useNode();
             }
             CursorUtil.set(AppSupport.setPolicy, lv, nz);
             CursorUtil.set(AppSupport.setLocals, lv, rh);
             Integer integer = hashCode;
-            UpdaterSetter seti = AppSupport.setCompositeKey;
+            t3 seti = AppSupport.setCompositeKey;
             CursorUtil.set(seti, lv, integer);
             CursorUtil.endNode(lv);
-            UpdaterSetter seti2 = AppSupport.setModifier;
+            t3 seti2 = AppSupport.setModifier;
             float cardWidth = ComposeHelpers.bindModifierDp(lv, e2, seti2, 720, lv);
             ModifierCompanion a1 = ModifierCompanion.Default;
             Combinable e3 = ComposeHelpers.roundedBackground(30, lv, ModifierFactory.width(a1, cardWidth), ColorUtils.fromArgb(4144498697L));
             Combinable e4 = ComposeHelpers.paddingPair(Dimens.dp(36, lv), 32, lv, e3);
-            ColumnPolicy wv = RowMeasure.policy(ColorUtils.arrangement, AppSupport.rowAlignment, lv, 0);
+            ColumnMeasurePolicy ColumnMeasurePolicy = RowMeasure.policy(ColorUtils.arrangement, AppSupport.rowAlignment, lv, 0);
             int hashCode1 = Long.hashCode(lv.compositeKeyHash);
-            LocalsMap rh1 = lv.localMap();
+            rh2 rh1 = lv.localMap();
             Combinable e5 = UrlBuilder.materialize(lv, e4);
             lv.beginNode();
             if (lv.inserting) {
-                lv.createNode(NodeFactory.CREATE);
+                lv.createNode(NodeFactories.CREATE);
             } else {
                 lv.useNode();
             }
-            CursorUtil.set(AppSupport.setPolicy, lv, wv);
+            CursorUtil.set(AppSupport.setPolicy, lv, ColumnMeasurePolicy);
             CursorUtil.set(AppSupport.setLocals, lv, rh1);
             Builders.bindAndFinish(hashCode1, lv, seti, lv);
             CursorUtil.set(seti2, lv, e5);
             // Locale.ROOT keeps the uppercase form independent of the device language.
-            String upperCase = Strings.stringResource(R.string.vod_trailer, lv).toUpperCase(Locale.ROOT);
+            String upperCase = StringResources.stringResource(R.string.vod_trailer, lv).toUpperCase(Locale.ROOT);
             upperCase.getClass();
             PlayerUiUtils.ShowText(upperCase, null, Dimens.textStyle(14, 800, ColorConstants.primary, lv, 0), null, 0, false, 0, 0, lv, 0, 1018);
-            String blocked = Strings.stringResource(R.string.vod_trailer_blocked, lv);
-            TextStyleSpec blockedStyle = Dimens.textStyle(30, 800, StatusColors.swatch1, lv, 0);
+            String blocked = StringResources.stringResource(R.string.vod_trailer_blocked, lv);
+            TextAppearance blockedStyle = Dimens.textStyle(30, 800, StatusColors.swatch1, lv, 0);
             PlayerUiUtils.ShowText(blocked, DelayUtil.paddingEachDefault(a1, 0.0f, Dimens.dp(6, lv), 0.0f, 0.0f, 13), blockedStyle, null, 0, false, 0, 0, lv, 0, 1016);
-            String blockedSub = Strings.stringResource(R.string.vod_trailer_blocked_sub, lv);
-            TextStyleSpec subStyle = Dimens.textStyle(18, 400, StatusColors.swatch2, lv, 0);
+            String blockedSub = StringResources.stringResource(R.string.vod_trailer_blocked_sub, lv);
+            TextAppearance subStyle = Dimens.textStyle(18, 400, StatusColors.swatch2, lv, 0);
             float subTop = Dimens.dp(10, lv);
             int groupKey;
             int bottomDp;
@@ -119,7 +120,7 @@ public abstract class TrailerUi {
             PlayerUiUtils.ShowText(blockedSub, DelayUtil.paddingEachDefault(a1, 0.0f, subTop, 0.0f, ComposeHelpers.groupDp(lv, groupKey, bottomDp, lv, false), 5), subStyle, null, 0, false, 0, 0, lv, 0, 1016);
             if (detail != null) {
                 lv.startReplaceableGroup(-990551209);
-                TextStyleSpec detailStyle = Dimens.textStyle(14, 500, ColorUtils.fromArgb(4286216826L), lv, 0);
+                TextAppearance detailStyle = Dimens.textStyle(14, 500, ColorUtils.fromArgb(4286216826L), lv, 0);
                 // Shifting right by 6 moves detail's slot (0x180) into the first-argument slot
                 // (0xe) of ShowText, where detail is the text.
                 PlayerUiUtils.ShowText(detail, DelayUtil.paddingEachDefault(a1, 0.0f, 0.0f, 0.0f, Dimens.dp(22, lv), 7), detailStyle, null, 0, false, 0, 0, lv, dirty >> 6 & 0xe, 1016);
@@ -129,13 +130,13 @@ public abstract class TrailerUi {
                 lv.endGroup(false);
             }
             float spacing = Dimens.dp(14, lv);
-            ShapeResult rowPolicy = ShapeFactory.createShape(new Border(spacing, true, new CornerSpec((byte) 7)), AppSupport.alignCenterVertically, lv, 0);
+            vy2 rowPolicy = ShapeFactory.createShape(new VerticalArrangement(spacing, true, new cg0((byte) 7)), AppSupport.alignCenterVertically, lv, 0);
             int hashCode2 = Long.hashCode(lv.compositeKeyHash);
-            LocalsMap rh2 = lv.localMap();
+            rh2 rh2 = lv.localMap();
             Combinable e6 = UrlBuilder.materialize(lv, a1);
             lv.beginNode();
             if (lv.inserting) {
-                lv.createNode(NodeFactory.CREATE);
+                lv.createNode(NodeFactories.CREATE);
             } else {
                 lv.useNode();
             }
@@ -145,10 +146,10 @@ public abstract class TrailerUi {
             CursorUtil.set(seti2, lv, e6);
             // Shifting left by 3 moves onOpen's slot (0x6) into the second-argument slot (0x30) of
             // actionButton, where onOpen is passed.
-            ComponentsKt.actionButton(Strings.stringResource(R.string.vod_open_youtube, lv), onOpen, null, IconVariant.EXTERNAL, false, null, false, 56, 19, true, yq, false, lv, dirty << 3 & 0x70 | 0x36c00c00, 6, 2164);
+            ComponentsKt.actionButton(StringResources.stringResource(R.string.vod_open_youtube, lv), onOpen, null, IconVariant.EXTERNAL, false, null, false, 56, 19, true, yq, false, lv, dirty << 3 & 0x70 | 0x36c00c00, 6, 2164);
             // onBack is also the second argument here, so its slot bits (0x30) pass through
             // without a shift.
-            ComponentsKt.actionButton(Strings.stringResource(R.string.server_cancel, lv), onBack, null, null, false, null, false, 56, 19, false, null, false, lv, dirty & 0x70 | 0x6c00000, 0, 3708);
+            ComponentsKt.actionButton(StringResources.stringResource(R.string.server_cancel, lv), onBack, null, null, false, null, false, 56, 19, false, null, false, lv, dirty & 0x70 | 0x6c00000, 0, 3708);
             // Closes the three nodes still open (root box, column, button row), innermost first.
             Builders.writeFlags(lv, true, true, true);
         } else {
@@ -205,7 +206,7 @@ public abstract class TrailerUi {
      * Trailer screen: shows the in-app player overlay, or the blocked card when no player exists
      * or hi2 holds true. onBack is wired to the header, the card and the overlay's click handler.
      */
-    public static final void showTrailer(List sources, String title, Task onBack, UiComposer lv,
+    public static final void showTrailer(List sources, String title, Task onBack, Composer lv,
                                          int i) {
         // Each getClass() call throws NullPointerException on a null argument before any
         // composition starts.
@@ -219,32 +220,32 @@ public abstract class TrailerUi {
         if (lv.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             Context context = (Context) lv.consume(Locals.CONTEXT);
             Object rememberedValue = lv.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
-            ChangeTracker lf = (ChangeTracker) (rememberedValue == empty ? Builders.collectWithCapacity(0, lv) : rememberedValue);
+            wb empty = ComposerCompanion.EMPTY;
+            lf2 lf = (lf2) (rememberedValue == empty ? Builders.collectWithCapacity(0, lv) : rememberedValue);
             Object rememberedValue2 = lv.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new FloatHolder(0.0f);
+                rememberedValue2 = new MutableFloatState(0.0f);
                 lv.updateRememberedValue(rememberedValue2);
             }
-            FloatHolder kf = (FloatHolder) rememberedValue2;
+            MutableFloatState kf = (MutableFloatState) rememberedValue2;
             Object rememberedValue3 = lv.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new FloatHolder(0.0f);
+                rememberedValue3 = new MutableFloatState(0.0f);
                 lv.updateRememberedValue(rememberedValue3);
             }
-            FloatHolder kf2 = (FloatHolder) rememberedValue3;
+            MutableFloatState kf2 = (MutableFloatState) rememberedValue3;
             Object rememberedValue4 = lv.rememberedValue();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = StateFlowFactory.mutable(Boolean.TRUE);
                 lv.updateRememberedValue(rememberedValue4);
             }
-            ValueState hi = (ValueState) rememberedValue4;
+            MutableState hi = (MutableState) rememberedValue4;
             Object rememberedValue5 = lv.rememberedValue();
             if (rememberedValue5 == empty) {
                 rememberedValue5 = StateFlowFactory.mutable(Boolean.FALSE);
                 lv.updateRememberedValue(rememberedValue5);
             }
-            ValueState hi2 = (ValueState) rememberedValue5;
+            MutableState hi2 = (MutableState) rememberedValue5;
             // Each rememberedValue() call reads the next slot in order, so the order and number of
             // remember steps here must stay the same on every pass; adding or dropping one shifts
             // every later slot.
@@ -253,29 +254,29 @@ public abstract class TrailerUi {
                 rememberedValue6 = StateFlowFactory.mutable(EmptyValues.LIST);
                 lv.updateRememberedValue(rememberedValue6);
             }
-            ValueState ii = (ValueState) rememberedValue6;
+            MutableState ii = (MutableState) rememberedValue6;
             Object rememberedValue7 = lv.rememberedValue();
             if (rememberedValue7 == empty) {
                 rememberedValue7 = StateFlowFactory.mutable(null);
                 lv.updateRememberedValue(rememberedValue7);
             }
-            ValueState ii2 = (ValueState) rememberedValue7;
+            MutableState ii2 = (MutableState) rememberedValue7;
             Object rememberedValue8 = lv.rememberedValue();
             if (rememberedValue8 == empty) {
                 rememberedValue8 = StateFlowFactory.mutable(null);
                 lv.updateRememberedValue(rememberedValue8);
             }
-            ValueState hi3 = (ValueState) rememberedValue8;
+            MutableState hi3 = (MutableState) rememberedValue8;
             Object rememberedValue9 = lv.rememberedValue();
-            ChangeTracker lf2 = (ChangeTracker) (rememberedValue9 == empty ? Builders.collectWithCapacity(0, lv) : rememberedValue9);
+            lf2 lf2 = (lf2) (rememberedValue9 == empty ? Builders.collectWithCapacity(0, lv) : rememberedValue9);
             Object rememberedValue10 = lv.rememberedValue();
             if (rememberedValue10 == empty) {
                 rememberedValue10 = StateFlowFactory.mutable(Boolean.TRUE);
                 lv.updateRememberedValue(rememberedValue10);
             }
-            FlagState ii3 = (ValueState) rememberedValue10;
+            StateValue ii3 = (MutableState) rememberedValue10;
             Object rememberedValue11 = lv.rememberedValue();
-            Attempt yq = (Attempt) (rememberedValue11 == empty ? Builders.collectInto(lv) : rememberedValue11);
+            androidx.compose.ui.focus.FocusRequester yq = (androidx.compose.ui.focus.FocusRequester) (rememberedValue11 == empty ? Builders.collectInto(lv) : rememberedValue11);
             // These keys are read during composition, so changing either one restarts the effect
             // above.
             Integer changedKey = lf2.get();
@@ -289,7 +290,7 @@ public abstract class TrailerUi {
             }
             // The effect is keyed on the current lf2 value and the play state. Its body is
             // remembered once and reads the holders themselves, not these snapshots.
-            DelayUtil.launchedEffectPair(changedKey, changedKey2, (EffectBlock) rememberedValue12, lv);
+            DelayUtil.launchedEffectPair(changedKey, changedKey2, (su0) rememberedValue12, lv);
             Object rememberedValue13 = lv.rememberedValue();
             // The view is built only on first composition and remembered; a failure stores null,
             // so the blocked card is shown with a "Player: …" detail instead of a crash.
@@ -307,14 +308,14 @@ public abstract class TrailerUi {
                     // setFocusable(false) neither the view nor its children take focus.
                     gi.setDescendantFocusability(393216);
                 } catch (Throwable th) {
-                    built = new FailedResult(th);
+                    built = new Failure(th);
                 }
                 Throwable throwable1 = ResultUtils.exceptionOrNull(built);
                 if (throwable1 != null) {
                     Log.e("VeltaNo", "Trailer player could not be built", throwable1);
                     ii2.setValue(describeError(throwable1));
                 }
-                rememberedValue13 = (TrailerPlayerView) (built instanceof FailedResult ? null : built);
+                rememberedValue13 = (TrailerPlayerView) (built instanceof Failure ? null : built);
                 lv.updateRememberedValue(rememberedValue13);
             }
             TrailerPlayerView gi2 = (TrailerPlayerView) rememberedValue13;
@@ -325,8 +326,8 @@ public abstract class TrailerUi {
             // The blocked card is shown when no player view exists or when the hi2 state holds
             // true.
             if (gi2 == null || (Boolean) hi2.getValue()) {
-                ValueState ii4 = ii;
-                ValueState ii6 = ii2;
+                MutableState ii4 = ii;
+                MutableState ii6 = ii2;
                 lv.startReplaceableGroup(-619368375);
                 // The open task is rebuilt only when sources or onBack is flagged changed (slot
                 // values 4 and 256), or when the context instance changes.
@@ -373,7 +374,7 @@ public abstract class TrailerUi {
                     rememberedValue16 = showTrailerBody;
                 }
                 ResultMapper eu3 = (ResultMapper) rememberedValue16;
-                UnitValue u = UnitValue.INSTANCE;
+                Unit u = Unit.INSTANCE;
                 // The key is the constant unit value, so the effect is not restarted by
                 // recomposition while this branch stays shown.
                 DelayUtil.disposableEffect(u, eu3, lv);
@@ -383,8 +384,8 @@ public abstract class TrailerUi {
                     lv.updateRememberedValue(df);
                     rememberedValue17 = df;
                 }
-                DelayUtil.implementSchedulingRule((EffectBlock) rememberedValue17, lv, u);
-                SizeModifier fill = ModifierFactory.base;
+                DelayUtil.implementSchedulingRule((su0) rememberedValue17, lv, u);
+                e32 fill = ModifierFactory.base;
                 Combinable ei = DelayUtil.offsetBy(fill, Color2.DEFAULT, Util.CENTER);
                 // Only onBack is compared; every other capture is a remembered holder that keeps
                 // its identity across recompositions.
@@ -403,23 +404,23 @@ public abstract class TrailerUi {
                     rememberedValue19 = q9;
                 }
                 Combinable e9 = ColorUtils.wrapModifier(GlyphShapes.withKeyHandler(m, (ResultMapper) rememberedValue19));
-                LayoutPolicy nz = Layouts.boxPolicy(AppSupport.alignTopStart, false);
+                nz1 nz = Layouts.boxPolicy(AppSupport.alignTopStart, false);
                 int hashCode = Long.hashCode(lv.compositeKeyHash);
-                LocalsMap rh = lv.localMap();
+                rh2 rh = lv.localMap();
                 Combinable e2 = UrlBuilder.materialize(lv, e9);
                 lv.beginNode();
                 if (lv.inserting) {
-                    lv.createNode(NodeFactory.CREATE);
+                    lv.createNode(NodeFactories.CREATE);
                 } else {
                     lv.useNode();
                 }
                 CursorUtil.set(AppSupport.setPolicy, lv, nz);
                 CursorUtil.set(AppSupport.setLocals, lv, rh);
                 Integer integer = hashCode;
-                UpdaterSetter seti = AppSupport.setCompositeKey;
+                t3 seti = AppSupport.setCompositeKey;
                 CursorUtil.set(seti, lv, integer);
                 CursorUtil.endNode(lv);
-                UpdaterSetter seti2 = AppSupport.setModifier;
+                t3 seti2 = AppSupport.setModifier;
                 CursorUtil.set(seti2, lv, e2);
                 // The embedding lambda is rebuilt only when the player instance changes.
                 boolean changedPlayer = lv.changedInstance(gi2);
@@ -433,9 +434,9 @@ public abstract class TrailerUi {
                 // The HUD target is 1 while ii3 holds true and 0 otherwise. Both scrims read the
                 // animated value inside their draw lambdas.
                 float fracChase = ((Boolean) ii3.getValue()).booleanValue() ? 1.0f : 0.0f;
-                FlagState tp = Animations.animateFloat(fracChase, TrackGroupRow.spec(320, 6, null), "trailerHud", null, lv, 3120, 20);
+                StateValue tp = Animations.animateFloat(fracChase, TrackGroupRow.spec(320, 6, null), "trailerHud", null, lv, 3120, 20);
                 long j = StatusColors.backdrop;
-                BoxAlignment ms = BoxAlignment.INSTANCE;
+                ao ms = ao.INSTANCE;
                 ModifierCompanion a1 = ModifierCompanion.Default;
                 Combinable e = ComposeHelpers.heightDp(300, lv, ModifierFactory.fillWidth(ms.align(a1, AppSupport.alignTopStart), 1.0f));
                 boolean changed4 = lv.changed(tp);
@@ -448,13 +449,13 @@ public abstract class TrailerUi {
                 Combinable e10 = BaseState.onDraw(e, (ResultMapper) rememberedValue21);
                 ColorStop[] colorStops = {new ColorStop(0.0f, new Color2(Color2.withAlpha(0.85f, j))), new ColorStop(1.0f, new Color2(Color2.CLEAR))};
                 Combinable e11 = ComponentsKt.gradientBackground(e10, true, colorStops);
-                LayoutPolicy nz2 = Layouts.boxPolicy(AppSupport.alignTopStart, false);
+                nz1 nz2 = Layouts.boxPolicy(AppSupport.alignTopStart, false);
                 int hashCode2 = Long.hashCode(lv.compositeKeyHash);
-                LocalsMap rh2 = lv.localMap();
+                rh2 rh2 = lv.localMap();
                 Combinable e3 = UrlBuilder.materialize(lv, e11);
                 lv.beginNode();
                 if (lv.inserting) {
-                    lv.createNode(NodeFactory.CREATE);
+                    lv.createNode(NodeFactories.CREATE);
                 } else {
                     lv.useNode();
                 }
@@ -463,21 +464,21 @@ public abstract class TrailerUi {
                 Builders.bindAndFinish(hashCode2, lv, seti, lv);
                 CursorUtil.set(seti2, lv, e3);
                 Combinable ei2 = DelayUtil.paddingEachDefault(a1, Dimens.dp(84, lv), Dimens.dp(56, lv), Dimens.dp(84, lv), 0.0f, 8);
-                ColumnPolicy wv = RowMeasure.policy(ColorUtils.arrangement, AppSupport.rowAlignment, lv, 0);
+                ColumnMeasurePolicy ColumnMeasurePolicy = RowMeasure.policy(ColorUtils.arrangement, AppSupport.rowAlignment, lv, 0);
                 int hashCode3 = Long.hashCode(lv.compositeKeyHash);
-                LocalsMap rh3 = lv.localMap();
+                rh2 rh3 = lv.localMap();
                 Combinable e4 = UrlBuilder.materialize(lv, ei2);
                 lv.beginNode();
                 if (lv.inserting) {
-                    lv.createNode(NodeFactory.CREATE);
+                    lv.createNode(NodeFactories.CREATE);
                 } else {
                     lv.useNode();
                 }
-                CursorUtil.set(AppSupport.setPolicy, lv, wv);
+                CursorUtil.set(AppSupport.setPolicy, lv, ColumnMeasurePolicy);
                 CursorUtil.set(AppSupport.setLocals, lv, rh3);
                 Builders.bindAndFinish(hashCode3, lv, seti, lv);
                 CursorUtil.set(seti2, lv, e4);
-                String upperCase = Strings.stringResource(R.string.vod_trailer, lv).toUpperCase(Locale.ROOT);
+                String upperCase = StringResources.stringResource(R.string.vod_trailer, lv).toUpperCase(Locale.ROOT);
                 upperCase.getClass();
                 PlayerUiUtils.ShowText(upperCase, null, Dimens.textStyle(15, 800, ColorConstants.primary, lv, 0), null, 0, false, 1, 0, lv, 1572864, 954);
                 // Shifting right by 3 moves title's slot (0x70) into the first-argument slot (0xe)
@@ -498,13 +499,13 @@ public abstract class TrailerUi {
                 Combinable e13 = BaseState.onDraw(e12, (ResultMapper) rememberedValue22);
                 ColorStop[] bottomStops = {new ColorStop(0.0f, new Color2(Color2.CLEAR)), new ColorStop(1.0f, new Color2(Color2.withAlpha(0.9f, j)))};
                 Combinable e5 = ComponentsKt.gradientBackground(e13, true, bottomStops);
-                LayoutPolicy nz4 = Layouts.boxPolicy(AppSupport.alignTopStart, false);
+                nz1 nz4 = Layouts.boxPolicy(AppSupport.alignTopStart, false);
                 int hashCode4 = Long.hashCode(lv.compositeKeyHash);
-                LocalsMap rh4 = lv.localMap();
+                rh2 rh4 = lv.localMap();
                 Combinable e6 = UrlBuilder.materialize(lv, e5);
                 lv.beginNode();
                 if (lv.inserting) {
-                    lv.createNode(NodeFactory.CREATE);
+                    lv.createNode(NodeFactories.CREATE);
                 } else {
                     lv.useNode();
                 }
@@ -513,15 +514,15 @@ public abstract class TrailerUi {
                 Builders.bindAndFinish(hashCode4, lv, seti, lv);
                 CursorUtil.set(seti2, lv, e6);
                 Combinable ei3 = DelayUtil.paddingEachDefault(ms.align(a1, AppSupport.alignBottomStart), Dimens.dp(84, lv), 0.0f, Dimens.dp(84, lv), Dimens.dp(56, lv), 2);
-                VerticalAlign cardShape = AppSupport.cardShape;
+                sl cardShape = AppSupport.cardShape;
                 float cornerRadius = Dimens.dp(28, lv);
-                ShapeResult createShape = ShapeFactory.createShape(new Border(cornerRadius, true, new CornerSpec((byte) 7)), cardShape, lv, 48);
+                vy2 createShape = ShapeFactory.createShape(new VerticalArrangement(cornerRadius, true, new cg0((byte) 7)), cardShape, lv, 48);
                 int hashCode5 = Long.hashCode(lv.compositeKeyHash);
-                LocalsMap rh5 = lv.localMap();
+                rh2 rh5 = lv.localMap();
                 Combinable e7 = UrlBuilder.materialize(lv, ei3);
                 lv.beginNode();
                 if (lv.inserting) {
-                    lv.createNode(NodeFactory.CREATE);
+                    lv.createNode(NodeFactories.CREATE);
                 } else {
                     lv.useNode();
                 }
@@ -542,14 +543,14 @@ public abstract class TrailerUi {
                 }
                 // A null label gives an icon-only button.
                 ComponentsKt.actionButton(str, (Task) rememberedValue23, null, ih, true, null, true, 0, 0, false, yq, false, lv, 1597494, 6, 2980);
-                Combinable e8 = DelayUtil.offsetBy(Util.clip(ModifierFactory.height(new RowWeight(1.0f, true), Dimens.dp(6, lv)), Offsets.roundedShape(Dimens.dp(3, lv))), Color2.withAlpha(0.2f, Color2.SURFACE), Util.CENTER);
-                LayoutPolicy nz5 = Layouts.boxPolicy(AppSupport.alignTopStart, false);
+                Combinable e8 = DelayUtil.offsetBy(Util.clip(ModifierFactory.height(new RowWeight(1.0f, true), Dimens.dp(6, lv)), ShapeUtils.roundedShape(Dimens.dp(3, lv))), Color2.withAlpha(0.2f, Color2.SURFACE), Util.CENTER);
+                nz1 nz5 = Layouts.boxPolicy(AppSupport.alignTopStart, false);
                 int hashCode6 = Long.hashCode(lv.compositeKeyHash);
-                LocalsMap rh6 = lv.localMap();
+                rh2 rh6 = lv.localMap();
                 Combinable e15 = UrlBuilder.materialize(lv, e8);
                 lv.beginNode();
                 if (lv.inserting) {
-                    lv.createNode(NodeFactory.CREATE);
+                    lv.createNode(NodeFactories.CREATE);
                 } else {
                     lv.useNode();
                 }

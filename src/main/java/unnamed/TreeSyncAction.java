@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 
 /**
  * With $id 0, pushes this modifier's consumed insets into each ancestor. Any other id copies an
@@ -19,18 +20,18 @@ public final class TreeSyncAction implements ResultMapper {
     public final Object map(Object o) {
         byte modId = $id;
         ConsumedInsetsModifier outer = modifier;
-        TreeNode $this$traverseAncestors = (TreeNode)o;
+        TraversalNode $this$traverseAncestors = (TraversalNode)o;
         if(modId == 0) {
             $this$traverseAncestors.getClass();
 
             ConsumedInsetsModifier node = (ConsumedInsetsModifier)$this$traverseAncestors;
-            InsetsValue insets = outer.consumedInsets;
+            androidx.compose.foundation.layout.WindowInsets insets = outer.consumedInsets;
             // Only a changed value triggers updateInsetsProvider, so equal insets cause no update.
             if(!BaseState.areEqual(node.insetsBefore, insets)) {
                 node.insetsBefore = insets;
                 node.updateInsetsProvider();
             }
-            return TraversalDecision.SkipSubtreeAndContinueTraversal;
+            return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
         }
 
         $this$traverseAncestors.getClass();

@@ -6,7 +6,7 @@ import java.util.List;
  * The behaviour depends on kind, and each case casts obj to a different type, so a kind paired
  * with the wrong argument throws ClassCastException.
  */
-public final class TypedTransform implements eu0 {
+public final class TypedTransform implements Callable1 {
     public final byte kind;
     public final boolean flag;
 
@@ -21,7 +21,7 @@ public final class TypedTransform implements eu0 {
         boolean flag = this.flag;
         switch (this.kind) {
             case 0:
-                lf0 scope = (lf0) obj;
+                DrawScope scope = (DrawScope) obj;
                 scope.getClass();
                 if (flag) {
                     long color = ContentComponents.surfaceColor;
@@ -29,13 +29,13 @@ public final class TypedTransform implements eu0 {
                     float width = Float.intBitsToFloat((int) (scope.d() >> 32));
                     // The center is (0.5w, 0.78w); for w = 100 that is (50, 78).
                     long center = ((long) Float.floatToRawIntBits(width * 0.5f) << 32) | (Float.floatToRawIntBits(width * 0.78f) & 4294967295L);
-                    bk3 stroke = new bk3(width * 0.075f, 0.0f, 1, 0, 26);
+                    GradientStyle stroke = new GradientStyle(width * 0.075f, 0.0f, 1, 0, 26);
                     int index = 0;
                     // There are three arcs with radii 0.62w, 0.42w and 0.22w; only the first
                     // passes 0.55 instead of 1.0 to kv.c.
                     for (Object fraction : lh.X(new Float[]{0.62f, 0.42f, 0.22f})) {
                         float radius = ((Number) fraction).floatValue() * width;
-                        long arcColor = kv.c(index == 0 ? 0.55f : 1.0f, color);
+                        long arcColor = Color2.c(index == 0 ? 0.55f : 1.0f, color);
                         // Subtracting the radius centers each arc's bounding square on the center
                         // point: w = 100 and radius 62 give top-left (-12, 16) and a side of 124.
                         float left = Float.intBitsToFloat((int) (center >> 32)) - radius;
@@ -45,15 +45,15 @@ public final class TypedTransform implements eu0 {
                         scope.l(arcColor, 225.0f, 90.0f, topLeft, ((long) Float.floatToRawIntBits(diameter) << 32) | (Float.floatToRawIntBits(diameter) & 4294967295L), stroke);
                         index++;
                     }
-                    lf0.S(scope, color, width * 0.065f, center, null, 120);
+                    DrawScope.S(scope, color, width * 0.065f, center, null, 120);
                     // This line runs from (0.14w, 0.12w) to (0.86w, 0.88w).
                     long start = ((long) Float.floatToRawIntBits(width * 0.14f) << 32) | (Float.floatToRawIntBits(0.12f * width) & 4294967295L);
                     float lineWidth = width * 0.085f;
-                    lf0.C(scope, color, start, ((long) Float.floatToRawIntBits(0.86f * width) << 32) | (Float.floatToRawIntBits(0.88f * width) & 4294967295L), lineWidth, 480);
+                    DrawScope.C(scope, color, start, ((long) Float.floatToRawIntBits(0.86f * width) << 32) | (Float.floatToRawIntBits(0.88f * width) & 4294967295L), lineWidth, 480);
                 } else {
                     long color = ContentComponents.surfaceColor;
                     float width = Float.intBitsToFloat((int) (scope.d() >> 32));
-                    bk3 stroke = new bk3(width * 0.065f, 0.0f, 0, 0, 30);
+                    GradientStyle stroke = new GradientStyle(width * 0.065f, 0.0f, 0, 0, 30);
                     // Two rounded boxes, each 0.72w × 0.28w, start at x = 0.14w with tops at 0.18w
                     // and 0.54w.
                     for (Object fraction : lh.X(new Float[]{0.18f, 0.54f})) {
@@ -62,32 +62,32 @@ public final class TypedTransform implements eu0 {
                         float boxWidth = width * 0.72f;
                         float boxHeight = width * 0.28f;
                         float corner = width * 0.06f;
-                        lf0.P(scope, color, topLeft, ((long) Float.floatToRawIntBits(boxWidth) << 32) | (Float.floatToRawIntBits(boxHeight) & 4294967295L), ((long) Float.floatToRawIntBits(corner) << 32) | (Float.floatToRawIntBits(corner) & 4294967295L), stroke, 224);
+                        DrawScope.P(scope, color, topLeft, ((long) Float.floatToRawIntBits(boxWidth) << 32) | (Float.floatToRawIntBits(boxHeight) & 4294967295L), ((long) Float.floatToRawIntBits(corner) << 32) | (Float.floatToRawIntBits(corner) & 4294967295L), stroke, 224);
                         // offset + 0.14 is half of the 0.28w box height, so the dot and the line
                         // sit on the box's middle row.
                         float lineY = (offset + 0.14f) * width;
-                        lf0.S(scope, color, 0.04f * width, ((long) Float.floatToRawIntBits(boxHeight) << 32) | (Float.floatToRawIntBits(lineY) & 4294967295L), null, 120);
-                        lf0.C(scope, color, ((long) Float.floatToRawIntBits(0.44f * width) << 32) | (Float.floatToRawIntBits(lineY) & 4294967295L), ((long) Float.floatToRawIntBits(boxWidth) << 32) | (Float.floatToRawIntBits(lineY) & 4294967295L), 0.05f * width, 480);
+                        DrawScope.S(scope, color, 0.04f * width, ((long) Float.floatToRawIntBits(boxHeight) << 32) | (Float.floatToRawIntBits(lineY) & 4294967295L), null, 120);
+                        DrawScope.C(scope, color, ((long) Float.floatToRawIntBits(0.44f * width) << 32) | (Float.floatToRawIntBits(lineY) & 4294967295L), ((long) Float.floatToRawIntBits(boxWidth) << 32) | (Float.floatToRawIntBits(lineY) & 4294967295L), 0.05f * width, 480);
                     }
                     // This line runs from (0.1w, 0.06w) to (0.9w, 0.94w) and is drawn after both
                     // boxes, so it lies on top of them.
                     long start = ((long) Float.floatToRawIntBits(0.1f * width) << 32) | (Float.floatToRawIntBits(width * 0.06f) & 4294967295L);
                     float lineWidth = width * 0.085f;
-                    lf0.C(scope, color, start, ((long) Float.floatToRawIntBits(0.9f * width) << 32) | (Float.floatToRawIntBits(0.94f * width) & 4294967295L), lineWidth, 480);
+                    DrawScope.C(scope, color, start, ((long) Float.floatToRawIntBits(0.9f * width) << 32) | (Float.floatToRawIntBits(0.94f * width) & 4294967295L), lineWidth, 480);
                 }
                 return unit;
             case 1:
-                lf0 gradientScope = (lf0) obj;
+                DrawScope gradientScope = (DrawScope) obj;
                 gradientScope.getClass();
                 // The gradient from 0 to 0.16 is drawn only when flag is false; the one from 0.42
                 // to 1.0 is always drawn.
                 if (!flag) {
-                    lf0.q0(gradientScope, wb.x(new cf2[]{new cf2(Float.valueOf(0.0f), new kv(ss.j(2567243013L))), new cf2(Float.valueOf(0.16f), new kv(kv.f))}), 0L, 0L, 0.0f, null, 126);
+                    DrawScope.q0(gradientScope, wb.x(new ColorStop[]{new ColorStop(Float.valueOf(0.0f), new Color2(ss.j(2567243013L))), new ColorStop(Float.valueOf(0.16f), new Color2(Color2.f))}), 0L, 0L, 0.0f, null, 126);
                 }
-                lf0.q0(gradientScope, wb.x(new cf2[]{new cf2(Float.valueOf(0.42f), new kv(kv.f)), new cf2(Float.valueOf(0.7f), new kv(ss.j(3087336709L))), new cf2(Float.valueOf(1.0f), new kv(ss.j(4110746885L)))}), 0L, 0L, 0.0f, null, 126);
+                DrawScope.q0(gradientScope, wb.x(new ColorStop[]{new ColorStop(Float.valueOf(0.42f), new Color2(Color2.f)), new ColorStop(Float.valueOf(0.7f), new Color2(ss.j(3087336709L))), new ColorStop(Float.valueOf(1.0f), new Color2(ss.j(4110746885L)))}), 0L, 0L, 0.0f, null, 126);
                 return unit;
             case 2:
-                lf0 glowScope = (lf0) obj;
+                DrawScope glowScope = (DrawScope) obj;
                 glowScope.getClass();
                 if (flag) {
                     float spread = glowScope.A(26.0f);
@@ -99,7 +99,7 @@ public final class TypedTransform implements eu0 {
                         // i = 11.
                         float inset = (step + 0.5f) * spread / 12.0f;
                         // The factor falls from 0.55 at i = 0 to about 0.046 at i = 11.
-                        long layerColor = kv.c((1.0f - step / 12.0f) * 0.55f, ColorConstants.glowColor);
+                        long layerColor = Color2.c((1.0f - step / 12.0f) * 0.55f, ColorConstants.glowColor);
                         float negative = -inset;
                         // Moving the top-left by -inset and growing the size by 2 × inset widens
                         // the outline evenly on all four sides.
@@ -111,7 +111,7 @@ public final class TypedTransform implements eu0 {
                         float corner = inset + radius;
                         // The stroke is one unit wider than the spacing of spread / 12 between
                         // rings.
-                        lf0.P(glowScope, layerColor, topLeft, size, ((long) Float.floatToRawIntBits(corner) << 32) | (Float.floatToRawIntBits(corner) & 4294967295L), new bk3(spread / 12.0f + 1.0f, 0.0f, 0, 0, 30), 224);
+                        DrawScope.P(glowScope, layerColor, topLeft, size, ((long) Float.floatToRawIntBits(corner) << 32) | (Float.floatToRawIntBits(corner) & 4294967295L), new GradientStyle(spread / 12.0f + 1.0f, 0.0f, 0, 0, 30), 224);
                     }
                 }
                 return unit;

@@ -1,4 +1,7 @@
 package unnamed
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableStateFlow
 
 import com.veltano.app.GiuApp
 import com.veltano.app.R
@@ -9,6 +12,48 @@ class UpdateChecker(
     private val showToast: Boolean,
     private val notifyOnLatest: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
+    companion object {
+        /** Set when the backend answered that this version is too old to use. */
+        val updateRequired = MutableStateFlow(false)
+
+        private val checking = AtomicBoolean(false)
+
+        /** Loads the stored forced-update state when an activity starts. */
+        fun attach(app: GiuApp) {
+            UpdateChecker2.loadForceUpdateState(app)
+            if (UpdateChecker2.forceUpdate.value) updateRequired.value = true
+        }
+
+        /** Runs one release check on the app scope unless one is running, then offers the nag. */
+        fun scheduleCheck(app: GiuApp) {
+            if (!checking.compareAndSet(false, true)) return
+            app.appScope.launch {
+                try {
+                    UpdateChecker(app, false, false).invoke(this)
+                    UpdateChecker2.loadForceUpdateState(app)
+                    UpdateChecker2.showUpdateNagIfNeeded()
+                } finally {
+                    checking.set(false)
+                }
+            }
+        }
+
+        /** True when a release newer than the running version is known. */
+        fun isUpdateAvailable(app: GiuApp): Boolean {
+            val info = UpdateChecker2.latestRelease.value ?: return false
+            return info.versionCode > 2001400L
+        }
+
+        /** Shows the update offer: at once when forced, otherwise within the nag's cooldown. */
+        fun showUpdate(app: GiuApp, force: Boolean) {
+            if (force) {
+                UpdateChecker2.nagShown.value = true
+            } else {
+                UpdateChecker2.showUpdateNagIfNeeded()
+            }
+        }
+    }
+
     override suspend fun invoke(scope: CoroutineScope) {
         val creds = app.settingsStore.credentials
         // Without credentials no request is made; the state is set to failed straight away.

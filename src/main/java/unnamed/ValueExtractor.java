@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
@@ -8,7 +9,7 @@ import org.json.JSONObject;
  * through to the Keyed branch at the end.
  */
 public final class ValueExtractor
-implements Function1 {
+implements Callable1 {
     public final byte kind;
 
     public ValueExtractor(byte kind) {
@@ -53,7 +54,7 @@ implements Function1 {
                 Intrinsics.checkNotNullParameter($this$drawWithContent, "it");
                 // Draws black at 0.35 alpha. The first bk3 argument is 4% of ka3.b(d()), so 500
                 // gives 20.
-                DrawScope.S($this$drawWithContent, Color2.withAlpha(0.35f, Color2.Black), 0.0f, 0L, new bk3(ka3.b($this$drawWithContent.d()) * 0.04f, 0.0f, 0, 0, 30), 110);
+                DrawScope.S($this$drawWithContent, Color2.withAlpha(0.35f, Color2.Black), 0.0f, 0L, new GradientStyle(ka3.b($this$drawWithContent.d()) * 0.04f, 0.0f, 0, 0, 30), 110);
                 return unit;
             }
             case 6: {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class ValueHolder2 implements zh1, Serializable {
+public final class ValueHolder2 implements LazyValue, Serializable {
    public final Object value;
 
    public ValueHolder2(Object value) {

@@ -29,7 +29,7 @@ public final class VarintReader {
      * zero first byte. The length survives a failed readFully, so the next call resumes without
      * rereading the first byte.
      */
-    public final long readVarint(DataReader dataReader, boolean allowEndOfInput, boolean removeLengthMask, int maxLength) {
+    public final long readVarint(InputSource dataReader, boolean allowEndOfInput, boolean removeLengthMask, int maxLength) {
         if (!hasPendingLength) {
             byte[] byteArray = scratch;
             if (!dataReader.tryReadFully(byteArray, 0, 1, allowEndOfInput)) {
@@ -45,7 +45,7 @@ public final class VarintReader {
             }
             this.pendingLength = pendingLength;
             if (pendingLength == -1) {
-                Logger.error("No valid varint length mask found");
+                cg0.error("No valid varint length mask found");
                 return 0L;
             }
             hasPendingLength = true;

@@ -12,7 +12,7 @@ public final class VerticalEdgeArrangement implements VerticalArranger {
     }
 
     @Override
-    public final void arrange(ScreenDensity density, int i, int[] iArr, int[] outputPositions) {
+    public final void arrange(ua0 density, int i, int[] iArr, int[] outputPositions) {
         byte direction = this.direction;
         switch (direction) {
             case 0: {

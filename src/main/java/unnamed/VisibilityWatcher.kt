@@ -7,7 +7,7 @@ package unnamed
 fun VisibilityWatcher(
     monitor: WorkHandle?,
     scope: ChannelItemScope,
-    enabledFlow: ValueState<*>
+    enabledFlow: MutableState<*>
 ): suspend PointerScope.() -> Unit = {
     val change = awaitDown(false, SuspendState.Initial)
 

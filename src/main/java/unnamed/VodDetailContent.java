@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import com.veltano.app.GiuApp;
 import com.veltano.app.R;
@@ -15,24 +17,24 @@ import java.util.Map;
 public final class VodDetailContent implements ComposeFunction {
     public final ResultMapper $actions;
     public final GiuApp $app;
-    public final MutableValueHolder $castAction;
-    public final MutableValueHolder $episodesState;
+    public final MutableState $castAction;
+    public final MutableState $episodesState;
     public final Catalog $selectedEpisode;
-    public final MutableValueHolder $favoriteState;
-    public final MutableValueHolder $progressMap;
-    public final MutableValueHolder $resumeState;
+    public final MutableState $favoriteState;
+    public final MutableState $progressMap;
+    public final MutableState $resumeState;
     public final Integer $selectedSeason;
     public final VersionListBuilder $navigator;
-    public final Scope $scope;
+    public final CoroutineScope $scope;
     public final VodItem $showState;
     public final String $contentId;
-    public final MutableValueHolder $detailState;
-    public final MutableValueHolder $shareAction;
-    public final MutableValueHolder $playAction;
-    public final MutableValueHolder $versionsState;
+    public final MutableState $detailState;
+    public final MutableState $shareAction;
+    public final MutableState $playAction;
+    public final MutableState $versionsState;
     public final Task onFavoriteClick;
 
-    public VodDetailContent(VodItem vodItem, Catalog episodeKey, ResultMapper resultMapper, Integer selectedSeason, Scope coroutineScope, VersionListBuilder versionListBuilder, GiuApp giuApp, String contentId, MutableValueHolder detailState, MutableValueHolder episodesState, MutableValueHolder mutableState, MutableValueHolder versionsState, MutableValueHolder mutableState2, MutableValueHolder mutableState3, MutableValueHolder shareAction, MutableValueHolder resumeState, Task onFavoriteClick, MutableValueHolder favoriteState) {
+    public VodDetailContent(VodItem vodItem, Catalog episodeKey, ResultMapper resultMapper, Integer selectedSeason, CoroutineScope coroutineScope, VersionListBuilder versionListBuilder, GiuApp giuApp, String contentId, MutableState detailState, MutableState episodesState, MutableState mutableState, MutableState versionsState, MutableState mutableState2, MutableState mutableState3, MutableState shareAction, MutableState resumeState, Task onFavoriteClick, MutableState favoriteState) {
         this.$showState = vodItem;
         this.$selectedEpisode = episodeKey;
         this.$actions = resultMapper;
@@ -55,8 +57,8 @@ public final class VodDetailContent implements ComposeFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ItemScope itemScope = (ItemScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
         int changedFlags = (Integer) obj3;
         // Shared font sizes: 14 for body text and 13 for the meta and genre lines.
         Integer valueOf = 14;
@@ -67,34 +69,34 @@ public final class VodDetailContent implements ComposeFunction {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.companion;
             // 16 dp horizontal padding, with the width capped at 760 dp.
-            UiModifier columnModifier = ModifierFactory.widthRange(PaddingFactory.padding(modifierCompanion, 16.0F, 0.0F, 2), 0.0F, 760.0F, 1);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(UiDefaults.surfaceVariant, SplitsCleaner.alignStart, composer, 0);
+            e32 columnModifier = ModifierFactory.widthRange(PaddingFactory.padding(modifierCompanion, 16.0F, 0.0F, 2), 0.0F, 760.0F, 1);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(UiDefaults.surfaceVariant, SplitsCleaner.alignStart, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKey);
-            LocalsMap localMap = composer.currentLocalMap();
-            UiModifier materialized = Materializer.materialize(composer, columnModifier);
+            rh2 localMap = composer.currentLocalMap();
+            e32 materialized = Materializer.materialize(composer, columnModifier);
             UiNodes.instance.getClass();
             // Opens the column node, which the final endGroup(true) closes. The measure policy,
             // locals, key hash and modifier are set before any child is emitted.
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNodes.factory;
+            NodeFactories nodeFactory = NodeFactories.factory;
             // A new node is created only while inserting. Otherwise the existing node is reused.
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = SplitsCleaner.setMeasurePolicy;
+            t3 setMeasurePolicy = SplitsCleaner.setMeasurePolicy;
             Builders.update(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater setLocalMap = SplitsCleaner.setLocalMap;
+            t3 setLocalMap = SplitsCleaner.setLocalMap;
             Builders.update(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater setKeyHash = SplitsCleaner.setKeyHash;
+            t3 setKeyHash = SplitsCleaner.setKeyHash;
             Builders.update(setKeyHash, composer, keyHashValue);
             Builders.applyPending(composer);
-            NodeUpdater setModifier = SplitsCleaner.setModifier;
+            t3 setModifier = SplitsCleaner.setModifier;
             Builders.update(setModifier, composer, materialized);
-            MutableValueHolder detailState = this.$detailState;
+            MutableState detailState = this.$detailState;
             PlayerUiUtils.ShowText(((ShowState) detailState.getValue()).title, null, TextStyles.textStyle(24, 800, 0L, 4), null, 2, false, 3, 0, composer, 1597440, 938);
             Spacers.spacer(composer, ModifierFactory.height(modifierCompanion, 6.0F));
             Integer year = ((ShowState) detailState.getValue()).year;
@@ -170,7 +172,7 @@ public final class VodDetailContent implements ComposeFunction {
             // with no length or label give "2019  ·  ★ 7.8".
             String metaLine = ListHelpers.joinToString(AppUtils.listOfNonNull(new String[]{yearText, lengthText, ratingText, ((ShowState) detailState.getValue()).label}), "  \u00b7  ", null, null, null, 62);
             // If every part is null the joined text is blank and the meta line is not drawn.
-            if (!StringChecks.isBlank(metaLine)) {
+            if (!StringUtils.isBlank(metaLine)) {
                 composer.startGroup(-2022074866);
                 PlayerUiUtils.ShowText(metaLine, null, TextStyles.textStyle(valueOf2, 600, TextColors.subtle, 0), null, 0, false, 0, 0, composer, 0, 1018);
             } else {
@@ -190,17 +192,17 @@ public final class VodDetailContent implements ComposeFunction {
             RemoteKey playback = RemoteKey.PLAY;
             ResultMapper actions = this.$actions;
             Integer selectedSeason = this.$selectedSeason;
-            Scope coroutineScope = this.$scope;
+            CoroutineScope coroutineScope = this.$scope;
             VersionListBuilder versionListBuilder = this.$navigator;
             GiuApp giuApp = this.$app;
-            MutableValueHolder versionsState = this.$versionsState;
-            MutableValueHolder playAction = this.$playAction;
-            MutableValueHolder castAction = this.$castAction;
-            MutableValueHolder shareAction = this.$shareAction;
-            EmptySlot empty = RememberSlots.empty;
+            MutableState versionsState = this.$versionsState;
+            MutableState playAction = this.$playAction;
+            MutableState castAction = this.$castAction;
+            MutableState shareAction = this.$shareAction;
+            wb empty = ComposerCompanion.empty;
             if (isSeries) {
                 composer.startGroup(1740567137);
-                MutableValueHolder episodesState = this.$episodesState;
+                MutableState episodesState = this.$episodesState;
                 // A null episode list means the episodes are still loading. A loading button with
                 // a once-remembered action takes the play button's place.
                 if ((List) episodesState.getValue() == null) {
@@ -224,7 +226,7 @@ public final class VodDetailContent implements ComposeFunction {
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(1740924102);
-                        MutableValueHolder progressMap = this.$progressMap;
+                        MutableState progressMap = this.$progressMap;
                         WatchProgress progress = (WatchProgress) ((Map) progressMap.getValue()).get(episode.id);
                         String episodeLabel = Core.concatWithNumbers(episode.season, episode.number, "T", ":E");
                         // The resume label needs saved progress that is unfinished and has a
@@ -249,7 +251,7 @@ public final class VodDetailContent implements ComposeFunction {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(1741493572);
-                MutableValueHolder resumeState = this.$resumeState;
+                MutableState resumeState = this.$resumeState;
                 ResumeInfo resumeInfo = (ResumeInfo) resumeState.getValue();
                 // Label precedence: resume if resumable, else watch again if finished, else play.
                 // A null resumeInfo gives play.
@@ -282,10 +284,10 @@ public final class VodDetailContent implements ComposeFunction {
             }
             Spacers.spacer(composer, ModifierFactory.height(modifierCompanion, 10.0F));
             // Horizontal row with 10 dp between buttons.
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(10.0F, true, new SpacingLambda((byte) 7)), SplitsCleaner.alignTop, composer, 6);
+            vy2 rowPolicy = RowLayouts.rowPolicy(new VerticalArrangement(10.0F, true, new cg0((byte) 7)), SplitsCleaner.alignTop, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKey);
-            LocalsMap rowLocalMap = composer.currentLocalMap();
-            UiModifier rowModifier = Materializer.materialize(composer, modifierCompanion);
+            rh2 rowLocalMap = composer.currentLocalMap();
+            e32 rowModifier = Materializer.materialize(composer, modifierCompanion);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -296,7 +298,7 @@ public final class VodDetailContent implements ComposeFunction {
             Builders.update(setLocalMap, composer, rowLocalMap);
             Core.updateKeyHash(rowKeyHash, composer, setKeyHash, composer);
             Builders.update(setModifier, composer, rowModifier);
-            ValueHolder favoriteState = this.$favoriteState;
+            MutableState favoriteState = this.$favoriteState;
             String favoriteText = StringResources.get(((Boolean) favoriteState.getValue()).booleanValue() ? R.string.vod_favorited : R.string.vod_favorite,
                     composer);
             // The favorite action is rebuilt when the scope, app, item or click callback changes.
@@ -314,7 +316,7 @@ public final class VodDetailContent implements ComposeFunction {
             float maxWeight = Float.MAX_VALUE;
             // Weight 1 lets the favorite button fill the row alone, or share it equally with the
             // versions button.
-            WeightModifier favoriteWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            xh1 favoriteWeight = new xh1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             boolean isFavorite = (Boolean) favoriteState.getValue();
             ImageUiHelper.Button(favoriteText, (Task) favoriteAction, favoriteWeight, RemoteKey.HEART, false, false, isFavorite, composer, 3072, 48);
             List versions = (List) versionsState.getValue();
@@ -338,7 +340,7 @@ public final class VodDetailContent implements ComposeFunction {
                 if (!(1.0F > 0.0)) {
                     ArgumentChecks.fail("invalid weight; must be greater than zero");
                 }
-                ImageUiHelper.Button(versionsText, (Task) versionsAction, new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), RemoteKey.MENU, false, false, false,
+                ImageUiHelper.Button(versionsText, (Task) versionsAction, new xh1(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), RemoteKey.MENU, false, false, false,
                         composer, 3120, 112);
                 composer.endGroup(false);
             } else {
@@ -349,7 +351,7 @@ public final class VodDetailContent implements ComposeFunction {
             composer.endGroup(true);
             String description = ((ShowState) detailState.getValue()).description;
             // A blank description is treated as absent.
-            if (description == null || StringChecks.isBlank(description)) {
+            if (description == null || StringUtils.isBlank(description)) {
                 description = null;
             }
             if (description == null) {
@@ -384,6 +386,6 @@ public final class VodDetailContent implements ComposeFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -23,7 +25,7 @@ public final class VodDetailsSheet implements ComposeFunction {
 	public final MutableState detailsState;
 	public final CoroutineScope sessionStore;
 	public final LazyListState onNavigate;
-	public final Attempt onSelect;
+	public final androidx.compose.ui.focus.FocusRequester onSelect;
 	public final VodItem episode;
 	public final Catalog lastWatched;
 	public final VersionListBuilder trailer;
@@ -36,7 +38,7 @@ public final class VodDetailsSheet implements ComposeFunction {
 	public final GiuApp app;
 	public final String title;
 	public final MutableState resumeState;
-	public final Attempt onTrailerClick;
+	public final androidx.compose.ui.focus.FocusRequester onTrailerClick;
 	public final ResultMapper onHeartClick;
 	public final Set favoriteIds;
 	public final MutableState episodeProgressMap;
@@ -45,7 +47,7 @@ public final class VodDetailsSheet implements ComposeFunction {
 	public final MutableState showVolume;
 	public final MutableState isMuted;
 
-	public VodDetailsSheet(boolean expanded, CategoryItem item, Context context, boolean hideCloseButton, Task onClose, MutableState detailsState, CoroutineScope sessionStore, LazyListState onNavigate, Attempt onSelect, VodItem episode, Catalog lastWatched, VersionListBuilder trailer, ResultMapper onPlayClick, MutableState watchState, MutableState progressState, MutableState episodesState, MutableState castState, MutableState optionsState, GiuApp app, String title, MutableState resumeState, Attempt onTrailerClick, ResultMapper onHeartClick, Set favoriteIds, MutableState episodeProgressMap, MutableState resumeMapState, MutableState trailerState, MutableState showVolume, MutableState isMuted) {
+	public VodDetailsSheet(boolean expanded, CategoryItem item, Context context, boolean hideCloseButton, Task onClose, MutableState detailsState, CoroutineScope sessionStore, LazyListState onNavigate, androidx.compose.ui.focus.FocusRequester onSelect, VodItem episode, Catalog lastWatched, VersionListBuilder trailer, ResultMapper onPlayClick, MutableState watchState, MutableState progressState, MutableState episodesState, MutableState castState, MutableState optionsState, GiuApp app, String title, MutableState resumeState, androidx.compose.ui.focus.FocusRequester onTrailerClick, ResultMapper onHeartClick, Set favoriteIds, MutableState episodeProgressMap, MutableState resumeMapState, MutableState trailerState, MutableState showVolume, MutableState isMuted) {
 		this.expanded = expanded;
 		this.item = item;
 		this.context = context;
@@ -79,7 +81,7 @@ public final class VodDetailsSheet implements ComposeFunction {
 
 	@Override
 	public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-		ItemScope scope = (ItemScope) scopeArg;
+		androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
 		Composer composer = (Composer) composerArg;
 		int changed = (Integer) changedArg;
 		Integer closePadding = 22;
@@ -99,33 +101,33 @@ public final class VodDetailsSheet implements ComposeFunction {
 			// Without rich effects the box gets the extra BaseState decoration. With them it keeps
 			// the plain root and the shades animate instead.
 			Combinable boxModifier = sized.then(richEffects ? root : BaseState.decorate(root));
-			PainterHolder boxPolicy = ComposeHelpers.painterOf(AppSupport.boxAlignment, false);
+			nz1 boxPolicy = ComposeHelpers.painterOf(AppSupport.boxAlignment, false);
 			int boxHash = Long.hashCode(composer.compositeKeyHash);
-			CompositionLocalMap boxLocals = composer.currentCompositionLocals();
+			rh2 boxLocals = composer.currentCompositionLocals();
 			Combinable boxComposed = ComposedModifiers.compose(composer, boxModifier);
 			ComposerKeys.Companion.getClass();
 			composer.startNode();
 			boolean inserting = composer.inserting;
-			NodeFactory factory = NodeFactories.layoutNode;
+			NodeFactories factory = NodeFactories.layoutNode;
 			if (inserting) {
 				composer.createNode(factory);
 			} else {
 				composer.useNode();
 			}
-			ViewState setPolicy = AppSupport.setPainter;
+			t3 setPolicy = AppSupport.setPainter;
 			NodeUpdates.set(setPolicy, composer, boxPolicy);
-			ViewState setLocals = AppSupport.setLocals;
+			t3 setLocals = AppSupport.setLocals;
 			NodeUpdates.set(setLocals, composer, boxLocals);
 			Integer boxHashValue = boxHash;
-			ViewState setHash = AppSupport.setHash;
+			t3 setHash = AppSupport.setHash;
 			NodeUpdates.set(setHash, composer, boxHashValue);
 			NodeUpdates.reconcile(composer);
-			ViewState setModifier = AppSupport.setModifier;
+			t3 setModifier = AppSupport.setModifier;
 			NodeUpdates.set(setModifier, composer, boxComposed);
 			boolean expanded = this.expanded;
 			// The backdrop fades toward 0 while the sheet is expanded and back to 1 when
 			// collapsed, over 700 ms.
-			AnimatedValue pictureAlpha = Animations.animateFloat(expanded ? 0.0F : 1.0F, AnimationSpecs.tween(700, 6, null), "sheetPicture", null, composer, 3120, 20);
+			StateValue pictureAlpha = Animations.animateFloat(expanded ? 0.0F : 1.0F, AnimationSpecs.tween(700, 6, null), "sheetPicture", null, composer, 3120, 20);
 			MutableState detailsState = this.detailsState;
 			String picture = ((VodDetails) detailsState.getValue()).backdrop;
 			CategoryItem item = this.item;
@@ -139,12 +141,12 @@ public final class VodDetailsSheet implements ComposeFunction {
 					}
 				}
 			}
-			Marker empty = Remembered.EMPTY;
+			wb empty = ComposerCompanion.EMPTY;
 			// A blank URL counts as no picture. The empty group in the else branch keeps the slot
 			// layout the same.
-			if (picture != null && !Strings.isBlank(picture)) {
+			if (picture != null && !StringResources.isBlank(picture)) {
 				composer.startReplaceGroup(-1160260191);
-				FillModifier fill = ModifierFactory.fillMaxSize;
+				e32 fill = ModifierFactory.fillMaxSize;
 				boolean pictureChanged = composer.changed(pictureAlpha);
 				Object pictureLayer = composer.rememberedValue();
 				// The layer lambda is rebuilt only when the animated value object changes.
@@ -163,8 +165,8 @@ public final class VodDetailsSheet implements ComposeFunction {
 			// them the same gradients are drawn at full strength and do not animate.
 			if (richEffects) {
 				composer.startReplaceGroup(-1159683126);
-				AnimatedValue shadeAlpha = Animations.animateFloat(expanded ? 0.0F : 1.0F, AnimationSpecs.tween(700, 6, null), "sheetShade", null, composer, 3120, 20);
-				FillModifier fill = ModifierFactory.fillMaxSize;
+				StateValue shadeAlpha = Animations.animateFloat(expanded ? 0.0F : 1.0F, AnimationSpecs.tween(700, 6, null), "sheetShade", null, composer, 3120, 20);
+				e32 fill = ModifierFactory.fillMaxSize;
 				boolean shadeChanged = composer.changed(shadeAlpha);
 				Object topLayer = composer.rememberedValue();
 				if (shadeChanged || topLayer == empty) {
@@ -175,13 +177,13 @@ public final class VodDetailsSheet implements ComposeFunction {
 				// The top gradient stays transparent down to 55% of the height, then blends to the
 				// background colour at the bottom edge.
 				ColorStop[] topStops = new ColorStop[3];
-				long transparent = ColorValue.TRANSPARENT;
-				ColorValue topFirst = new ColorValue(transparent);
+				long transparent = Color2.TRANSPARENT;
+				Color2 topFirst = new Color2(transparent);
 				topStops[0] = new ColorStop(start, topFirst);
-				ColorValue topSecond = new ColorValue(transparent);
+				Color2 topSecond = new Color2(transparent);
 				topStops[1] = new ColorStop(pictureMiddle, topSecond);
 				long background = Utils.backgroundColor;
-				ColorValue topThird = new ColorValue(background);
+				Color2 topThird = new Color2(background);
 				topStops[2] = new ColorStop(end, topThird);
 				ComposeHelpers.spacer(0, composer, SheetComponents.gradient(topShade, true, topStops));
 				// Every rememberedValue call reads the next slot, so the side layer needs its own
@@ -196,47 +198,47 @@ public final class VodDetailsSheet implements ComposeFunction {
 				ColorStop[] sideStops = new ColorStop[3];
 				// The side gradient starts at the background colour with 75% alpha and is fully
 				// transparent from 45% of the width onward.
-				long dimmed = ColorValue.withAlpha(0.75F, background);
-				ColorValue sideFirst = new ColorValue(dimmed);
+				long dimmed = Color2.withAlpha(0.75F, background);
+				Color2 sideFirst = new Color2(dimmed);
 				sideStops[0] = new ColorStop(start, sideFirst);
-				ColorValue sideSecond = new ColorValue(transparent);
+				Color2 sideSecond = new Color2(transparent);
 				sideStops[1] = new ColorStop(shadeMiddle, sideSecond);
-				ColorValue sideThird = new ColorValue(transparent);
+				Color2 sideThird = new Color2(transparent);
 				sideStops[2] = new ColorStop(end, sideThird);
 				ComposeHelpers.spacer(0, composer, SheetComponents.gradient(sideShade, false, sideStops));
 				composer.endGroup(false);
 			} else {
 				ColorStop[] sideStops = new ColorStop[3];
 				composer.startReplaceGroup(-1159210624);
-				FillModifier fill = ModifierFactory.fillMaxSize;
+				e32 fill = ModifierFactory.fillMaxSize;
 				ColorStop[] topStops = new ColorStop[3];
-				long transparent = ColorValue.TRANSPARENT;
-				ColorValue topFirst = new ColorValue(transparent);
+				long transparent = Color2.TRANSPARENT;
+				Color2 topFirst = new Color2(transparent);
 				topStops[0] = new ColorStop(start, topFirst);
-				ColorValue topSecond = new ColorValue(transparent);
+				Color2 topSecond = new Color2(transparent);
 				topStops[1] = new ColorStop(pictureMiddle, topSecond);
 				long background = Utils.backgroundColor;
-				ColorValue topThird = new ColorValue(background);
+				Color2 topThird = new Color2(background);
 				topStops[2] = new ColorStop(end, topThird);
 				ComposeHelpers.spacer(0, composer, SheetComponents.gradient(fill, true, topStops));
-				long dimmed = ColorValue.withAlpha(0.75F, background);
-				ColorValue sideFirst = new ColorValue(dimmed);
+				long dimmed = Color2.withAlpha(0.75F, background);
+				Color2 sideFirst = new Color2(dimmed);
 				sideStops[0] = new ColorStop(start, sideFirst);
-				ColorValue sideSecond = new ColorValue(transparent);
+				Color2 sideSecond = new Color2(transparent);
 				sideStops[1] = new ColorStop(shadeMiddle, sideSecond);
-				ColorValue sideThird = new ColorValue(transparent);
+				Color2 sideThird = new Color2(transparent);
 				sideStops[2] = new ColorStop(end, sideThird);
 				ComposeHelpers.spacer(0, composer, SheetComponents.gradient(fill, false, sideStops));
 				composer.endGroup(false);
 			}
-			AlignmentSpec logoAlignment = AppSupport.logoAlignment;
-			BoxAligner boxScope = BoxAligner.INSTANCE;
+			BoxAlignment logoAlignment = AppSupport.logoAlignment;
+			ao boxScope = ao.INSTANCE;
 			// The title column is anchored at the logo alignment, with a scaled inset of 56 at the
 			// start and 28 at the bottom.
 			Combinable columnModifier = Paddings.padding(boxScope.align(root, logoAlignment), Dimens.scaled(buttonInset, composer), 0.0F, 0.0F, Dimens.scaled(28, composer), 6);
-			ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, AppSupport.columnAlignment, composer, 0);
+			ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, AppSupport.columnAlignment, composer, 0);
 			int columnHash = Long.hashCode(composer.compositeKeyHash);
-			CompositionLocalMap columnLocals = composer.currentCompositionLocals();
+			rh2 columnLocals = composer.currentCompositionLocals();
 			Combinable columnComposed = ComposedModifiers.compose(composer, columnModifier);
 			composer.startNode();
 			if (composer.inserting) {
@@ -252,7 +254,7 @@ public final class VodDetailsSheet implements ComposeFunction {
 			WatchProgress resumable;
 			// A non-blank logo image is capped at 560 by 170 and fitted. Otherwise the title is
 			// shown as text at most 800 wide and two lines tall.
-			if (logo != null && !Strings.isBlank(logo)) {
+			if (logo != null && !StringResources.isBlank(logo)) {
 				composer.startReplaceGroup(2007606702);
 				String name = ((VodDetails) detailsState.getValue()).title;
 				Combinable logoModifier = ModifierFactory.heightIn(ModifierFactory.widthIn(root, 0.0F, Dimens.scaled(560, composer), 1), 0.0F, Dimens.scaled(170, composer), 1);
@@ -266,13 +268,13 @@ public final class VodDetailsSheet implements ComposeFunction {
 				resumable = null;
 				composer.startReplaceGroup(2007961125);
 				String name = ((VodDetails) detailsState.getValue()).title;
-				TextSpec style = TextSpec.create(Dimens.textSize(64, 800, TextStyles.base, composer, 0), null, 0L, null, null, 0, Dimens.textUnit(66, composer), null, 16646143);
+				TextAppearance style = TextAppearance.create(Dimens.textSize(64, 800, TextStyles.base, composer, 0), null, 0L, null, null, 0, Dimens.textUnit(66, composer), null, 16646143);
 				Texts.text(name, ModifierFactory.widthIn(root, 0.0F, Dimens.scaled(800, composer), 1), style, null, 2, false, 2, 0, composer, 1597440, 936);
 				composer.endGroup(false);
 			}
 			Combinable rowPadding = Paddings.padding(root, 0.0F, Dimens.scaled(26, composer), 0.0F, 0.0F, 13);
 			Object focusHandler = composer.rememberedValue();
-			Attempt onSelect = this.onSelect;
+			androidx.compose.ui.focus.FocusRequester onSelect = this.onSelect;
 			if (focusHandler == empty) {
 				focusHandler = new SelectLambda(onSelect, (byte) 1);
 				composer.updateRememberedValue(focusHandler);
@@ -292,9 +294,9 @@ public final class VodDetailsSheet implements ComposeFunction {
 			Combinable rowModifier = Arrangements.focusGroup(AnimationSpecs.keyHandler(focused, (ResultMapper) keyHandler));
 			float spacing = Dimens.scaled(14, composer);
 			// The buttons are spaced by a scaled 14 between them.
-			RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(spacing, true, new ArgumentChecks((byte) 7)), AppSupport.rowAlignment, composer, 48);
+			vy2 rowPolicy = TrackLayout.measurePolicy(new VerticalArrangement(spacing, true, new ArgumentChecks((byte) 7)), AppSupport.rowAlignment, composer, 48);
 			int rowHash = Long.hashCode(composer.compositeKeyHash);
-			CompositionLocalMap rowLocals = composer.currentCompositionLocals();
+			rh2 rowLocals = composer.currentCompositionLocals();
 			Combinable rowComposed = ComposedModifiers.compose(composer, rowModifier);
 			composer.startNode();
 			if (composer.inserting) {
@@ -458,7 +460,7 @@ public final class VodDetailsSheet implements ComposeFunction {
 					String trailerLabel = UiKit.string(R.string.vod_trailer, composer);
 					boolean trailerChanged = composer.changedInstance(trailer);
 					Object trailerAction = composer.rememberedValue();
-					Attempt onTrailerClick = this.onTrailerClick;
+					androidx.compose.ui.focus.FocusRequester onTrailerClick = this.onTrailerClick;
 					if (trailerChanged || trailerAction == empty) {
 						trailerAction = new TrailerAction(onTrailerClick, trailer, trailerState, detailsState, (byte) 11);
 						composer.updateRememberedValue(trailerAction);

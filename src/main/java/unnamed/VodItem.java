@@ -69,7 +69,7 @@ public final class VodItem {
         nonNull.getClass();
         String region = this.region;
         // A Spanish region is dropped unless the raw name matches the Spanish pattern.
-        String regionValue = Intrinsics.areEqual(region, "ES") && !LocaleTags.SPANISH_PATTERN.matches(nonNull) ? null : region;
+        String regionValue = BaseState.areEqual(region, "ES") && !LocaleTags.SPANISH_PATTERN.matches(nonNull) ? null : region;
         return LocaleTags.resolveTag(this.lang, regionValue);
     }
 
@@ -87,33 +87,33 @@ public final class VodItem {
             return false;
         } else if (playlistId != item.playlistId) {
             return false;
-        } else if (!Intrinsics.areEqual(remoteId, item.remoteId)) {
+        } else if (!BaseState.areEqual(remoteId, item.remoteId)) {
             return false;
-        } else if (!Intrinsics.areEqual(title, item.title)) {
+        } else if (!BaseState.areEqual(title, item.title)) {
             return false;
-        } else if (!Intrinsics.areEqual((Object) year, (Object) item.year)) {
+        } else if (!BaseState.areEqual((Object) year, (Object) item.year)) {
             return false;
-        } else if (!Intrinsics.areEqual((Object) rating, (Object) item.rating)) {
+        } else if (!BaseState.areEqual((Object) rating, (Object) item.rating)) {
             return false;
-        } else if (!Intrinsics.areEqual(poster, item.poster)) {
+        } else if (!BaseState.areEqual(poster, item.poster)) {
             return false;
-        } else if (!Intrinsics.areEqual(streamUrl, item.streamUrl)) {
+        } else if (!BaseState.areEqual(streamUrl, item.streamUrl)) {
             return false;
         } else if (quality != item.quality) {
             return false;
-        } else if (!Intrinsics.areEqual((Object) addedAt, (Object) item.addedAt)) {
+        } else if (!BaseState.areEqual((Object) addedAt, (Object) item.addedAt)) {
             return false;
-        } else if (!Intrinsics.areEqual(plot, item.plot)) {
+        } else if (!BaseState.areEqual(plot, item.plot)) {
             return false;
-        } else if (!Intrinsics.areEqual(rawName, item.rawName)) {
+        } else if (!BaseState.areEqual(rawName, item.rawName)) {
             return false;
-        } else if (!Intrinsics.areEqual(lang, item.lang)) {
+        } else if (!BaseState.areEqual(lang, item.lang)) {
             return false;
-        } else if (!Intrinsics.areEqual(categoryRemoteId, item.categoryRemoteId)) {
+        } else if (!BaseState.areEqual(categoryRemoteId, item.categoryRemoteId)) {
             return false;
-        } else if (!Intrinsics.areEqual(region, item.region)) {
+        } else if (!BaseState.areEqual(region, item.region)) {
             return false;
-        } else if (!Intrinsics.areEqual((Object) tmdbId, (Object) item.tmdbId)) {
+        } else if (!BaseState.areEqual((Object) tmdbId, (Object) item.tmdbId)) {
             return false;
         } else {
             return true;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -23,7 +25,7 @@ import org.json.JSONObject;
  * them once per item. It turns playback errors into a message and moves on to the next episode at
  * state 4. All its state lives in the holders passed in.
  */
-public final class VodPlaybackController implements PlayerListener {
+public final class VodPlaybackController implements mk2 {
     public final Task finisher;
     public final ExoPlayer player;
     public final GiuApp app;
@@ -34,20 +36,20 @@ public final class VodPlaybackController implements PlayerListener {
     public final MutableState overlayState;
     public final MutableState trackUiState;
     public final MutableState playerUiState;
-    public final StringState selectedTrackId;
+    public final mf2 selectedTrackId;
     public final MutableState errorFlag;
     public final MutableState errorMessage;
     public final MutableState warningMessage;
     public final MutableState fallbackMessage;
     public final MutableState preferredAudio;
     public final MutableState preferredSubs;
-    public final StringState restoreTrackId;
-    public final ChangeTracker retryCounter;
+    public final mf2 restoreTrackId;
+    public final lf2 retryCounter;
     public final Context context;
-    public final ChangeTracker reattachCounter;
+    public final lf2 reattachCounter;
     public final String mediaId;
     public final PlaybackState notifier;
-    public final ChangeTracker attemptCounter;
+    public final lf2 attemptCounter;
     public final MutableState lastReadyState;
 
     /**
@@ -58,13 +60,13 @@ public final class VodPlaybackController implements PlayerListener {
                                  MutableState itemState, MutableState busyState,
                                  int[] mediaKey, CoroutineScope scope,
                                  MutableState overlayState, MutableState trackUiState, MutableState playerUiState,
-                                 StringState selectedTrackId, MutableState errorFlag,
+                                 mf2 selectedTrackId, MutableState errorFlag,
                                  MutableState errorMessage, MutableState warningMessage,
                                  MutableState fallbackMessage, MutableState preferredAudio,
-                                 MutableState preferredSubs, StringState restoreTrackId,
-                                 ChangeTracker retryCounter, Context context,
-                                 ChangeTracker reattachCounter, String mediaId,
-                                 PlaybackState notifier, ChangeTracker attemptCounter,
+                                 MutableState preferredSubs, mf2 restoreTrackId,
+                                 lf2 retryCounter, Context context,
+                                 lf2 reattachCounter, String mediaId,
+                                 PlaybackState notifier, lf2 attemptCounter,
                                  MutableState lastReadyState) {
         this.finisher = finisher;
         this.player = player;
@@ -123,7 +125,7 @@ public final class VodPlaybackController implements PlayerListener {
                 Log.w("VeltaNo", "VOD tracks: " + ((Job) item.getValue()).title + " · " + codecWarning);
             }
 
-            ChangeTracker ref = this.attemptCounter;
+            lf2 ref = this.attemptCounter;
             // Counted on every track callback, also on ones that return early below.
             ref.setIntValue(ref.getIntValue() + 1);
 
@@ -536,7 +538,7 @@ public final class VodPlaybackController implements PlayerListener {
                         audioFormat = null;
                     }
 
-                    KnowledgeSync sync = app.getPlaybackState();
+                    SuspendRepository sync = app.getPlaybackState();
                     String itemId = ((Job) item.getValue()).id;
 
                     ArrayList audioTrackLanguages = new ArrayList<>();
@@ -589,7 +591,7 @@ public final class VodPlaybackController implements PlayerListener {
                             // without a slash is kept whole.
                             media.put("vcodec", StringUtils.substringAfterLast(mimeType, '/', mimeType));
                         }
-                        VideoColorInfo colorInfo = videoFormat.colorInfo;
+                        ColorInfo colorInfo = videoFormat.colorInfo;
                         Integer transfer;
                         if (colorInfo != null) {
                             transfer = colorInfo.colorTransfer;
@@ -653,13 +655,13 @@ public final class VodPlaybackController implements PlayerListener {
         MutableState item = this.itemState;
         // A decoder still holding the surface is retried a couple of times with a fresh one
         if (decoderBusy) {
-            ChangeTracker retries = this.retryCounter;
+            lf2 retries = this.retryCounter;
             // At most two fresh decoders while the counter stays below 2; a third busy error falls
             // through to the normal error path.
             if (retries.getIntValue() < 2) {
                 retries.setIntValue(retries.getIntValue() + 1);
                 Log.w("VeltaNo", "VOD: " + ((Job) item.getValue()).title + ": the picture was still held by another decoder, a new one is made");
-                ChangeTracker reattaches = this.reattachCounter;
+                lf2 reattaches = this.reattachCounter;
                 reattaches.setIntValue(reattaches.getIntValue() + 1);
                 // Returns before errorFlag is set, so a retried failure shows no error.
                 AppUtils.launchCoroutine(scope, null, new SyncBlock(player, null, (byte) 18), 3);

@@ -20,14 +20,14 @@ internal suspend fun startVodCoroutine(
     titleState: MutableState<String?>,
     playbackState: MutableState<Int>,
     qualityState: MutableState<Int>,
-    seasonState: StringState,
+    seasonState: mf2,
     errorState: MutableState<Int>,
     progressState: MutableState<Int>,
     messageState: MutableState<String?>,
     bufferState: MutableState<Int>,
     volumeState: MutableState<Int>,
     castState: MutableState<Int>,
-    repository: StringState,
+    repository: mf2,
     settings: SpacerSize,
 ) {
     var startItem = episode

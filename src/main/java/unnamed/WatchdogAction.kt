@@ -7,13 +7,13 @@ package unnamed
 suspend fun WatchdogAction(
     enabled: Boolean,
     session: LiveTvViewModel,
-    gate: i62<Boolean>,
+    gate: MutableState<Boolean>,
     fallback: Attempt,
     flag: Boolean,
     primary: Attempt,
     secondary: Attempt,
-    condition: i62<Boolean>,
-    confirm: i62<Boolean>,
+    condition: MutableState<Boolean>,
+    confirm: MutableState<Boolean>,
     action: Attempt,
 ) {
     if (!enabled) return

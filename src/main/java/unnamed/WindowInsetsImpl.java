@@ -55,7 +55,7 @@ public class WindowInsetsImpl {
         // Any mask that includes bit 8 goes to CornerRadius.fail. null is returned only if that
         // call returns.
         if ((typeMask & 8) != 0) {
-            CornerRadius.fail("Unable to query the maximum insets for IME");
+            cg0.fail("Unable to query the maximum insets for IME");
             return null;
         }
         return EventPayload.NONE;

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Result.Failure;
 
 import android.app.Activity;
 import android.app.Application;
@@ -103,10 +108,10 @@ public class WindowUiHelper {
         return next;
     }
 
-    public static final v30 creationExtras(m74 owner) {
-        if (owner instanceof n11) {
+    public static final CreationExtras creationExtras(ViewModelStoreOwner owner) {
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
             // An n11 owner must also be an fx, or this cast throws ClassCastException.
-            Activity activity = (fx) (n11) owner;
+            Activity activity = (ComponentActivity) (HasDefaultViewModelProviderFactory) owner;
             i52 mutableCreationExtras = new i52(u30.b);
             Application application = activity.getApplication();
             Map map = mutableCreationExtras.a;
@@ -141,7 +146,7 @@ public class WindowUiHelper {
         return hash;
     }
 
-    public static l63 combineSets(Set set, s91 set2) {
+    public static l63 combineSets(Set set, java.util.Set set2) {
         lx0.w(set, "set1");
         lx0.w(set2, "set2");
         return new l63(set, set2);
@@ -174,7 +179,7 @@ public class WindowUiHelper {
             } else if (transformedOffset != 0) {
                 currentCursorRect = layoutResult.b(transformedOffset - 1);
             } else {
-                long defaultSize = dp3.a((cr3) textParams.c, (ua0) textParams.d, (tr0) textParams.e);
+                long defaultSize = dp3.a((TextAppearance) textParams.c, (ua0) textParams.d, (tr0) textParams.e);
                 // Only the low 32 bits of defaultSize are used, as the rect's bottom edge, giving
                 // a 1-wide rect at the origin.
                 currentCursorRect = new pt2(0.0f, 0.0f, 1.0f, (int) (defaultSize & 4294967295L));
@@ -195,9 +200,9 @@ public class WindowUiHelper {
         }
     }
 
-    public static final int axisSize(qi1 item, ce2 orientation) {
+    public static final int axisSize(qi1 item, androidx.compose.foundation.gestures.Orientation orientation) {
         // Vertical reads the low 32 bits of item.r; any other orientation reads the high 32.
-        return (int) (orientation == ce2.Vertical ? item.r & 4294967295L : item.r >> 32);
+        return (int) (orientation == androidx.compose.foundation.gestures.Orientation.Vertical ? item.r & 4294967295L : item.r >> 32);
     }
 
     public static final Object appendValue(Object current, Object value) {
@@ -270,7 +275,7 @@ public class WindowUiHelper {
         }
     }
 
-    public static kc1 withStep(mc1 range, int step) {
+    public static kc1 withStep(IntRange range, int step) {
         range.getClass();
         boolean positive = true;
         // Zero and negative steps are rejected by the throw below.
@@ -293,9 +298,9 @@ public class WindowUiHelper {
     }
 
     public static final void throwIfFailed(Object result) {
-        if (result instanceof bx2) {
+        if (result instanceof Failure) {
             // sneakyThrow never returns. Writing throw in front only satisfies flow analysis.
-            throw sneakyThrow(((bx2) result).j);
+            throw sneakyThrow(((Failure) result).exception);
         }
     }
 
@@ -303,7 +308,7 @@ public class WindowUiHelper {
         return y00.a(x00.j(constraints), x00.h(constraints), x00.i(constraints), x00.g(constraints));
     }
 
-    public static final void transformPointerEvent(rn2 pointerEvent, long offset, eu0 handler, boolean cancel) {
+    public static final void transformPointerEvent(rn2 pointerEvent, long offset, Callable1 handler, boolean cancel) {
         MotionEvent event = pointerEvent.a();
         if (event != null) {
             int action = event.getAction();
@@ -336,10 +341,10 @@ public class WindowUiHelper {
         return new no1(list, function);
     }
 
-    public static mc1 rangeUntil(int start, int end) {
+    public static IntRange rangeUntil(int start, int end) {
         // The end is exclusive, so rangeUntil(0, 5) covers 0..4. end - 1 would wrap at
         // Integer.MIN_VALUE, so that case returns mc1.m.
-        return end <= Integer.MIN_VALUE ? mc1.m : new mc1(start, end - 1, 1);
+        return end <= Integer.MIN_VALUE ? IntRange.m : new IntRange(start, end - 1, 1);
     }
 
     public static final v23 adjustSelection(pg layout, c60 info, v23 previous) {
@@ -355,13 +360,13 @@ public class WindowUiHelper {
         }
         nq3 layoutResult = (nq3) info.e;
         int previousOffset = info.d;
-        zh1 lineLazy = e11.K(il1.NONE, new x23(info, offset, (byte) 0));
+        LazyValue lineLazy = e11.K(il1.NONE, new x23(info, offset, (byte) 0));
         if (z) {
             otherOffset = rawEnd;
         } else {
             otherOffset = rawStart;
         }
-        zh1 adjustedLazy = e11.K(il1.NONE, new y23(info, offset, otherOffset, layout, lineLazy));
+        LazyValue adjustedLazy = e11.K(il1.NONE, new y23(info, offset, otherOffset, layout, lineLazy));
         // Unless previous.c is 1, the adjusted result is always used. The raw-offset shortcuts
         // below apply only in that case.
         if (1L != previous.c) {
@@ -378,8 +383,8 @@ public class WindowUiHelper {
         int anchorOffset = previous.b;
         long wordBoundary = layoutResult.j(anchorOffset);
         if (previousOffset != -1 && offset != previousOffset) {
-            a40 crossed = a40.CROSSED;
-            a40 status = rawStart < rawEnd ? a40.NOT_CROSSED : rawStart > rawEnd ? crossed : a40.COLLAPSED;
+            androidx.compose.foundation.text.selection.CrossStatus crossed = androidx.compose.foundation.text.selection.CrossStatus.CROSSED;
+            androidx.compose.foundation.text.selection.CrossStatus status = rawStart < rawEnd ? androidx.compose.foundation.text.selection.CrossStatus.NOT_CROSSED : rawStart > rawEnd ? crossed : androidx.compose.foundation.text.selection.CrossStatus.COLLAPSED;
             // When the previous offset is known (not -1), the raw offset is returned if the handle
             // moved in the direction given by which end moves (z) and whether the range is
             // crossed. The comparison flips when exactly one of them holds.
@@ -411,7 +416,7 @@ public class WindowUiHelper {
         return (total / list.size()) + layoutInfo.r;
     }
 
-    public static final void renderPulseItem(int icon, int size, int changed, long color, lv0 composer, e32 modifier) {
+    public static final void renderPulseItem(int icon, int size, int changed, long color, Composer composer, e32 modifier) {
         int dirty;
         composer.b0(2063170707);
         if ((changed & 6) == 0) {
@@ -435,18 +440,18 @@ public class WindowUiHelper {
             composer.U();
             usedModifier = modifier;
         } else {
-            b32 defaultModifier = b32.b;
+            ModifierCompanion defaultModifier = ModifierCompanion.b;
             usedModifier = defaultModifier;
             e32 sized = ln0.f(size, composer, defaultModifier);
             // The drawer is rebuilt only when icon (bits 1-3 equal 4) or color (bits 4-6 equal 32)
             // changed, or the slot is empty. A size change alone reuses the cached drawer.
             boolean invalid = (dirty & 14) == 4 | (dirty & 112) == 32;
             Object drawer = composer.O();
-            if (invalid || drawer == ry.a) {
+            if (invalid || drawer == ComposerCompanion.a) {
                 drawer = new kr(icon, color);
                 composer.k0(drawer);
             }
-            nn.a(0, composer, n00.I(sized, (eu0) drawer));
+            nn.a(0, composer, n00.I(sized, (Callable1) drawer));
         }
         dt2 scope = composer.t();
         if (scope != null) {
@@ -456,7 +461,7 @@ public class WindowUiHelper {
         }
     }
 
-    public static final void renderSpinner(e32 modifier, boolean spinning, lv0 composer, int changed) {
+    public static final void renderSpinner(e32 modifier, boolean spinning, Composer composer, int changed) {
         int dirty;
         modifier.getClass();
         composer.b0(1637009467);
@@ -472,18 +477,18 @@ public class WindowUiHelper {
             composer.U();
         } else {
             // The angle runs from 0 to 360 and restarts from 0 each cycle.
-            ua1 angle = x01.e(x01.A("updSpin", composer), 0.0f, 360.0f, pi4.E(pi4.c0(1100, 2, bh0.b), yv2.Restart, 4), "updAngle", composer);
+            StateValue angle = x01.e(x01.A("updSpin", composer), 0.0f, 360.0f, pi4.E(pi4.c0(1100, 2, bh0.b), yv2.Restart, 4), "updAngle", composer);
             e32 sized = ma3.j(modifier, fy0.d(26, composer));
             // The drawer is rebuilt when spinning changed or composer.f reports the angle object
             // changed.
             boolean spinningChanged = (dirty & 112) == 32;
             boolean invalid = composer.f(angle) | spinningChanged;
             Object drawer = composer.O();
-            if (invalid || drawer == ry.a) {
+            if (invalid || drawer == ComposerCompanion.a) {
                 drawer = new xj(spinning, angle, (byte) 5);
                 composer.k0(drawer);
             }
-            nn.a(0, composer, n00.I(sized, (eu0) drawer));
+            nn.a(0, composer, n00.I(sized, (Callable1) drawer));
         }
         dt2 scope = composer.t();
         if (scope != null) {
@@ -493,9 +498,9 @@ public class WindowUiHelper {
 
     public static final w23 createHandlePair(pg layout, k32 adjustment) {
         boolean crossed;
-        a40 status = layout.d();
+        androidx.compose.foundation.text.selection.CrossStatus status = layout.d();
         c60 info = (c60) layout.m;
-        if (status == a40.CROSSED) {
+        if (status == androidx.compose.foundation.text.selection.CrossStatus.CROSSED) {
             crossed = true;
         } else {
             crossed = false;
@@ -595,7 +600,7 @@ public class WindowUiHelper {
         }
     }
 
-    public static final int findColumnIndex(dz2 statement, String name) {
+    public static final int findColumnIndex(Statement statement, String name) {
         statement.getClass();
         int columnCount = statement.getColumnCount();
         int quotedIndex = 0;
@@ -634,8 +639,8 @@ public class WindowUiHelper {
         return -1;
     }
 
-    public static long selectInsetsByOrientation(long constraints, vh1 orientation) {
-        vh1 horizontal = vh1.Horizontal;
+    public static long selectInsetsByOrientation(long constraints, androidx.compose.foundation.gestures.Orientation orientation) {
+        androidx.compose.foundation.gestures.Orientation horizontal = androidx.compose.foundation.gestures.Orientation.Horizontal;
         // Horizontal keeps the order j, h, i, g. Vertical swaps the pairs to i, g, j, h.
         return y00.a(orientation == horizontal ? x00.j(constraints) : x00.i(constraints), orientation == horizontal ? x00.h(constraints) : x00.g(constraints), orientation == horizontal ? x00.i(constraints) : x00.j(constraints), orientation == horizontal ? x00.g(constraints) : x00.h(constraints));
     }
@@ -677,9 +682,9 @@ public class WindowUiHelper {
         }
     }
 
-    public static final bx2 wrapException(Throwable exception) {
+    public static final Failure wrapException(Throwable exception) {
         exception.getClass();
-        return new bx2(exception);
+        return new Failure(exception);
     }
 
     public static final lf2 createStage(int value) {
@@ -687,12 +692,12 @@ public class WindowUiHelper {
     }
 
     // Icons are laid out on a 24-unit grid scaled to the canvas.
-    public static final void drawIconByIndex(lf0 drawScope, int icon, long color) {
+    public static final void drawIconByIndex(DrawScope drawScope, int icon, long color) {
         float scale = ka3.b(drawScope.d()) / 24.0f;
         // The stroke is 1.9 grid units wide, for example 3.8 px on a 48 px canvas where scale is
         // 2.
         float strokeWidth = scale * 1.9f;
-        bk3 stroke = new bk3(strokeWidth, 0.0f, 1, 1, 18);
+        GradientStyle stroke = new GradientStyle(strokeWidth, 0.0f, 1, 1, 18);
         switch (icon) {
             case 1: {
                 drawFilledShape(drawScope, color, scale, stroke, 12, 12, 9);
@@ -700,21 +705,21 @@ public class WindowUiHelper {
                 ArrayList points = new ArrayList<>(fv.u0(steps, 10));
                 Iterator iterator = steps.iterator();
                 while (true) {
-                    lc1 stepIterator = (lc1) iterator;
-                    if (!stepIterator.l) {
+                    IntRangeIterator stepIterator = (IntRangeIterator) iterator;
+                    if (!stepIterator.hasMore) {
                         break;
                     }
                     // Five points 72° apart on a 3.4-unit ring, starting at -π/2 (straight up).
                     // Tips sit at 6.2 units, and each tip forks ±0.5 rad out to the 9-unit ring.
                     double angle = stepIterator.nextInt() * 2 * 3.141592653589793 / 5.0 + -1.5707963267948966;
-                    points.add(new cf2(Double.valueOf(Math.cos(angle) * 3.4 + 12.0), Double.valueOf(Math.sin(angle) * 3.4 + 12.0)));
+                    points.add(new ColorStop(Double.valueOf(Math.cos(angle) * 3.4 + 12.0), Double.valueOf(Math.sin(angle) * 3.4 + 12.0)));
                 }
                 drawPathLayer(strokeWidth, scale, drawScope, color, 0.0f, new cy2(points, (byte) 2), 32);
                 for (int index = 0; index < 5; index++) {
                     double angle = index * 2 * 3.141592653589793 / 5.0 + -1.5707963267948966;
                     double tipX = Math.cos(angle) * 6.2 + 12.0;
                     double tipY = Math.sin(angle) * 6.2 + 12.0;
-                    drawStrokeLine(scale, strokeWidth, color, drawScope, (Number) ((cf2) points.get(index)).j, (Number) ((cf2) points.get(index)).k, tipX, tipY);
+                    drawStrokeLine(scale, strokeWidth, color, drawScope, (Number) ((ColorStop) points.get(index)).j, (Number) ((ColorStop) points.get(index)).k, tipX, tipY);
                     for (Number sign : (List<Number>) lh.X(new Integer[]{-1, 1})) {
                         double branchAngle = sign.intValue() * 0.5 + angle;
                         drawStrokeLine(scale, strokeWidth, color, drawScope, tipX, tipY, Math.cos(branchAngle) * 9.0 + 12.0, Math.sin(branchAngle) * 9.0 + 12.0);
@@ -938,12 +943,12 @@ public class WindowUiHelper {
         }
     }
 
-    public static final void drawStrokeShape(lf0 drawScope, long color, float scale, Number x, Number y, Number radius) {
-        lf0.S(drawScope, color, radius.floatValue() * scale, packFloatPair(scale, x, y), null, 120);
+    public static final void drawStrokeShape(DrawScope drawScope, long color, float scale, Number x, Number y, Number radius) {
+        DrawScope.S(drawScope, color, radius.floatValue() * scale, packFloatPair(scale, x, y), null, 120);
     }
 
-    public static final void drawStrokeLine(float scale, float strokeWidth, long color, lf0 drawScope, Number startX, Number startY, Number endX, Number endY) {
-        lf0.C(drawScope, color, packFloatPair(scale, startX, startY), packFloatPair(scale, endX, endY), strokeWidth, 480);
+    public static final void drawStrokeLine(float scale, float strokeWidth, long color, DrawScope drawScope, Number startX, Number startY, Number endX, Number endY) {
+        DrawScope.C(drawScope, color, packFloatPair(scale, startX, startY), packFloatPair(scale, endX, endY), strokeWidth, 480);
     }
 
     public static final long packFloatPair(float scale, Number x, Number y) {
@@ -953,14 +958,14 @@ public class WindowUiHelper {
         return (((long) Float.floatToRawIntBits(y.floatValue() * scale)) & 4294967295L) | (((long) Float.floatToRawIntBits(scale * x.floatValue())) << 32);
     }
 
-    public static final void drawFilledShape(lf0 drawScope, long color, float scale, bk3 stroke, Number x, Number y, Number radius) {
+    public static final void drawFilledShape(DrawScope drawScope, long color, float scale, GradientStyle stroke, Number x, Number y, Number radius) {
         // This differs from drawStrokeShape only in passing the bk3 style instead of null. Centre
         // and radius are grid units times scale.
-        lf0.S(drawScope, color, radius.floatValue() * scale, packFloatPair(scale, x, y), stroke, 104);
+        DrawScope.S(drawScope, color, radius.floatValue() * scale, packFloatPair(scale, x, y), stroke, 104);
     }
 
     // Flag 16 draws the path as a stroke instead of a fill; flag 32 takes the stroke width from strokeWidth.
-    public static void drawPathLayer(float strokeWidth, float scale, lf0 drawScope, long color, float customWidth, eu0 builder, int flags) {
+    public static void drawPathLayer(float strokeWidth, float scale, DrawScope drawScope, long color, float customWidth, Callable1 builder, int flags) {
         // Flags 48 draw a stroke of strokeWidth, and 32 alone draws a fill. 16 alone draws a
         // stroke of customWidth, for example 1.25 × strokeWidth in case 21.
         boolean filled = (flags & 16) == 0;
@@ -973,7 +978,7 @@ public class WindowUiHelper {
         c9 path = e9.a();
         // Builders write grid units, and nh2 applies the scale.
         builder.a(new nh2(path, scale));
-        lf0.s(drawScope, path, color, filled ? nn0.C : new bk3(width, 0.0f, 1, 1, 18), 52);
+        DrawScope.s(drawScope, path, color, filled ? nn0.C : new GradientStyle(width, 0.0f, 1, 1, 18), 52);
     }
 
     public static boolean setEquals(Set set, Object other) {

@@ -7,9 +7,9 @@ public final class WrappedComposition implements Disposable, LifecycleEventObser
     public boolean disposed;
     public final EventBus2 parent;
     public Lifecycle lifecycle;
-    public final AndroidComposeView view;
+    public final l6 view;
 
-    public WrappedComposition(AndroidComposeView view, EventBus2 parent) {
+    public WrappedComposition(l6 view, EventBus2 parent) {
         this.view = view;
         this.parent = parent;
         this.content = BaseState.EMPTY_CONTENT;
@@ -19,7 +19,7 @@ public final class WrappedComposition implements Disposable, LifecycleEventObser
         // The teardown runs only once, but the parent is notified on every call.
         if (!this.disposed) {
             this.disposed = true;
-            AndroidComposeView androidComposeView = this.view;
+            l6 androidComposeView = this.view;
             androidComposeView.getView().setTag(R.id.wrapped_composition_tag, null);
             Lifecycle lifecycle = this.lifecycle;
             if (lifecycle != null) {
@@ -41,7 +41,7 @@ public final class WrappedComposition implements Disposable, LifecycleEventObser
      * The content is not composed now. It is handed to the view and applied when the view signals
      * it is ready.
      */
-    public final void setContent(Function2 content) {
+    public final void setContent(su0 content) {
         this.view.setOnReadyForComposition(new ReadyCallback(this, (ContentSlot) content, (byte) 9));
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class WrappedSource extends RecordFactory {
+final class WrappedSource extends ModifierNodeBase {
 
     public final ResultMapper source;
 
@@ -9,8 +9,8 @@ final class WrappedSource extends RecordFactory {
     }
 
     @Override
-    public final Record create() {
-        WrappedSourceNode record = new WrappedSourceNode();
+    public final NodeImpl create() {
+        NodeImpl record = new NodeImpl();
         record.source = this.source;
         return record;
     }
@@ -26,8 +26,8 @@ final class WrappedSource extends RecordFactory {
     }
 
     @Override
-    public final void update(Record record) {
-        ((WrappedSourceNode) record).source = this.source;
+    public final void update(NodeImpl record) {
+        ((NodeImpl) record).source = this.source;
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.net.URLEncoder;
 import java.util.Set;
@@ -36,13 +37,13 @@ public final class XtreamClient {
         this.baseUrl = !ak3.F0(url, "http", false) ? "http://" + url : url;
     }
 
-    public final Object fetchAccountInfo(g20 continuation) {
-        t80 dispatcher = nc0.a;
+    public final Object fetchAccountInfo(Continuation2 continuation) {
+        CoroutineDispatcher dispatcher = nc0.a;
         return AppUtils.runWithDispatcher(t70.l, new AccountInfoCoroutine(this, null, (byte) 0), continuation);
     }
 
-    public final Object fetchCategory(String type, Set channels, eu0 session, FetchState continuation) {
-        t80 dispatcher = nc0.a;
+    public final Object fetchCategory(String type, Set channels, Callable1 session, FetchState continuation) {
+        CoroutineDispatcher dispatcher = nc0.a;
         return AppUtils.runWithDispatcher(t70.l, new FetchCategoryCoroutine(this, type, channels, session, null, (byte) 2), continuation);
     }
 
@@ -76,11 +77,11 @@ public final class XtreamClient {
         }
     }
 
-    public final dw2 newRequest(String url) {
+    public final Request newRequest(String url) {
         n4 builder = new n4((byte) 7);
         builder.E(url);
         builder.v("User-Agent", userAgent);
-        return new dw2(builder);
+        return new Request(builder);
     }
 
     // Rethrows a checked exception without declaring it.

@@ -1,4 +1,5 @@
 package unnamed;
+import com.veltano.app.data.db.*;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +25,7 @@ public final class ZipTimeExtraParser implements ResultMapper {
         try {
             byte b = this.kind;
             int i = 3;
-            v24 unit = v24.a;
+            Object unit = v24.a;
             switch (b) {
                 // Cases that only cast still enforce the input type before returning unit.
                 case 0:
@@ -37,7 +38,7 @@ public final class ZipTimeExtraParser implements ResultMapper {
                 // the result.
                 case 2:
                     ((Integer) obj).getClass();
-                    return ei0.j;
+                    return EmptyList.j;
                 case 3:
                     ((Integer) obj).getClass();
                     return -1;
@@ -49,7 +50,7 @@ public final class ZipTimeExtraParser implements ResultMapper {
                     return unit;
                 case 6:
                     List list2 = (List) obj;
-                    return new cl1(((Number) list2.get(0)).intValue(), ((Number) list2.get(1)).intValue());
+                    return new LazyListState(((Number) list2.get(0)).intValue(), ((Number) list2.get(1)).intValue());
                 case 7:
                     Playlist playlist = (Playlist) obj;
                     return unit;
@@ -152,11 +153,11 @@ public final class ZipTimeExtraParser implements ResultMapper {
                 case 17:
                     return Integer.valueOf((-((Integer) obj).intValue()) / 4);
                 case 18:
-                    ((lf0) obj).getClass();
-                    PlayerUiUtils.drawPlayIcon((lf0) obj, PlayerIcons.DEFAULT);
+                    ((DrawScope) obj).getClass();
+                    PlayerUiUtils.drawPlayIcon((DrawScope) obj, PlayerIcons.DEFAULT);
                     return unit;
                 case 19:
-                    lf0 drawScope = (lf0) obj;
+                    DrawScope drawScope = (DrawScope) obj;
                     drawScope.getClass();
                     // Width of the drawing area, taken from the high 32 bits of the packed size.
                     float intBitsToFloat = Float.intBitsToFloat((int) (drawScope.d() >> 32));
@@ -169,8 +170,8 @@ public final class ZipTimeExtraParser implements ResultMapper {
                     long offset = ((long) Float.floatToRawIntBits(f1) << 32) | (Float.floatToRawIntBits(0.32f * intBitsToFloat) & 4294967295L);
                     float f2 = 0.4f * intBitsToFloat;
                     float f3 = 0.5f * intBitsToFloat;
-                    lf0.C(drawScope, j, offset, ((long) Float.floatToRawIntBits(f2) << 32) | (Float.floatToRawIntBits(f3) & 4294967295L), f, 480);
-                    lf0.C(drawScope, j, ((long) Float.floatToRawIntBits(f2) << 32) | (Float.floatToRawIntBits(f3) & 4294967295L), ((long) Float.floatToRawIntBits(f1) << 32) | (Float.floatToRawIntBits(0.68f * intBitsToFloat) & 4294967295L), f, 480);
+                    DrawScope.C(drawScope, j, offset, ((long) Float.floatToRawIntBits(f2) << 32) | (Float.floatToRawIntBits(f3) & 4294967295L), f, 480);
+                    DrawScope.C(drawScope, j, ((long) Float.floatToRawIntBits(f2) << 32) | (Float.floatToRawIntBits(f3) & 4294967295L), ((long) Float.floatToRawIntBits(f1) << 32) | (Float.floatToRawIntBits(0.68f * intBitsToFloat) & 4294967295L), f, 480);
                     return unit;
                 case 20:
                     Widget widget = (Widget) obj;
@@ -178,14 +179,14 @@ public final class ZipTimeExtraParser implements ResultMapper {
                     widget.setActive(false);
                     return unit;
                 case 21:
-                    lf0 drawScope2 = (lf0) obj;
+                    DrawScope drawScope2 = (DrawScope) obj;
                     drawScope2.getClass();
-                    lf0.q0(drawScope2, ArrayUtils.gradientWithDefaults(new ColorStop[]{new ColorStop(Float.valueOf(0.0f), new Color2(ColorUtils.fromArgb(4144301317L))), new ColorStop(Float.valueOf(0.24f), new Color2(ColorUtils.fromArgb(3976529157L))), new ColorStop(Float.valueOf(0.36f), new Color2(ColorUtils.fromArgb(2567243013L))), new ColorStop(Float.valueOf(0.5f), new Color2(ColorUtils.fromArgbInt(855966981))), new ColorStop(Float.valueOf(0.7f), new Color2(Color2.CLEAR))}, 0.0f, 14), 0L, 0L, 0.0f, null, 126);
+                    DrawScope.q0(drawScope2, wb.gradientWithDefaults(new ColorStop[]{new ColorStop(Float.valueOf(0.0f), new Color2(ColorUtils.fromArgb(4144301317L))), new ColorStop(Float.valueOf(0.24f), new Color2(ColorUtils.fromArgb(3976529157L))), new ColorStop(Float.valueOf(0.36f), new Color2(ColorUtils.fromArgb(2567243013L))), new ColorStop(Float.valueOf(0.5f), new Color2(ColorUtils.fromArgbInt(855966981))), new ColorStop(Float.valueOf(0.7f), new Color2(Color2.CLEAR))}, 0.0f, 14), 0L, 0L, 0.0f, null, 126);
                     return unit;
                 case 22:
-                    lf0 drawScope3 = (lf0) obj;
+                    DrawScope drawScope3 = (DrawScope) obj;
                     drawScope3.getClass();
-                    lf0.q0(drawScope3, ArrayUtils.gradient(new ColorStop[]{new ColorStop(Float.valueOf(0.0f), new Color2(Color2.CLEAR)), new ColorStop(Float.valueOf(1.0f), new Color2(ColorUtils.fromArgb(4110746885L)))}), 0L, 0L, 0.0f, null, 126);
+                    DrawScope.q0(drawScope3, wb.gradient(new ColorStop[]{new ColorStop(Float.valueOf(0.0f), new Color2(Color2.CLEAR)), new ColorStop(Float.valueOf(1.0f), new Color2(ColorUtils.fromArgb(4110746885L)))}), 0L, 0L, 0.0f, null, 126);
                     return unit;
                 case 23:
                     Database database5 = (Database) obj;
@@ -210,7 +211,7 @@ public final class ZipTimeExtraParser implements ResultMapper {
                     try {
                         ArrayList arrayList4 = new ArrayList();
                         while (statement6.step()) {
-                            arrayList4.add(new ConfCount((int) statement6.getLong(0), (int) statement6.getLong(1)));
+                            arrayList4.add(new ColorStop((int) statement6.getLong(0), (int) statement6.getLong(1)));
                         }
                         return arrayList4;
                     } finally {

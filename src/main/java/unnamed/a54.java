@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D;
 
 /**
  * Ring of 20 timed samples. b() estimates a rate from the recent ones and scales it by 1000.
@@ -6,7 +7,7 @@ package unnamed;
 public final class a54 {
     public int e;
     public final boolean a;
-    public final z44 b;
+    public final VelocityTracker1D.Strategy b;
     public final int c;
     public final v40[] d;
     public final float[] f;
@@ -14,20 +15,20 @@ public final class a54 {
     public final float[] h;
 
     public a54() {
-        this(false, z44.Lsq2);
+        this(false, VelocityTracker1D.Strategy.Lsq2);
     }
 
     public a54(boolean isDataDifferential) {
-        this(isDataDifferential, z44.Impulse);
+        this(isDataDifferential, VelocityTracker1D.Strategy.Impulse);
     }
 
-    public a54(boolean isDataDifferential, z44 strategy) {
+    public a54(boolean isDataDifferential, VelocityTracker1D.Strategy strategy) {
         int pointsToUse;
         this.a = isDataDifferential;
         this.b = strategy;
         // Differential data cannot use Lsq2. The no-argument constructor uses Lsq2 with
         // non-differential data.
-        if (isDataDifferential && strategy.equals(z44.Lsq2)) {
+        if (isDataDifferential && strategy.equals(VelocityTracker1D.Strategy.Lsq2)) {
             cg0.j("Lsq2 not (yet) supported for differential axes");
             throw null;
         }
@@ -75,7 +76,7 @@ public final class a54 {
             int count = 0;
             v40 previous = newest;
             boolean differential = this.a;
-            z44 strategy = this.b;
+            VelocityTracker1D.Strategy strategy = this.b;
             float[] values = this.f;
             float[] times = this.g;
             // Walk back through the ring buffer while samples are recent and close together
@@ -88,7 +89,7 @@ public final class a54 {
                 float gap = Math.abs(sample.a - previous.a);
                 // When previous stays the newest sample, gap equals age, so the effective window
                 // shrinks from 100 to 40.
-                previous = strategy != z44.Lsq2 && !differential ? newest : sample;
+                previous = strategy != VelocityTracker1D.Strategy.Lsq2 && !differential ? newest : sample;
                 // Example with Lsq2 and samples at 0, 70, 100 and 130: 130, 100 and 70 are kept,
                 // and the walk stops at 0 because its age is 130.
                 if (age > 100.0f || gap > 40.0f) {

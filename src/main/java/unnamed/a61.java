@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class a61 extends d32 implements n04, bo2, hz {
+public abstract class a61 extends NodeImpl implements n04, bo2, hz {
     public boolean z;
     public wd0 x;
     public l9 y;

@@ -80,7 +80,7 @@ public abstract class ee2 {
     }
 
     // Creates every table and index of the schema and records its identity hash.
-    public void a(bz2 _db) {
+    public void a(Database _db) {
         // Every CREATE uses IF NOT EXISTS, so the method can run on a database that already holds
         // some of these tables without failing. An existing table with a different layout is left
         // as it is, and only v would detect that.
@@ -143,7 +143,7 @@ public abstract class ee2 {
         qz0.R(_db, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'e501779dadf1768c79ca034e7c679365')");
     }
 
-    public void c(bz2 _db) {
+    public void c(Database _db) {
         // Only the thirteen data tables are dropped. SQLite drops a table's indices together with
         // the table, so no DROP INDEX is needed. room_master_table is not dropped, so its hash row
         // outlives this method.
@@ -167,10 +167,10 @@ public abstract class ee2 {
     /**
      * This has an empty body, so calling it changes nothing in the database.
      */
-    public void r(bz2 _db) {
+    public void r(Database _db) {
     }
 
-    public void s(bz2 _db) {
+    public void s(Database _db) {
         // This always throws IllegalStateException, so no path that reaches it can complete
         // normally.
         throw new IllegalStateException("NOP delegate should never be called");
@@ -179,36 +179,36 @@ public abstract class ee2 {
     /**
      * This has an empty body, the same as r.
      */
-    public void t(bz2 _db) {
+    public void t(Database _db) {
     }
 
-    public void u(bz2 _db) {
+    public void u(Database _db) {
         // This always throws IllegalStateException, the same as s.
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
     // Compares each table found in the database with the expected schema.
-    public jo0 v(bz2 _db) {
-        final Map<String, um3> _columnsPlaylists = new LinkedHashMap<>();
+    public jo0 v(Database _db) {
+        final Map<String, ColumnInfo> _columnsPlaylists = new LinkedHashMap<>();
         // Each expected column mirrors the CREATE TABLE text in a. The first argument is the
         // primary-key position, with 0 for none. The type string must match the declared SQL type
         // exactly. The last flag is true exactly where a declares NOT NULL. A column added or
         // changed in a must be added or changed here too, or validation fails.
-        _columnsPlaylists.put("id", new um3(1, 1, "id", "INTEGER", null, true));
-        _columnsPlaylists.put("serverId", new um3(0, 1, "serverId", "INTEGER", null, false));
-        _columnsPlaylists.put("name", new um3(0, 1, "name", "TEXT", null, true));
-        _columnsPlaylists.put("type", new um3(0, 1, "type", "TEXT", null, true));
-        _columnsPlaylists.put("url", new um3(0, 1, "url", "TEXT", null, true));
-        _columnsPlaylists.put("server", new um3(0, 1, "server", "TEXT", null, true));
-        _columnsPlaylists.put("username", new um3(0, 1, "username", "TEXT", null, true));
-        _columnsPlaylists.put("password", new um3(0, 1, "password", "TEXT", null, true));
-        _columnsPlaylists.put("userAgent", new um3(0, 1, "userAgent", "TEXT", null, true));
-        _columnsPlaylists.put("epgUrl", new um3(0, 1, "epgUrl", "TEXT", null, true));
-        _columnsPlaylists.put("addedAt", new um3(0, 1, "addedAt", "INTEGER", null, true));
-        _columnsPlaylists.put("importedAt", new um3(0, 1, "importedAt", "INTEGER", null, true));
-        _columnsPlaylists.put("liveCount", new um3(0, 1, "liveCount", "INTEGER", null, true));
-        _columnsPlaylists.put("movieCount", new um3(0, 1, "movieCount", "INTEGER", null, true));
-        _columnsPlaylists.put("seriesCount", new um3(0, 1, "seriesCount", "INTEGER", null, true));
+        _columnsPlaylists.put("id", new ColumnInfo(1, 1, "id", "INTEGER", null, true));
+        _columnsPlaylists.put("serverId", new ColumnInfo(0, 1, "serverId", "INTEGER", null, false));
+        _columnsPlaylists.put("name", new ColumnInfo(0, 1, "name", "TEXT", null, true));
+        _columnsPlaylists.put("type", new ColumnInfo(0, 1, "type", "TEXT", null, true));
+        _columnsPlaylists.put("url", new ColumnInfo(0, 1, "url", "TEXT", null, true));
+        _columnsPlaylists.put("server", new ColumnInfo(0, 1, "server", "TEXT", null, true));
+        _columnsPlaylists.put("username", new ColumnInfo(0, 1, "username", "TEXT", null, true));
+        _columnsPlaylists.put("password", new ColumnInfo(0, 1, "password", "TEXT", null, true));
+        _columnsPlaylists.put("userAgent", new ColumnInfo(0, 1, "userAgent", "TEXT", null, true));
+        _columnsPlaylists.put("epgUrl", new ColumnInfo(0, 1, "epgUrl", "TEXT", null, true));
+        _columnsPlaylists.put("addedAt", new ColumnInfo(0, 1, "addedAt", "INTEGER", null, true));
+        _columnsPlaylists.put("importedAt", new ColumnInfo(0, 1, "importedAt", "INTEGER", null, true));
+        _columnsPlaylists.put("liveCount", new ColumnInfo(0, 1, "liveCount", "INTEGER", null, true));
+        _columnsPlaylists.put("movieCount", new ColumnInfo(0, 1, "movieCount", "INTEGER", null, true));
+        _columnsPlaylists.put("seriesCount", new ColumnInfo(0, 1, "seriesCount", "INTEGER", null, true));
         // The foreign-key set is left empty because no CREATE TABLE in a declares REFERENCES.
         // Adding a foreign key in a requires a matching entry here.
         final LinkedHashSet _foreignKeysPlaylists = new LinkedHashSet<>();
@@ -227,16 +227,16 @@ public abstract class ee2 {
                     + " Expected:\n" + _infoPlaylists + "\n"
                     + " Found:\n" + _existingPlaylists, false);
         }
-        final Map<String, um3> _columnsCategories = new LinkedHashMap<>();
-        _columnsCategories.put("id", new um3(1, 1, "id", "INTEGER", null, true));
-        _columnsCategories.put("playlistId", new um3(0, 1, "playlistId", "INTEGER", null, true));
-        _columnsCategories.put("kind", new um3(0, 1, "kind", "INTEGER", null, true));
-        _columnsCategories.put("remoteId", new um3(0, 1, "remoteId", "TEXT", null, true));
-        _columnsCategories.put("name", new um3(0, 1, "name", "TEXT", null, true));
-        _columnsCategories.put("cleanName", new um3(0, 1, "cleanName", "TEXT", null, true));
-        _columnsCategories.put("lang", new um3(0, 1, "lang", "TEXT", null, false));
-        _columnsCategories.put("region", new um3(0, 1, "region", "TEXT", null, false));
-        _columnsCategories.put("sort", new um3(0, 1, "sort", "INTEGER", null, true));
+        final Map<String, ColumnInfo> _columnsCategories = new LinkedHashMap<>();
+        _columnsCategories.put("id", new ColumnInfo(1, 1, "id", "INTEGER", null, true));
+        _columnsCategories.put("playlistId", new ColumnInfo(0, 1, "playlistId", "INTEGER", null, true));
+        _columnsCategories.put("kind", new ColumnInfo(0, 1, "kind", "INTEGER", null, true));
+        _columnsCategories.put("remoteId", new ColumnInfo(0, 1, "remoteId", "TEXT", null, true));
+        _columnsCategories.put("name", new ColumnInfo(0, 1, "name", "TEXT", null, true));
+        _columnsCategories.put("cleanName", new ColumnInfo(0, 1, "cleanName", "TEXT", null, true));
+        _columnsCategories.put("lang", new ColumnInfo(0, 1, "lang", "TEXT", null, false));
+        _columnsCategories.put("region", new ColumnInfo(0, 1, "region", "TEXT", null, false));
+        _columnsCategories.put("sort", new ColumnInfo(0, 1, "sort", "INTEGER", null, true));
         final LinkedHashSet _foreignKeysCategories = new LinkedHashSet<>();
         final LinkedHashSet<wm3> _indicesCategories = new LinkedHashSet<>();
         // An index entry holds the index name, false because no index in a is UNIQUE, the indexed
@@ -250,22 +250,22 @@ public abstract class ee2 {
                     + " Expected:\n" + _infoCategories + "\n"
                     + " Found:\n" + _existingCategories, false);
         }
-        final Map<String, um3> _columnsChannels = new LinkedHashMap<>();
-        _columnsChannels.put("id", new um3(1, 1, "id", "INTEGER", null, true));
-        _columnsChannels.put("playlistId", new um3(0, 1, "playlistId", "INTEGER", null, true));
-        _columnsChannels.put("categoryRemoteId", new um3(0, 1, "categoryRemoteId", "TEXT", null, false));
-        _columnsChannels.put("remoteId", new um3(0, 1, "remoteId", "TEXT", null, true));
-        _columnsChannels.put("name", new um3(0, 1, "name", "TEXT", null, true));
-        _columnsChannels.put("cleanName", new um3(0, 1, "cleanName", "TEXT", null, true));
-        _columnsChannels.put("lang", new um3(0, 1, "lang", "TEXT", null, false));
-        _columnsChannels.put("region", new um3(0, 1, "region", "TEXT", null, false));
-        _columnsChannels.put("quality", new um3(0, 1, "quality", "INTEGER", null, true));
-        _columnsChannels.put("groupKey", new um3(0, 1, "groupKey", "TEXT", null, true));
-        _columnsChannels.put("logo", new um3(0, 1, "logo", "TEXT", null, false));
-        _columnsChannels.put("epgId", new um3(0, 1, "epgId", "TEXT", null, false));
-        _columnsChannels.put("streamUrl", new um3(0, 1, "streamUrl", "TEXT", null, true));
-        _columnsChannels.put("catchupDays", new um3(0, 1, "catchupDays", "INTEGER", null, true));
-        _columnsChannels.put("sort", new um3(0, 1, "sort", "INTEGER", null, true));
+        final Map<String, ColumnInfo> _columnsChannels = new LinkedHashMap<>();
+        _columnsChannels.put("id", new ColumnInfo(1, 1, "id", "INTEGER", null, true));
+        _columnsChannels.put("playlistId", new ColumnInfo(0, 1, "playlistId", "INTEGER", null, true));
+        _columnsChannels.put("categoryRemoteId", new ColumnInfo(0, 1, "categoryRemoteId", "TEXT", null, false));
+        _columnsChannels.put("remoteId", new ColumnInfo(0, 1, "remoteId", "TEXT", null, true));
+        _columnsChannels.put("name", new ColumnInfo(0, 1, "name", "TEXT", null, true));
+        _columnsChannels.put("cleanName", new ColumnInfo(0, 1, "cleanName", "TEXT", null, true));
+        _columnsChannels.put("lang", new ColumnInfo(0, 1, "lang", "TEXT", null, false));
+        _columnsChannels.put("region", new ColumnInfo(0, 1, "region", "TEXT", null, false));
+        _columnsChannels.put("quality", new ColumnInfo(0, 1, "quality", "INTEGER", null, true));
+        _columnsChannels.put("groupKey", new ColumnInfo(0, 1, "groupKey", "TEXT", null, true));
+        _columnsChannels.put("logo", new ColumnInfo(0, 1, "logo", "TEXT", null, false));
+        _columnsChannels.put("epgId", new ColumnInfo(0, 1, "epgId", "TEXT", null, false));
+        _columnsChannels.put("streamUrl", new ColumnInfo(0, 1, "streamUrl", "TEXT", null, true));
+        _columnsChannels.put("catchupDays", new ColumnInfo(0, 1, "catchupDays", "INTEGER", null, true));
+        _columnsChannels.put("sort", new ColumnInfo(0, 1, "sort", "INTEGER", null, true));
         final LinkedHashSet _foreignKeysChannels = new LinkedHashSet<>();
         final LinkedHashSet<wm3> _indicesChannels = new LinkedHashSet<>();
         // Single-column indices are built with lh.W and multi-column ones with lh.X. The names and
@@ -281,24 +281,24 @@ public abstract class ee2 {
                     + " Expected:\n" + _infoChannels + "\n"
                     + " Found:\n" + _existingChannels, false);
         }
-        final Map<String, um3> _columnsMovies = new LinkedHashMap<>();
-        _columnsMovies.put("id", new um3(1, 1, "id", "INTEGER", null, true));
-        _columnsMovies.put("playlistId", new um3(0, 1, "playlistId", "INTEGER", null, true));
-        _columnsMovies.put("categoryRemoteId", new um3(0, 1, "categoryRemoteId", "TEXT", null, false));
-        _columnsMovies.put("remoteId", new um3(0, 1, "remoteId", "TEXT", null, true));
-        _columnsMovies.put("name", new um3(0, 1, "name", "TEXT", null, true));
-        _columnsMovies.put("cleanName", new um3(0, 1, "cleanName", "TEXT", null, true));
-        _columnsMovies.put("lang", new um3(0, 1, "lang", "TEXT", null, false));
-        _columnsMovies.put("quality", new um3(0, 1, "quality", "INTEGER", null, true));
-        _columnsMovies.put("year", new um3(0, 1, "year", "INTEGER", null, false));
-        _columnsMovies.put("rating", new um3(0, 1, "rating", "REAL", null, false));
-        _columnsMovies.put("poster", new um3(0, 1, "poster", "TEXT", null, false));
-        _columnsMovies.put("streamUrl", new um3(0, 1, "streamUrl", "TEXT", null, true));
-        _columnsMovies.put("addedAt", new um3(0, 1, "addedAt", "INTEGER", null, false));
-        _columnsMovies.put("sort", new um3(0, 1, "sort", "INTEGER", null, true));
-        _columnsMovies.put("matchKey", new um3(0, 1, "matchKey", "TEXT", null, true));
-        _columnsMovies.put("region", new um3(0, 1, "region", "TEXT", null, false));
-        _columnsMovies.put("tmdbId", new um3(0, 1, "tmdbId", "INTEGER", null, false));
+        final Map<String, ColumnInfo> _columnsMovies = new LinkedHashMap<>();
+        _columnsMovies.put("id", new ColumnInfo(1, 1, "id", "INTEGER", null, true));
+        _columnsMovies.put("playlistId", new ColumnInfo(0, 1, "playlistId", "INTEGER", null, true));
+        _columnsMovies.put("categoryRemoteId", new ColumnInfo(0, 1, "categoryRemoteId", "TEXT", null, false));
+        _columnsMovies.put("remoteId", new ColumnInfo(0, 1, "remoteId", "TEXT", null, true));
+        _columnsMovies.put("name", new ColumnInfo(0, 1, "name", "TEXT", null, true));
+        _columnsMovies.put("cleanName", new ColumnInfo(0, 1, "cleanName", "TEXT", null, true));
+        _columnsMovies.put("lang", new ColumnInfo(0, 1, "lang", "TEXT", null, false));
+        _columnsMovies.put("quality", new ColumnInfo(0, 1, "quality", "INTEGER", null, true));
+        _columnsMovies.put("year", new ColumnInfo(0, 1, "year", "INTEGER", null, false));
+        _columnsMovies.put("rating", new ColumnInfo(0, 1, "rating", "REAL", null, false));
+        _columnsMovies.put("poster", new ColumnInfo(0, 1, "poster", "TEXT", null, false));
+        _columnsMovies.put("streamUrl", new ColumnInfo(0, 1, "streamUrl", "TEXT", null, true));
+        _columnsMovies.put("addedAt", new ColumnInfo(0, 1, "addedAt", "INTEGER", null, false));
+        _columnsMovies.put("sort", new ColumnInfo(0, 1, "sort", "INTEGER", null, true));
+        _columnsMovies.put("matchKey", new ColumnInfo(0, 1, "matchKey", "TEXT", null, true));
+        _columnsMovies.put("region", new ColumnInfo(0, 1, "region", "TEXT", null, false));
+        _columnsMovies.put("tmdbId", new ColumnInfo(0, 1, "tmdbId", "INTEGER", null, false));
         final LinkedHashSet _foreignKeysMovies = new LinkedHashSet<>();
         final LinkedHashSet<wm3> _indicesMovies = new LinkedHashSet<>();
         _indicesMovies.add(new wm3("index_movies_playlistId", false, lh.W("playlistId"), lh.W("ASC")));
@@ -312,23 +312,23 @@ public abstract class ee2 {
                     + " Expected:\n" + _infoMovies + "\n"
                     + " Found:\n" + _existingMovies, false);
         }
-        final Map<String, um3> _columnsSeries = new LinkedHashMap<>();
-        _columnsSeries.put("id", new um3(1, 1, "id", "INTEGER", null, true));
-        _columnsSeries.put("playlistId", new um3(0, 1, "playlistId", "INTEGER", null, true));
-        _columnsSeries.put("categoryRemoteId", new um3(0, 1, "categoryRemoteId", "TEXT", null, false));
-        _columnsSeries.put("remoteId", new um3(0, 1, "remoteId", "TEXT", null, true));
-        _columnsSeries.put("name", new um3(0, 1, "name", "TEXT", null, true));
-        _columnsSeries.put("cleanName", new um3(0, 1, "cleanName", "TEXT", null, true));
-        _columnsSeries.put("lang", new um3(0, 1, "lang", "TEXT", null, false));
-        _columnsSeries.put("year", new um3(0, 1, "year", "INTEGER", null, false));
-        _columnsSeries.put("rating", new um3(0, 1, "rating", "REAL", null, false));
-        _columnsSeries.put("poster", new um3(0, 1, "poster", "TEXT", null, false));
-        _columnsSeries.put("plot", new um3(0, 1, "plot", "TEXT", null, false));
-        _columnsSeries.put("addedAt", new um3(0, 1, "addedAt", "INTEGER", null, false));
-        _columnsSeries.put("sort", new um3(0, 1, "sort", "INTEGER", null, true));
-        _columnsSeries.put("matchKey", new um3(0, 1, "matchKey", "TEXT", null, true));
-        _columnsSeries.put("region", new um3(0, 1, "region", "TEXT", null, false));
-        _columnsSeries.put("tmdbId", new um3(0, 1, "tmdbId", "INTEGER", null, false));
+        final Map<String, ColumnInfo> _columnsSeries = new LinkedHashMap<>();
+        _columnsSeries.put("id", new ColumnInfo(1, 1, "id", "INTEGER", null, true));
+        _columnsSeries.put("playlistId", new ColumnInfo(0, 1, "playlistId", "INTEGER", null, true));
+        _columnsSeries.put("categoryRemoteId", new ColumnInfo(0, 1, "categoryRemoteId", "TEXT", null, false));
+        _columnsSeries.put("remoteId", new ColumnInfo(0, 1, "remoteId", "TEXT", null, true));
+        _columnsSeries.put("name", new ColumnInfo(0, 1, "name", "TEXT", null, true));
+        _columnsSeries.put("cleanName", new ColumnInfo(0, 1, "cleanName", "TEXT", null, true));
+        _columnsSeries.put("lang", new ColumnInfo(0, 1, "lang", "TEXT", null, false));
+        _columnsSeries.put("year", new ColumnInfo(0, 1, "year", "INTEGER", null, false));
+        _columnsSeries.put("rating", new ColumnInfo(0, 1, "rating", "REAL", null, false));
+        _columnsSeries.put("poster", new ColumnInfo(0, 1, "poster", "TEXT", null, false));
+        _columnsSeries.put("plot", new ColumnInfo(0, 1, "plot", "TEXT", null, false));
+        _columnsSeries.put("addedAt", new ColumnInfo(0, 1, "addedAt", "INTEGER", null, false));
+        _columnsSeries.put("sort", new ColumnInfo(0, 1, "sort", "INTEGER", null, true));
+        _columnsSeries.put("matchKey", new ColumnInfo(0, 1, "matchKey", "TEXT", null, true));
+        _columnsSeries.put("region", new ColumnInfo(0, 1, "region", "TEXT", null, false));
+        _columnsSeries.put("tmdbId", new ColumnInfo(0, 1, "tmdbId", "INTEGER", null, false));
         final LinkedHashSet _foreignKeysSeries = new LinkedHashSet<>();
         final LinkedHashSet<wm3> _indicesSeries = new LinkedHashSet<>();
         _indicesSeries.add(new wm3("index_series_playlistId", false, lh.W("playlistId"), lh.W("ASC")));
@@ -342,18 +342,18 @@ public abstract class ee2 {
                     + " Expected:\n" + _infoSeries + "\n"
                     + " Found:\n" + _existingSeries, false);
         }
-        final Map<String, um3> _columnsEpisodes = new LinkedHashMap<>();
-        _columnsEpisodes.put("id", new um3(1, 1, "id", "INTEGER", null, true));
-        _columnsEpisodes.put("seriesId", new um3(0, 1, "seriesId", "INTEGER", null, true));
-        _columnsEpisodes.put("remoteId", new um3(0, 1, "remoteId", "TEXT", null, true));
-        _columnsEpisodes.put("season", new um3(0, 1, "season", "INTEGER", null, true));
-        _columnsEpisodes.put("episode", new um3(0, 1, "episode", "INTEGER", null, true));
-        _columnsEpisodes.put("title", new um3(0, 1, "title", "TEXT", null, true));
-        _columnsEpisodes.put("streamUrl", new um3(0, 1, "streamUrl", "TEXT", null, true));
-        _columnsEpisodes.put("image", new um3(0, 1, "image", "TEXT", null, false));
-        _columnsEpisodes.put("plot", new um3(0, 1, "plot", "TEXT", null, false));
-        _columnsEpisodes.put("durationSecs", new um3(0, 1, "durationSecs", "INTEGER", null, false));
-        _columnsEpisodes.put("tech", new um3(0, 1, "tech", "TEXT", null, false));
+        final Map<String, ColumnInfo> _columnsEpisodes = new LinkedHashMap<>();
+        _columnsEpisodes.put("id", new ColumnInfo(1, 1, "id", "INTEGER", null, true));
+        _columnsEpisodes.put("seriesId", new ColumnInfo(0, 1, "seriesId", "INTEGER", null, true));
+        _columnsEpisodes.put("remoteId", new ColumnInfo(0, 1, "remoteId", "TEXT", null, true));
+        _columnsEpisodes.put("season", new ColumnInfo(0, 1, "season", "INTEGER", null, true));
+        _columnsEpisodes.put("episode", new ColumnInfo(0, 1, "episode", "INTEGER", null, true));
+        _columnsEpisodes.put("title", new ColumnInfo(0, 1, "title", "TEXT", null, true));
+        _columnsEpisodes.put("streamUrl", new ColumnInfo(0, 1, "streamUrl", "TEXT", null, true));
+        _columnsEpisodes.put("image", new ColumnInfo(0, 1, "image", "TEXT", null, false));
+        _columnsEpisodes.put("plot", new ColumnInfo(0, 1, "plot", "TEXT", null, false));
+        _columnsEpisodes.put("durationSecs", new ColumnInfo(0, 1, "durationSecs", "INTEGER", null, false));
+        _columnsEpisodes.put("tech", new ColumnInfo(0, 1, "tech", "TEXT", null, false));
         final LinkedHashSet _foreignKeysEpisodes = new LinkedHashSet<>();
         final LinkedHashSet<wm3> _indicesEpisodes = new LinkedHashSet<>();
         _indicesEpisodes.add(new wm3("index_episodes_seriesId", false, lh.W("seriesId"), lh.W("ASC")));
@@ -364,9 +364,9 @@ public abstract class ee2 {
                     + " Expected:\n" + _infoEpisodes + "\n"
                     + " Found:\n" + _existingEpisodes, false);
         }
-        final Map<String, um3> _columnsFavorites = new LinkedHashMap<>();
-        _columnsFavorites.put("key", new um3(1, 1, "key", "TEXT", null, true));
-        _columnsFavorites.put("addedAt", new um3(0, 1, "addedAt", "INTEGER", null, true));
+        final Map<String, ColumnInfo> _columnsFavorites = new LinkedHashMap<>();
+        _columnsFavorites.put("key", new ColumnInfo(1, 1, "key", "TEXT", null, true));
+        _columnsFavorites.put("addedAt", new ColumnInfo(0, 1, "addedAt", "INTEGER", null, true));
         final LinkedHashSet _foreignKeysFavorites = new LinkedHashSet<>();
         final LinkedHashSet<wm3> _indicesFavorites = new LinkedHashSet<>();
         final xm3 _infoFavorites = new xm3("favorites", _columnsFavorites, _foreignKeysFavorites, _indicesFavorites);
@@ -376,9 +376,9 @@ public abstract class ee2 {
                     + " Expected:\n" + _infoFavorites + "\n"
                     + " Found:\n" + _existingFavorites, false);
         }
-        final Map<String, um3> _columnsRecents = new LinkedHashMap<>();
-        _columnsRecents.put("key", new um3(1, 1, "key", "TEXT", null, true));
-        _columnsRecents.put("watchedAt", new um3(0, 1, "watchedAt", "INTEGER", null, true));
+        final Map<String, ColumnInfo> _columnsRecents = new LinkedHashMap<>();
+        _columnsRecents.put("key", new ColumnInfo(1, 1, "key", "TEXT", null, true));
+        _columnsRecents.put("watchedAt", new ColumnInfo(0, 1, "watchedAt", "INTEGER", null, true));
         final LinkedHashSet _foreignKeysRecents = new LinkedHashSet<>();
         final LinkedHashSet<wm3> _indicesRecents = new LinkedHashSet<>();
         final xm3 _infoRecents = new xm3("recents", _columnsRecents, _foreignKeysRecents, _indicesRecents);
@@ -388,22 +388,22 @@ public abstract class ee2 {
                     + " Expected:\n" + _infoRecents + "\n"
                     + " Found:\n" + _existingRecents, false);
         }
-        final Map<String, um3> _columnsSourceStats = new LinkedHashMap<>();
+        final Map<String, ColumnInfo> _columnsSourceStats = new LinkedHashMap<>();
         // For a composite primary key, the first um3 argument is the column's position inside
         // PRIMARY KEY(...), counting from 1. Columns outside the key get 0. For example,
         // source_stats declares PRIMARY KEY(`playlistId`, `remoteId`), so playlistId gets 1 and
         // remoteId gets 2. Listing them in the other order would be reported as a mismatch.
-        _columnsSourceStats.put("playlistId", new um3(1, 1, "playlistId", "INTEGER", null, true));
-        _columnsSourceStats.put("remoteId", new um3(2, 1, "remoteId", "TEXT", null, true));
-        _columnsSourceStats.put("ok", new um3(0, 1, "ok", "INTEGER", null, true));
-        _columnsSourceStats.put("fail", new um3(0, 1, "fail", "INTEGER", null, true));
-        _columnsSourceStats.put("lastOk", new um3(0, 1, "lastOk", "INTEGER", null, true));
-        _columnsSourceStats.put("lastFail", new um3(0, 1, "lastFail", "INTEGER", null, true));
-        _columnsSourceStats.put("joinMs", new um3(0, 1, "joinMs", "INTEGER", null, true));
-        _columnsSourceStats.put("playMs", new um3(0, 1, "playMs", "INTEGER", null, true));
-        _columnsSourceStats.put("stalls", new um3(0, 1, "stalls", "INTEGER", null, true));
-        _columnsSourceStats.put("stallMs", new um3(0, 1, "stallMs", "INTEGER", null, true));
-        _columnsSourceStats.put("height", new um3(0, 1, "height", "INTEGER", null, true));
+        _columnsSourceStats.put("playlistId", new ColumnInfo(1, 1, "playlistId", "INTEGER", null, true));
+        _columnsSourceStats.put("remoteId", new ColumnInfo(2, 1, "remoteId", "TEXT", null, true));
+        _columnsSourceStats.put("ok", new ColumnInfo(0, 1, "ok", "INTEGER", null, true));
+        _columnsSourceStats.put("fail", new ColumnInfo(0, 1, "fail", "INTEGER", null, true));
+        _columnsSourceStats.put("lastOk", new ColumnInfo(0, 1, "lastOk", "INTEGER", null, true));
+        _columnsSourceStats.put("lastFail", new ColumnInfo(0, 1, "lastFail", "INTEGER", null, true));
+        _columnsSourceStats.put("joinMs", new ColumnInfo(0, 1, "joinMs", "INTEGER", null, true));
+        _columnsSourceStats.put("playMs", new ColumnInfo(0, 1, "playMs", "INTEGER", null, true));
+        _columnsSourceStats.put("stalls", new ColumnInfo(0, 1, "stalls", "INTEGER", null, true));
+        _columnsSourceStats.put("stallMs", new ColumnInfo(0, 1, "stallMs", "INTEGER", null, true));
+        _columnsSourceStats.put("height", new ColumnInfo(0, 1, "height", "INTEGER", null, true));
         final LinkedHashSet _foreignKeysSourceStats = new LinkedHashSet<>();
         final LinkedHashSet<wm3> _indicesSourceStats = new LinkedHashSet<>();
         final xm3 _infoSourceStats = new xm3("source_stats", _columnsSourceStats, _foreignKeysSourceStats, _indicesSourceStats);
@@ -413,15 +413,15 @@ public abstract class ee2 {
                     + " Expected:\n" + _infoSourceStats + "\n"
                     + " Found:\n" + _existingSourceStats, false);
         }
-        final Map<String, um3> _columnsPrograms = new LinkedHashMap<>();
-        _columnsPrograms.put("id", new um3(1, 1, "id", "INTEGER", null, true));
-        _columnsPrograms.put("playlistId", new um3(0, 1, "playlistId", "INTEGER", null, true));
-        _columnsPrograms.put("epgId", new um3(0, 1, "epgId", "TEXT", null, true));
-        _columnsPrograms.put("start", new um3(0, 1, "start", "INTEGER", null, true));
-        _columnsPrograms.put("stop", new um3(0, 1, "stop", "INTEGER", null, true));
-        _columnsPrograms.put("title", new um3(0, 1, "title", "TEXT", null, true));
-        _columnsPrograms.put("description", new um3(0, 1, "description", "TEXT", null, false));
-        _columnsPrograms.put("image", new um3(0, 1, "image", "TEXT", null, false));
+        final Map<String, ColumnInfo> _columnsPrograms = new LinkedHashMap<>();
+        _columnsPrograms.put("id", new ColumnInfo(1, 1, "id", "INTEGER", null, true));
+        _columnsPrograms.put("playlistId", new ColumnInfo(0, 1, "playlistId", "INTEGER", null, true));
+        _columnsPrograms.put("epgId", new ColumnInfo(0, 1, "epgId", "TEXT", null, true));
+        _columnsPrograms.put("start", new ColumnInfo(0, 1, "start", "INTEGER", null, true));
+        _columnsPrograms.put("stop", new ColumnInfo(0, 1, "stop", "INTEGER", null, true));
+        _columnsPrograms.put("title", new ColumnInfo(0, 1, "title", "TEXT", null, true));
+        _columnsPrograms.put("description", new ColumnInfo(0, 1, "description", "TEXT", null, false));
+        _columnsPrograms.put("image", new ColumnInfo(0, 1, "image", "TEXT", null, false));
         final LinkedHashSet _foreignKeysPrograms = new LinkedHashSet<>();
         final LinkedHashSet<wm3> _indicesPrograms = new LinkedHashSet<>();
         // This is the only three-column index, so it needs three "ASC" entries to line up with
@@ -434,22 +434,22 @@ public abstract class ee2 {
                     + " Expected:\n" + _infoPrograms + "\n"
                     + " Found:\n" + _existingPrograms, false);
         }
-        final Map<String, um3> _columnsWatch = new LinkedHashMap<>();
-        _columnsWatch.put("key", new um3(1, 1, "key", "TEXT", null, true));
-        _columnsWatch.put("kind", new um3(0, 1, "kind", "INTEGER", null, true));
-        _columnsWatch.put("title", new um3(0, 1, "title", "TEXT", null, true));
-        _columnsWatch.put("poster", new um3(0, 1, "poster", "TEXT", null, false));
-        _columnsWatch.put("backdrop", new um3(0, 1, "backdrop", "TEXT", null, false));
-        _columnsWatch.put("streamUrl", new um3(0, 1, "streamUrl", "TEXT", null, true));
-        _columnsWatch.put("positionMs", new um3(0, 1, "positionMs", "INTEGER", null, true));
-        _columnsWatch.put("durationMs", new um3(0, 1, "durationMs", "INTEGER", null, true));
-        _columnsWatch.put("updatedAt", new um3(0, 1, "updatedAt", "INTEGER", null, true));
-        _columnsWatch.put("done", new um3(0, 1, "done", "INTEGER", null, true));
-        _columnsWatch.put("seriesKey", new um3(0, 1, "seriesKey", "TEXT", null, false));
-        _columnsWatch.put("seriesTitle", new um3(0, 1, "seriesTitle", "TEXT", null, false));
-        _columnsWatch.put("season", new um3(0, 1, "season", "INTEGER", null, false));
-        _columnsWatch.put("episode", new um3(0, 1, "episode", "INTEGER", null, false));
-        _columnsWatch.put("tmdbId", new um3(0, 1, "tmdbId", "INTEGER", null, false));
+        final Map<String, ColumnInfo> _columnsWatch = new LinkedHashMap<>();
+        _columnsWatch.put("key", new ColumnInfo(1, 1, "key", "TEXT", null, true));
+        _columnsWatch.put("kind", new ColumnInfo(0, 1, "kind", "INTEGER", null, true));
+        _columnsWatch.put("title", new ColumnInfo(0, 1, "title", "TEXT", null, true));
+        _columnsWatch.put("poster", new ColumnInfo(0, 1, "poster", "TEXT", null, false));
+        _columnsWatch.put("backdrop", new ColumnInfo(0, 1, "backdrop", "TEXT", null, false));
+        _columnsWatch.put("streamUrl", new ColumnInfo(0, 1, "streamUrl", "TEXT", null, true));
+        _columnsWatch.put("positionMs", new ColumnInfo(0, 1, "positionMs", "INTEGER", null, true));
+        _columnsWatch.put("durationMs", new ColumnInfo(0, 1, "durationMs", "INTEGER", null, true));
+        _columnsWatch.put("updatedAt", new ColumnInfo(0, 1, "updatedAt", "INTEGER", null, true));
+        _columnsWatch.put("done", new ColumnInfo(0, 1, "done", "INTEGER", null, true));
+        _columnsWatch.put("seriesKey", new ColumnInfo(0, 1, "seriesKey", "TEXT", null, false));
+        _columnsWatch.put("seriesTitle", new ColumnInfo(0, 1, "seriesTitle", "TEXT", null, false));
+        _columnsWatch.put("season", new ColumnInfo(0, 1, "season", "INTEGER", null, false));
+        _columnsWatch.put("episode", new ColumnInfo(0, 1, "episode", "INTEGER", null, false));
+        _columnsWatch.put("tmdbId", new ColumnInfo(0, 1, "tmdbId", "INTEGER", null, false));
         final LinkedHashSet _foreignKeysWatch = new LinkedHashSet<>();
         final LinkedHashSet<wm3> _indicesWatch = new LinkedHashSet<>();
         _indicesWatch.add(new wm3("index_watch_updatedAt", false, lh.W("updatedAt"), lh.W("ASC")));
@@ -461,25 +461,25 @@ public abstract class ee2 {
                     + " Expected:\n" + _infoWatch + "\n"
                     + " Found:\n" + _existingWatch, false);
         }
-        final Map<String, um3> _columnsTitleInfo = new LinkedHashMap<>();
+        final Map<String, ColumnInfo> _columnsTitleInfo = new LinkedHashMap<>();
         // title_info has a three-column key, PRIMARY KEY(`playlistId`, `kind`, `remoteId`), so the
         // positions here are 1, 2 and 3 in that order.
-        _columnsTitleInfo.put("playlistId", new um3(1, 1, "playlistId", "INTEGER", null, true));
-        _columnsTitleInfo.put("kind", new um3(2, 1, "kind", "INTEGER", null, true));
-        _columnsTitleInfo.put("remoteId", new um3(3, 1, "remoteId", "TEXT", null, true));
-        _columnsTitleInfo.put("tmdbId", new um3(0, 1, "tmdbId", "INTEGER", null, false));
-        _columnsTitleInfo.put("tmdbConf", new um3(0, 1, "tmdbConf", "INTEGER", null, true));
-        _columnsTitleInfo.put("tmdbTried", new um3(0, 1, "tmdbTried", "INTEGER", null, true));
-        _columnsTitleInfo.put("audio", new um3(0, 1, "audio", "TEXT", null, false));
-        _columnsTitleInfo.put("subs", new um3(0, 1, "subs", "TEXT", null, false));
-        _columnsTitleInfo.put("burned", new um3(0, 1, "burned", "TEXT", null, false));
-        _columnsTitleInfo.put("tech", new um3(0, 1, "tech", "TEXT", null, false));
-        _columnsTitleInfo.put("audioFix", new um3(0, 1, "audioFix", "TEXT", null, false));
-        _columnsTitleInfo.put("subsFix", new um3(0, 1, "subsFix", "TEXT", null, false));
-        _columnsTitleInfo.put("ok", new um3(0, 1, "ok", "INTEGER", null, true));
-        _columnsTitleInfo.put("fail", new um3(0, 1, "fail", "INTEGER", null, true));
-        _columnsTitleInfo.put("pending", new um3(0, 1, "pending", "TEXT", null, false));
-        _columnsTitleInfo.put("updatedAt", new um3(0, 1, "updatedAt", "INTEGER", null, true));
+        _columnsTitleInfo.put("playlistId", new ColumnInfo(1, 1, "playlistId", "INTEGER", null, true));
+        _columnsTitleInfo.put("kind", new ColumnInfo(2, 1, "kind", "INTEGER", null, true));
+        _columnsTitleInfo.put("remoteId", new ColumnInfo(3, 1, "remoteId", "TEXT", null, true));
+        _columnsTitleInfo.put("tmdbId", new ColumnInfo(0, 1, "tmdbId", "INTEGER", null, false));
+        _columnsTitleInfo.put("tmdbConf", new ColumnInfo(0, 1, "tmdbConf", "INTEGER", null, true));
+        _columnsTitleInfo.put("tmdbTried", new ColumnInfo(0, 1, "tmdbTried", "INTEGER", null, true));
+        _columnsTitleInfo.put("audio", new ColumnInfo(0, 1, "audio", "TEXT", null, false));
+        _columnsTitleInfo.put("subs", new ColumnInfo(0, 1, "subs", "TEXT", null, false));
+        _columnsTitleInfo.put("burned", new ColumnInfo(0, 1, "burned", "TEXT", null, false));
+        _columnsTitleInfo.put("tech", new ColumnInfo(0, 1, "tech", "TEXT", null, false));
+        _columnsTitleInfo.put("audioFix", new ColumnInfo(0, 1, "audioFix", "TEXT", null, false));
+        _columnsTitleInfo.put("subsFix", new ColumnInfo(0, 1, "subsFix", "TEXT", null, false));
+        _columnsTitleInfo.put("ok", new ColumnInfo(0, 1, "ok", "INTEGER", null, true));
+        _columnsTitleInfo.put("fail", new ColumnInfo(0, 1, "fail", "INTEGER", null, true));
+        _columnsTitleInfo.put("pending", new ColumnInfo(0, 1, "pending", "TEXT", null, false));
+        _columnsTitleInfo.put("updatedAt", new ColumnInfo(0, 1, "updatedAt", "INTEGER", null, true));
         final LinkedHashSet _foreignKeysTitleInfo = new LinkedHashSet<>();
         final LinkedHashSet<wm3> _indicesTitleInfo = new LinkedHashSet<>();
         _indicesTitleInfo.add(new wm3("index_title_info_tmdbId", false, lh.W("tmdbId"), lh.W("ASC")));
@@ -490,21 +490,21 @@ public abstract class ee2 {
                     + " Expected:\n" + _infoTitleInfo + "\n"
                     + " Found:\n" + _existingTitleInfo, false);
         }
-        final Map<String, um3> _columnsLiveLinks = new LinkedHashMap<>();
-        _columnsLiveLinks.put("playlistId", new um3(1, 1, "playlistId", "INTEGER", null, true));
-        _columnsLiveLinks.put("remoteId", new um3(2, 1, "remoteId", "TEXT", null, true));
-        _columnsLiveLinks.put("channelId", new um3(0, 1, "channelId", "TEXT", null, true));
-        _columnsLiveLinks.put("feedId", new um3(0, 1, "feedId", "TEXT", null, true));
-        _columnsLiveLinks.put("conf", new um3(0, 1, "conf", "INTEGER", null, true));
-        _columnsLiveLinks.put("name", new um3(0, 1, "name", "TEXT", null, true));
-        _columnsLiveLinks.put("country", new um3(0, 1, "country", "TEXT", null, true));
-        _columnsLiveLinks.put("nsfw", new um3(0, 1, "nsfw", "INTEGER", null, true));
-        _columnsLiveLinks.put("cats", new um3(0, 1, "cats", "TEXT", null, true));
-        _columnsLiveLinks.put("logo", new um3(0, 1, "logo", "TEXT", null, true));
-        _columnsLiveLinks.put("hasGuide", new um3(0, 1, "hasGuide", "INTEGER", null, true));
-        _columnsLiveLinks.put("tried", new um3(0, 1, "tried", "INTEGER", null, true));
-        _columnsLiveLinks.put("guide", new um3(0, 1, "guide", "TEXT", null, true));
-        _columnsLiveLinks.put("fp", new um3(0, 1, "fp", "INTEGER", null, true));
+        final Map<String, ColumnInfo> _columnsLiveLinks = new LinkedHashMap<>();
+        _columnsLiveLinks.put("playlistId", new ColumnInfo(1, 1, "playlistId", "INTEGER", null, true));
+        _columnsLiveLinks.put("remoteId", new ColumnInfo(2, 1, "remoteId", "TEXT", null, true));
+        _columnsLiveLinks.put("channelId", new ColumnInfo(0, 1, "channelId", "TEXT", null, true));
+        _columnsLiveLinks.put("feedId", new ColumnInfo(0, 1, "feedId", "TEXT", null, true));
+        _columnsLiveLinks.put("conf", new ColumnInfo(0, 1, "conf", "INTEGER", null, true));
+        _columnsLiveLinks.put("name", new ColumnInfo(0, 1, "name", "TEXT", null, true));
+        _columnsLiveLinks.put("country", new ColumnInfo(0, 1, "country", "TEXT", null, true));
+        _columnsLiveLinks.put("nsfw", new ColumnInfo(0, 1, "nsfw", "INTEGER", null, true));
+        _columnsLiveLinks.put("cats", new ColumnInfo(0, 1, "cats", "TEXT", null, true));
+        _columnsLiveLinks.put("logo", new ColumnInfo(0, 1, "logo", "TEXT", null, true));
+        _columnsLiveLinks.put("hasGuide", new ColumnInfo(0, 1, "hasGuide", "INTEGER", null, true));
+        _columnsLiveLinks.put("tried", new ColumnInfo(0, 1, "tried", "INTEGER", null, true));
+        _columnsLiveLinks.put("guide", new ColumnInfo(0, 1, "guide", "TEXT", null, true));
+        _columnsLiveLinks.put("fp", new ColumnInfo(0, 1, "fp", "INTEGER", null, true));
         final LinkedHashSet _foreignKeysLiveLinks = new LinkedHashSet<>();
         final LinkedHashSet<wm3> _indicesLiveLinks = new LinkedHashSet<>();
         _indicesLiveLinks.add(new wm3("index_live_links_channelId_feedId", false, lh.X(new String[]{"channelId", "feedId"}), lh.X(new String[]{"ASC", "ASC"})));

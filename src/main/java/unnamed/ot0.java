@@ -6,17 +6,17 @@ public final class ot0 {
     public int h;
     public int i;
     public boolean n;
-    public final bz3 a;
+    public final TrackSink a;
     public cz3 d;
     public s80 e;
-    public gt0 m;
+    public Format2 m;
     public final xy3 b;
     public final yf2 c;
     public final yf2 j;
     public final yf2 k;
-    public gt0 l;
+    public Format2 l;
 
-    public ot0(bz3 a, cz3 d, s80 e, gt0 m) {
+    public ot0(TrackSink a, cz3 d, s80 e, Format2 m) {
         this.a = a;
         this.d = d;
         this.e = e;
@@ -129,7 +129,7 @@ public final class ot0 {
         // The top bit of the signal byte flags the subsample block, and the low bits carry len.
         header.a[0] = (byte) ((z ? 128 : 0) | len);
         header.M(0);
-        bz3 output = this.a;
+        TrackSink output = this.a;
         output.b(header, 1, 1);
         output.b(data, len, 1);
         if (!z) {

@@ -8,7 +8,7 @@ public final class r42 implements jh0 {
     public final s42 b;
     public final String e;
     public String g;
-    public bz3 f;
+    public TrackSink f;
     public final int d;
     public final String c;
     public byte h = 0;
@@ -113,7 +113,7 @@ public final class r42 implements jh0 {
                             int sampleRate = frameHeader.d;
                             // l = g × 1000000 / sample rate, e.g. 1152 and 44100 give 26122.
                             this.l = (frameHeader.g * 1000000L) / sampleRate;
-                            ft0 builder = new ft0();
+                            FormatBuilder builder = new FormatBuilder();
                             builder.a = this.g;
                             builder.n = s22.n(this.e);
                             builder.o = s22.n(frameHeader.b);
@@ -122,7 +122,7 @@ public final class r42 implements jh0 {
                             builder.K = sampleRate;
                             builder.d = this.c;
                             builder.f = this.d;
-                            this.f.d(new gt0(builder));
+                            this.f.d(new Format2(builder));
                             this.j = true;
                         }
                         // The header is rewound so its four bytes are written as the start of the
@@ -145,7 +145,7 @@ public final class r42 implements jh0 {
     }
 
     @Override
-    public final void g(jm0 output, j14 ids) {
+    public final void g(OutputSink output, j14 ids) {
         ids.a();
         ids.b();
         this.g = ids.e;

@@ -5,7 +5,7 @@ import java.util.Arrays;
 /**
  * ICY stream metadata entry.
  */
-final class w71 implements l22 {
+final class w71 implements AlternateGroup {
     public final byte[] rawMetadata;
     public final String title;
     public final String url;

@@ -3,15 +3,15 @@ package unnamed;
 /**
  * Two instances are equal only when they hold the same callback object.
  */
-final class yb2 extends j32 {
-    public final eu0 b;
+final class yb2 extends ModifierNodeBase {
+    public final Callable1 b;
 
-    public yb2(eu0 b) {
+    public yb2(Callable1 b) {
         this.b = b;
     }
 
     @Override
-    public final d32 d() {
+    public final NodeImpl d() {
         zb2 node = new zb2();
         node.x = this.b;
         // both packed halves set to Int.MIN_VALUE: no size observed yet
@@ -23,7 +23,7 @@ final class yb2 extends j32 {
     public final boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof yb2)) return false;
-        eu0 otherCallback = ((yb2) o).b;
+        Callable1 otherCallback = ((yb2) o).b;
         return this.b == otherCallback;
     }
 
@@ -31,7 +31,7 @@ final class yb2 extends j32 {
      * Writes the same state as d(), so a reused node drops any size it recorded before.
      */
     @Override
-    public final void f(d32 d) {
+    public final void f(NodeImpl d) {
         zb2 node = (zb2) d;
         node.x = this.b;
         node.y = -9223372034707292160L;

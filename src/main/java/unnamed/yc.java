@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class yc extends ah1 {
-    public li2 A;
-    public li2 B;
+    public Placeable A;
+    public Placeable B;
     public d04 x;
-    public i62 y;
+    public MutableState y;
     public zc z;
     public long C;
     public long D;
@@ -12,7 +12,7 @@ public final class yc extends ah1 {
     public final wc F;
     public long G;
 
-    public yc(d04 x, i62 y, zc z) {
+    public yc(d04 x, MutableState y, zc z) {
         this.x = x;
         this.y = y;
         this.z = z;
@@ -26,7 +26,7 @@ public final class yc extends ah1 {
 
     @Override
     public final oz1 e(pz1 request, jz1 lookup, long offset) {
-        li2 resolved = lookup.e(offset);
+        Placeable resolved = lookup.e(offset);
         long result;
         if (request.v()) {
             // Packs j in the high 32 bits and k in the low 32. The mask stops a negative k from

@@ -1,9 +1,9 @@
 package unnamed;
 
-final class yc1 extends j32 {
+final class yc1 extends ModifierNodeBase {
 
     @Override
-    public final d32 d() {
+    public final NodeImpl d() {
         ad1 maxBounds = new ad1();
         maxBounds.x = xc1.Max;
         maxBounds.y = true;
@@ -24,7 +24,7 @@ final class yc1 extends j32 {
      * Writes the same values as d(), so a reused node matches a fresh one.
      */
     @Override
-    public final void f(d32 d) {
+    public final void f(NodeImpl d) {
         ad1 modifier = (ad1) d;
         modifier.x = xc1.Max;
         modifier.y = true;

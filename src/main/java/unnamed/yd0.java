@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 
-public final class yd0 implements eu0 {
+public final class yd0 implements Callable1 {
     public final byte j;
     public final pu2 k;
 
@@ -20,7 +21,7 @@ public final class yd0 implements eu0 {
     @Override
     public final Object a(Object input) {
         byte mode = this.j;
-        m04 result = m04.ContinueTraversal;
+        TraverseDescendantsAction result = TraverseDescendantsAction.ContinueTraversal;
         pu2 state = this.k;
 
         switch (mode) {
@@ -28,7 +29,7 @@ public final class yd0 implements eu0 {
                 ae0 node = (ae0) input;
                 // A node with w unset has its whole subtree skipped.
                 if (!node.w) {
-                    result = m04.SkipSubtreeAndContinueTraversal;
+                    result = TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                 } else {
                     // y must be null before a session starts. A leftover value is reported, then
                     // cleared.
@@ -44,7 +45,7 @@ public final class yd0 implements eu0 {
                 // continues.
                 if (((a61) input).z) {
                     state.j = false;
-                    result = m04.CancelTraversal;
+                    result = TraverseDescendantsAction.CancelTraversal;
                 }
                 return result;
         }

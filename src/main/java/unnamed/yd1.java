@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 import java.util.concurrent.CancellationException;
 
@@ -7,9 +8,9 @@ public final class yd1 extends CancellationException {
      * transient, so j is null after deserialisation. equals, hashCode and toString then use k92.k
      * in its place.
      */
-    public final transient ee1 j;
+    public final transient Job j;
 
-    public yd1(String message, Throwable cause, ee1 job) {
+    public yd1(String message, Throwable cause, Job job) {
         super(message);
         this.j = job;
         // The cause is attached only when given, so getCause() stays null otherwise.

@@ -1,4 +1,7 @@
 package com.veltano.app;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 
 import android.app.ActivityManager;
 import android.app.Application;
@@ -23,7 +26,7 @@ import org.json.JSONObject;
 
 import unnamed.ApiClient2;
 import unnamed.AppComponentFactory;
-import unnamed.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.AppImageLoader;
 import unnamed.AppStartupTask;
 import unnamed.AppStrings;
@@ -42,11 +45,11 @@ import unnamed.CrashReporter;
 import unnamed.DeviceAuthRepository;
 import unnamed.DeviceProfile;
 import unnamed.DispatcherHolder;
-import unnamed.EmptyCollections;
+import unnamed.EmptySet;
 import unnamed.EpgRepository;
 import unnamed.ExceptionUtils;
 import unnamed.ExtrasBuilder;
-import unnamed.FailureResult;
+
 import unnamed.FeedRepository;
 import unnamed.ImageLoaderBuilder;
 import unnamed.ImageLoaderSource;
@@ -57,17 +60,17 @@ import unnamed.Jobs;
 import unnamed.LazyValue;
 import unnamed.Marker2;
 import unnamed.MarkerHolder;
-import unnamed.MutableFlow;
-import unnamed.MutableState2;
+
+
 import unnamed.OptionKey;
 import unnamed.ParentalControl;
-import unnamed.ParentalSettings;
+import unnamed.ContentPreferences;
 import unnamed.PipHelper;
 import unnamed.PlaylistRepository;
 import unnamed.PlaylistStatusManager;
 import unnamed.ScheduledTaskContinuation;
 import unnamed.ScreenRegistry;
-import unnamed.SessionStore;
+import unnamed.DevicePrefs;
 import unnamed.SimpleFactory;
 import unnamed.SizedLruCache;
 import unnamed.SplitsCleaner;
@@ -81,10 +84,10 @@ import unnamed.SuspendRepository;
 import unnamed.TagStore;
 import unnamed.TextFiles;
 import unnamed.TmdbClient;
-import unnamed.TvPowerReceiver;
-import unnamed.TvPowerState;
+import unnamed.ScreenAndHdmiReceiver;
+import unnamed.FeatureFlags;
 import unnamed.UiConstants;
-import unnamed.UnitValue;
+
 
 /**
  * Application object holding the app-wide components. The static instance is set at the start of
@@ -92,23 +95,46 @@ import unnamed.UnitValue;
  */
 public final class GiuApp extends Application implements ImageLoaderSource {
     public static GiuApp instance;
-    public final LazyValue database;
-    public final LazyValue epgRepository;
-    public final LazyValue networkRepository;
-    public final MutableState2 pendingUpdate;
-    public final MutableState2 retryCount;
-    public final LazyValue screenRepository;
-    public final LazyValue sessionStore;
-    public final LazyValue settingsStore;
-    public final AppCoroutineScope appScope = CoroutineUtils.createScope(ContextOps.combine(Jobs.supervisor(), DispatcherHolder.dispatcher));
+    private final LazyValue database;
+    private final LazyValue epgRepository;
+    private final LazyValue networkRepository;
+    public final MutableStateFlow pendingUpdate;
+    public final MutableStateFlow retryCount;
+    private final LazyValue screenRepository;
+    private final LazyValue sessionStore;
+    private final LazyValue settingsStore;
+    public final CoroutineScope appScope = CoroutineUtils.createScope(ContextOps.combine(Jobs.supervisor(), DispatcherHolder.dispatcher));
     public final LazyValue powerMonitor = new LazyValue(new AppComponentFactory(this, (byte) 11));
-    public final LazyValue preferenceStore = new LazyValue(new AppComponentFactory(this, (byte) 0));
-    public final LazyValue watchSessionStore = new LazyValue(new AppComponentFactory(this, (byte) 1));
+    private final LazyValue preferenceStore = new LazyValue(new AppComponentFactory(this, (byte) 0));
+    private final LazyValue watchSessionStore = new LazyValue(new AppComponentFactory(this, (byte) 1));
     public final LazyValue tagRepository = new LazyValue(new AppComponentFactory(this, (byte) 2));
     public final LazyValue tvRepository = new LazyValue(new AppComponentFactory(this, (byte) 3));
     public final LazyValue networkRepository2 = new LazyValue(new AppComponentFactory(this, (byte) 4));
     public final LazyValue networkRepository3 = new LazyValue(new AppComponentFactory(this, (byte) 5));
-    public final MutableFlow setupRequired = StateFlows.create(Boolean.FALSE);
+    public final MutableStateFlow<Boolean> setupRequired = StateFlows.create(Boolean.FALSE);
+
+    // Other names callers use for the static instance; set with it at the start of onCreate.
+    public static GiuApp INSTANCE;
+    public static GiuApp A;
+    // False after a backend sync failed for any reason but "update required"; true until then,
+    // so nothing reports the backend missing before the first sync. settingsFlow is the same flow.
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> backendReachable = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.TRUE);
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> settingsFlow = backendReachable;
+    // True once a sync left the library without any playlist.
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> playlistsEmpty = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    // Raised by one on each settings change that reloads the category lists.
+    public final kotlinx.coroutines.flow.MutableStateFlow<Integer> settingsVersion = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
+    // appScope under the other names callers use.
+    public final kotlinx.coroutines.CoroutineScope scope = appScope;
+    public final kotlinx.coroutines.CoroutineScope z = appScope;
+
+    public static GiuApp instance() {
+        return instance;
+    }
+
+    public static GiuApp appState() {
+        return instance;
+    }
 
     public GiuApp() {
         SimpleFactory factory = new SimpleFactory((byte) 17);
@@ -144,8 +170,8 @@ public final class GiuApp extends Application implements ImageLoaderSource {
         return (GiuDatabase) this.database.getValue();
     }
 
-    public final SessionStore getSessionStore() {
-        return (SessionStore) this.sessionStore.getValue();
+    public final DevicePrefs getSessionStore() {
+        return (DevicePrefs) this.sessionStore.getValue();
     }
 
     public final EpgRepository getEpgRepository() {
@@ -184,6 +210,237 @@ public final class GiuApp extends Application implements ImageLoaderSource {
         return (CatalogRepository) this.watchSessionStore.getValue();
     }
 
+    // The names callers use for the components above. Each hands on to the getter of the
+    // component AppComponentFactory builds for it: 8 database, 0 guide, 1 catalog, 2 TMDB,
+    // 4 knowledge sync, 5 sports hub, 6 device prefs, 7 device auth, 9 content preferences,
+    // 10 importer, 11 playlists, and the API client.
+    public final GiuDatabase database() {
+        return getDatabase();
+    }
+
+    public final GiuDatabase getDb() {
+        return getDatabase();
+    }
+
+    public final GiuDatabase d() {
+        return getDatabase();
+    }
+
+    public final EpgRepository epg() {
+        return getEpgRepository();
+    }
+
+    public final EpgRepository getEpg() {
+        return getEpgRepository();
+    }
+
+    public final EpgRepository epgRepository() {
+        return getEpgRepository();
+    }
+
+    public final CatalogRepository getScreenRepository() {
+        return getCatalogRepository();
+    }
+
+    public final CatalogRepository getContentRepository() {
+        return getCatalogRepository();
+    }
+
+    public final CatalogRepository getWatchRepository() {
+        return getCatalogRepository();
+    }
+
+    public final CatalogRepository matcher() {
+        return getCatalogRepository();
+    }
+
+    public final TmdbClient getTagRepository() {
+        return getTmdbClient();
+    }
+
+    public final TmdbClient getTmdbRepository() {
+        return getTmdbClient();
+    }
+
+    public final SuspendRepository getPlaybackState() {
+        return getSuspendRepository();
+    }
+
+    public final SportsHubRepository getSportsHub() {
+        return getSportsHubRepository();
+    }
+
+    public final SportsHubRepository sportsCalendar() {
+        return getSportsHubRepository();
+    }
+
+    public final SportsHubRepository library() {
+        return getSportsHubRepository();
+    }
+
+    public final unnamed.DevicePrefs getPreferenceStore() {
+        return getSessionStore();
+    }
+
+    public final unnamed.DevicePrefs prefs() {
+        return getSessionStore();
+    }
+
+    public final unnamed.DevicePrefs account() {
+        return getSessionStore();
+    }
+
+    public final unnamed.DevicePrefs accounts() {
+        return getSessionStore();
+    }
+
+    public final unnamed.DevicePrefs accountStore() {
+        return getSessionStore();
+    }
+
+    public final unnamed.DevicePrefs getAccountManager() {
+        return getSessionStore();
+    }
+
+    public final unnamed.DevicePrefs deviceInfo() {
+        return getSessionStore();
+    }
+
+    public final unnamed.DevicePrefs getSession() {
+        return getSessionStore();
+    }
+
+    public final unnamed.DevicePrefs getProviderStore() {
+        return getSessionStore();
+    }
+
+    public final unnamed.DevicePrefs getServerConfig() {
+        return getSessionStore();
+    }
+
+    public final DeviceAuthRepository deviceAuth() {
+        return getDeviceAuthRepository();
+    }
+
+    public final DeviceAuthRepository pairingRepository() {
+        return getDeviceAuthRepository();
+    }
+
+    // The setup flow reads the device status (activation, playlists) through this name.
+    public final DeviceAuthRepository getWatchSessionStore() {
+        return getDeviceAuthRepository();
+    }
+
+    public final ContentPreferences getChannelRepository() {
+        return getContentPreferences();
+    }
+
+    public final ContentPreferences settings() {
+        return getContentPreferences();
+    }
+
+    public final ContentPreferences preferences() {
+        return getContentPreferences();
+    }
+
+    public final ContentPreferences contentPreferences() {
+        return getContentPreferences();
+    }
+
+    public final ContentPreferences getContentPrefs() {
+        return getContentPreferences();
+    }
+
+    public final ContentPreferences getLanguageStore() {
+        return getContentPreferences();
+    }
+
+    public final ContentPreferences getLangPrefs() {
+        return getContentPreferences();
+    }
+
+    public final ContentPreferences getConfig() {
+        return getContentPreferences();
+    }
+
+    public final ContentPreferences c() {
+        return getContentPreferences();
+    }
+
+    public final ContentPreferences e() {
+        return getContentPreferences();
+    }
+
+    public final StreamImporter getNetworkRepository() {
+        return getStreamImporter();
+    }
+
+    public final StreamImporter streams() {
+        return getStreamImporter();
+    }
+
+    public final StreamImporter playlistLoader() {
+        return getStreamImporter();
+    }
+
+    public final PlaylistRepository playlistRepository() {
+        return getPlaylistRepository();
+    }
+
+    public final PlaylistRepository getPlaylistSync() {
+        return getPlaylistRepository();
+    }
+
+    public final ApiClient2 getSettingsStore() {
+        return getApiClient();
+    }
+
+    public final ApiClient2 getServerApi() {
+        return getApiClient();
+    }
+
+    public final ApiClient2 apiClient() {
+        return getApiClient();
+    }
+
+    public final ApiClient2 api() {
+        return getApiClient();
+    }
+
+    public final ApiClient2 cloudApi() {
+        return getApiClient();
+    }
+
+    public final ApiClient2 getRemoteApi() {
+        return getApiClient();
+    }
+
+    public final ApiClient2 getBackend() {
+        return getApiClient();
+    }
+
+    public final okhttp3.OkHttpClient httpClient() {
+        return getApiClient().getHttpClient();
+    }
+
+    public final kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        return this.appScope;
+    }
+
+    // The playlist change counter: raised whenever stored playlists change, so observers reload.
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.MutableStateFlow<Integer> getPlaylistsVersion() {
+        return (kotlinx.coroutines.flow.MutableStateFlow<Integer>) this.retryCount;
+    }
+
+    public final kotlinx.coroutines.flow.MutableStateFlow<Integer> getPlaylistChangeCount() {
+        return getPlaylistsVersion();
+    }
+
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> getNoPlaylists() {
+        return this.playlistsEmpty;
+    }
+
     @Override // unnamed.ImageLoaderSource
     public final AppImageLoader createImageLoader(Context context) {
         context.getClass();
@@ -216,6 +473,8 @@ public final class GiuApp extends Application implements ImageLoaderSource {
         // The static instance is set before any other startup work, so code started below can
         // reach it.
         instance = this;
+        INSTANCE = this;
+        A = this;
         ActivityManager activityManager = (ActivityManager) getSystemService(ActivityManager.class);
         if (activityManager != null) {
             ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
@@ -233,7 +492,7 @@ public final class GiuApp extends Application implements ImageLoaderSource {
             objArr[0] = PlaylistStatusManager.getState();
             objArr[1] = PlaylistStatusManager.getItems().size();
             ParentalControl parentalControl = ParentalControl.INSTANCE;
-            objArr[2] = (ParentalSettings) ParentalControl.settings.getValue();
+            objArr[2] = (ContentPreferences) ParentalControl.settings.getValue();
             objArr[3] = ParentalControl.store.value();
             objArr[4] = ScreenRegistry.get();
             objArr[5] = PipHelper.state();
@@ -245,7 +504,7 @@ public final class GiuApp extends Application implements ImageLoaderSource {
             sb.append(")");
             result = Log.i("VeltaNo", sb.toString());
         } catch (Throwable th) {
-            result = new FailureResult(th);
+            result = new Failure(th);
         }
         Throwable error = ExceptionUtils.exceptionOrNull(result);
         if (error != null) {
@@ -301,11 +560,11 @@ public final class GiuApp extends Application implements ImageLoaderSource {
         Thread.setDefaultUncaughtExceptionHandler(new CrashReporter(defaultUncaughtExceptionHandler, applicationContext2));
         AppUtils.launch(this.appScope, null, new SportsSyncCoroutine(this, null, (byte) 2), 3);
         AppStrings.init(this);
-        MutableState2 powerState = TvPowerState.state;
+        MutableStateFlow powerState = FeatureFlags.state;
         // The registered flag limits the audio callback and receiver registration to once per
         // process.
-        if (!TvPowerState.registered) {
-            TvPowerState.registered = true;
+        if (!FeatureFlags.registered) {
+            FeatureFlags.registered = true;
             Context applicationContext3 = getApplicationContext();
             Handler handler = new Handler(Looper.getMainLooper());
             Object audioResult;
@@ -315,15 +574,15 @@ public final class GiuApp extends Application implements ImageLoaderSource {
                 Object audioService = applicationContext3.getSystemService("audio");
                 audioService.getClass();
                 ((AudioManager) audioService).registerAudioDeviceCallback(new AudioDeviceListener(), handler);
-                audioResult = UnitValue.instance;
+                audioResult = Unit.INSTANCE;
             } catch (Throwable th) {
-                audioResult = new FailureResult(th);
+                audioResult = new Failure(th);
             }
             Throwable audioError = ExceptionUtils.exceptionOrNull(audioResult);
             if (audioError != null) {
                 Log.w("TvPower", "audio devices: " + audioError.getMessage());
             }
-            TvPowerReceiver receiver = new TvPowerReceiver();
+            ScreenAndHdmiReceiver receiver = new ScreenAndHdmiReceiver();
             Object tvResult;
             try {
                 Object uiModeService = applicationContext3.getSystemService("uimode");
@@ -333,12 +592,12 @@ public final class GiuApp extends Application implements ImageLoaderSource {
                 tvResult = ((UiModeManager) uiModeService).getCurrentModeType() == 4
                         || applicationContext3.getPackageManager().hasSystemFeature("android.software.leanback");
             } catch (Throwable th) {
-                tvResult = new FailureResult(th);
+                tvResult = new Failure(th);
             }
             Boolean notTv = Boolean.FALSE;
             // If the TV check fails, the device is treated as not a TV, and only the HDMI audio
             // action is registered.
-            boolean isTv = (Boolean) (tvResult instanceof FailureResult ? notTv : tvResult);
+            boolean isTv = (Boolean) (tvResult instanceof Failure ? notTv : tvResult);
             IntentFilter filter = new IntentFilter();
             filter.addAction("android.media.action.HDMI_AUDIO_PLUG");
             if (isTv) {
@@ -349,7 +608,7 @@ public final class GiuApp extends Application implements ImageLoaderSource {
             try {
                 receiverResult = CommonUtils.registerReceiver(applicationContext3, receiver, filter, 4);
             } catch (Throwable th) {
-                receiverResult = new FailureResult(th);
+                receiverResult = new Failure(th);
             }
             Throwable receiverError = ExceptionUtils.exceptionOrNull(receiverResult);
             if (receiverError != null) {
@@ -361,7 +620,7 @@ public final class GiuApp extends Application implements ImageLoaderSource {
         // set.
         if (!TagStore.loaded) {
             SharedPreferences sharedPreferences = getSharedPreferences("veltano_tags", 0);
-            Set emptySet = EmptyCollections.emptySet;
+            Set emptySet = EmptySet.emptySet;
             Set<String> stringSet = sharedPreferences.getStringSet("prefixes", emptySet);
             TagStore.prefixes = CollectionUtil.toSet((Iterable) (stringSet == null ? emptySet : stringSet));
             Set<String> stringSet2 = sharedPreferences.getStringSet("suffixes", emptySet);

@@ -1,4 +1,6 @@
 package com.veltano.app
+import com.veltano.app.data.db.*
+import unnamed.MainActivityRoot
 
 import android.app.UiModeManager
 import android.content.Context

@@ -16,18 +16,18 @@ import unnamed.Assertions;
 import unnamed.BaseRenderer;
 import unnamed.CameraMotionListener;
 import unnamed.Decoder;
-import unnamed.DecoderCounters;
+import androidx.media3.exoplayer.DecoderCounters;
 import unnamed.DecoderEnabledRunnable;
-import unnamed.DecoderException;
+import unnamed.BaseDecoderException;
 import unnamed.DecoderInfo;
 import unnamed.DecoderInitializedRunnable;
 import unnamed.DecoderInputBuffer;
-import unnamed.DecoderOutputBuffer;
+import unnamed.BaseOutputBuffer;
 import unnamed.DecoderQueryException;
 import unnamed.DrmSession;
 import unnamed.EventDispatcher;
 import unnamed.EventRunnable;
-import unnamed.Format;
+import unnamed.Format2;
 import unnamed.FormatHolder;
 import unnamed.FrameRenderedListener;
 import unnamed.InputFormatRunnable;
@@ -60,8 +60,8 @@ public final class ExperimentalFfmpegVideoRenderer extends BaseRenderer implemen
    public boolean decoderReceivedBuffers;
    public int renderedFirstFrameState;
    public Object outputObject;
-   public Format inputFormat;
-   public Format outputFormat;
+   public Format2 inputFormat;
+   public Format2 outputFormat;
    public Decoder videoDecoder;
    public FfmpegVideoDecoder decoder;
    public FrameRenderedListener onFrameRenderedListener;
@@ -105,7 +105,7 @@ public final class ExperimentalFfmpegVideoRenderer extends BaseRenderer implemen
    }
 
    @Override
-   public final void onStreamChanged(Format[] formats, long startPositionUs, long offsetUs, MediaPeriodId mediaPeriodId) {
+   public final void onStreamChanged(Format2[] formats, long startPositionUs, long offsetUs, MediaPeriodId mediaPeriodId) {
       StreamOffsetProvider streamOffsetProvider = this.streamOffsetProvider;
       streamOffsetProvider.getClass();
       int streamFlags = streamOffsetProvider.getStreamFlags();
@@ -169,7 +169,7 @@ public final class ExperimentalFfmpegVideoRenderer extends BaseRenderer implemen
                   }
 
                   Trace.endSection();
-               } catch (DecoderException e) {
+               } catch (BaseDecoderException e) {
                   Log.e("DecoderVideoRenderer", "Video codec error", e);
                   Handler handler = (Handler) this.eventDispatcher.handler;
                   if (handler != null) {
@@ -189,7 +189,7 @@ public final class ExperimentalFfmpegVideoRenderer extends BaseRenderer implemen
    }
 
    @Override
-   public final int supportsFormat(Format format) {
+   public final int supportsFormat(Format2 format) {
       int support = createCapabilities(1, 0, 0, 0);
       String mimeType = format.sampleMimeType;
       if (mimeType != null && MimeTypes.isVideo(mimeType) && FfmpegLibrary.isAvailable()) {
@@ -237,7 +237,7 @@ public final class ExperimentalFfmpegVideoRenderer extends BaseRenderer implemen
       }
    }
 
-   public final Decoder createFfmpegVideoDecoder(Format format) throws FfmpegDecoderException {
+   public final Decoder createFfmpegVideoDecoder(Format2 format) throws FfmpegDecoderException {
       Trace.beginSection("createFfmpegVideoDecoder");
       // Threads are clamped to 1..8, so 12 cores give 8 threads and 4 cores give 4.
       int threads = Math.max(1, Math.min(Runtime.getRuntime().availableProcessors(), 8));
@@ -282,7 +282,7 @@ public final class ExperimentalFfmpegVideoRenderer extends BaseRenderer implemen
          return false;
       }
 
-      DecoderOutputBuffer output = this.outputBuffer;
+      BaseOutputBuffer output = this.outputBuffer;
       output.getClass();
       long outputBufferTimeUs = output.timeUs;
       // Records the first position seen after a reset, so frames are not dropped at that position.
@@ -308,11 +308,11 @@ public final class ExperimentalFfmpegVideoRenderer extends BaseRenderer implemen
          } else {
             // Takes the format queued for the latest time at or before this buffer. With none, the
             // first queued format is used only when no output format exists yet.
-            Format format = (Format)this.formatQueue.pollFloor(this.outputBuffer.timeUs);
+            Format2 format = (Format2)this.formatQueue.pollFloor(this.outputBuffer.timeUs);
             if (format != null) {
                this.outputFormat = format;
             } else if (this.outputFormat == null) {
-               this.outputFormat = (Format)this.formatQueue.pollFirst();
+               this.outputFormat = (Format2)this.formatQueue.pollFirst();
             }
 
             boolean forceRender = this.state == 2;
@@ -338,7 +338,7 @@ public final class ExperimentalFfmpegVideoRenderer extends BaseRenderer implemen
             }
 
             if (forceRender) {
-               Format format2 = this.outputFormat;
+               Format2 format2 = this.outputFormat;
                format2.getClass();
                this.renderOutputBuffer(this.outputBuffer, bufferStartTimeUs, format2);
                processedOutputBuffer = true;
@@ -360,7 +360,7 @@ public final class ExperimentalFfmpegVideoRenderer extends BaseRenderer implemen
                } else if (earlyUs >= 30000L) {
                   processedOutputBuffer = false;
                } else {
-                  Format format2 = this.outputFormat;
+                  Format2 format2 = this.outputFormat;
                   format2.getClass();
                   this.renderOutputBuffer(this.outputBuffer, bufferStartTimeUs, format2);
                   processedOutputBuffer = true;
@@ -442,7 +442,7 @@ public final class ExperimentalFfmpegVideoRenderer extends BaseRenderer implemen
             // The first buffer after a format change records the format at that buffer's time.
             // Drain later matches it to output through pollFloor.
             if (this.formatChanged) {
-               Format format = this.inputFormat;
+               Format2 format = this.inputFormat;
                format.getClass();
                this.formatQueue.add(this.pendingInputBuffer.timeUs, format);
                this.formatChanged = false;
@@ -511,7 +511,7 @@ public final class ExperimentalFfmpegVideoRenderer extends BaseRenderer implemen
                      this.onFrameRenderedListener = new FrameRenderedListener(handler, (byte) 0);
                   }
 
-                  Format format = this.inputFormat;
+                  Format2 format = this.inputFormat;
                   format.getClass();
                   this.videoDecoder = this.createFfmpegVideoDecoder(format);
                   ((VideoDecoder)this.videoDecoder).setOutputStartTimeUs(this.startPositionUs);
@@ -528,7 +528,7 @@ public final class ExperimentalFfmpegVideoRenderer extends BaseRenderer implemen
                      eventHandler.post(new DecoderInitializedRunnable(this.eventDispatcher, decoderName, decoderInitializedTimestamp, decoderInitializedTimestamp - decoderInitializingTimestamp));
                   }
                   ++this.decoderCounters.decoderInitCount;
-               } catch (DecoderException e) {
+               } catch (BaseDecoderException e) {
                   Log.e("DecoderVideoRenderer", "Video codec error", e);
                   Handler eventHandler = (Handler) this.eventDispatcher.handler;
                   if (eventHandler != null) {
@@ -549,12 +549,12 @@ public final class ExperimentalFfmpegVideoRenderer extends BaseRenderer implemen
 
    public final void onInputFormatChanged(FormatHolder formatHolder) {
       this.formatChanged = true;
-      Format newFormat = (Format)formatHolder.format;
+      Format2 newFormat = (Format2)formatHolder.format;
       newFormat.getClass();
       DrmSession newSession = (DrmSession)formatHolder.drmSession;
       DrmSession.replaceSession(this.pendingDrmSession, newSession);
       this.pendingDrmSession = newSession;
-      Format oldFormat = this.inputFormat;
+      Format2 oldFormat = this.inputFormat;
       this.inputFormat = newFormat;
       Decoder videoDecoder = this.videoDecoder;
       if (videoDecoder == null) {
@@ -622,7 +622,7 @@ public final class ExperimentalFfmpegVideoRenderer extends BaseRenderer implemen
       this.decoderDrmSession = null;
    }
 
-   public final void renderOutputBuffer(VideoDecoderOutputBuffer outputBuffer, long presentationTimeUs, Format format) throws FfmpegDecoderException {
+   public final void renderOutputBuffer(VideoDecoderOutputBuffer outputBuffer, long presentationTimeUs, Format2 format) throws FfmpegDecoderException {
       VideoFrameMetadataListener videoFrameMetadataListener = this.videoFrameMetadataListener;
       if (videoFrameMetadataListener != null) {
          this.clock.getClass();
@@ -650,7 +650,7 @@ public final class ExperimentalFfmpegVideoRenderer extends BaseRenderer implemen
             throw new FfmpegDecoderException("Failed to render output buffer to surface: decoder is not initialized.");
          }
 
-         this.decoder.renderToSurface(outputBuffer, surface);
+         this.decoder.renderOutputBuffer(outputBuffer, surface);
          outputBuffer.release();
          this.consecutiveDroppedFrames = 0;
          this.decoderCounters.renderedOutputBufferCount++;

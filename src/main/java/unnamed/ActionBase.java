@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An action handed to a screen section (a click or selection handler). */
+public interface ActionBase {
+}

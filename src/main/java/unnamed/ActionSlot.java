@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The composable slot of a row's trailing action; it gets the action to run on click. */
+public interface ActionSlot {
+    void render(Task action, Composer composer, int changed);
+}

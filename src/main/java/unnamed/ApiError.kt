@@ -1,0 +1,4 @@
+package unnamed
+
+/** The failed backend answer under the name the setup check uses. */
+typealias ApiError = ApiFailure

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives an error thrown by a task. */
+public interface ErrorHandler {
+    void handle(Throwable error);
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The provider refused the account check (an HTTP error or an answer that is not JSON). */
+object Failed : ExpiryResult()

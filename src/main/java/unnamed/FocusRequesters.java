@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+
+import java.util.HashMap;
+
+/** One focus requester per key (the sports panel's tabs: "all", "s1", ...), made on first use. */
+public final class FocusRequesters {
+    private final HashMap<String, FocusRequester> requesters = new HashMap<>();
+
+    public synchronized FocusRequester requesterFor(String key) {
+        return requesters.computeIfAbsent(key, k -> new FocusRequester());
+    }
+
+    /** The modifier that ties an element to the key's requester; the index is the element's row. */
+    public e32 modifierFor(String key, int index) {
+        return e32.of(FocusRequesterModifierKt.focusRequester(Modifier.Companion, requesterFor(key)));
+    }
+
+    /** Moves the focus to the key's element; false when it is not laid out. */
+    public boolean requestFocus(String key) {
+        try {
+            requesterFor(key).requestFocus();
+            return true;
+        } catch (IllegalStateException e) {
+            return false;
+        }
+    }
+}

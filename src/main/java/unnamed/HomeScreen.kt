@@ -1,0 +1,185 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.collectIsFocusedAsState
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import coil.compose.AsyncImage
+
+private val Accent = Color(0xFF34C759)
+private val Surface = Color(0xFF0B0D10)
+private val Muted = Color(0xFFB0B4BA)
+
+private val movieGenres = mapOf(28 to "Action", 35 to "Comedy", 27 to "Horror", 878 to "Science Fiction", 16 to "Animation", 10749 to "Romance")
+private val tvGenres = mapOf(18 to "Drama", 35 to "Comedy", 80 to "Crime", 10765 to "Sci-Fi & Fantasy", 10759 to "Action & Adventure", 16 to "Animation")
+
+/** The title of a home row. */
+fun homeRowTitle(row: CategorySource): String = when (row.type) {
+    CategoryType.NEW_MOVIES -> "New movies"
+    CategoryType.NEW_SERIES -> "New series"
+    CategoryType.TOP_MOVIES -> "Top 10 movies"
+    CategoryType.TOP_SERIES -> "Top 10 series"
+    CategoryType.BOX_OFFICE -> "Box office"
+    CategoryType.ON_AIR -> "On the air"
+    CategoryType.RECOMMENDED -> "Recommended for you"
+    CategoryType.CONTINUE_MOVIES -> "Continue watching movies"
+    CategoryType.CONTINUE_SERIES -> "Continue watching series"
+    CategoryType.MOVIE_GENRE -> movieGenres[row.genreId] ?: "Movies"
+    CategoryType.SERIES_GENRE -> tvGenres[row.genreId] ?: "Series"
+}
+
+private fun scaled(size: Float): Dp = Dimens.factor().let { (size * it).dp }
+
+private fun text(size: Float, weight: Int, color: Color) =
+    TextStyle(color = color, fontSize = (size * Dimens.factor()).sp, fontWeight = FontWeight(weight))
+
+@Composable
+fun HomeScreen(
+    viewModel: HomeViewModel,
+    actions: VersionListBuilder,
+    openItem: Callable1<Any?, Any?>,
+    openSeries: Callable1<Any?, Any?>,
+    openSports: Callable1<Any?, Any?>,
+) {
+    val pick = viewModel.dailyPick.value
+    val rows = viewModel.rows()
+    val loading = viewModel.loading.value
+    val back = viewModel.backSignal.value
+    LaunchedEffect(back) { if (back > 0) viewModel.setSelection(null) }
+    LazyColumn(
+        modifier = Modifier.fillMaxSize().background(Surface),
+        contentPadding = PaddingValues(start = scaled(156f), top = scaled(40f), bottom = scaled(60f)),
+        verticalArrangement = Arrangement.spacedBy(scaled(34f)),
+    ) {
+        if (pick != null) {
+            item(key = "billboard") { HomeBillboard(pick, viewModel, openItem) }
+        }
+        items(rows, key = { it.key() }) { row -> HomeRow(row, viewModel, openItem, openSeries) }
+        if (rows.isEmpty() && pick == null) {
+            item(key = "empty") {
+                BasicText(if (loading) "Loading\u2026" else "Nothing to show yet", style = text(26f, 600, Muted))
+            }
+        }
+    }
+}
+
+@Composable
+fun HomeBillboard(pick: DailyPick, viewModel: HomeViewModel?, openItem: Callable1<Any?, Any?>) {
+    val item = pick.item as CategoryItem
+    val details = pick.details as MediaDetails?
+    val interaction = remember { MutableInteractionSource() }
+    val focused by interaction.collectIsFocusedAsState()
+    Box(
+        Modifier.fillMaxWidth().height(scaled(520f)).clip(RoundedCornerShape(scaled(18f)))
+            .border(if (focused) scaled(3f) else 0.dp, if (focused) Color.White else Color.Transparent, RoundedCornerShape(scaled(18f)))
+            .clickable(interaction, null) { viewModel?.setSelection(item); openItem.invoke(item.media) }
+            .focusable(interactionSource = interaction),
+    ) {
+        AsyncImage(details?.backgroundUrl ?: item.backdrop ?: item.cover, item.title, Modifier.fillMaxSize(), ContentScale.Crop)
+        Box(Modifier.fillMaxSize().background(Brush.horizontalGradient(listOf(Surface, Color.Transparent))))
+        Column(Modifier.padding(scaled(48f)).width(scaled(760f))) {
+            BasicText("#${pick.rank} today", style = text(20f, 800, Accent))
+            Spacer(Modifier.height(scaled(10f)))
+            BasicText(item.title, style = text(54f, 800, Color.White), maxLines = 2, overflow = TextOverflow.Ellipsis)
+            Spacer(Modifier.height(scaled(12f)))
+            val meta = listOfNotNull(item.year?.toString(), item.rating?.let { CardComposables.formatOneDecimal(it) },
+                details?.genres?.takeIf { it.isNotEmpty() }?.joinToString(" \u00b7 ")).joinToString("  \u00b7  ")
+            if (meta.isNotEmpty()) BasicText(meta, style = text(20f, 600, Muted))
+            Spacer(Modifier.height(scaled(14f)))
+            val plot = details?.description ?: item.overview
+            if (plot != null) BasicText(plot, style = text(21f, 500, Color(0xFFDDE0E4)), maxLines = 4, overflow = TextOverflow.Ellipsis)
+        }
+    }
+}
+
+@Composable
+fun HomeRow(row: CategorySource, viewModel: HomeViewModel?, openItem: Callable1<Any?, Any?>, openSeries: Callable1<Any?, Any?>) {
+    val ranked = row.type == CategoryType.TOP_MOVIES || row.type == CategoryType.TOP_SERIES
+    Column {
+        BasicText(homeRowTitle(row), style = text(28f, 800, Color.White))
+        Spacer(Modifier.height(scaled(14f)))
+        @Suppress("UNCHECKED_CAST")
+        val cards = row.items as List<CategoryItem>
+        LazyRow(horizontalArrangement = Arrangement.spacedBy(scaled(18f)), contentPadding = PaddingValues(end = scaled(64f))) {
+            items(cards, key = { it.media.key }) { card ->
+                HomeCard(card, ranked) {
+                    viewModel?.setSelection(card)
+                    openItem.invoke(card.media)
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun HomeCard(card: CategoryItem, ranked: Boolean, onClick: () -> Unit) {
+    val interaction = remember { MutableInteractionSource() }
+    val focused by interaction.collectIsFocusedAsState()
+    val shape = RoundedCornerShape(scaled(12f))
+    Column(Modifier.width(scaled(220f))) {
+        Box(
+            Modifier.size(scaled(220f), scaled(330f)).clip(shape).background(Color(0xFF1A1D22))
+                .border(if (focused) scaled(3f) else 0.dp, if (focused) Color.White else Color.Transparent, shape)
+                .clickable(interaction, null, onClick = onClick)
+                .focusable(interactionSource = interaction),
+        ) {
+            AsyncImage(card.cover ?: card.media.poster, card.title, Modifier.fillMaxSize(), ContentScale.Crop)
+            if (ranked && card.rank != null) {
+                BasicText("${card.rank}", style = text(40f, 900, Color.White), modifier = Modifier.padding(scaled(10f)))
+            }
+            val progress = card.progress
+            if (progress != null) {
+                Box(Modifier.align(androidx.compose.ui.Alignment.BottomStart).fillMaxWidth().height(scaled(6f)).background(Color(0x66000000))) {
+                    Box(Modifier.fillMaxWidth(progress.coerceIn(0f, 1f)).height(scaled(6f)).background(Accent))
+                }
+            }
+        }
+        Spacer(Modifier.height(scaled(8f)))
+        BasicText(card.title, style = text(19f, 700, if (focused) Color.White else Muted), maxLines = 1, overflow = TextOverflow.Ellipsis)
+    }
+}
+
+/** The placeholder of an empty home list. */
+@Composable
+fun HomeEmpty() {
+    BasicText("Nothing to show yet", style = text(26f, 600, Muted), modifier = Modifier.padding(scaled(40f)))
+}
+
+/** Overlays above the whole main screen: none of their own beyond what the screens draw. */
+@Composable
+fun HomeOverlays() {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The provider answered the account check without the account's data. */
+object Missing : ExpiryResult()

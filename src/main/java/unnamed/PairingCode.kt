@@ -1,0 +1,4 @@
+package unnamed
+
+/** The link code under the name the link screen's task uses. */
+typealias PairingCode = LinkCode

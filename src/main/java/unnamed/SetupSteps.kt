@@ -1,0 +1,108 @@
+@file:JvmName("SetupSteps")
+
+package unnamed
+
+import com.veltano.app.R
+import kotlinx.coroutines.yield
+
+// The setup steps ManualSetupViewModel launches: the start, the server choice, the VIP code and
+// the import of the playlists the backend holds for the device.
+
+/** The start of the setup: the welcome step's posters. */
+suspend fun startSetup(vm: ManualSetupViewModel) {
+    // The view model launches this from its constructor: let it finish first.
+    yield()
+    vm.categories.value = runCatching { vm.loadTrending() }.getOrDefault(emptyList())
+    vm.ready.value = true
+}
+
+/** The server step's check of a typed host, over http or https. */
+suspend fun verifyServer(secure: Boolean, vm: ManualSetupViewModel, host: String) {
+    val raw = host.trim()
+    val url = if (raw.startsWith("http://", true) || raw.startsWith("https://", true)) raw
+    else (if (secure) "https://" else "http://") + raw
+    applyServerChoice(vm, url, false)
+}
+
+/**
+ * Switches the backend server: the public one (the default: the stored choice is removed) or
+ * [url]. An unreachable server is refused (serverFlag); a different server starts the device over.
+ */
+suspend fun applyServerChoice(vm: ManualSetupViewModel, url: String, useDefault: Boolean) {
+    try {
+        val app = vm.app
+        val settings = vm.settings
+        val target = if (useDefault) app.getString(R.string.server_default) else url.trim()
+        if (target.isBlank() || !app.apiClient().pingServer(target)) {
+            vm.serverFlag.value = true
+            return
+        }
+        val changed = target.trimEnd('/') != settings.serverUrl.trimEnd('/')
+        if (useDefault) settings.prefs.edit().remove("server").apply()
+        else PrefsUtil.editorOf(settings.prefs).putString("server", target).apply()
+        if (changed) settings.clearDevice()
+        vm.setServerMessage(null)
+        vm.setAlertMessage(Alerts.none)
+        vm.setScreen(ScreenState.ACTIVATE)
+    } finally {
+        vm.serverChecking.value = false
+    }
+}
+
+/**
+ * The VIP code step: the backend checks the code; a good one makes the device VIP (with the
+ * name and owner it gives) and goes back to activation, a wrong one is refused with a message and
+ * changes nothing.
+ */
+suspend fun redeemVipCode(vm: ManualSetupViewModel, creds: Credentials, code: String) {
+    try {
+        val settings = vm.settings
+        when (val result = vm.app.apiClient().activateVip(settings.serverUrl, creds, code.trim())) {
+            is ApiSuccess -> {
+                settings.setTier(AccessTier.VIP)
+                if (result.value.name.isNotBlank()) settings.setDeviceName(result.value.name)
+                if (result.value.owner.isNotBlank()) settings.setOwner(result.value.owner)
+                vm.vipCodeMessage.value = null
+                vm.setScreen(ScreenState.ACTIVATE)
+            }
+            is ApiFailure -> vm.vipCodeMessage.value =
+                if (result.error == ActivationError.OFFLINE) R.string.bar_no_server else R.string.guide_failed
+        }
+    } finally {
+        vm.vipChecking.value = false
+    }
+}
+
+/**
+ * The import step: the playlists the backend holds for the device are stored and imported, then
+ * setup is done.
+ */
+suspend fun importPlaylists(current: PlaylistDraft?, vm: ManualSetupViewModel, names: List<String>) {
+    val app = vm.app
+    vm.importAllLabel.value = names.joinToString(", ")
+    val login = app.deviceAuth().fetchLoginData()
+    val drafts = (login as? ApiSuccess)?.value?.lists.orEmpty().ifEmpty { listOfNotNull(current) }
+    runCatching {
+        val synced = app.playlistRepository().syncFromServer(drafts)
+        app.playlistLoader().load(synced)
+        app.playlistRepository().finishSync()
+    }.exceptionOrNull()?.let { vm.statusLine.value = it.message ?: it.toString() }
+    vm.settings.setSetupDone(true)
+    vm.setScreen(ScreenState.READY)
+}
+
+/**
+ * The About step: the owner and device names are saved and sent to the backend (when that fails
+ * they are sent later: pending_profile), then the languages step follows, or the import when the
+ * languages were already asked.
+ */
+suspend fun saveProfile(vm: ManualSetupViewModel, owner: String, deviceName: String) {
+    val settings = vm.settings
+    settings.setOwner(owner)
+    settings.setDeviceName(deviceName)
+    val creds = settings.credentials
+    val sent = creds != null && !settings.isProvisional &&
+        vm.app.apiClient().updateProfile(settings.serverUrl, creds, owner.trim(), deviceName.trim()) is ApiSuccess
+    settings.setPendingProfile(!sent)
+    if (!vm.app.languageStore.prefs.getBoolean("asked", false)) vm.setScreen(ScreenState.LANGUAGES) else vm.startImport()
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import android.content.Context
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The process-wide start job GiuApp.onCreate launches on the process scope (kind 0): it is the
+ * WebViewCleaner body of the same kind, which records exit reasons every 30 s while the app is in
+ * the foreground. Other kinds run WebViewCleaner's other mode (a WebView warm-up).
+ */
+class StartupCoroutine(
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        WebViewCleaner(context, kind.toInt()).invoke(scope)
+    }
+}

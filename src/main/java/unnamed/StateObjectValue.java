@@ -1,0 +1,24 @@
+package unnamed;
+
+/** The versions button of the series panel: opens the list of the title's versions. */
+public final class StateObjectValue implements Task {
+    public final MutableState shareState;
+    public final MutableState playState;
+    public final MutableState versionsState;
+    public final MutableState castState;
+    public final byte kind;
+
+    public StateObjectValue(MutableState shareState, MutableState playState, MutableState versionsState, MutableState castState, byte kind) {
+        this.shareState = shareState;
+        this.playState = playState;
+        this.versionsState = versionsState;
+        this.castState = castState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        versionsState.setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

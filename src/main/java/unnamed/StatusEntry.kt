@@ -1,0 +1,39 @@
+package unnamed
+
+/**
+ * The last check of a playlist's provider account: the status, the account's end (seconds since
+ * the epoch), its connections and trial flag, when it was checked and updated (ms), the failures
+ * and extra checks counted since, and what was last reported to the backend.
+ */
+data class StatusEntry(
+    val status: EntryStatus = EntryStatus.UNKNOWN,
+    val expiresAt: Long? = null,
+    val maxConnections: Int? = null,
+    val activeConnections: Int? = null,
+    val trial: Boolean = false,
+    val checkedAt: Long = 0L,
+    val updatedAt: Long = 0L,
+    val failCount: Int = 0,
+    val failedAt: Long = 0L,
+    val extraCount: Int = 0,
+    val extraAt: Long = 0L,
+    val reportedSignature: String = "",
+    val reportedAt: Long = 0L,
+) {
+    /** A playlist can be played while its account is active. */
+    val isUsable: Boolean get() = status == EntryStatus.ACTIVE
+
+    /** When the account was last found active (ms), or null when it was not. */
+    @JvmField
+    val lastSeen: Long? = if (status == EntryStatus.ACTIVE && checkedAt > 0L) checkedAt else null
+
+    /** The status and the expiry under the names the expired-playlists screen reads. */
+    @JvmField
+    val a: EntryStatus = status
+
+    @JvmField
+    val b: Long? = expiresAt
+
+    /** What the backend is told about this account; an unchanged one is not sent again soon. */
+    fun statusSignature(): String = status.name + "|" + (expiresAt ?: 0L) + "|" + (maxConnections ?: 0) + "|" + trial
+}

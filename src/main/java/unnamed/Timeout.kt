@@ -1,0 +1,4 @@
+package unnamed
+
+/** The provider did not answer the account check (no connection or too slow). */
+object Timeout : ExpiryResult()

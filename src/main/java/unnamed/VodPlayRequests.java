@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/** Play requests of the detail sheet: a movie, or an episode of a series, from a position. */
+final class VodPlayRequests {
+    private VodPlayRequests() {}
+
+    static EpisodeState movie(VodItem item, long resumeAt) {
+        return new EpisodeState(item.key, false, item.title, item.streamUrl != null ? item.streamUrl : "", item.poster, null,
+                resumeAt, item.tmdbId, null, null, null, null, false);
+    }
+
+    static EpisodeState episode(VodItem series, Catalog episode, long resumeAt) {
+        String title = series.title + " \u00b7 " + Core.concatWithNumbers(episode.season, episode.number, "T", ":E");
+        return new EpisodeState(episode.key, true, title, episode.url != null ? episode.url : "", series.poster, null, resumeAt,
+                series.tmdbId, episode.season, episode.number, series.key, null, false);
+    }
+
+    /** The saved position of an episode, 0 when none or finished. */
+    static long episodeResume(MutableState progressMap, Catalog episode) {
+        Object map = progressMap == null ? null : progressMap.getValue();
+        WatchProgress progress = map instanceof Map ? (WatchProgress) ((Map) map).get(episode.id) : null;
+        return progress != null && !progress.finished ? progress.position : 0L;
+    }
+
+    /** The first episode of the loaded list, or null. */
+    static Catalog firstEpisode(MutableState episodesState) {
+        Object list = episodesState == null ? null : episodesState.getValue();
+        if (list instanceof List && !((List) list).isEmpty() && ((List) list).get(0) instanceof Catalog) {
+            return (Catalog) ((List) list).get(0);
+        }
+        return null;
+    }
+}

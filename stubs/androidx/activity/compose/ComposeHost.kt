@@ -1,0 +1,154 @@
+// Stand-in: androidx.activity.compose (setContent, BackHandler), which no registry serves for desktop
+// Compose. The host's part of the start: the activity's content runs in a desktop ImageComposeScene the
+// size of its window, on the main thread; the activity's key events reach it through the content
+// view; render() draws the current frame to a PNG.
+@file:OptIn(InternalComposeUiApi::class)
+
+package androidx.activity.compose
+
+import android.app.Activity
+import android.view.KeyEvent as AndroidKeyEvent
+import android.view.View
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionContext
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEvent
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.Density
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.savedstate.SavedStateRegistryOwner
+import androidx.savedstate.compose.LocalSavedStateRegistryOwner
+import kotlinx.coroutines.Dispatchers
+import org.jetbrains.skia.EncodedImageFormat
+import java.io.File
+
+class ComposeHostView(val activity: Activity, content: @Composable () -> Unit) : View(activity) {
+    internal val backHandlers = mutableListOf<BackEntry>()
+    private var frameNanos = 0L
+    val scene: ImageComposeScene
+
+    init {
+        val metrics = activity.resources.displayMetrics
+        scene = ImageComposeScene(
+            metrics.widthPixels, metrics.heightPixels, Density(metrics.density, activity.resources.configuration.fontScale),
+            Dispatchers.Main,
+        ) {
+            val owners = listOfNotNull(
+                LocalContext provides activity,
+                LocalComposeHost provides this,
+                (activity as? LifecycleOwner)?.let { LocalLifecycleOwner provides it },
+                (activity as? ViewModelStoreOwner)?.let { LocalViewModelStoreOwner provides it },
+                (activity as? SavedStateRegistryOwner)?.let { LocalSavedStateRegistryOwner provides it },
+            )
+            CompositionLocalProvider(*owners.toTypedArray(), content = content)
+        }
+        isFocusable = true
+        isFocusableInTouchMode = true
+    }
+
+    /** Runs the frames due after [millis] of virtual time, so that effects and animations move on. */
+    fun advance(millis: Long) {
+        val end = frameNanos + millis * 1_000_000
+        while (frameNanos < end) {
+            frameNanos += 16_000_000
+            scene.render(frameNanos)
+        }
+    }
+
+    /** Writes the current frame to [file] as a PNG. */
+    fun render(file: File) {
+        val image = scene.render(frameNanos)
+        file.writeBytes(image.encodeToData(EncodedImageFormat.PNG)!!.bytes)
+    }
+
+    /** Types [text] into the focused text field, one character at a time. */
+    fun type(text: String) {
+        val source = java.awt.Canvas()
+        for (c in text) {
+            val awt = java.awt.event.KeyEvent(source, java.awt.event.KeyEvent.KEY_TYPED, System.currentTimeMillis(), 0, java.awt.event.KeyEvent.VK_UNDEFINED, c)
+            scene.sendKeyEvent(KeyEvent(Key.Unknown, KeyEventType.Unknown, c.code, nativeEvent = awt))
+        }
+    }
+
+    override fun dispatchKeyEvent(event: AndroidKeyEvent): Boolean {
+        val type = when (event.action) {
+            AndroidKeyEvent.ACTION_DOWN -> KeyEventType.KeyDown
+            AndroidKeyEvent.ACTION_UP -> KeyEventType.KeyUp
+            else -> KeyEventType.Unknown
+        }
+        // The Compose event carries the Android event as its native event, as on a device.
+        if (scene.sendKeyEvent(KeyEvent(keyOf(event.keyCode), type, event.unicodeChar, nativeEvent = event))) return true
+        if (event.keyCode == AndroidKeyEvent.KEYCODE_BACK) {
+            val handler = backHandlers.lastOrNull { it.enabled }
+            if (handler != null) {
+                if (event.action == AndroidKeyEvent.ACTION_UP) handler.onBack()
+                return true
+            }
+        }
+        return super.dispatchKeyEvent(event)
+    }
+
+    private fun keyOf(code: Int): Key = when (code) {
+        AndroidKeyEvent.KEYCODE_DPAD_UP -> Key.DirectionUp
+        AndroidKeyEvent.KEYCODE_DPAD_DOWN -> Key.DirectionDown
+        AndroidKeyEvent.KEYCODE_DPAD_LEFT -> Key.DirectionLeft
+        AndroidKeyEvent.KEYCODE_DPAD_RIGHT -> Key.DirectionRight
+        AndroidKeyEvent.KEYCODE_DPAD_CENTER -> Key.DirectionCenter
+        AndroidKeyEvent.KEYCODE_ENTER -> Key.Enter
+        AndroidKeyEvent.KEYCODE_BACK -> Key.Back
+        AndroidKeyEvent.KEYCODE_MENU -> Key.Menu
+        AndroidKeyEvent.KEYCODE_DEL -> Key.Backspace
+        AndroidKeyEvent.KEYCODE_TAB -> Key.Tab
+        else -> Key(code.toLong() shl 32)
+    }
+
+    companion object {
+        /** The host of [activity]'s content, or null before setContent. */
+        @JvmStatic
+        fun of(activity: Activity): ComposeHostView? =
+            activity.findViewById<View>(android.R.id.content)?.let { find(it) }
+
+        private fun find(view: View): ComposeHostView? = when (view) {
+            is ComposeHostView -> view
+            is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+    }
+}
+
+internal class BackEntry {
+    var enabled = true
+    var onBack: () -> Unit = {}
+}
+
+internal val LocalComposeHost = staticCompositionLocalOf<ComposeHostView?> { null }
+
+fun androidx.activity.ComponentActivity.setContent(parent: CompositionContext? = null, content: @Composable () -> Unit) {
+    val host = ComposeHostView(this, content)
+    setContentView(host)
+    host.requestFocus()
+}
+
+@Composable
+fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
+    val host = LocalComposeHost.current ?: return
+    val currentOnBack = rememberUpdatedState(onBack)
+    val entry = remember { BackEntry() }
+    entry.enabled = enabled
+    entry.onBack = { currentOnBack.value() }
+    DisposableEffect(host, entry) {
+        host.backHandlers.add(entry)
+        onDispose { host.backHandlers.remove(entry) }
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: androidx.lifecycle.AndroidViewModel (Android-only; the desktop lifecycle-viewmodel jar has ViewModel alone).
+package androidx.lifecycle;
+
+import android.app.Application;
+
+public class AndroidViewModel extends ViewModel {
+    private final Application application;
+
+    public AndroidViewModel(Application application) {
+        this.application = application;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends Application> T getApplication() {
+        return (T) application;
+    }
+}

@@ -1,0 +1,145 @@
+// The host's part of the start (stands in for Android's launcher and system): boots the app under
+// Robolectric from its manifest, as Android would (the Application's onCreate, then the launcher
+// activity through its lifecycle), plays a script of key presses and typed text, and after each step
+// writes the screen to a PNG and prints the app's log. It holds no app logic.
+//
+// Script words: up down left right enter center back menu del, text:WORDS (typed into the focused
+// field, '_' for a space), wait:MILLIS. Options before the script: --out DIR, --phone.
+package host;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.view.KeyEvent;
+
+import androidx.activity.compose.ComposeHostView;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
+
+public final class Launcher {
+    static List<String> script = new ArrayList<>();
+    static File out = new File("target/run");
+    static boolean phone;
+
+    public static void main(String[] args) {
+        List<String> words = new ArrayList<>(Arrays.asList(args));
+        while (!words.isEmpty() && words.get(0).startsWith("--")) {
+            String option = words.remove(0);
+            if (option.equals("--out")) {
+                out = new File(words.remove(0));
+            } else if (option.equals("--phone")) {
+                phone = true;
+            }
+        }
+        script = words;
+        Result result = JUnitCore.runClasses(Run.class);
+        for (Failure failure : result.getFailures()) {
+            System.out.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    @Config(sdk = 35)
+    public static class Run {
+        int step;
+        Activity activity;
+
+        @Test
+        public void run() throws Exception {
+            ShadowLog.stream = System.out;
+            RuntimeEnvironment.setQualifiers(phone ? "w411dp-h891dp-port-xxhdpi" : "w960dp-h540dp-land-television-xhdpi");
+            if (!phone) {
+                org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                        .setSystemFeature(PackageManager.FEATURE_TOUCHSCREEN, false);
+            }
+            out.mkdirs();
+            activity = Robolectric.buildActivity(launcherActivity()).setup().get();
+            settle(1000);
+            shot("start");
+            for (String word : script) {
+                if (word.startsWith("wait:")) {
+                    settle(Long.parseLong(word.substring(5)));
+                } else if (word.startsWith("text:")) {
+                    ComposeHostView host = ComposeHostView.of(activity);
+                    host.type(word.substring(5).replace('_', ' '));
+                    settle(300);
+                } else {
+                    int code = keyCode(word);
+                    activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+                    activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+                    settle(300);
+                }
+                shot(word.replace(':', '-'));
+            }
+        }
+
+        /** The activity the manifest names for MAIN/LAUNCHER, as the system's launcher finds it. */
+        static Class<? extends Activity> launcherActivity() throws ClassNotFoundException {
+            Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                    .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+            List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(intent, 0);
+            ActivityInfo info = found.get(0).activityInfo;
+            return Class.forName(info.name).asSubclass(Activity.class);
+        }
+
+        static int keyCode(String word) {
+            switch (word) {
+                case "up": return KeyEvent.KEYCODE_DPAD_UP;
+                case "down": return KeyEvent.KEYCODE_DPAD_DOWN;
+                case "left": return KeyEvent.KEYCODE_DPAD_LEFT;
+                case "right": return KeyEvent.KEYCODE_DPAD_RIGHT;
+                case "center": return KeyEvent.KEYCODE_DPAD_CENTER;
+                case "enter": return KeyEvent.KEYCODE_ENTER;
+                case "back": return KeyEvent.KEYCODE_BACK;
+                case "menu": return KeyEvent.KEYCODE_MENU;
+                case "del": return KeyEvent.KEYCODE_DEL;
+                default: throw new IllegalArgumentException("unknown script word: " + word);
+            }
+        }
+
+        /** Lets [millis] pass: real time for the app's background threads, the main looper's clock and
+         * the scene's frames. */
+        void settle(long millis) throws InterruptedException {
+            long end = System.currentTimeMillis() + millis;
+            do {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+                ComposeHostView host = ComposeHostView.of(activity);
+                if (host != null) {
+                    host.advance(50);
+                }
+            } while (System.currentTimeMillis() < end);
+        }
+
+        void shot(String name) {
+            ComposeHostView host = ComposeHostView.of(activity);
+            if (host == null) {
+                System.out.println("[launcher] step " + step + " " + name + ": no Compose content");
+            } else {
+                File file = new File(out, String.format("%02d-%s.png", step, name));
+                host.render(file);
+                System.out.println("[launcher] step " + step + " " + name + ": " + file);
+            }
+            step++;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in: R8-merged static holder AppConfigHolder: foundation border/background/padding modifiers, collectIsFocusedAsState and
+// the app instance (the app's own members merged here are listed in the group3c report, not written).
+package unnamed;
+
+public final class AppConfigHolder {
+    private AppConfigHolder() {}
+
+    public static e32 border(Object modifier, float width, long color, Object shape) { return bd1.border(modifier, width, color, shape); }
+    public static e32 background(Object modifier, long color, Object shape) { return bd1.z(modifier, color, shape); }
+    public static e32 padding(Object m, float start, float top, float end, float bottom, int mask) { return bd1.h0(m, start, top, end, bottom, mask); }
+    public static e32 paddingAll(Object m, float all) { return bd1.d0(m, all); }
+
+    // collectIsFocusedAsState()
+    public static StateValue collectFocusState(Object interactionSource, androidx.compose.runtime.Composer composer) {
+        return Interactions.collectFocused(interactionSource, composer);
+    }
+
+    public static com.veltano.app.GiuApp get() { return com.veltano.app.GiuApp.instance; }
+    public static com.veltano.app.GiuApp getApp() { return com.veltano.app.GiuApp.instance; }
+    public static com.veltano.app.GiuApp requireApp() { return java.util.Objects.requireNonNull(com.veltano.app.GiuApp.instance); }
+}

@@ -1,0 +1,48 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics (areEqual, compare) and other R8-merged static helpers under the
+// code's names BaseState/Intrinsics/Equality. Not final: the code's VodTrackSession extends it (R8 merged a
+// plain base class into the same name). Modifier helpers hand on to desktop compose-ui.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public class BaseState {
+    public BaseState() {}
+
+    public static boolean areEqual(Object a, Object b) { return a == null ? b == null : a.equals(b); }
+    public static boolean equal(Object a, Object b) { return areEqual(a, b); }
+    public static boolean equalsSafe(Object a, Object b) { return areEqual(a, b); }
+    public static boolean equalsNullable(Object a, Object b) { return areEqual(a, b); }
+    public static boolean objectsEqual(Object a, Object b) { return areEqual(a, b); }
+    public static boolean isEqual(Object a, Object b) { return areEqual(a, b); }
+    public static boolean isSame(Object a, Object b) { return areEqual(a, b); }
+    public static boolean same(Object a, Object b) { return areEqual(a, b); }
+    // Room's TableInfo default-value comparison after the parentheses are stripped: plain equality.
+    public static boolean compareDefaults(String a, String b) { return areEqual(a, b); }
+
+    public static int compare(int a, int b) { return Integer.compare(a, b); }
+    public static int compare(long a, long b) { return Long.compare(a, b); }
+    public static int compare(char a, char b) { return Character.compare(a, b); }
+
+    // Modifier.drawBehind(onDraw)
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static e32 drawWith(Object modifier, Object onDraw) {
+        return e32.of(androidx.compose.ui.draw.DrawModifierKt.drawBehind(e32.real(modifier), (kotlin.jvm.functions.Function1) onDraw));
+    }
+
+    // Modifier.drawWithContent(onDraw)
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static e32 onDraw(Object modifier, Object onDraw) {
+        return e32.of(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(e32.real(modifier), (kotlin.jvm.functions.Function1) onDraw));
+    }
+
+    // Modifier.graphicsLayer(scaleX, scaleY) ($default form: only the two scales are given).
+    public static e32 layer(Object modifier, float scaleX, float scaleY, float alpha, Object shape, int mask) {
+        Modifier real = e32.real(modifier);
+        return e32.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(real, scope -> {
+            scope.setScaleX(scaleX);
+            scope.setScaleY(scaleY);
+            if ((mask & 4) == 0) scope.setAlpha(alpha);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+}

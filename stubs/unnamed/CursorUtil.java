@@ -1,0 +1,60 @@
+// Stand-in: R8-merged static holder CursorUtil. Room: getColumnIndex/columnIndex/k = SQLiteStatementUtil.getColumnIndexOrThrow.
+// Compose: set/applyNode/update/B/provide = Updater.set (t3.set); the composer-only calls between the key-hash and modifier
+// setters (endUpdate, updateNode, applyKeyHash, endNode, z, endProviders, applyPending, updateKeyHash) = t3.commitKeyHash;
+// toKeyId = Key(nativeKeyCode); readLittleEndianShort for the media code. Not written: viewModel, createSaver, content, bind,
+// finish, buildInitData.
+package unnamed;
+
+public final class CursorUtil {
+    private CursorUtil() {}
+
+    public static int getColumnIndex(Statement statement, String name) {
+        return statement.getColumnIndexOrThrow(name);
+    }
+
+    public static int columnIndex(Statement statement, String name) {
+        return statement.getColumnIndexOrThrow(name);
+    }
+
+    public static int k(Statement statement, String name) {
+        return statement.getColumnIndexOrThrow(name);
+    }
+
+    public static void set(t3 setter, Composer composer, Object value) {
+        t3.set(setter, composer, value);
+    }
+
+    public static void applyNode(t3 setter, Composer composer, Object value) {
+        t3.set(setter, composer, value);
+    }
+
+    public static void update(t3 setter, Composer composer, Object value) {
+        t3.set(setter, composer, value);
+    }
+
+    public static void B(t3 setter, Composer composer, Object value) {
+        t3.set(setter, composer, value);
+    }
+
+    public static void provide(t3 setter, Composer composer, Object value) {
+        t3.set(setter, composer, value);
+    }
+
+    public static void endUpdate(Composer composer) { t3.commitKeyHash(composer); }
+    public static void updateNode(Composer composer) { t3.commitKeyHash(composer); }
+    public static void applyKeyHash(Composer composer) { t3.commitKeyHash(composer); }
+    public static void endNode(Composer composer) { t3.commitKeyHash(composer); }
+    public static void z(Composer composer) { t3.commitKeyHash(composer); }
+    public static void endProviders(Composer composer) { t3.commitKeyHash(composer); }
+    public static void applyPending(Composer composer) { t3.commitKeyHash(composer); }
+    public static void updateKeyHash(Composer composer) { t3.commitKeyHash(composer); }
+
+    // androidx.compose.ui.input.key.Key(nativeKeyCode): the key code in the upper 32 bits.
+    public static long toKeyId(int nativeKeyCode) {
+        return ((long) nativeKeyCode) << 32;
+    }
+
+    public static int readLittleEndianShort(byte low, byte high) {
+        return (low & 0xFF) | ((high & 0xFF) << 8);
+    }
+}

@@ -1,0 +1,131 @@
+// Stand-in: an R8-merged static holder under the code's name GlyphShapes. Written here: the icon-drawing helpers on a
+// 24-unit grid (path moveTo/lineTo scaled by a factor, lines, circles, rounded rects, paths), which hand on to the
+// DrawScope and PathBuilder stand-ins; and the library pieces merged into it (BackHandler, focusProperties, onKeyEvent,
+// onFocusChanged, fade/slide transitions). The app composables merged into it (FilterChip, renderBlock, ...) are not here.
+package unnamed;
+
+import androidx.compose.ui.graphics.drawscope.Fill;
+
+public class GlyphShapes {
+
+    public GlyphShapes() {
+    }
+
+    static long offset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    // Offset(x * factor, y * factor), packed
+    public static long offsetScaled(float factor, double x, double y) {
+        return offset((float) x * factor, (float) y * factor);
+    }
+
+    public static void moveToScaled(PathBuilder path, float factor, double x, double y) {
+        path.moveTo((float) x * factor, (float) y * factor);
+    }
+
+    public static void lineToScaled(PathBuilder path, float factor, double x, double y) {
+        path.lineTo((float) x * factor, (float) y * factor);
+    }
+
+    public static void moveTo(PathBuilder path, float factor, double x, double y) {
+        moveToScaled(path, factor, x, y);
+    }
+
+    public static void lineTo(PathBuilder path, float factor, double x, double y) {
+        lineToScaled(path, factor, x, y);
+    }
+
+    // A round-capped line from (x1, y1) to (x2, y2) in grid units
+    public static void drawLineSegment(float strokeWidth, float factor, long color, DrawScope scope,
+                                       double x1, double y1, double x2, double y2) {
+        DrawScope.drawLine(scope, color, offsetScaled(factor, x1, y1), offsetScaled(factor, x2, y2), strokeWidth, 480);
+    }
+
+    // A rounded rectangle from (left, top) to (right, bottom) with the given corner radius, filled or stroked
+    public static void drawArcShape(DrawScope scope, long color, float factor, Object stroke,
+                                    double left, double top, double right, double bottom, double radius, boolean fill) {
+        long topLeft = offsetScaled(factor, left, top);
+        long size = offset((float) (right - left) * factor, (float) (bottom - top) * factor);
+        float r = (float) radius * factor;
+        DrawScope.drawRoundRect(scope, color, topLeft, size, offset(r, r), fill ? Fill.INSTANCE : stroke, 224);
+    }
+
+    // A circle stroked at (cx, cy) with radius r in grid units
+    public static void drawCircleShape(DrawScope scope, long color, float factor, Object stroke,
+                                       double cx, double cy, double radius) {
+        DrawScope.drawCircle(scope, color, (float) radius * factor, offsetScaled(factor, cx, cy), stroke, 104);
+    }
+
+    // A path built by the given block, filled or stroked
+    public static void drawShape(DrawScope scope, long color, Object stroke, boolean fill,
+                                 kotlin.jvm.functions.Function1<Object, ?> builder) {
+        PathBuilder path = PathFactory.create();
+        builder.invoke(path);
+        DrawScope.drawPath(scope, path, color, fill ? null : stroke, fill ? 60 : 52);
+    }
+
+    // Typeface style from a font weight (>= 600 bold) and a font style (1 italic): NORMAL 0, BOLD 1, ITALIC 2, BOLD_ITALIC 3
+    public static int toTypefaceStyle(Object fontWeight, Object fontStyle) {
+        int weight = 400;
+        if (fontWeight instanceof androidx.compose.ui.text.font.FontWeight) {
+            weight = ((androidx.compose.ui.text.font.FontWeight) fontWeight).getWeight();
+        } else if (fontWeight instanceof Number) {
+            weight = ((Number) fontWeight).intValue();
+        } else if (fontWeight != null) {
+            try {
+                weight = fontWeight.getClass().getField("value").getInt(fontWeight);
+            } catch (ReflectiveOperationException ignored) {
+            }
+        }
+        boolean bold = weight >= 600;
+        boolean italic = fontStyle instanceof Number ? ((Number) fontStyle).intValue() == 1
+                : fontStyle != null && String.valueOf(fontStyle).contains("Italic");
+        return bold && italic ? 3 : bold ? 1 : italic ? 2 : 0;
+    }
+
+    // ---- library pieces merged into the holder ----
+
+    // BackHandler(enabled, onBack) with the $default mask
+    public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, androidx.compose.runtime.Composer composer,
+                                   int changed, int defaults) {
+        BackHandling.backHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    // Modifier.focusProperties(block) (ui FocusPropertiesKt)
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static e32 focusProperties(Object modifier, Object block) {
+        return e32.of(androidx.compose.ui.focus.FocusPropertiesKt.focusProperties(e32.real(modifier), (kotlin.jvm.functions.Function1) block));
+    }
+
+    // Modifier.onKeyEvent(handler)
+    public static e32 withKeyHandler(Object modifier, Object onKeyEvent) {
+        return Arrangement.onKeyEvent(modifier, onKeyEvent);
+    }
+
+    // Modifier.onFocusChanged(listener)
+    public static e32 withListener(Object modifier, Object onFocusChanged) {
+        return Focus.onFocus(modifier, onFocusChanged);
+    }
+
+    public static androidx.compose.animation.EnterTransition fadeIn(Object spec, int mask) {
+        return TransitionFactory.enter(spec, mask);
+    }
+
+    public static androidx.compose.animation.ExitTransition fadeOut(Object spec, int mask) {
+        return TransitionFactory.exit(spec, mask);
+    }
+
+    // slideInVertically(initialOffsetY = block) with the default spring
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.compose.animation.EnterTransition slideIn(Object initialOffsetY) {
+        return androidx.compose.animation.EnterExitTransitionKt.slideInVertically(
+                androidx.compose.animation.core.AnimationSpecKt.spring(1f, 400f, null), (kotlin.jvm.functions.Function1) initialOffsetY);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.compose.animation.ExitTransition slideOut(Object targetOffsetY) {
+        return androidx.compose.animation.EnterExitTransitionKt.slideOutVertically(
+                androidx.compose.animation.core.AnimationSpecKt.spring(1f, 400f, null), (kotlin.jvm.functions.Function1) targetOffsetY);
+    }
+}

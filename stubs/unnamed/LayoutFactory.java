@@ -1,0 +1,5 @@
+// Stand-in (placeholder: no members written yet) for ? under the code's name LayoutFactory; see the group3b report.
+package unnamed;
+
+public class LayoutFactory {
+}

@@ -1,0 +1,26 @@
+// Stand-in: an R8-merged holder under the code's name LayoutUtils. Written here: lazyOf (Kotlin's lazy), textUnit
+// (TextUnit packing: unit type bits | float bits) and roundOffset (Offset.round() to a packed IntOffset). Not written:
+// lazyGrid, findRoot (see the group3b report).
+package unnamed;
+
+public final class LayoutUtils {
+    private LayoutUtils() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static LazyValue<Object> lazyOf(Object initializer) {
+        return LazyValue.of(kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) initializer));
+    }
+
+    // TextUnit(value, type): the unit type (Sp 1L<<32, Em 2L<<32) or'ed with the float bits
+    public static long textUnit(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    // Offset.round(): packed IntOffset of the rounded x and y
+    public static long roundOffset(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+}

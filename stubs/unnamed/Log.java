@@ -1,0 +1,32 @@
+// Stand-in: Media3 Log (hands on to android.util.Log).
+package unnamed;
+
+public final class Log {
+    public static void d(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
+
+    public static void i(String tag, String message) {
+        android.util.Log.i(tag, message);
+    }
+
+    public static void w(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
+
+    public static void w(String tag, String message, Throwable throwable) {
+        android.util.Log.w(tag, message, throwable);
+    }
+
+    public static void e(String tag, String message) {
+        android.util.Log.e(tag, message);
+    }
+
+    public static void e(String tag, String message, Throwable throwable) {
+        android.util.Log.e(tag, message, throwable);
+    }
+
+    public static String getStackTraceString(Throwable throwable) {
+        return android.util.Log.getStackTraceString(throwable);
+    }
+}

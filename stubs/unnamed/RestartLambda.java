@@ -1,0 +1,34 @@
+// Stand-in: the R8 lambda group of recompose-restart blocks that CloseableKt and TrailerUi store in
+// their scopes (new RestartLambda(a, b, c, changed, kind)); invoked by the runtime with the composer,
+// it calls the composable again with the captured arguments, as the Compose compiler's blocks do.
+package unnamed;
+
+import java.util.List;
+
+public final class RestartLambda implements su0<Object, Object, Object> {
+    private final Object a, b, c;
+    private final int changed;
+    private final byte kind;
+
+    public RestartLambda(Object a, Object b, Object c, int changed, byte kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object unused) {
+        Composer c0 = Composer.of((androidx.compose.runtime.Composer) composer);
+        int flags = CoroutineIntrinsicsKt.updateChangedFlags(changed | 1);
+        if (kind == 1) {
+            CloseableKt.contentBox((e32) a, (BoxAlignment) b, (ContentSlot) c, c0, flags);
+        } else if (a instanceof List) {
+            CloseableKt.sportsRail((List) a, (Integer) b, (Task) c, c0, flags);
+        } else {
+            TrailerUi.showBlockedTrailer(flags, (Task) a, (Task) b, c0, (String) c);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Media3 PositionHolder.
+package unnamed;
+
+public final class SeekPositionHolder {
+    public long position;
+}

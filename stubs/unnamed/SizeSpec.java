@@ -1,0 +1,5 @@
+// Stand-in: a size spec (CornerSize-like; Pixels implements it) under the code's name SizeSpec.
+package unnamed;
+
+public interface SizeSpec {
+}

@@ -1,0 +1,9 @@
+// Stand-in: the delegated-property array ($$delegatedProperties) of androidx.compose.ui.semantics.SemanticsPropertiesKt under the
+// code's name Tags; the code only reads it, so it stays empty.
+package unnamed;
+
+public final class Tags {
+    public static final Object[] TYPES = new Object[0];
+
+    private Tags() {}
+}

@@ -1,0 +1,40 @@
+// Stand-in: R8-merged static holder TrackGroupRow: rememberComposableLambda, tween, Crossfade and the
+// focus/key modifiers (onFocusChanged, onKeyEvent) the screens call through it, and MutableStateFlow(initial).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class TrackGroupRow {
+    private TrackGroupRow() {}
+
+    // rememberComposableLambda(key, tracked = true, block)
+    public static ContentSlot composableLambda(int key, Object block, Composer composer) { return ContentSlot.remember(key, block, composer); }
+    public static ContentSlot rememberLambda(int key, Object block, Composer composer) { return ContentSlot.remember(key, block, composer); }
+    public static ContentSlot lambda(int key, Object block, Composer composer) { return ContentSlot.remember(key, block, composer); }
+    public static ContentSlot slotOf(int key, Object block, Composer composer) { return ContentSlot.remember(key, block, composer); }
+
+    // tween(durationMillis, delayMillis, easing) with defaults (mask 6: delay and easing defaulted)
+    public static androidx.compose.animation.core.TweenSpec tween(int durationMillis, int mask, Object unused) {
+        return (androidx.compose.animation.core.TweenSpec) bd1.call(androidx.compose.animation.core.AnimationSpecKt.class, "tween$default", durationMillis, 0, null, mask, null);
+    }
+
+    public static androidx.compose.animation.core.TweenSpec spec(int durationMillis, int mask, Object unused) { return tween(durationMillis, mask, unused); }
+
+    // Crossfade(targetState, modifier, animationSpec, label, content)
+    public static void crossfade(Object target, Object modifier, Object spec, String label, Object content, Composer composer, int changed) {
+        androidx.compose.animation.CrossfadeKt.Crossfade(target, e32.real(modifier), (androidx.compose.animation.core.FiniteAnimationSpec) spec,
+                label, (kotlin.jvm.functions.Function3) content, composer, changed, 0);
+    }
+
+    public static e32 onFocusChanged(Object modifier, Object onChanged) { return bd1.onFocusChanged(modifier, onChanged); }
+
+    public static e32 withHandler(Object modifier, Object keyHandler) { return bd1.onKeyEvent(modifier, keyHandler); }
+
+    public static e32 clickable(Object modifier, Object keyHandler) { return bd1.onKeyEvent(modifier, keyHandler); }
+
+    // MutableStateFlow(initial)
+    public static kotlinx.coroutines.flow.MutableStateFlow createState(Object initial) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
+    }
+}

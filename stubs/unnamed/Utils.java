@@ -1,0 +1,33 @@
+// Stand-in: R8-merged static holder Utils: foundation padding/background modifiers, GridCells.Fixed,
+// kotlinx.coroutines launch and listOf.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class Utils {
+    private Utils() {}
+
+    // Colour behind the details sheet, and whether the sheet draws its rich effects.
+    public static final long backgroundColor = bd1.color(0xFF000000L);
+    public static final boolean richEffects = true;
+
+    public static e32 padding(Object m, float start, float top, float end, float bottom, int mask) { return bd1.h0(m, start, top, end, bottom, mask); }
+    public static e32 paddingSymmetric(Object m, float horizontal, float vertical) { return bd1.e0(m, horizontal, vertical); }
+    public static e32 paddingSymmetricDefault(Object m, float horizontal, float vertical, int mask) { return bd1.f0(m, horizontal, vertical, mask); }
+
+    public static e32 backgroundColor(Object m, long color, Object shape) { return bd1.z(m, color, shape); }
+    public static e32 backgroundBrush(Object m, Object brush, Object shape, int mask) { return bd1.y(m, brush, shape, mask); }
+
+    public static androidx.compose.foundation.lazy.grid.GridCells fixedGrid(int count) {
+        return new androidx.compose.foundation.lazy.grid.GridCells.Fixed(count);
+    }
+
+    public static java.util.List listOf(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+
+    // launch(scope, context, start, block) with defaults.
+    public static kotlinx.coroutines.Job launch(Object scope, Object context, Object block, int mask) {
+        return (kotlinx.coroutines.Job) bd1.call(kotlinx.coroutines.BuildersKt.class, "launch$default", (kotlinx.coroutines.CoroutineScope) scope,
+                (CoroutineContext) context, null, (kotlin.jvm.functions.Function2) block, mask, null);
+    }
+}

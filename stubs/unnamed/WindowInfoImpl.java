@@ -1,0 +1,5 @@
+// Stand-in (placeholder: no members written yet) for an unidentified Compose UI/foundation class under the code's name WindowInfoImpl; see the group3b report.
+package unnamed;
+
+public class WindowInfoImpl {
+}

@@ -1,0 +1,14 @@
+// Stand-in: compose-ui's SemanticsConfiguration property map (a ScatterMap: metadata a, keys b, values c) under the
+// code's name c62, with m(node, filter) merging a node's properties.
+package unnamed;
+
+public class c62 {
+    public long[] a;
+    public Object[] b;
+    public Object[] c;
+
+    /** Merges a node's semantics properties through the filter; the decompiled merge has no desktop counterpart. */
+    public void m(dt2 node, kh2 filter) {
+        throw new UnsupportedOperationException("semantics property merge of the decompiled code");
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Guava Supplier.
+package unnamed;
+
+public interface ll3 {
+    Object get();
+}

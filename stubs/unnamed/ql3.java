@@ -1,0 +1,9 @@
+// Stand-in: androidx.sqlite's SupportSQLiteProgram binder under the code's name ql3: I = bindString, a = bindNull,
+// h = bindBlob.
+package unnamed;
+
+public interface ql3 {
+    void I(String value, int index);
+    void a(int index);
+    void h(int index, byte[] value);
+}

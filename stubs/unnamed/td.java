@@ -1,0 +1,14 @@
+// Stand-in: androidx.compose.animation.core.AnimationVector under the code's name td. The real class's members are
+// Kotlin-internal and cannot be overridden from Java, so this is the Java-side vector the code's own Animatable
+// (BoundedState) works with: a(i) get, b() size, e(value, i) set.
+package unnamed;
+
+public abstract class td {
+    public abstract float a(int index);
+
+    public abstract int b();
+
+    public abstract void e(float value, int index);
+
+    public abstract td newVector();
+}

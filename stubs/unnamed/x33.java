@@ -1,0 +1,5 @@
+// Stand-in (placeholder: no members written yet) for lazy key lambda under the code's name x33; see the group3b report.
+package unnamed;
+
+public class x33 {
+}

@@ -1,0 +1,46 @@
+// Stand-in: R8-merged class y14: Room's EntityInsertAdapter base (DatabaseInsertAdapter extends it: q binds an
+// entity, w() gives the SQL), plus statics: Kotlin's closeFinally (u/v) and beforeCheckcastToFunctionOfArity (n),
+// Animatable's infinite vector bounds (a..d = +Infinity, e..h = -Infinity for 1..4 dimensions), viewModelScope (z).
+// Its app composables (f/button, b, i, j and the lambda m) and the form factor (field z) are the app's own and
+// are not here.
+package unnamed;
+
+public abstract class y14 {
+
+    /** Binds the entity's fields into the insert statement. */
+    public abstract void q(Statement statement, Object entity);
+
+    /** The INSERT statement's SQL. */
+    public abstract String w();
+
+    private static final float INF = Float.POSITIVE_INFINITY;
+
+    public static final td a = new FloatVector1(INF);
+    public static final td b = new FloatVector2(INF, INF);
+    public static final td c = new FloatVector3(INF, INF, INF);
+    public static final td d = new FloatVector4(INF, INF, INF, INF);
+    public static final td e = new FloatVector1(-INF);
+    public static final td f = new FloatVector2(-INF, -INF);
+    public static final td g = new FloatVector3(-INF, -INF, -INF);
+    public static final td h = new FloatVector4(-INF, -INF, -INF, -INF);
+
+    /** Closeable.use's closeFinally */
+    public static void u(java.io.Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
+
+    /** AutoCloseable.use's closeFinally */
+    public static void v(AutoCloseable closeable, Throwable cause) { kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause); }
+
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity) */
+    public static Object n(int arity, Object function) { return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity); }
+
+    /** Compose for Android's Density(context): the display density and font scale of the context. */
+    public static ua0 e(android.content.Context context) {
+        android.content.res.Resources r = context.getResources();
+        return ua0.of(androidx.compose.ui.unit.DensityKt.Density(r.getDisplayMetrics().density, r.getConfiguration().fontScale));
+    }
+
+    /** ViewModel.viewModelScope */
+    public static kotlinx.coroutines.CoroutineScope z(Object viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) viewModel);
+    }
+}
