@@ -218,7 +218,7 @@ public final class ActionCallback implements Callable1 {
                 return v24.a;
             case 11:
 
-                od2 od2Var = (od2) this.first;
+                ListRoute od2Var = (ListRoute) this.first;
                 MutableState i62Var2 = (MutableState) this.second;
                 String selected = (String) p1;
                 // Clears the held value before passing the selection on.

@@ -41,13 +41,13 @@ class ApiClient2 {
             is ApiSuccess -> {
                 val data = resp.value
                 ApiSuccess(Enrollment(
-                    credentials = Credentials(data.optString("mac"), data.optString("key")),
-                    existing = data.optBoolean("existing"),
-                    name = data.optString("name"),
-                    profile = if (data.optString("tier").equals("vip", ignoreCase = true)) AccessTier.VIP else AccessTier.PUBLIC,
-                    owner = data.optString("owner"),
-                    site = data.optString("site_url"),
-                    entitlement = AppConfigHolder.parseEntitlement(data.optJSONObject("entitlement")),
+                    Credentials(data.optString("mac"), data.optString("key")),
+                    data.optBoolean("existing"),
+                    data.optString("name"),
+                    if (data.optString("tier").equals("vip", ignoreCase = true)) AccessTier.VIP else AccessTier.PUBLIC,
+                    data.optString("owner"),
+                    data.optString("site_url"),
+                    AppConfigHolder.parseEntitlement(data.optJSONObject("entitlement")),
                 ))
             }
             is ApiFailure -> resp
@@ -95,8 +95,8 @@ class ApiClient2 {
                 ApiSuccess(LoginData(
                     name = data.optString("device_name"),
                     tier = if (data.optString("tier").equals("vip", true)) AccessTier.VIP else AccessTier.PUBLIC,
-                    owner = data.optString("owner"),
-                    site = data.optString("site_url"),
+                    data.optString("owner"),
+                    data.optString("site_url"),
                     revision = data.optString("revision"),
                     lists = data.optJSONArray("playlists")?.let { lists ->
                         (0 until lists.length()).mapNotNull { i ->
@@ -113,7 +113,7 @@ class ApiClient2 {
                             }
                         }
                     } ?: emptyList(),
-                    entitlement = AppConfigHolder.parseEntitlement(data.optJSONObject("entitlement")),
+                    AppConfigHolder.parseEntitlement(data.optJSONObject("entitlement")),
                 ))
             }
             is ApiFailure -> resp

@@ -514,17 +514,17 @@ class AppSupport(val id: Byte) : WindowBoundsProvider, DensityProvider, ScalePro
       return xb != null && xb.type == 4
    }
 
-   suspend fun loadArchivePrograms(database: GiuDatabase, channel: LiveChannel, now: Long): List<ArchiveProgram> {
+   suspend fun loadArchivePrograms(database: GiuDatabase, channel: ChannelEntity, now: Long): List<ArchiveProgram> {
       val playlist = database.playlistDao().getAll().firstOrNull { it.id == channel.playlistId }
          ?: return emptyList()
       val userAgent = playlist.userAgent
       val isXtream = playlist.type.equals("xtream", ignoreCase = true)
       val account =
          if (isXtream) {
-            XtreamAccount(playlist.server, playlist.username, playlist.password, userAgent)
+            XtreamClient(playlist.server, playlist.username, playlist.password, userAgent)
          } else {
             // A non-xtream playlist whose URL yields no account gives no programs.
-            XtreamAccount.fromM3uUrl(playlist.url, userAgent) ?: return emptyList()
+            XtreamClient.fromM3uUrl(playlist.url, userAgent) ?: return emptyList()
          }
       // M3U channels carry the stream id as the last path segment of their URL.
       val streamId =
@@ -564,8 +564,8 @@ class AppSupport(val id: Byte) : WindowBoundsProvider, DensityProvider, ScalePro
          // accepted.
          val title = decoded?.takeIf { !it.isBlank() && it.all { c -> c >= '\t' } } ?: rawTitle.trim()
          if (title.isBlank()) continue
-         val url = account.server + "/timeshift/" + XtreamAccount.encode(account.username) + "/" +
-            XtreamAccount.encode(account.password) + "/" + minutes + "/" + startLabel + "/" + streamId + ".ts"
+         val url = account.server + "/timeshift/" + XtreamClient.encode(account.username) + "/" +
+            XtreamClient.encode(account.password) + "/" + minutes + "/" + startLabel + "/" + streamId + ".ts"
          programs.add(ArchiveProgram(title, startMs, stopMs, url))
       }
       // Newest programs come first.

@@ -209,7 +209,7 @@ class CatalogRepository(
         }
     }
 
-    suspend fun sections(series: Boolean): List<Section> {
+    suspend fun sections(series: Boolean): List<Keyed> {
         val type = if (series) 2 else 1
         val counts = HashMap<Pair<Long, String>, Int>()
         val categoryCounts = if (series) {
@@ -229,11 +229,11 @@ class CatalogRepository(
         } else {
             uniqueMovieWatches(watches).size
         }
-        val result = ArrayList<Section>()
-        result.add(Section("discover", "", null, kind = 4))
-        result.add(Section("favorites", "", favoriteCount, kind = 1))
-        result.add(Section("continue", "", continueCount, kind = 2))
-        result.add(Section("recent", "", null, kind = 3))
+        val result = ArrayList<Keyed>()
+        result.add(Keyed("discover", "", null, kind = 4))
+        result.add(Keyed("favorites", "", favoriteCount, kind = 1))
+        result.add(Keyed("continue", "", continueCount, kind = 2))
+        result.add(Keyed("recent", "", null, kind = 3))
         val hidden = settings.hiddenCategories()
         // Empty or hidden categories are left out, and the "all" total counts only the visible
         // ones.
@@ -242,10 +242,10 @@ class CatalogRepository(
         }
         val label = if (series) "series" else "movies"
         val total = visible.sumOf { counts[Pair(it.playlistId, it.categoryId)] ?: 0 }
-        result.add(Section("all", label, total, kind = 5))
+        result.add(Keyed("all", label, total, kind = 5))
         for (category in visible) {
             result.add(
-                Section(
+                Keyed(
                     "c:" + category.playlistId + ":" + category.categoryId,
                     settings.categoryTitle(category),
                     counts[Pair(category.playlistId, category.categoryId)],
@@ -400,10 +400,10 @@ class CatalogRepository(
         return GroupedItems(representatives, counts)
     }
 
-    suspend fun sectionItems(series: Boolean, section: Section): List<MediaItem> =
+    suspend fun sectionItems(series: Boolean, section: Keyed): List<MediaItem> =
         filterHidden(rawSectionItems(series, section), series)
 
-    suspend fun rawSectionItems(series: Boolean, section: Section): List<MediaItem> =
+    suspend fun rawSectionItems(series: Boolean, section: Keyed): List<MediaItem> =
         when (section.kind) {
             1 -> favoriteItems(series)
             2 -> continueItems(series)

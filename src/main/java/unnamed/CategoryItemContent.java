@@ -34,9 +34,24 @@ public final class CategoryItemContent implements su0<Object, Object, Object> {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object composer, Object changed) {
-        Task click = () -> onClick == null ? kotlin.Unit.INSTANCE : onClick.invoke(item);
-        Task longClick = () -> onLongClick == null ? kotlin.Unit.INSTANCE : onLongClick.invoke(item, key);
-        Task focus = () -> onFocused == null ? kotlin.Unit.INSTANCE : onFocused.invoke(item, key);
+        Task<Object> click = new Task<Object>() {
+            @Override
+            public Object invoke() {
+                return onClick == null ? kotlin.Unit.INSTANCE : onClick.invoke(item);
+            }
+        };
+        Task<Object> longClick = new Task<Object>() {
+            @Override
+            public Object invoke() {
+                return onLongClick == null ? kotlin.Unit.INSTANCE : onLongClick.invoke(item, key);
+            }
+        };
+        Task<Object> focus = new Task<Object>() {
+            @Override
+            public Object invoke() {
+                return onFocused == null ? kotlin.Unit.INSTANCE : onFocused.invoke(item, key);
+            }
+        };
         String rating = item.rating != null && item.rating > 0.0 ? String.format(Locale.US, "%.1f", item.rating) : null;
         float width = compact ? 180.0F : 220.0F;
         CardComposables.drawPosterCard(item.title, click, width, width * 1.5F, null, rating, longClick, focus, focusRequester,

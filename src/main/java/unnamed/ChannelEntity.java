@@ -40,6 +40,17 @@ public final class ChannelEntity {
       this.sort = sort;
    }
 
+   // The names the Kotlin callers read the columns under.
+   public final long getSourceId() { return playlistId; }
+   public final String getStreamId() { return remoteId; }
+   public final String getUrl() { return streamUrl; }
+   public final String getTvgId() { return epgId; }
+   public final String getShortName() { return cleanName; }
+   public final String getCategoryId() { return categoryRemoteId; }
+   public final int getArchiveDays() { return catchupDays; }
+   /** One stream of one playlist. */
+   public final String getUniqueKey() { return playlistId + ":" + remoteId; }
+
    @Override
    public final String toString() {
       // channelId is printed under the label "id".

@@ -28,7 +28,7 @@ public final class ChannelItemContent implements ComposeItemFunction {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        RowItemScope scope = (RowItemScope)p0;
+        Object scope = (Object)p0;
         boolean focused = ((Boolean)p1).booleanValue();
         Composer composer = (Composer)p2;
         int changed = ((Integer)p3).intValue();
@@ -42,9 +42,9 @@ public final class ChannelItemContent implements ComposeItemFunction {
         // Mask 145 is bits 1, 16 and 128. A result of 144 means focus is unchanged with bit 1
         // clear.
         if (composer.shouldRender(changed & 1, (changed & 145) != 144)) {
-            e32 padded = Paddings.padding(ModifierFactory.defaultConfig, ScreenStateHelper.dimen(largeSize, composer), 0.0F, 2);
+            e32 padded = Paddings.padding(ModifierFactory.defaultConfig, Dimens.dimen(largeSize, composer), 0.0F, 2);
             sl titleStyle = SplitsCleaner.titleStyle;
-            float rowSpacing = ScreenStateHelper.dimen(16, composer);
+            float rowSpacing = Dimens.dimen(16, composer);
             vy2 rowPolicy = RowMeasure.rowPolicy(new VerticalArrangement(rowSpacing, true, new cg0((byte)7)), titleStyle, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             rh2 rowLocals = composer.localValues();
@@ -73,7 +73,7 @@ public final class ChannelItemContent implements ComposeItemFunction {
             t3 setModifier = SplitsCleaner.setModifier;
             CursorColumns.update(setModifier, composer, rowModifier);
             xh1 weight = new xh1(1.0F, true);
-            float columnSpacing = ScreenStateHelper.dimen(6, composer);
+            float columnSpacing = Dimens.dimen(6, composer);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(new VerticalArrangement(columnSpacing, true, new cg0((byte)7)), SplitsCleaner.startAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             rh2 columnLocals = composer.localValues();
@@ -91,7 +91,7 @@ public final class ChannelItemContent implements ComposeItemFunction {
             CursorColumns.update(setModifier, composer, columnModifier);
             ChannelEntity channel = this.channel;
             // A null name shows as empty text. Focus switches the title to the highlight color.
-            PlayerUiUtils.text(StringUtils.orEmpty(channel.name).toString(), null, ScreenStateHelper.textStyle(largeSize, 800, focused ? Color2.highlight : SheetContents.titleColor, composer, 0), null, 2, false, 1, 0, composer, 1597440, 938);
+            PlayerUiUtils.text(StringUtils.orEmpty(channel.name).toString(), null, Dimens.textStyle(largeSize, 800, focused ? Color2.highlight : SheetContents.titleColor, composer, 0), null, 2, false, 1, 0, composer, 1597440, 938);
             Object[] parts = new String[2];
             // Boxed as Long so the map lookup matches Long keys. An Integer key would never be
             // equal.
@@ -104,7 +104,7 @@ public final class ChannelItemContent implements ComposeItemFunction {
             labels[1] = currentIndex == segment ? this.selectedLabel : unselectedLabel;
             // Null parts are dropped before joining. For example, "Sports" and "Live" give "Sports
             // · Live", while a missing playlist name leaves just "Live".
-            PlayerUiUtils.text(JoinUtils.joinToString(ListUtils.listOfNonNull(labels), " · ", null, null, null, 62), null, ScreenStateHelper.textStyle(19, 500, focused ? SheetContents.focusedSubtitleColor : SheetContents.subtitleColor, composer, 0), null, 2, false, 1, 0, composer, 1597440, 938);
+            PlayerUiUtils.text(JoinUtils.joinToString(ListUtils.listOfNonNull(labels), " · ", null, null, null, 62), null, Dimens.textStyle(19, 500, focused ? SheetContents.focusedSubtitleColor : SheetContents.subtitleColor, composer, 0), null, 2, false, 1, 0, composer, 1597440, 938);
             // Closes the column node. The second endGroup(true) below closes the row.
             composer.endGroup(true);
             String quality = ColorUtils.qualityLabel(channel.quality);

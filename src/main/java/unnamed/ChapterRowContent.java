@@ -8,10 +8,10 @@ import java.util.Locale;
  * row type that layout casts it to.
  */
 public final class ChapterRowContent implements ComposeItemFunction {
-    public final Route route;
+    public final SettingsItem route;
     public final byte kind;
 
-    public ChapterRowContent(Route route, byte kind) {
+    public ChapterRowContent(SettingsItem route, byte kind) {
         this.kind = kind;
         this.route = route;
     }
@@ -21,7 +21,7 @@ public final class ChapterRowContent implements ComposeItemFunction {
         byte kind = this.kind;
         NodeFactories nodeFactory = gh1.nodeFactory;
         Unit unit = Unit.INSTANCE;
-        Route route = this.route;
+        SettingsItem route = this.route;
         // Kind 0 expects RouteData, 1 ChapterRow, 2 StatusRow, and any other value CategoryRow. A
         // route of the wrong type throws ClassCastException on the cast.
         switch (kind) {
@@ -76,7 +76,7 @@ public final class ChapterRowContent implements ComposeItemFunction {
                     CursorColumns.set(SplitsCleaner.setModifier, composer, modifier);
                     // Locale.ROOT keeps the uppercasing independent of the device locale. A
                     // Turkish locale, for example, would otherwise change how "i" is uppercased.
-                    String upperCase = ((RouteData) route).label.toUpperCase(Locale.ROOT);
+                    String upperCase = ((SettingsLink) route).label.toUpperCase(Locale.ROOT);
                     upperCase.getClass();
                     // The label and the arrow below use the same selected/muted colour choice.
                     long value = selected ? Color2.highlight : Styles.muted;
@@ -101,7 +101,7 @@ public final class ChapterRowContent implements ComposeItemFunction {
                     changed5 |= composer2.changed(selected1) ? 32 : 16;
                 }
                 if (composer2.R(changed5 & 1, (changed5 & 147) != 146)) {
-                    ChapterRow route2 = (ChapterRow) route;
+                    SettingsToggle route2 = (SettingsToggle) route;
                     boolean active = route2.active;
                     String title = route2.title;
                     String detail;
@@ -111,9 +111,9 @@ public final class ChapterRowContent implements ComposeItemFunction {
                     }
                     // The selected bits (16/32) are shifted into the callee's next slot. For
                     // example, 32 << 3 = 256, which stays inside mask 896 (128 + 256 + 512).
-                    SettingsScreenKt.SettingsSubtitle(title, detail, selected1, rowScope.a(1.0f, true), false, null, composer2, (changed5 << 3) & 896, 48);
+                    SettingsScreenKt.SettingTexts(title, detail, selected1, rowScope.a(1.0f, true), false, null, composer2, (changed5 << 3) & 896, 48);
                     // The status dot is always drawn, whichever text was chosen above.
-                    SettingsScreenKt.StatusDot(active, composer2, 0);
+                    SettingsScreenKt.ToggleSwitch(active, composer2, 0);
                 } else {
                     composer2.skipCurrentGroup();
                 }
@@ -133,13 +133,13 @@ public final class ChapterRowContent implements ComposeItemFunction {
                     changed6 |= composer3.changed(selected2) ? 32 : 16;
                 }
                 if (composer3.R(changed6 & 1, (changed6 & 147) != 146)) {
-                    StatusRow route3 = (StatusRow) route;
+                    SettingsRow route3 = (SettingsRow) route;
                     String subtitle = route3.subtitle;
                     // Without a value, the row is a plain title and subtitle. With a value, it
                     // becomes a column of title, value and an optional subtitle.
                     if (route3.value == null) {
                         composer3.a0(1638910739);
-                        SettingsScreenKt.SettingsSubtitle(route3.title, subtitle, selected2, rowScope2.a(1.0f, true), false, null, composer3, (changed6 << 3) & 896, 48);
+                        SettingsScreenKt.SettingTexts(route3.title, subtitle, selected2, rowScope2.a(1.0f, true), false, null, composer3, (changed6 << 3) & 896, 48);
                         composer3.p(false);
                     } else {
                         composer3.a0(1638915029);
@@ -181,7 +181,7 @@ public final class ChapterRowContent implements ComposeItemFunction {
                         composer3.p(false);
                     }
                     // The dot is drawn for both value and no-value rows.
-                    SettingsScreenKt.StatusDot(route3.active, composer3, 0);
+                    SettingsScreenKt.ToggleSwitch(route3.active, composer3, 0);
                 } else {
                     composer3.skipCurrentGroup();
                 }
@@ -201,8 +201,8 @@ public final class ChapterRowContent implements ComposeItemFunction {
                 }
                 // true ^ (x == 146) is the same test as x != 146 in the other branches.
                 if (composer4.R(changed7 & 1, true ^ ((changed7 & 147) == 146))) {
-                    CategoryRow route4 = (CategoryRow) route;
-                    SettingsScreenKt.SettingsSubtitle(route4.title, route4.subtitle, selected3, rowScope3.a(1.0f, true), false, null, composer4, (changed7 << 3) & 896, 48);
+                    ListRoute route4 = (ListRoute) route;
+                    SettingsScreenKt.SettingTexts(route4.title, route4.subtitle, selected3, rowScope3.a(1.0f, true), false, null, composer4, (changed7 << 3) & 896, 48);
                     // The category text is followed by an arrow. Its colour switches to the
                     // highlight when the row is selected.
                     Draws.ShowText(route4.category + "  ›", null, Dimens.textStyle(19, 700, selected3 ? Color2.highlight : ss.j(4288322202L), composer4, 0), null, 0, false, 1, 0, composer4, 1572864, 954);

@@ -1797,7 +1797,7 @@ public abstract class CloseableKt {
         return new DistinctStream(stream);
     }
 
-    public static final String[] toStringArray(EntryHolder holder) {
+    public static final String[] toStringArray(EntrySet holder) {
         holder.getClass();
         return (String[]) ((Collection) ((EntrySet) holder).items).toArray(new String[0]);
     }

@@ -122,8 +122,8 @@ public final class ComposableContent implements ComposeFunction {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Combinable applied = boxScope.align(modifierCompanion, alignTopEnd);
 
-            float stepsPadding = ComposeStyles.dp(96, composer3);
-            ContentComponents.ProgressSteps(stepLabels, 0, DelayUtil.paddingEachDefault(applied, 0.0F, ComposeStyles.dp(64, composer3), stepsPadding, 0.0F, 9), composer3, 48, 0);
+            float stepsPadding = Dimens.dp(96, composer3);
+            ContentComponents.ProgressSteps(stepLabels, 0, DelayUtil.paddingEachDefault(applied, 0.0F, Dimens.dp(64, composer3), stepsPadding, 0.0F, 9), composer3, 48, 0);
 
             Combinable durationModifier = UrlBuilder.withDuration(1000, composer3, OnboardingScreens.sizeModifier(140, 220, composer3, 438));
 
@@ -148,15 +148,15 @@ public final class ComposableContent implements ComposeFunction {
             NodeUpdater.endNode(composer3);
             NodeUpdater.set(AppSupport.setModifier, composer3, materialized);
 
-            PlayerUiUtils.ShowText(StringResources.stringResource(R.string.about_title, composer3), null, ComposeStyles.textStyle(68, 800, 0L, composer3, 4), null, 0, false, 0, 0,
+            PlayerUiUtils.ShowText(StringResources.stringResource(R.string.about_title, composer3), null, Dimens.textStyle(68, 800, 0L, composer3, 4), null, 0, false, 0, 0,
                 composer3, 0, 1018);
 
             String message = StringResources.stringResource(R.string.about_sub, composer3);
-            TextAppearance bodyLarge = ComposeStyles.textStyle(24, 500, UiDefaults.color(4291085508L), composer3, 0);
-            PlayerUiUtils.ShowText(message, DelayUtil.paddingEachDefault(modifierCompanion, 0.0F, ComposeStyles.dp(spacing, composer3), 0.0F, 0.0F, 13), bodyLarge, null, 0, false, 0, 0,
+            TextAppearance bodyLarge = Dimens.textStyle(24, 500, UiDefaults.color(4291085508L), composer3, 0);
+            PlayerUiUtils.ShowText(message, DelayUtil.paddingEachDefault(modifierCompanion, 0.0F, Dimens.dp(spacing, composer3), 0.0F, 0.0F, 13), bodyLarge, null, 0, false, 0, 0,
                 composer3, 0, 1016);
 
-            Spacers.spacer(composer3, ModifierFactory.height(modifierCompanion, ComposeStyles.dp(48, composer3)));
+            Spacers.spacer(composer3, ModifierFactory.height(modifierCompanion, Dimens.dp(48, composer3)));
 
             String ownerLabel = StringResources.stringResource(R.string.about_owner, composer3);
             String ownerValue = (String) ownerState.getValue();
@@ -177,7 +177,7 @@ public final class ComposableContent implements ComposeFunction {
             }
             StateFlowFactory.LabeledTextField(ownerLabel, ownerValue, (ResultMapper) ownerListener, ownerModifier, ownerHint, false, 0, 6, 0, null, ownerCount, boolMax, composer3, 12582912, 864);
 
-            Spacers.spacer(composer3, ModifierFactory.height(modifierCompanion, ComposeStyles.dp(spacing, composer3)));
+            Spacers.spacer(composer3, ModifierFactory.height(modifierCompanion, Dimens.dp(spacing, composer3)));
 
             String deviceLabel = StringResources.stringResource(R.string.about_device, composer3);
             String deviceValue = (String) deviceState.getValue();
@@ -195,12 +195,12 @@ public final class ComposableContent implements ComposeFunction {
 
             // The rules text is formatted with both length limits, owner first.
             String rules = StringResources.stringResource(R.string.about_rules, new Object[]{Validator.ownerMaxLength(), Validator.deviceMaxLength()}, composer3);
-            TextAppearance bodySmall = ComposeStyles.textStyle(17, 500, UiDefaults.color(4287598479L), composer3, 0);
-            PlayerUiUtils.ShowText(rules, DelayUtil.paddingEachDefault(modifierCompanion, 0.0F, ComposeStyles.dp(14, composer3), 0.0F, 0.0F, 13), bodySmall, null, 0, false, 0, 0,
+            TextAppearance bodySmall = Dimens.textStyle(17, 500, UiDefaults.color(4287598479L), composer3, 0);
+            PlayerUiUtils.ShowText(rules, DelayUtil.paddingEachDefault(modifierCompanion, 0.0F, Dimens.dp(14, composer3), 0.0F, 0.0F, 13), bodySmall, null, 0, false, 0, 0,
                 composer3, 0, 1016);
 
             String continueLabel = StringResources.stringResource(R.string.about_continue, composer3);
-            Combinable continueModifier = DelayUtil.paddingEachDefault(modifierCompanion, 0.0F, ComposeStyles.dp(32, composer3), 0.0F, 0.0F, 13);
+            Combinable continueModifier = DelayUtil.paddingEachDefault(modifierCompanion, 0.0F, Dimens.dp(32, composer3), 0.0F, 0.0F, 13);
             boolean enabled = this.enabled;
             // The non-short-circuit | makes all four changed() calls run on every pass.
             boolean continueChanged = composer3.changed(enabled) | composer3.changed(submitCallback) | composer3.changed(ownerState) | composer3.changed(deviceState);

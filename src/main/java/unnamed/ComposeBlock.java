@@ -195,11 +195,11 @@ public final class ComposeBlock implements su0 {
                 }
             case 10:
                 {
-                    od2 value = (od2) first;
+                    ListRoute value = (ListRoute) first;
                     Task action = (Task) second;
                     Callable1 callback = (Callable1) third;
                     Composer composer = (Composer) p1;
-                    l83.b(value, action, callback, composer, lx0.v0(49));
+                    SettingsScreenKt.SearchableOptions(value, action, callback, composer, lx0.v0(49));
                     return unit;
                 }
             case 11:
@@ -210,7 +210,7 @@ public final class ComposeBlock implements su0 {
                     Composer composer = (Composer) p1;
                     // The argument order differs from the other delegates: the lx0.v0 value comes
                     // first and the text last.
-                    l83.c(lx0.v0(49), action, otherAction, composer, text);
+                    SettingsScreenKt.DeletePlaylistDialog(lx0.v0(49), action, otherAction, composer, text);
                     return unit;
                 }
             case 12:
@@ -385,7 +385,7 @@ public final class ComposeBlock implements su0 {
                     t3 setHash = SplitsCleaner.K;
                     t3 setLocalMap = SplitsCleaner.I;
                     t3 setMeasurePolicy = SplitsCleaner.J;
-                    y83 viewModel = (y83) first;
+                    ManualSetupViewModel viewModel = (ManualSetupViewModel) first;
                     MutableState state = (MutableState) second;
                     androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) third;
                     Composer composer = (Composer) p1;

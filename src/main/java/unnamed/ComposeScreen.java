@@ -82,8 +82,8 @@ public final class ComposeScreen implements ComposeFunction {
                     Combinable combinable = ModifierCompanion.EMPTY;
                     Combinable border = Borders.border(
                             ModifierStyling.background(cardRadius, composer, ModifierFactory.fillWidth(combinable, 1.0f), PageComponents.backgroundColor),
-                            ScaledUnits.dp(1, composer), PageComponents.borderColor,
-                            CornerShapes.rounded(ScaledUnits.dp(cardRadius, composer)));
+                            Dimens.dp(1, composer), PageComponents.borderColor,
+                            CornerShapes.rounded(Dimens.dp(cardRadius, composer)));
                     Object rememberValue = composer.O();
                     wb emptyMarker = ComposerCompanion.EMPTY;
                     // The handler is built only when the empty marker comes back; any other value
@@ -99,8 +99,8 @@ public final class ComposeScreen implements ComposeFunction {
                         composer.k0(cascade);
                     }
                     Combinable cardModifier = ColorUtils.highlight(GlyphShapes.withListener(withHandler, (Callable1) cascade));
-                    Combinable paddedCard = ModifierStyling.padded(ScaledUnits.dp(26, composer), 22, composer, cardModifier);
-                    float spacedBy = ScaledUnits.dp(spacing, composer);
+                    Combinable paddedCard = ModifierStyling.padded(Dimens.dp(26, composer), 22, composer, cardModifier);
+                    float spacedBy = Dimens.dp(spacing, composer);
                     wv layoutPolicy = MutableKt.columnPolicy(new VerticalArrangement(spacedBy, true, new cg0((byte) 7)), AppSupport.CENTER_HORIZONTALLY, composer, 0);
                     // Long.hashCode XORs the two 32-bit halves, e.g. 0x1_00000002 gives 3.
                     int currentKey = Long.hashCode(composer.T);
@@ -128,7 +128,7 @@ public final class ComposeScreen implements ComposeFunction {
                     t3 setModifier = AppSupport.SET_MODIFIER;
                     NodeUpdates.set(setModifier, composer, materialized);
                     PlayerUiUtils.text(StringUtils.formatted(R.string.ntc_app_title, new Object[]{releaseInfo.version}, composer), null,
-                            ScaledUnits.textStyle(21, 800, Color2.PRIMARY_TEXT, composer, 0), null, 0, false, 0, 0, composer, 0, 1018);
+                            Dimens.textStyle(21, 800, Color2.PRIMARY_TEXT, composer, 0), null, 0, false, 0, 0, composer, 0, 1018);
 
                     StateValue updateState = this.updateState;
                     PageState state = (PageState) updateState.getValue();
@@ -187,7 +187,7 @@ public final class ComposeScreen implements ComposeFunction {
                     }
                     String messageText = (String) message.first;
                     long messageColor = ((Color2) message.second).value;
-                    PlayerUiUtils.text(messageText, null, ScaledUnits.textStyle(16, 500, messageColor, composer, 0), null, 2, false, 9, 0, composer, 1597440, 938);
+                    PlayerUiUtils.text(messageText, null, Dimens.textStyle(16, 500, messageColor, composer, 0), null, 2, false, 9, 0, composer, 1597440, 938);
 
                     // The state is read again. The progress bar and the button layout depend only
                     // on whether it is JsonStructure.
@@ -195,9 +195,9 @@ public final class ComposeScreen implements ComposeFunction {
                     JsonStructure downloading = state2 instanceof JsonStructure ? (JsonStructure) state2 : null;
                     if (downloading != null) {
                         composer.a0(-236489923);
-                        Spacers.spacer(composer, ModifierFactory.height(combinable, ScaledUnits.dp(spacing, composer)));
+                        Spacers.spacer(composer, ModifierFactory.height(combinable, Dimens.dp(spacing, composer)));
                         Combinable filledRow = ModifierStyling.background(progressRadius, composer,
-                                ModifierFactory.height(ModifierFactory.fillWidth(combinable, 1.0f), ScaledUnits.dp(spacing, composer)),
+                                ModifierFactory.height(ModifierFactory.fillWidth(combinable, 1.0f), Dimens.dp(spacing, composer)),
                                 ColorUtils.fromInt(587202559));
                         nz1 boxPolicy = BoxLayouts.boxPolicy(AppSupport.CENTER, false);
                         int boxKey = Long.hashCode(composer.T);
@@ -218,7 +218,7 @@ public final class ComposeScreen implements ComposeFunction {
                         float fraction = WindowUiHelper.clamp(downloading.progress, 0, 100) / 100.0f;
                         BoxLayouts.box(0, composer,
                                 ModifierStyling.background(progressRadius, composer,
-                                        ModifierFactory.height(ModifierFactory.fillWidth(combinable, fraction), ScaledUnits.dp(spacing, composer)),
+                                        ModifierFactory.height(ModifierFactory.fillWidth(combinable, fraction), Dimens.dp(spacing, composer)),
                                         ColorConstants.PROGRESS));
                         // Closes the box node opened by d0, then the a0 group.
                         composer.p(true);
@@ -227,8 +227,8 @@ public final class ComposeScreen implements ComposeFunction {
                         composer.a0(-236151651);
                         composer.p(false);
                     }
-                    Spacers.spacer(composer, ModifierFactory.height(combinable, ScaledUnits.dp(10, composer)));
-                    float rowSpacing = ScaledUnits.dp(12, composer);
+                    Spacers.spacer(composer, ModifierFactory.height(combinable, Dimens.dp(10, composer)));
+                    float rowSpacing = Dimens.dp(12, composer);
                     vy2 rowPolicy = RowLayouts.rowPolicy(new VerticalArrangement(rowSpacing, true, new cg0((byte) 7)), AppSupport.CENTER_VERTICALLY, composer, 0);
                     int rowKey = Long.hashCode(composer.T);
                     rh2 rowLocals = composer.l();
@@ -259,7 +259,7 @@ public final class ComposeScreen implements ComposeFunction {
                         if (changed || nowAction == emptyMarker) {
                             // Rebuilt whenever any input reports a change, so the action never
                             // captures stale state, context or release.
-                            ApiCallBlock startUpdate = new ApiCallBlock(application, context, releaseInfo, updateState, (byte) 5);
+                            MultiStateLambda startUpdate = new MultiStateLambda(application, context, releaseInfo, updateState, (byte) 5);
                             composer.k0(startUpdate);
                             nowAction = startUpdate;
                         }

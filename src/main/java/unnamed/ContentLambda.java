@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Holds everything a screen body needs. When invoked, it passes the values on unchanged to a new
  * ContentBodyLambda, which screenContent renders.
  */
-public final class ContentLambda implements su0 {
+public final class ContentLambda implements su0, ComposeItemFunction {
     public final ScreenContent screenContent;
     public final ContentOptions options;
     public final ContentLayout layout;
@@ -56,8 +56,56 @@ public final class ContentLambda implements su0 {
         this.density = density;
     }
 
+    /**
+     * The short forms of this R8 lambda group, kind first: 2 the text of a live option-sheet row
+     * (a ChoiceItem), 7 the auto-switch row of the live sources sheet (the view model). Kinds 5
+     * (PageComponents) and 21 (ScreenLambda) are built by other screens; no body is known for them
+     * here and they draw nothing. The 21-value form keeps lambdaKind at -1.
+     */
+    public int lambdaKind = -1;
+    public Object first;
+    public Object second;
+    public Object third;
+
+    public ContentLambda(Object first, byte kind) {
+        this(null, null, null, 0, 0, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null);
+        this.first = first;
+        this.lambdaKind = kind;
+    }
+
+    public ContentLambda(Object first, Object second, byte kind) {
+        this(first, kind);
+        this.second = second;
+    }
+
+    public ContentLambda(Object first, Object second, Object third, byte kind) {
+        this(first, second, kind);
+        this.third = third;
+    }
+
+    private Object invokeKind(Object focused, Object composerArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        boolean isFocused = Boolean.TRUE.equals(focused);
+        if (lambdaKind == 2) {
+            ChoiceItem item = (ChoiceItem) first;
+            LiveSheetRowsKt.ChoiceRow(item.title, item.subtitle, item.badge, item.selected, isFocused, composer, 0);
+        } else if (lambdaKind == 7) {
+            LiveSheetRowsKt.AutoSwitchRow((LiveTvViewModel) first, isFocused, composer, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The short forms as content of a focusable row (scope, focused, composer, changed). */
+    @Override
+    public final Object invoke(Object scope, Object focused, Object composerArg, Object changed) {
+        return invokeKind(focused, composerArg);
+    }
+
     @Override // unnamed.su0
     public final Object g(Object composerArg, Object flagsArg) {
+        if (lambdaKind >= 0) {
+            return invokeKind(Boolean.FALSE, composerArg);
+        }
         boolean active;
         Composer composer = (Composer) composerArg;
         int flags = ((Integer) flagsArg).intValue();

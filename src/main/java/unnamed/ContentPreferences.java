@@ -30,6 +30,48 @@ public final class ContentPreferences {
         return type + "|" + id + "|" + lang;
     }
 
+    // The names the settings screen reads the same values under.
+    public boolean cleanNames() {
+        return isCleanNamesEnabled();
+    }
+
+    public Set hiddenCategories() {
+        return getHiddenCategories();
+    }
+
+    public Set hiddenPlaylists() {
+        return getHiddenPlaylists();
+    }
+
+    public Set lockedCategories() {
+        return getParentalLockedCategories();
+    }
+
+    public List subtitleLanguages() {
+        return getSubtitleLanguages();
+    }
+
+    public String liveLanguage() {
+        return getLiveFirstLanguage();
+    }
+
+    public String liveSecondLanguage() {
+        return getLiveSecondLanguage();
+    }
+
+    public String vodLanguage() {
+        return getVodFirstLanguage();
+    }
+
+    public String vodSecondLanguage() {
+        return getVodSecondLanguage();
+    }
+
+    // A stored language ("lang1", "lang2", ...), normalized as readLanguage does.
+    public String getString(String key) {
+        return readLanguage(key);
+    }
+
     public boolean isCleanNamesEnabled() {
         return prefs.getBoolean("clean_names", false);
     }

@@ -9,13 +9,13 @@ public final class ContextDispatcher implements su0 {
 
     public final byte $id;
 
-    public final PlayerUiState state;
+    public final PlaybackState state;
     public final PlayerPresenter presenter;
 
     /**
      * The int argument is neither stored nor read.
      */
-    public ContextDispatcher(PlayerUiState playbackstate, PlayerPresenter playerpresenter, int unused, byte modId) {
+    public ContextDispatcher(PlaybackState playbackstate, PlayerPresenter playerpresenter, int unused, byte modId) {
         $id = modId;
         state = playbackstate;
         presenter = playerpresenter;
@@ -26,7 +26,7 @@ public final class ContextDispatcher implements su0 {
         final byte modId = $id;
         Unit result = Unit.INSTANCE;
         final PlayerPresenter playerPresenter = presenter;
-        final PlayerUiState playbackState = state;
+        final PlaybackState playbackState = state;
         final Composer composer = (Composer)o;
         // Ids 5 and 6, 7 and 8, and 9 and 10 call the same composable. Any id above 10, or below
         // 0, falls through to VersionsSection.

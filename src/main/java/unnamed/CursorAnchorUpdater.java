@@ -18,7 +18,7 @@ public final class CursorAnchorUpdater {
     public final Matrix transform;
     public boolean monitoring;
     public boolean needsUpdate;
-    public Channel selection;
+    public TextValue selection;
     public OffsetMapping textLayout;
     public TextLayout layout;
     public boolean includeComposingText;
@@ -62,7 +62,7 @@ public final class CursorAnchorUpdater {
             CubeUtil.translate(values, -offsetX, -boundingBox2.top);
             Matrix matrix = this.transform;
             PlayerUiUtils.setFrom(matrix, values);
-            Channel textFieldValue = this.selection;
+            TextValue textFieldValue = this.selection;
             long selectionPacked = textFieldValue.selectionRange;
             OffsetMapping offsetMapping = this.textLayout;
             TextLayout textLayoutResult = this.layout;

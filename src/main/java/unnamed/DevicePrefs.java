@@ -28,6 +28,19 @@ public final class DevicePrefs {
         this.prefs = context.getSharedPreferences("veltano_device", 0);
     }
 
+    // The owner name, device name and credentials under the names the settings screen uses.
+    public final String owner() {
+        return getOwner();
+    }
+
+    public final String deviceName() {
+        return getDeviceName();
+    }
+
+    public final Credentials credentials() {
+        return getCredentials();
+    }
+
     public final boolean isProvisional() {
         return this.prefs.getBoolean("provisional", false);
     }
@@ -164,6 +177,47 @@ public final class DevicePrefs {
     /**
      * Returns null unless both mac and key are non-empty.
      */
+    // The device's id, its signed-request credentials, link state and server under the names the
+    // setup, link-code and playlist code use.
+    public final String getDeviceId() {
+        String mac = this.prefs.getString(MAC, (String) null);
+        return mac == null ? "" : mac;
+    }
+
+    public final String deviceId() {
+        return getDeviceId();
+    }
+
+    public final Credentials session() {
+        return getCredentials();
+    }
+
+    /** Whether the device is linked to an account, as its entitlement tells. */
+    public final AccountStatus status() {
+        return AccountStatus.Companion.of(getEntitlement());
+    }
+
+    public final void setHasPlaylists(boolean hasPlaylists) {
+        this.prefs.edit().putBoolean("has_playlists", hasPlaylists).apply();
+    }
+
+    public final boolean getPendingPlaylists() {
+        return this.prefs.getBoolean("pending_playlists", false);
+    }
+
+    public final String getApiBaseUrl() {
+        return getServerUrl();
+    }
+
+    public final String serverUrl() {
+        return getServerUrl();
+    }
+
+    /** Starts the device over (another server): its credentials and entitlement are removed. */
+    public final void reset() {
+        clearDevice();
+    }
+
     public final Credentials getCredentials() {
         SharedPreferences sharedPreferences = this.prefs;
         String string = sharedPreferences.getString(MAC, (String) null);

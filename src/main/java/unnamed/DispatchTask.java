@@ -53,8 +53,8 @@ public final class DispatchTask extends MethodReference implements Task {
             // order.
             default:
                 HomeViewModel home = (HomeViewModel) this.receiver;
-                ContentViewModel movies = (MoviesViewModel) this.firstArg;
-                ContentViewModel series = (SeriesViewModel) this.secondArg;
+                var movies = (MoviesViewModel) this.firstArg;
+                var series = (SeriesViewModel) this.secondArg;
                 home.refresh();
                 movies.reload();
                 series.reload();

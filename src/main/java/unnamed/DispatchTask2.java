@@ -200,7 +200,7 @@ public final class DispatchTask2 implements Task {
         GiuApp giuApp = (GiuApp) this.second;
         MutableState state = (MutableState) this.third;
 
-        MediaInfo info = (MediaInfo) state.getValue();
+        ReleaseInfo info = (ReleaseInfo) state.getValue();
         // Without media info, code 6 is reported instead of opening.
         if (info != null) {
             UpdateChecker2.open(context, info);

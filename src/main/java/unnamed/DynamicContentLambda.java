@@ -321,7 +321,7 @@ public final class DynamicContentLambda implements ComposeFunction {
                                 }
                                 // Publishes the same text with the new range. This is the only
                                 // path that returns true.
-                                textFieldLogic.manager.channel.send(new Channel(textFieldLogic.value.text, gh1.textRange(start, end), null));
+                                textFieldLogic.manager.channel.send(new TextValue(textFieldLogic.value.text, gh1.textRange(start, end), null));
                             } else {
                                 SearchState searchState = textFieldLogic.state;
                                 searchState.setHandleVisible(false);

@@ -32,6 +32,19 @@ class EpgRepository(
         counterState.value = current + 1
     }
 
+    /** MainActivity's name for clearRefreshTime: the playlist's guide is downloaded again on the next refresh. */
+    fun invalidate(playlistId: Long) = clearRefreshTime(playlistId)
+
+    /** Downloads the guides that are due (all of them with ignoreTimer). */
+    suspend fun refresh(ignoreTimer: Boolean) = refreshStaleChannels(ignoreTimer)
+
+    /** The guide data changed (GuideCheck): screens that read it reload. */
+    fun refresh() = incrementCounter()
+
+    /** GuideCheck reads the guide's version as epg.status.version. */
+    val status: EpgRepository get() = this
+    val version get() = counterFlow
+
     fun clearRefreshTime(playlistId: Long) {
         val editor = prefs.edit()
         editor.remove("" + playlistId)
@@ -72,7 +85,7 @@ class EpgRepository(
                     val refreshed = runCatching {
                         withContext(
                             Dispatchers.IO,
-                            PlaylistRefreshTask(playlist, this@EpgRepository, null, 0.toByte())
+                            GuideSyncTask(playlist, this@EpgRepository, null, 0.toByte())
                         ) as Boolean
                     }.getOrDefault(false)
 
@@ -99,7 +112,6 @@ class EpgRepository(
         @Throws(IOException::class, XmlPullParserException::class)
         fun parseXmltv(inputStream: FilterInputStream, ref: PlaylistRef) {
             val parser = Xml.newPullParser()
-            parser.setFeature("", false)
             parser.setInput(inputStream, null)
 
             var eventType = parser.eventType

@@ -106,7 +106,7 @@ public final class EventRouter implements ResultMapper {
             // The Storage argument is only null-checked; the handler is built from the captured
             // view model, row and list state.
             case 3: {
-                ((Storage) obj).getClass();
+                ((androidx.compose.runtime.DisposableEffectScope) obj).getClass();
                 SportsViewModel sportsViewModel = (SportsViewModel) this.first;
                 SportsRow sportsRow = (SportsRow) this.second;
                 LazyListState lazyListState2 = (LazyListState) this.third;
@@ -129,7 +129,7 @@ public final class EventRouter implements ResultMapper {
             }
             // Same shape as kind 3, but builds the handler variant with kind 4.
             case 5: {
-                ((Storage) obj).getClass();
+                ((androidx.compose.runtime.DisposableEffectScope) obj).getClass();
                 MediaBrowseViewModel mediaBrowseViewModel = (MediaBrowseViewModel) this.first;
                 CategorySource categorySource = (CategorySource) this.second;
                 LazyListState lazyListState3 = (LazyListState) this.third;
@@ -453,7 +453,7 @@ public final class EventRouter implements ResultMapper {
                                                 if (!KeyCodes.matches(id, KeyCodes.KEY_UP) && !KeyCodes.matches(id, KeyCodes.KEY_DOWN)) {
                                                     if (selectPressed != 0) {
                                                         List representations = playerPresenter.getRepresentations();
-                                                        FormatEntry formatEntry = (FormatEntry) ListUtils.getOrNull(bufferCounter.getValue(), representations);
+                                                        VersionRow formatEntry = (VersionRow) ListUtils.getOrNull(bufferCounter.getValue(), representations);
                                                         if (formatEntry != null) {
                                                             playerPresenter.applyMediaChange(formatEntry);
                                                         }
@@ -631,7 +631,7 @@ public final class EventRouter implements ResultMapper {
                                                     List versions = (List) playerPresenter.versionState.getValue();
                                                     if (!KeyCodes.matches(id, KeyCodes.KEY_UP) && !KeyCodes.matches(id, KeyCodes.KEY_DOWN)) {
                                                         if (selectPressed != 0) {
-                                                            FormatEntry formatEntry = (FormatEntry) ListUtils.getOrNull(bufferCounter.getValue(), versions);
+                                                            VersionRow formatEntry = (VersionRow) ListUtils.getOrNull(bufferCounter.getValue(), versions);
                                                             if (formatEntry != null) {
                                                                 playerPresenter.handleStatusUpdate(formatEntry);
                                                             }

@@ -22,8 +22,7 @@ public final class FocusRequesters {
     /** Moves the focus to the key's element; false when it is not laid out. */
     public boolean requestFocus(String key) {
         try {
-            requesterFor(key).requestFocus();
-            return true;
+            return ComposeSupport.requestFocus(requesterFor(key));
         } catch (IllegalStateException e) {
             return false;
         }

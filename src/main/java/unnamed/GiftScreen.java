@@ -38,7 +38,7 @@ public final class GiftScreen implements su0 {
         int changed = (Integer) obj2;
         // The body is composed unless changed & 3 equals 2, which lets this group be skipped.
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            float columnSpacing = Theme.dp(16, composer);
+            float columnSpacing = Dimens.dp(16, composer);
             ColumnMeasurePolicy columnPolicy = vv.a(new VerticalArrangement(columnSpacing, true, new cg0((byte) 7)), AppSupport.columnArrangement, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             rh2 localMap = composer.l();
@@ -67,7 +67,7 @@ public final class GiftScreen implements su0 {
             x01.z(composer);
             t3 modifierUpdater = AppSupport.modifierUpdater;
             x01.B(modifierUpdater, composer, columnModifier);
-            PlayerUiUtils.ShowText(hy0.a0(R.string.gift_title, composer), null, Theme.textStyle(44, 800, 0L, composer, 4), null, 0, false, 0, 0, composer, 0, 1018);
+            PlayerUiUtils.ShowText(hy0.a0(R.string.gift_title, composer), null, Dimens.textStyle(44, 800, 0L, composer, 4), null, 0, false, 0, 0, composer, 0, 1018);
             lf2 submitted = this.$submitted;
             int submittedCount = submitted.h();
             androidx.compose.ui.focus.FocusRequester navController = this.$navController;
@@ -78,13 +78,13 @@ public final class GiftScreen implements su0 {
                 // Each branch uses its own group key, so switching branches does not reuse the
                 // other branch's slots. Each a0 call here is paired with a p(false).
                 composer.a0(-782031852);
-                PlayerUiUtils.ShowText(hy0.b0(R.string.gift_done, new Object[]{submitted.h()}, composer), null, Theme.textStyle(24, 700, ContentComponents.accentColor, composer, 0), null, 0, false, 0, 0, composer, 0, 1018);
-                yy0.d(composer, ma3.f(companion, Theme.dp(8, composer)));
+                PlayerUiUtils.ShowText(hy0.b0(R.string.gift_done, new Object[]{submitted.h()}, composer), null, Dimens.textStyle(24, 700, ContentComponents.accentColor, composer, 0), null, 0, false, 0, 0, composer, 0, 1018);
+                yy0.d(composer, ma3.f(companion, Dimens.dp(8, composer)));
                 y14.button(hy0.a0(R.string.gift_close, composer), onDismiss, AppUtils.applyClickAction(companion, navController), true, false, false, composer, 3072, 48);
                 composer.p(false);
             } else {
                 composer.a0(-781661061);
-                PlayerUiUtils.ShowText(hy0.a0(R.string.gift_sub, composer), null, Theme.textStyle(21, 500, ColorConstants.subtitle, composer, 0), null, 0, false, 0, 0, composer, 0, 1018);
+                PlayerUiUtils.ShowText(hy0.a0(R.string.gift_sub, composer), null, Dimens.textStyle(21, 500, ColorConstants.subtitle, composer, 0), null, 0, false, 0, 0, composer, 0, 1018);
                 String codeLabel = hy0.a0(R.string.gift_code_label, composer);
                 MutableState voucherCode = this.$voucherCode$delegate;
                 String codeValue = (String) voucherCode.getValue();
@@ -125,7 +125,7 @@ public final class GiftScreen implements su0 {
                         composer.k0(emailAction);
                     }
                     StateFlowFactory.textField(emailLabel, emailValue, (Callable1) emailChangeHandler, null, emailPlaceholder, false, 6, 0, 0, (Task) (MethodReference) emailAction, null, false, composer, 1573248, 3496);
-                    PlayerUiUtils.ShowText(hy0.a0(R.string.gift_email_why, composer), null, Theme.textStyle(17, 500, ColorConstants.caption, composer, 0), null, 0, false, 0, 0, composer, 0, 1018);
+                    PlayerUiUtils.ShowText(hy0.a0(R.string.gift_email_why, composer), null, Dimens.textStyle(17, 500, ColorConstants.caption, composer, 0), null, 0, false, 0, 0, composer, 0, 1018);
                     composer.p(false);
                 } else {
                     // The empty group keeps the slot structure the same in both branches.
@@ -138,11 +138,11 @@ public final class GiftScreen implements su0 {
                     composer.p(false);
                 } else {
                     composer.a0(-780570295);
-                    PlayerUiUtils.ShowText(hy0.a0(validationMessage.intValue(), composer), null, Theme.textStyle(19, 700, ColorConstants.accent, composer, 0), null, 0, false, 0, 0, composer, 0, 1018);
+                    PlayerUiUtils.ShowText(hy0.a0(validationMessage.intValue(), composer), null, Dimens.textStyle(19, 700, ColorConstants.accent, composer, 0), null, 0, false, 0, 0, composer, 0, 1018);
                     composer.p(false);
                 }
-                e32 rowPadding = bd1.h0(companion, 0.0F, Theme.dp(6, composer), 0.0F, 0.0F, 13);
-                float rowSpacing = Theme.dp(14, composer);
+                e32 rowPadding = bd1.h0(companion, 0.0F, Dimens.dp(6, composer), 0.0F, 0.0F, 13);
+                float rowSpacing = Dimens.dp(14, composer);
                 vy2 rowPolicy = ty2.a(new VerticalArrangement(rowSpacing, true, new cg0((byte) 7)), AppSupport.rowAlignment, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.T);
                 rh2 rowLocalMap = composer.l();

@@ -33,6 +33,7 @@ public final class GroupListContent implements ResultMapper {
     }
 
     @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public Object map(Object scopeArg) {
         androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
         int offset = pinned.size();
@@ -44,7 +45,7 @@ public final class GroupListContent implements ResultMapper {
                         filterData.modifierFor(item.id, index), (Composer) composer, 0);
                 return kotlin.Unit.INSTANCE;
             };
-            scope.item(item.id, null, new ContentSlot(1422443285, true, body));
+            scope.item(item.id, null, (Function3) new ContentSlot(1422443285, true, body));
         }
         return kotlin.Unit.INSTANCE;
     }

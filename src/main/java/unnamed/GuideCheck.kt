@@ -36,7 +36,7 @@ class GuideCheck(val app: GiuApp) {
         link?.let { if (it.channel.isNotBlank()) body.put("channel", it.channel).put("feed", it.feed) }
         app.database.rulesDao().find(playlistId, sid)?.let { body.put("name", it.name) }
 
-        val resp = app.settingsStore.postRawRequest(deviceId, creds, "/api/v1/live/ask", body)
+        val resp = app.settingsStore.postRawRequest(app.settingsStore.server(), creds, "/api/v1/live/ask", body)
             ?: return ReportResult.FAILED
         // On "limit" the method returns before anything is stored locally, so no verdict is
         // cached.
@@ -89,7 +89,7 @@ class GuideCheck(val app: GiuApp) {
         val link = app.database.liveDao().findLinks(playlistId, listOf(sid)).firstOrNull()
         val body = JSONObject().put("provider", fingerprint).put("sid", sid).put("kind", "clear")
         link?.let { if (it.channel.isNotBlank()) body.put("channel", it.channel).put("feed", it.feed) }
-        app.settingsStore.postRawRequest(app.preferenceStore.deviceId(), playlist, "/api/v1/live/ask", body)
+        app.settingsStore.postRawRequest(app.settingsStore.server(), playlist, "/api/v1/live/ask", body)
         return true
     }
 
@@ -108,7 +108,7 @@ class GuideCheck(val app: GiuApp) {
             // Watched keys are sent only with the first batch.
             if (first) body.put("watched", JSONArray(watched))
             // A failed request stops the remaining batches.
-            val resp = app.settingsStore.postRawRequest(deviceId, creds, "/api/v1/live/guide", body) ?: break
+            val resp = app.settingsStore.postRawRequest(app.settingsStore.server(), creds, "/api/v1/live/guide", body) ?: break
             answered = true
             val guides = resp.optJSONObject("guides") ?: continue
             val slots = ArrayList<ProgramEntity>()
@@ -322,7 +322,7 @@ class GuideCheck(val app: GiuApp) {
                 val chunk = JSONArray()
                 for (i in from until min(items.length(), from + 1000)) chunk.put(items.get(i))
                 app.settingsStore.postRawRequest(
-                    deviceId, creds, "/api/v1/live/verdict",
+                    app.settingsStore.server(), creds, "/api/v1/live/verdict",
                     JSONObject().put("provider", provider).put("items", chunk)
                 )
                 delay(300L)
@@ -330,7 +330,7 @@ class GuideCheck(val app: GiuApp) {
         }
     }
 
-    suspend fun resolveProvider(sourceId: Long, sid: String): Pair<ContentType, String> {
+    suspend fun resolveProvider(sourceId: Long, sid: String): Pair<GuideSource, String> {
         val link = app.database.liveDao().findLinks(sourceId, listOf(sid)).firstOrNull()
         if (link != null) {
             val kind = link.source
@@ -342,9 +342,9 @@ class GuideCheck(val app: GiuApp) {
                         .fetch(-1L, listOf("$channel@${link.feed}"), now, now + 43_200_000L)
                     // The signature changes when server slots appear or vanish, which invalidates
                     // cached verdicts.
-                    return Pair(ContentType.SERVER, "srv:${if (slots.size > 0) 1 else 0}")
+                    return Pair(GuideSource.SERVER, "srv:${if (slots.size > 0) 1 else 0}")
                 }
-                if (kind == "none") return Pair(ContentType.NONE, "none")
+                if (kind == "none") return Pair(GuideSource.NONE, "none")
                 val guide = app.database.rulesDao().find(sourceId, sid)?.lang?.takeUnless { it.isBlank() }
                 var found = 0
                 if (guide != null &&
@@ -352,12 +352,12 @@ class GuideCheck(val app: GiuApp) {
                 ) found = 1
                 val type = if (found != 0) {
                     // CONFIRMED needs a programme count of exactly 1.
-                    if (link.programCount == 1) ContentType.CONFIRMED else ContentType.PROVIDER
-                } else ContentType.NONE
+                    if (link.programCount == 1) GuideSource.CONFIRMED else GuideSource.PROVIDER
+                } else GuideSource.NONE
                 return Pair(type, "p:${guide ?: ""}:$found")
             }
         }
-        return Pair(ContentType.UNKNOWN, "u")
+        return Pair(GuideSource.UNKNOWN, "u")
     }
 
     suspend fun splitSidsByProvider(rules: List<ChannelRule>, picked: ArrayList<ChannelRule>): Int? {
@@ -371,7 +371,7 @@ class GuideCheck(val app: GiuApp) {
             val pickedSids = group.filter { Pair(it.playlistId, it.sid) in chosen }.map { it.sid }
             val body = JSONObject().put("provider", fingerprint)
                 .put("sids", JSONArray(group.map { it.sid })).put("picked", JSONArray(pickedSids))
-            val resp = app.settingsStore.postRawRequest(deviceId, creds, "/api/v1/live/split", body) ?: return null
+            val resp = app.settingsStore.postRawRequest(app.settingsStore.server(), creds, "/api/v1/live/split", body) ?: return null
             val split = resp.optJSONArray("split")
             // The server's split sids are merged with the picked ones, with blanks and duplicates
             // removed.

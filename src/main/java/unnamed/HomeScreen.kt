@@ -38,7 +38,9 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.res.stringResource
 import coil.compose.AsyncImage
+import com.veltano.app.R
 
 private val Accent = Color(0xFF34C759)
 private val Surface = Color(0xFF0B0D10)
@@ -130,7 +132,8 @@ fun HomeBillboard(pick: DailyPick, viewModel: HomeViewModel?, openItem: Callable
 fun HomeRow(row: CategorySource, viewModel: HomeViewModel?, openItem: Callable1<Any?, Any?>, openSeries: Callable1<Any?, Any?>) {
     val ranked = row.type == CategoryType.TOP_MOVIES || row.type == CategoryType.TOP_SERIES
     Column {
-        BasicText(homeRowTitle(row), style = text(28f, 800, Color.White))
+        val continueRow = row.type == CategoryType.CONTINUE_MOVIES || row.type == CategoryType.CONTINUE_SERIES
+        BasicText(if (continueRow) stringResource(R.string.vod_continue) else homeRowTitle(row), style = text(28f, 800, Color.White))
         Spacer(Modifier.height(scaled(14f)))
         @Suppress("UNCHECKED_CAST")
         val cards = row.items as List<CategoryItem>

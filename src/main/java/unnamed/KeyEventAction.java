@@ -44,7 +44,7 @@ public final class KeyEventAction implements ResultMapper {
                     } else {
                         // Center and enter count as consumed even when there is no channel to
                         // select.
-                        TvChannel channel = (TvChannel) this.third;
+                        Channel channel = (Channel) this.third;
                         if (channel != null) {
                             ((LiveTvViewModel) this.fourth).selectChannel(channel);
                         }

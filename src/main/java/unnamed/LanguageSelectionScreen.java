@@ -11,7 +11,7 @@ import java.util.Set;
 // Language step: step indicator, title, primary and secondary language pickers and a continue button.
 public final class LanguageSelectionScreen implements ComposeFunction {
     public final Context context;
-    public final ActivationViewModel theme;
+    public final ManualSetupViewModel theme;
     public final MutableState primaryLang;
     public final MutableState secondaryLang;
     public final List primaryLangs;
@@ -20,7 +20,7 @@ public final class LanguageSelectionScreen implements ComposeFunction {
     public final ResultMapper onSelected;
     public final List secondaryLangs;
 
-    public LanguageSelectionScreen(Context context, ActivationViewModel theme, MutableState primaryLang, MutableState secondaryLang, List primaryLangs, androidx.compose.ui.focus.FocusRequester modifier, String testTag, ResultMapper onSelected, List secondaryLangs) {
+    public LanguageSelectionScreen(Context context, ManualSetupViewModel theme, MutableState primaryLang, MutableState secondaryLang, List primaryLangs, androidx.compose.ui.focus.FocusRequester modifier, String testTag, ResultMapper onSelected, List secondaryLangs) {
         this.context = context;
         this.theme = theme;
         this.primaryLang = primaryLang;
@@ -53,8 +53,8 @@ public final class LanguageSelectionScreen implements ComposeFunction {
             List steps = AppUtils.X(new String[]{StringResources.a0(R.string.step_playlist, composer), StringResources.a0(R.string.step_content, composer)});
             rl centerAlignment = AppSupport.m;
             Combinable aligned = column.a(ModifierCompanion.b, centerAlignment);
-            float stepsEndPadding = Dimensions.d(96, composer);
-            ContentComponents.g(steps, 1, DelayUtil.h0(aligned, 0.0f, Dimensions.d(64, composer), stepsEndPadding, 0.0f, 9), composer, 48, 0);
+            float stepsEndPadding = Dimens.d(96, composer);
+            ContentComponents.g(steps, 1, DelayUtil.h0(aligned, 0.0f, Dimens.d(64, composer), stepsEndPadding, 0.0f, 9), composer, 48, 0);
             Combinable outerModifier = UrlBuilder.A(1640, composer, OnboardingScreens.sizeModifier(140, 170, composer, 438));
             ColumnMeasurePolicy outerPolicy = RowMeasure.a(ColorUtils.d, AppSupport.w, composer, 0);
             int outerKey = Long.hashCode(composer.T);
@@ -82,13 +82,13 @@ public final class LanguageSelectionScreen implements ComposeFunction {
             CursorUtil.z(composer);
             t3 setter4 = AppSupport.H;
             CursorUtil.B(setter4, composer, outerMaterialized);
-            PlayerUiUtils.ShowText(StringResources.a0(R.string.langs_title, composer), null, Dimensions.textStyle(60, 800, 0L, composer, 4), null, 0, false, 0, 0, composer, 0, 1018);
+            PlayerUiUtils.ShowText(StringResources.a0(R.string.langs_title, composer), null, Dimens.textStyle(60, 800, 0L, composer, 4), null, 0, false, 0, 0, composer, 0, 1018);
             String sub = StringResources.a0(R.string.langs_sub, composer);
-            TextAppearance subStyle = Dimensions.textStyle(22, 500, ColorUtils.color(4291085508L), composer, 0);
-            PlayerUiUtils.ShowText(sub, UrlBuilder.A(1200, composer, DelayUtil.h0(ModifierCompanion.b, 0.0f, Dimensions.d(14, composer), 0.0f, 0.0f, 13)), subStyle, null, 0, false, 0, 0, composer, 0, 1016);
+            TextAppearance subStyle = Dimens.textStyle(22, 500, ColorUtils.color(4291085508L), composer, 0);
+            PlayerUiUtils.ShowText(sub, UrlBuilder.A(1200, composer, DelayUtil.h0(ModifierCompanion.b, 0.0f, Dimens.d(14, composer), 0.0f, 0.0f, 13)), subStyle, null, 0, false, 0, 0, composer, 0, 1016);
             // The row gets weight 1, so it fills the space left under the titles.
-            Combinable rowModifier = ModifierFactory.weight(DelayUtil.h0(ModifierCompanion.b, 0.0f, Dimensions.d(40, composer), 0.0f, 0.0f, 13), 1.0f);
-            float rowSpacing = Dimensions.d(40, composer);
+            Combinable rowModifier = ModifierFactory.weight(DelayUtil.h0(ModifierCompanion.b, 0.0f, Dimens.d(40, composer), 0.0f, 0.0f, 13), 1.0f);
+            float rowSpacing = Dimens.d(40, composer);
             vy2 rowPolicy = Surfaces.border(new VerticalArrangement(rowSpacing, true, new cg0((byte) 7)), AppSupport.t, composer, 0);
             int rowKey = Long.hashCode(composer.T);
             rh2 rowLocals = composer.l();
@@ -104,7 +104,7 @@ public final class LanguageSelectionScreen implements ComposeFunction {
             Builders.bindAndFinish(rowKey, composer, setter3, composer);
             CursorUtil.B(setter4, composer, rowMaterialized);
             // Both picker columns are fixed at 720 dp wide.
-            Combinable primaryColumnModifier = ModifierFactory.width(ModifierCompanion.b, Dimensions.d(720, composer));
+            Combinable primaryColumnModifier = ModifierFactory.width(ModifierCompanion.b, Dimens.d(720, composer));
             ColumnMeasurePolicy primaryPolicy = RowMeasure.a(ColorUtils.d, AppSupport.w, composer, 0);
             int primaryKey = Long.hashCode(composer.T);
             rh2 primaryLocals = composer.l();
@@ -139,7 +139,7 @@ public final class LanguageSelectionScreen implements ComposeFunction {
             // and the row, and the last one closes the outer column. These calls must match the
             // node starts.
             composer.p(true);
-            Combinable secondaryColumnModifier = ModifierFactory.width(ModifierCompanion.b, Dimensions.d(720, composer));
+            Combinable secondaryColumnModifier = ModifierFactory.width(ModifierCompanion.b, Dimens.d(720, composer));
             ColumnMeasurePolicy secondaryPolicy = RowMeasure.a(ColorUtils.d, AppSupport.w, composer, 0);
             int secondaryKey = Long.hashCode(composer.T);
             rh2 secondaryLocals = composer.l();
@@ -172,7 +172,7 @@ public final class LanguageSelectionScreen implements ComposeFunction {
             composer.p(true);
             composer.p(true);
             String continueLabel = StringResources.a0(R.string.langs_continue, composer);
-            Combinable buttonModifier = DelayUtil.h0(ModifierCompanion.b, 0.0f, Dimensions.d(40, composer), 0.0f, 0.0f, 13);
+            Combinable buttonModifier = DelayUtil.h0(ModifierCompanion.b, 0.0f, Dimens.d(40, composer), 0.0f, 0.0f, 13);
             Context context = this.context;
             // Context and theme are checked with h, and the two states with f. A change in any of
             // them rebuilds the continue action.

@@ -4,13 +4,13 @@ import java.util.List;
 
 public final class LazyItemsBuilder implements Callable1 {
     public final List items;
-    public final od2 source;
+    public final ListRoute source;
     public final int index;
     public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public final androidx.compose.ui.focus.FocusRequester rowState;
     public final Callable1 onItemClick;
 
-    public LazyItemsBuilder(List items, od2 source, int index, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.ui.focus.FocusRequester rowState, Callable1 onItemClick) {
+    public LazyItemsBuilder(List items, ListRoute source, int index, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.ui.focus.FocusRequester rowState, Callable1 onItemClick) {
         this.items = items;
         this.source = source;
         this.index = index;

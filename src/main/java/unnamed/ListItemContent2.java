@@ -63,7 +63,7 @@ public final class ListItemContent2 implements ComposeItemFunction {
             MediaBrowseViewModel mediaBrowseViewModel = this.viewModel;
             StateValue metrics = mediaBrowseViewModel.metrics;
             StateValue selectedKey = mediaBrowseViewModel.selectedKey;
-            MetricsResolution resolution = ((MetricsResolver) metrics.getValue()).resolve(vodItem, categoryItem.detail);
+            WatchProgress resolution = ((MetricsResolver) metrics.getValue()).resolve(vodItem, categoryItem.detail);
             String title = categoryItem.title;
             Number score;
             String strScore;

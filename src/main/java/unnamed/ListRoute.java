@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ListRoute extends Route {
+public final class ListRoute extends SettingsItem {
 
     public final String title;
 
@@ -18,22 +18,34 @@ public final class ListRoute extends Route {
 
     public final boolean showTopBar;
 
-    public final ResultMapper query;
+    public final Callable1 query;
 
     public final String action;
 
     public final String description;
 
-    public final ResultMapper countMapper;
+    public final Callable1 countMapper;
 
-    public final ResultMapper titleMapper;
+    public final Callable1 titleMapper;
 
-    public final ResultMapper predicate;
+    public final Callable1 predicate;
 
-    public final ResultMapper stateRef;
+    public final Callable1 stateRef;
+
+    // The same values under the names the settings screen reads: the picker's dialog title, its
+    // (key, label) options, the selected key, whether it has a search field, the search hint, the
+    // page's own search, the card's subtitle and the select callback.
+    public final String dialogTitle;
+    public final List options;
+    public final String selected;
+    public final boolean searchable;
+    public final String searchHint;
+    public final Callable1 search;
+    public final String subtitle;
+    public final Callable1 o;
 
     // Each set bit of mask means the matching parameter takes its default value.
-    public ListRoute(String id, String title, String category, String detail, List items, String selection, boolean showBack, ResultMapper query, String action, String description, ResultMapper countMapper, ResultMapper titleMapper, ResultMapper predicate, ResultMapper stateRef, int mask) {
+    public ListRoute(String id, String title, String category, String detail, List items, String selection, boolean showBack, Callable1 query, String action, String description, Callable1 countMapper, Callable1 titleMapper, Callable1 predicate, Callable1 stateRef, int mask) {
         super(id);
         this.title = title;
         this.category = category;
@@ -55,5 +67,13 @@ public final class ListRoute extends Route {
         // bits.
         this.predicate = (mask & 8192) == 0 ? predicate : null;
         this.stateRef = stateRef;
+        this.dialogTitle = detail;
+        this.options = items;
+        this.selected = selection;
+        this.searchable = this.showBack;
+        this.searchHint = this.description;
+        this.search = this.predicate;
+        this.subtitle = this.action;
+        this.o = stateRef;
     }
 }

@@ -154,6 +154,22 @@ public final class LivePlayer {
      * If the group index finds no group, the method returns before any parameter or catchUpEnabled
      * change.
      */
+    /** Plays the given audio track (track type 1); a track not found leaves the choice as it is. */
+    public final void setAudioTrack(TrackChoice track) {
+        if (track == null) {
+            return;
+        }
+        vl0 p = player;
+        o90 buildUpon = new o90((Options) p.w());
+        lz3 trackGroupInfo = (lz3) ev.J0(track.groupIndex, p.p().a);
+        if (trackGroupInfo == null) {
+            return;
+        }
+        buildUpon.l(1, false);
+        buildUpon.g(new dz3(trackGroupInfo.b, track.trackIndex));
+        p.V(new Options(buildUpon));
+    }
+
     public final void setSubtitleTrack(TrackChoice track) {
         vl0 p = player;
         Options parameters = (Options) p.w();
@@ -207,6 +223,45 @@ public final class LivePlayer {
 				lh.V(this.launchScope, null, statsCoroutine, 3);
 			}
         }
+    }
+
+    // The names LiveTvViewModel uses for the calls above.
+    public final Channel currentChannel() {
+        return getStream();
+    }
+
+    public final void play(Channel channel, int index) {
+        loadStream(channel, index);
+    }
+
+    public final void playAt(Channel channel, long position) {
+        loadStreamAt(channel, position);
+    }
+
+    public final void seekTo(long position) {
+        seekBack(position);
+    }
+
+    public final long currentPosition() {
+        return currentLiveOffset();
+    }
+
+    /** The catch-up URL being played, null for live. */
+    public final String getActiveMedia() {
+        return currentUrl;
+    }
+
+    public final Job getLoadJob() {
+        return switchJob;
+    }
+
+    public final Job getUpdateJob() {
+        return reconnectJob;
+    }
+
+    public final void release() {
+        stop();
+        player.release();
     }
 
     public final Channel getStream() {

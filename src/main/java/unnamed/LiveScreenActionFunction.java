@@ -12,13 +12,13 @@ extends MethodReference
 implements Task {
     // 0: enterChannels, 1: goToPlaying, 2: toFirstResult
     public final byte label;
-    public final f74 target;
+    public final ViewModelImpl target;
     public final CoroutineScope scope;
     public final Object firstArg;
     public final Object secondArg;
     public final FocusRequester focusRequester;
 
-    public LiveScreenActionFunction(CoroutineScope scope, LiveViewModel viewModel, RowStepper rowStepper, LazyListState lazyListState, FocusRequester focusRequester) {
+    public LiveScreenActionFunction(CoroutineScope scope, LiveTvViewModel viewModel, RowStepper rowStepper, LazyListState lazyListState, FocusRequester focusRequester) {
         super(0, bd1.class, "enterChannels", "LiveScreen$enterChannels(Lkotlinx/coroutines/CoroutineScope;Lcom/veltano/app/features/live/LiveViewModel;Lcom/veltano/app/ui/components/RowStepper;Landroidx/compose/foundation/lazy/LazyListState;Landroidx/compose/ui/focus/FocusRequester;)V", 0);
         this.label = 0;
         this.scope = scope;
@@ -35,12 +35,12 @@ implements Task {
         Unit unit = Unit.INSTANCE;
         Object second = this.secondArg;
         Object first = this.firstArg;
-        f74 target = this.target;
+        ViewModelImpl target = this.target;
         // Each branch casts the stored fields back to the types its own constructor put there. A
         // label paired with other field types would fail with ClassCastException.
         switch (label) {
             case 0: {
-                LiveViewModel this_enterChannels = (LiveViewModel)target;
+                LiveTvViewModel this_enterChannels = (LiveTvViewModel)target;
                 RowStepper rowStepper = (RowStepper)first;
                 LazyListState channelsListState = (LazyListState)second;
                 FocusRequester focusRequester = this.focusRequester;
@@ -49,7 +49,7 @@ implements Task {
                 return unit;
             }
             case 1: {
-                LiveViewModel this_goToPlaying = (LiveViewModel)target;
+                LiveTvViewModel this_goToPlaying = (LiveTvViewModel)target;
                 RowStepper rowStepper = (RowStepper)first;
                 LazyListState channelsListState = (LazyListState)second;
                 Channel channel = this_goToPlaying.player.currentChannel();
@@ -59,7 +59,7 @@ implements Task {
                     String channelId = channel.id;
                     if (channelId != null) {
                         FocusRequester focusRequester = this.focusRequester;
-                        lh.V(scope, null, new PlaylistPoller(this_goToPlaying, channelId, rowStepper, channelsListState, focusRequester, null), 3);
+                        lh.V(scope, null, new EnterChannelsCoroutine(this_goToPlaying, rowStepper, channelsListState, focusRequester, null), 3);
                     }
                 }
                 return unit;
@@ -68,7 +68,7 @@ implements Task {
                 // Any label other than 0 or 1 lands here. In this branch firstArg is the grid
                 // state and secondArg is the search FocusRequester, the opposite order from the
                 // Live constructors.
-                VodBrowseViewModel this_toFirstResult = (VodBrowseViewModel)target;
+                MediaBrowseViewModel this_toFirstResult = (MediaBrowseViewModel)target;
                 GridState gridState = (GridState)first;
                 FocusRequester searchFocus = (FocusRequester)second;
                 CoroutineScope scope2 = this.scope;
@@ -84,7 +84,7 @@ implements Task {
      * Sets label 2. focusRequester and searchFocus are both FocusRequester, so swapping them would
      * still compile.
      */
-    public LiveScreenActionFunction(CoroutineScope scope, VodBrowseViewModel viewModel, FocusRequester focusRequester, GridState gridState, FocusRequester searchFocus) {
+    public LiveScreenActionFunction(CoroutineScope scope, MediaBrowseViewModel viewModel, FocusRequester focusRequester, GridState gridState, FocusRequester searchFocus) {
         super(0, bd1.class, "toFirstResult", "VodBrowseScreen$toFirstResult(Lkotlinx/coroutines/CoroutineScope;Lcom/veltano/app/features/vod/VodBrowseViewModel;Landroidx/compose/ui/focus/FocusRequester;Landroidx/compose/foundation/lazy/grid/LazyGridState;Landroidx/compose/ui/focus/FocusRequester;)V", 0);
         this.label = 2;
         this.scope = scope;
@@ -98,7 +98,7 @@ implements Task {
      * Takes the view model before the scope, unlike the enterChannels constructor, so the two
      * overloads can be told apart.
      */
-    public LiveScreenActionFunction(LiveViewModel viewModel, CoroutineScope liveScope, RowStepper rowStepper, LazyListState lazyListState, FocusRequester focusRequester) {
+    public LiveScreenActionFunction(LiveTvViewModel viewModel, CoroutineScope liveScope, RowStepper rowStepper, LazyListState lazyListState, FocusRequester focusRequester) {
         super(0, bd1.class, "goToPlaying", "LiveScreen$goToPlaying(Lcom/veltano/app/features/live/LiveViewModel;Lkotlinx/coroutines/CoroutineScope;Lcom/veltano/app/ui/components/RowStepper;Landroidx/compose/foundation/lazy/LazyListState;Landroidx/compose/ui/focus/FocusRequester;)V", 0);
         this.label = 1;
         this.target = viewModel;

@@ -1,13 +1,16 @@
 package unnamed
 
 import com.veltano.app.GiuApp
+import com.veltano.app.R
+import kotlinx.coroutines.launch
 
 class LiveTvViewModel : BaseViewModel() {
 
     val app: GiuApp = AppConfigHolder.getApp()
     val preferences = app.channelRepository
     val repository = ProgramRepository(app.database, preferences)
-    private val player = LivePlayer(app, repository, preferences, scopeOf(this))
+    @JvmField
+    val player = LivePlayer(app, repository, preferences, scopeOf(this))
 
     private val groups = stateOf(emptyList<ChannelGroup>())
     private val selectedId = stateOf<String?>(null)
@@ -130,9 +133,9 @@ class LiveTvViewModel : BaseViewModel() {
     fun selectChannel(item: Channel?) {
         if (item == null) return
         val itemId = item.id
-        if (ParentalLock.isLocked(item.streams)) {
+        if (ParentalControl.isLocked(item.streams)) {
             // After unlocking, the same item goes through the full selection path again.
-            ParentalLock.requestUnlock { selectChannel(item) }
+            ParentalControl.requestUnlock { selectChannel(item) }
             return
         }
         selectJob?.cancel(null)
@@ -181,8 +184,8 @@ class LiveTvViewModel : BaseViewModel() {
         val ts = item.id
         val current = player.currentChannel()
         if (current?.id == ts) return
-        if (ParentalLock.isLocked(item.streams)) {
-            ParentalLock.requestUnlock { switchChannel(item) }
+        if (ParentalControl.isLocked(item.streams)) {
+            ParentalControl.requestUnlock { switchChannel(item) }
             return
         }
         setSelectedItem(item)
@@ -196,8 +199,8 @@ class LiveTvViewModel : BaseViewModel() {
     }
 
     fun playWithQueue(item: Channel, chan: List<Channel>, idx: Int) {
-        if (ParentalLock.isLocked(item.streams)) {
-            ParentalLock.requestUnlock { playWithQueue(item, chan, idx) }
+        if (ParentalControl.isLocked(item.streams)) {
+            ParentalControl.requestUnlock { playWithQueue(item, chan, idx) }
             return
         }
         selectJob?.cancel(null)
@@ -266,6 +269,18 @@ class LiveTvViewModel : BaseViewModel() {
         val normalized = if (parsed.terms.isEmpty()) "" else text.trim()
         searchJob = launchCoroutine(scopeOf(this), null, SearchTask(normalized, this, source, text, parsed, overrides, null), 3)
     }
+
+    fun setVisibleItems(value: List<Channel>) {
+        visibleItems = value
+    }
+
+    fun setTitleOverrides(value: Map<String, String?>) {
+        titleOverrides = value
+    }
+
+    fun sortItems(value: List<Channel>): List<Channel> = applySort(value)
+
+    fun displayTitle(item: Channel): String = getDisplayTitle(item)
 
     fun setItems(value: List<Channel>) {
         items.value = value
@@ -341,6 +356,57 @@ class LiveTvViewModel : BaseViewModel() {
     private fun getDisplayTitle(item: Channel): String = titleOverrides.get(item.id)?.substringBefore('\n')
         ?: MediaListComponents.formatTitle(item.name)
 
+    /** The sources sheet's picking list: the sources of the playing channel picked to move to a channel of their own. */
+    val pickingActive = stateOf(false)
+    private val pickedIds = stateOf(emptySet<ColorStop<Long, String>>())
+
+    fun getPickedIds(): Set<ColorStop<Long, String>> = pickedIds.value
+
+    fun startPicking() {
+        pickedIds.value = emptySet()
+        errorMessage.value = null
+        pickingActive.value = true
+    }
+
+    fun cancelPicking() {
+        pickingActive.value = false
+        pickedIds.value = emptySet()
+    }
+
+    fun togglePicked(entry: ChannelEntity) {
+        val key = ColorStop(entry.playlistId, entry.remoteId)
+        pickedIds.value = if (key in pickedIds.value) pickedIds.value - key else pickedIds.value + key
+    }
+
+    /** Moves the picked sources to a channel of their own (GuideCheck.splitSidsByProvider) and reloads the list. */
+    fun confirmPicking() {
+        val channel = player.getStream()
+        val picked = getPickedIds()
+        cancelPicking()
+        if (channel == null || picked.isEmpty()) return
+        val rules = channel.channels.map { ChannelRule(it.playlistId, it.remoteId) }
+        val chosen = ArrayList(rules.filter { ColorStop(it.playlistId, it.sid) in picked })
+        app.appScope.launch {
+            val moved = try {
+                GuideCheck(app).splitSidsByProvider(rules, chosen)
+            } catch (e: Exception) {
+                null
+            }
+            errorMessage.value = when {
+                moved == null -> app.getString(R.string.guide_failed)
+                moved > 0 -> app.getString(R.string.sources_split, moved)
+                else -> app.getString(R.string.sources_kept)
+            }
+            if (moved != null && moved > 0) reloadItems(true)
+        }
+    }
+
+    fun getCategories(): List<ChannelGroup> = getGroups()
+
+    fun getSelectedCategoryId(): String? = getSelectedId()
+
+    fun getDisplayFormat(): Int = getAspect()
+
     fun toggleAutoSwitch() {
         autoSwitch.value = !autoSwitch.value
         val value = autoSwitch.value
@@ -385,7 +451,7 @@ class LiveTvViewModel : BaseViewModel() {
         }
         selectJob?.cancel(null)
         // A locked channel stops playback without an unlock prompt, unlike selectChannel.
-        if (ParentalLock.isLocked(item.streams)) {
+        if (ParentalControl.isLocked(item.streams)) {
             player.stop()
             return
         }

@@ -145,7 +145,7 @@ fun SearchResults(
     onCancel: () -> Unit,
     player: () -> Unit
 ) {
-    val isRemote = LocalControlMode.current == ControlMode.REMOTE
+    val isRemote = DeviceLocals.MODE.current == InputMode.REMOTE
     val scope = rememberCoroutineScope()
     // Recomputed only when the channels list instance changes.
     val channelIds = remember(previewUrl.channels) { previewUrl.channels.map { it.id } }
@@ -245,7 +245,7 @@ fun SearchResults(
 fun showProgramDetails(
     clientScope: Int,
     channel: Channel,
-    benchProjects: List<Program>,
+    benchProjects: List<ProgramEntity>,
     data: Long,
     writeIndexToSlot: Long,
     isLive: Boolean,
@@ -286,7 +286,7 @@ fun showProgramDetails(
 @Composable
 fun LiveScreen(viewModel: LiveTvViewModel) {
     val layout = LiveLayout(screenSize(), LocalScreenInfo.current.scale)
-    val isRemote = LocalControlMode.current == ControlMode.REMOTE
+    val isRemote = DeviceLocals.MODE.current == InputMode.REMOTE
     val groups = groupList(viewModel)
     val groupIndex = groups.indexOfFirst { it.id == (viewModel.pendingGroupId ?: viewModel.selectedGroupId) }
     // Starts the group list three rows above the selected group. A result below zero, including −4
@@ -506,7 +506,7 @@ fun setFlag(state: MutableState<Boolean>, value: Boolean) {
 }
 
 /** Scrolls the channel list to [prog] and focuses that channel, or the list itself when that fails. */
-private suspend fun switchChannelAt(
+internal suspend fun switchChannelAt(
     v: LiveTvViewModel,
     channelId: ChannelHolder,
     drawer: LazyListState,
@@ -528,7 +528,7 @@ private suspend fun switchChannelAt(
     }
 }
 
-private fun launchCountdown(
+internal fun launchCountdown(
     channelCopy: Boolean,
     id: CoroutineScope,
     cancelationToken: MutableState<Boolean>,
@@ -548,7 +548,7 @@ private fun launchCountdown(
     }
 }
 
-private fun indexOfCurrent(
+internal fun indexOfCurrent(
     viewModel: LiveTvViewModel
 ): Int {
     val group = viewModel.selectedGroup
@@ -563,7 +563,7 @@ private fun indexOfCurrent(
     return -1
 }
 
-private fun indexOfSelected(
+internal fun indexOfSelected(
     programsToSkip: LiveTvViewModel
 ): Int {
     val id = programsToSkip.focusedChannelId ?: return -1
@@ -619,13 +619,13 @@ fun ChannelStatus(
                 modifier = Modifier.align(Alignment.Center),
                 style = scaledTextStyle(19, 500, Color(0xFF6E6E6E))
             )
-        } else if (isActive && player.state == PlaybackState.LOADING) {
+        } else if (isActive && player.state == PlayerState.LOADING) {
             BasicText(
                 text = stringResource(R.string.live_loading),
                 modifier = Modifier.align(Alignment.Center),
                 style = scaledTextStyle(19, 600, Color(0xFFBDBDBD))
             )
-        } else if (isActive && player.state == PlaybackState.FAILED) {
+        } else if (isActive && player.state == PlayerState.FAILED) {
             Column(
                 modifier = Modifier.align(Alignment.Center).padding(horizontal = scaledDp(30)),
                 horizontalAlignment = Alignment.CenterHorizontally
@@ -656,7 +656,7 @@ fun ChannelStatus(
             }
         }
         // The badge is drawn on top of whatever the box shows, only while playing.
-        if (isActive && player.state == PlaybackState.PLAYING) {
+        if (isActive && player.state == PlayerState.PLAYING) {
             BasicText(
                 text = stringResource(R.string.live_badge),
                 modifier = Modifier

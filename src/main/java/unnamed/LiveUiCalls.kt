@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
@@ -10,7 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The live screen's functions under the name their callers use (LiveUi.LiveScreen, LiveUi.liveScreen,
  * LiveUi.ChannelInfo, ...): LiveUi.kt compiles to LiveUiKt, and its helpers are file-level. Each
- * member hands on to the function of LiveUi.kt.
+ * member hands on to the function of LiveUi.kt. List states arrive as the real LazyListState or the
+ * code's wrapper of it (unnamed.LazyListState) and are unwrapped.
  */
 object LiveUi {
     @JvmStatic
@@ -29,13 +29,13 @@ object LiveUi {
     @Composable
     fun SearchResults(
         viewModel: LiveTvViewModel,
-        listState: LazyListState,
+        listState: Any,
         focus: FocusRequester,
         holder: ChannelHolder,
         onFocused: (Boolean) -> Unit,
         onCancel: () -> Unit,
         onPlayer: () -> Unit
-    ) = unnamed.SearchResults(viewModel, listState, focus, holder, onFocused, onCancel, onPlayer)
+    ) = unnamed.SearchResults(viewModel, unnamed.LazyListState.real(listState), focus, holder, onFocused, onCancel, onPlayer)
 
     @JvmStatic
     @Composable
@@ -57,10 +57,10 @@ object LiveUi {
     suspend fun switchChannelAt(
         viewModel: LiveTvViewModel,
         holder: ChannelHolder,
-        listState: LazyListState,
+        listState: Any,
         focus: FocusRequester,
         index: Int
-    ) = unnamed.switchChannelAt(viewModel, holder, listState, focus, index)
+    ) = unnamed.switchChannelAt(viewModel, holder, unnamed.LazyListState.real(listState), focus, index)
 
     @JvmStatic
     fun launchSelection(
@@ -69,10 +69,10 @@ object LiveUi {
         focused: MutableState<Boolean>,
         groupsOpen: MutableState<Boolean>,
         viewModel: LiveTvViewModel,
-        listState: LazyListState,
+        listState: Any,
         holder: ChannelHolder,
         groupId: String?
-    ) = launchCountdown(remote, scope, focused, groupsOpen, viewModel, listState, holder, groupId ?: "")
+    ) = launchCountdown(remote, scope, focused, groupsOpen, viewModel, unnamed.LazyListState.real(listState), holder, groupId ?: "")
 
     @JvmStatic
     fun indexOfCurrent(viewModel: LiveTvViewModel): Int = unnamed.indexOfCurrent(viewModel)

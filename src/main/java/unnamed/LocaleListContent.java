@@ -82,7 +82,7 @@ public final class LocaleListContent implements ComposeItemFunction {
             CursorUtil.set(AppSupport.SetCompositeKeyHash, c3, Integer.valueOf(i5));
             CursorUtil.applyPending(c3);
             CursorUtil.set(AppSupport.SetModifier, c3, modifierOf);
-            CardComposables.drawTitleBlock(TitleStyles.rememberTitle(value.title, c3), String.valueOf(value.events.size()), Dimensions.dpOf(16, c3), new TextAppearance(), c3, 24576, 8);
+            CardComposables.drawTitleBlock(TitleStyles.rememberTitle(value.title, c3), String.valueOf(value.events.size()), Dimens.dpOf(16, c3), new TextAppearance(), c3, 24576, 8);
             SportsViewModel scoresVm = this.viewState;
             c3.recordSource(-14561076, scoresVm.getSportFilter());
             ColorStop cacheKey = (ColorStop) scoresVm.scoreCache.get(value.key);

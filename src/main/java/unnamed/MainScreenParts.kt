@@ -78,4 +78,30 @@ object MainScreenParts {
             )
         }
     }
+
+    /** An action row's glyph: dark on the active (accent) fill, white otherwise. */
+    @JvmStatic
+    @Composable
+    fun ActionGlyph(glyph: String, active: Boolean) {
+        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+            BasicText(
+                glyph,
+                style = TextStyle(
+                    color = if (active) Color.Black else Color.White,
+                    fontSize = 20.sp,
+                    fontWeight = FontWeight.ExtraBold,
+                ),
+            )
+        }
+    }
+
+    /** A dark veil over the whole area, darker towards the bottom ([strength] is its darkest alpha). */
+    @JvmStatic
+    fun drawScrim(scope: DrawScope, strength: Float) {
+        scope.drawRect(
+            androidx.compose.ui.graphics.Brush.verticalGradient(
+                listOf(Color.Black.copy(alpha = strength * 0.4f), Color.Black.copy(alpha = strength)),
+            ),
+        )
+    }
 }

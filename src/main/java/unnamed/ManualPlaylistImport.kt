@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 class ManualPlaylistImport(
     private val resources: Resources,
     private val app: GiuApp,
-    private val navigator: Callback,
+    private val navigator: (Any?) -> Any?,
     private val isXtream: MutableState<Boolean>,
     private val serverUrl: MutableState<String>,
     private val username: MutableState<String>,
@@ -69,13 +69,13 @@ class ManualPlaylistImport(
         val server = if (isXtream.value) normalize(serverUrl.value).trimEnd('/') else ""
         val user = if (isXtream.value) username.value.trim() else ""
         val pass = if (isXtream.value) password.value.trim() else ""
-        val draft = PlaylistDraft(
+        val draft = com.veltano.app.data.db.Playlist(
             name = listName,
             type = listType,
             url = playlistUrl,
             server = server,
-            user = user,
-            pass = pass
+            username = user,
+            password = pass
         )
         // Send the playlist to the backend; if that is not possible or fails, mark pendingPlaylists.
         val sent = app.preferenceStore.let { settings ->
@@ -84,7 +84,7 @@ class ManualPlaylistImport(
             // queued below.
             if (creds == null || settings.isProvisional) false
             else {
-                val rawBody = app.settingsStore.createPlaylist(
+                val rawBody = app.apiClient().createPlaylist(
                     settings.apiBaseUrl,
                     creds,
                     PlaylistRequest(
@@ -101,12 +101,12 @@ class ManualPlaylistImport(
         if (!sent) app.preferenceStore.pendingPlaylists = true
 
         // The local save happens whether or not the backend accepted the playlist.
-        val persisted = app.epgRepository.insertIfAbsent(draft)
+        val persisted = app.playlistRepository().insertIfAbsent(draft)
         // This is launched on appScope rather than awaited, so navigation below does not wait for
         // it.
         app.appScope.launch { afterPlaylistSaved(app, persisted, variant) }
         loading.value = false
-        navigator.onResult(draft.type)
+        navigator(draft.type)
     }
 
     private fun isXtreamMode(): Boolean = when (variant.toInt()) {

@@ -43,7 +43,7 @@ public final class ManualSetupContent implements ComposeFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         ManualSetupViewModel viewModel = this.$viewModel;
-        ParcelableMutableState testing = viewModel.testing;
+        MutableState testing = viewModel.testing;
         zn columnScope = (zn) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;

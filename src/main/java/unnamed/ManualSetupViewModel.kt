@@ -16,10 +16,11 @@ import org.json.JSONObject
     class ManualSetupViewModel(application: Application) : AndroidViewModel(application) {
         var currentPlaylist: PlaylistDraft? = null
         var pendingInput: String? = null
-        private val app = application as GiuApp
-        private val settings = app.preferenceStore
-        private val repository = app.watchSessionStore
+        val app = application as GiuApp
+        val settings: DevicePrefs = app.getPreferenceStore()
+        private val repository = app.deviceAuth()
 
+        @get:JvmName("getScreenFlow")
         val screen = MutableStateFlow(ScreenState.WELCOME)
         val alertMessage = MutableStateFlow<AlertMessage>(AlertMessage.Idle)
         val statusLine = MutableStateFlow("")
@@ -186,7 +187,39 @@ import org.json.JSONObject
 
         fun setServerMessage(m: String?) { serverMessage.value = m }
 
-        fun setScreen(v: ScreenState) { screen.value = v }
+        fun setScreen(v: ScreenState) { screen.value = v; screenState.value = v }
+
+        // The setup screens (Java) read these while composing, so they are snapshot states.
+        private val screenState = androidx.compose.runtime.mutableStateOf(ScreenState.WELCOME)
+        @JvmField val message: MutableState<Int?> = MutableState.mutableOf(null)
+        private val busy = androidx.compose.runtime.mutableStateOf(false)
+        @JvmField val testing: MutableState<Boolean> = MutableState.mutableOf(false)
+        @JvmField val statusMessage: MutableState<String?> = MutableState.mutableOf(null)
+        @JvmField val accountInfo: MutableState<AccountInfo?> = MutableState.mutableOf(null)
+
+        init {
+            viewModelScope.launch { vipCodeMessage.collect { message.value = it } }
+            viewModelScope.launch { vipChecking.collect { busy.value = it } }
+        }
+
+        fun getScreen(): ScreenState = screenState.value
+
+        fun isBusy(): Boolean = busy.value
+
+        fun back() = goBack()
+
+        /** The server step's choice: the public server (useDefault) or the given one. */
+        fun applyConfig(config: String, useDefault: Boolean) {
+            if (serverChecking.value) return
+            serverChecking.value = true
+            serverFlag.value = false
+            viewModelScope.launch { applyServerChoice(this@ManualSetupViewModel, config, useDefault) }
+        }
+
+        /** The About step: saves the owner and device names and sends them to the backend. */
+        fun submitProfile(owner: String, deviceName: String) {
+            viewModelScope.launch { saveProfile(this@ManualSetupViewModel, owner, deviceName) }
+        }
 
         fun startImport() {
             setScreen(ScreenState.IMPORT)
@@ -198,7 +231,7 @@ import org.json.JSONObject
         }
 
         suspend fun loadTrending(): List<String> {
-            val api = app.settingsStore
+            val api = app.apiClient()
             val base = settings.apiBaseUrl
             // A call that takes longer than 15 s yields null, which returns an empty list.
             val raw = TimeoutRunner.run(15000L) { api.fetch(base, "trending/all/week?page=1") } as String?

@@ -191,7 +191,7 @@ public abstract class MediaListComponents {
                 requester = colors;
             }
             boolean touch;
-            if (composer.consume(InputModeLocals.current) == InputKind.TOUCH) {
+            if (composer.consume(InputModeLocals.current) == InputMode.TOUCH) {
                 touch = true;
             } else {
                 touch = false;
@@ -220,7 +220,7 @@ public abstract class MediaListComponents {
             Object fieldRequesterSlot = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester fieldRequester = (androidx.compose.ui.focus.FocusRequester) (fieldRequesterSlot == empty ? Builders.newColorValue(composer)
                     : fieldRequesterSlot);
-            ScreenNavigator navigator = (ScreenNavigator) composer.consume(Locals.navigator);
+            androidx.compose.ui.focus.FocusManager navigator = (androidx.compose.ui.focus.FocusManager) composer.consume(Locals.navigator);
             Object boxInteractionSlot = composer.rememberedValue();
             n52 boxInteraction = (n52) (boxInteractionSlot == empty
                     ? Builders.newInteraction(composer) : boxInteractionSlot);
@@ -628,7 +628,7 @@ public abstract class MediaListComponents {
                 | (composer.changedInstance(onLongPress) ? 536870912 : 268435456);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             boolean remote;
-            if (composer.consume(InputModeLocals.current) == InputKind.REMOTE) {
+            if (composer.consume(InputModeLocals.current) == InputMode.REMOTE) {
                 remote = true;
             } else {
                 remote = false;
@@ -1172,7 +1172,7 @@ public abstract class MediaListComponents {
         }
     }
 
-    public static final void RailItem(boolean active, ColoredContent effect, Composer composer, int changed) {
+    public static final void RailItem(boolean active, ContentSlot effect, Composer composer, int changed) {
         composer.startRestartGroup(2018990158);
         int dirty;
         if ((changed & 6) == 0) {

@@ -100,7 +100,7 @@ public final class MovieQueries implements Callable1 {
                     // Cases 0, 20 and 21 ignore the argument and return v24.a.
                     return v24.a;
                 case 1:
-                    ((Storage) obj).getClass();
+                    ((androidx.compose.runtime.DisposableEffectScope) obj).getClass();
                     // The Storage argument is only null-checked. The result is always a fresh
                     // Spec((byte) 4).
                     return new Spec((byte) 4);

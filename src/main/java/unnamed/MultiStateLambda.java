@@ -62,7 +62,7 @@ public final class MultiStateLambda implements Task {
                 // activity is recreated only if the UI language tag changed.
                 case 1: {
                     var context = (Context) this.first;
-                    var viewModel = (ActivationViewModel) this.second;
+                    var viewModel = (ManualSetupViewModel) this.second;
                     StateValue primaryLang = (MutableState) this.third;
                     StateValue secondaryLang = (MutableState) this.fourth;
                     // The tag is read before any preference is written, so the check at the end

@@ -422,10 +422,10 @@ public abstract class OnboardingScreens {
     /**
      * 0x80 is always ORed in, so viewModel's slot is never reported as unchanged.
      */
-    public static final void setupFlow(Task onFinished, boolean z, ActivationViewModel viewModel, Composer composer, int i) {
+    public static final void setupFlow(Task onFinished, boolean z, ManualSetupViewModel viewModel, Composer composer, int i) {
         composer.startRestartGroup(1611475898);
         int i2 = (composer.changedInstance(onFinished) ? 4 : 2) | i | (composer.changed(z) ? 32 : 16) | 0x80;
-        ActivationViewModel viewModel2;
+        ManualSetupViewModel viewModel2;
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             composer.startDefaults();
             int i3;
@@ -443,7 +443,7 @@ public abstract class OnboardingScreens {
                     return;
                 }
                 CreationExtras extras = ViewModelExtras.creationExtras(storeOwner);
-                viewModel2 = (ActivationViewModel) CursorUtil.viewModel(ClassRefs.kotlinClass(ActivationViewModel.class), storeOwner, extras, composer);
+                viewModel2 = (ManualSetupViewModel) CursorUtil.viewModel(ClassRefs.kotlinClass(ManualSetupViewModel.class), storeOwner, extras, composer);
                 i3 = i2 & ~0x380;
             }
             composer.endDefaults();

@@ -6,7 +6,34 @@ import java.security.MessageDigest
 import java.util.UUID
 
 object ParentalControl {
+    @JvmField
     val pendingRequest = rx0.L<Callable0Holder?>(null)
+
+    /** Set to ask the user to create a PIN; its action runs once one is stored. */
+    @JvmField
+    val prompt = rx0.L<PinPrompt?>(null)
+
+    /** The object itself, under the name Java callers read to make sure it is loaded. */
+    @JvmField
+    val instance: ParentalControl = this
+
+    /** True when a PIN is stored. */
+    @JvmStatic
+    fun hasPin(): Boolean = isConfigured()
+
+    @JvmStatic
+    fun isEnabled(): Boolean = isConfigured()
+
+    /** True while the PIN given last is still valid (until the time kept in clock). */
+    @JvmStatic
+    fun isUnlocked(): Boolean = isRestricted()
+
+    @JvmStatic
+    fun unlockExpiry(): Long = clock.h()
+
+    /** Runs action at once while unlocked; otherwise parks it until the PIN is given. */
+    @JvmStatic
+    fun verify(action: Task<*>) = runWhenAllowed(action)
     val clock = mf2(0L)
 
     /** The unlock time under the name MainActivity uses; 0 makes the next guarded action ask for the PIN. */
@@ -25,6 +52,7 @@ object ParentalControl {
     @JvmField
     val store: Store = Store { blockedKeys }
     @Volatile
+    @JvmField
     var blockedKeys: Set<String> = emptySet()
 
     fun getPrefs(): ContentPreferences {
@@ -32,7 +60,7 @@ object ParentalControl {
     }
 
     fun isConfigured(): Boolean {
-        return !getPrefs().pinHash.isBlank()
+        return !getPrefs().parentalPin.isBlank()
     }
 
     fun isRestricted(): Boolean {
@@ -44,6 +72,7 @@ object ParentalControl {
         return clock.h()
     }
 
+    @JvmStatic
     fun runWhenAllowed(action: Task) {
         // With a PIN set and outside the restricted window, the action is parked in
         // pendingRequest; otherwise it runs at once.
@@ -93,6 +122,10 @@ object ParentalControl {
             return false
         }
     }
+
+    fun isLocked(items: List<ChannelEntity>): Boolean = containsRestricted(items)
+
+    fun requestUnlock(action: () -> Unit) = runWhenAllowed(Task.of(action))
 
     fun containsRestricted(items: List<ChannelEntity>): Boolean {
         if (isConfigured() && !isRestricted() && !items.isEmpty()) {

@@ -166,7 +166,7 @@ public class PlaybackHelper {
         boolean episode = PlayerScreensKt.field(job, "season") != null;
         com.veltano.app.data.db.WatchEntity row = new com.veltano.app.data.db.WatchEntity(key, episode ? 2 : 1,
                 String.valueOf(PlayerScreensKt.field(job, "title")), (String) PlayerScreensKt.field(job, "poster"), null,
-                (String) PlayerScreensKt.field(job, "streamUrl"), position, duration, System.currentTimeMillis(),
+                String.valueOf(PlayerScreensKt.field(job, "streamUrl") == null ? "" : PlayerScreensKt.field(job, "streamUrl")), position, duration, System.currentTimeMillis(),
                 position >= duration * 95 / 100, (String) PlayerScreensKt.field(job, "seriesKey"), (String) PlayerScreensKt.field(job, "name"),
                 (Integer) PlayerScreensKt.field(job, "season"), (Integer) PlayerScreensKt.field(job, "episode"), null);
         Runnable save = () -> app.getDatabase().mediaDao().upsertWatch(row);
@@ -188,5 +188,78 @@ public class PlaybackHelper {
         if (!(key instanceof String)) return;
         com.veltano.app.data.db.WatchEntity row = app.getDatabase().mediaDao().watchByKey((String) key);
         if (resume && row != null && !row.done && row.positionMs > 0L) ((vl0) player).seekToMs(row.positionMs);
+    }
+
+    // ---- starting a VOD stream ----
+
+    /**
+     * Starts a play request on the player: the title shows, the loading flag is set, earlier
+     * errors and messages clear, and the stream plays from the request's resume position.
+     */
+    @SuppressWarnings("unchecked")
+    public static void startVodPlayback(ExoPlayer player, Object isLoading, Object titleState, Object playbackState, Object qualityState,
+                                        Object seasonState, Object errorState, Object progressState, Object messageState,
+                                        Object bufferState, Object volumeState, Object castState, Object repository, Object settings,
+                                        EpisodeState request) {
+        ((androidx.compose.runtime.MutableState) isLoading).setValue(Boolean.TRUE);
+        ((androidx.compose.runtime.MutableState) titleState).setValue(request.title);
+        ((androidx.compose.runtime.MutableState) errorState).setValue(0);
+        ((androidx.compose.runtime.MutableState) messageState).setValue(null);
+        vl0 p = (vl0) player;
+        p.setMediaItem(new w02(request.itemKey, null, new t02(android.net.Uri.parse(request.streamUrl), null, null, null, null, 0L), null, null, null));
+        p.prepare();
+        if (request.resumePositionMs > 0L) p.seekToMs(request.resumePositionMs);
+        p.setPlayWhenReady(true);
+    }
+
+    /**
+     * The 4K stream drops too many pictures. The app has no string for this warning, so it is
+     * logged only; the monitor's state arguments are kept as they are.
+     */
+    public static void showFourKWarning(Object scope, Object channelState, Object settings, Object dropLimit, Object t1, Object t2,
+                                        Object t4, Object t5, Object t6, Object t7, Object t8, Object spacer, Object t3, Object prevStats,
+                                        android.content.Context context, ExoPlayer player, GiuApp app, Object allowed, Object sizes) {
+        Log.w("VeltaNo", "4K playback drops pictures on this device; a lighter version would play more smoothly");
+    }
+
+    /**
+     * Loads a player job: it becomes the playing job, the subtitle files, errors and the ended
+     * flag reset, buffering shows, and its stream plays from the job's start position.
+     */
+    @SuppressWarnings("unchecked")
+    public static void loadJob(Object scope, Object jobState, Object externalSubtitles, Object loadState, Object selectedSubtitleIndex,
+                               Object audioState, Object textState, Object videoState, Object errorState, Object bufferingState,
+                               Object endedState, Object selectionCheck, Object subtitleDelayMs, Object playTimeMs, Object job,
+                               ExoPlayer player, Object audioOrder) {
+        ((androidx.compose.runtime.MutableState) jobState).setValue(job);
+        ((androidx.compose.runtime.MutableState) externalSubtitles).setValue(java.util.Collections.emptyList());
+        ((androidx.compose.runtime.MutableState) selectedSubtitleIndex).setValue(null);
+        ((androidx.compose.runtime.MutableState) errorState).setValue(null);
+        ((androidx.compose.runtime.MutableState) bufferingState).setValue(Boolean.TRUE);
+        ((androidx.compose.runtime.MutableState) endedState).setValue(Boolean.FALSE);
+        Object url = PlayerScreensKt.field(job, "streamUrl");
+        if (!(url instanceof String) || ((String) url).isEmpty()) return;
+        Object id = PlayerScreensKt.field(job, "id");
+        vl0 p = (vl0) player;
+        p.setMediaItem(new w02(id == null ? (String) url : id.toString(), null,
+                new t02(android.net.Uri.parse((String) url), null, null, null, null, 0L), null, null, null));
+        p.prepare();
+        Object start = PlayerScreensKt.field(job, "start");
+        if (start instanceof Number && ((Number) start).longValue() > 0L) p.seekToMs(((Number) start).longValue());
+        p.setPlayWhenReady(true);
+    }
+
+    /**
+     * The tracks are known: when a preferred audio language waits to be confirmed, it is asked of
+     * the player, and the notifier's controls show again so the viewer sees the change.
+     */
+    public static void handleAudioChange(ExoPlayer player, kotlinx.coroutines.CoroutineScope scope, MutableState itemState,
+                                         PlaybackState notifier, Context context, MutableState lastReadyState, MutableState overlayState,
+                                         MutableState playerUiState, GiuApp app, MutableState trackUiState, List languages,
+                                         boolean userChoice, String pendingLanguage) {
+        if (pendingLanguage == null) return;
+        vl0 p = (vl0) player;
+        p.setTrackSelectionParameters(new o90(p.getTrackSelectionParameters()).h(pendingLanguage).a());
+        if (notifier != null) notifier.reset();
     }
 }

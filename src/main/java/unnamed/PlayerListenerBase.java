@@ -4,7 +4,7 @@ package unnamed;
 public abstract class PlayerListenerBase {
     public void onReady(WebVideoPlayer player) {}
 
-    public void onStateChange(WebVideoPlayer player, PlaybackState state) {}
+    public void onStateChange(WebVideoPlayer player, VideoPlayerState state) {}
 
     public void onError(WebVideoPlayer player, PlayerError error) {}
 

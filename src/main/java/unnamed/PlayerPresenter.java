@@ -143,7 +143,7 @@ public final class PlayerPresenter {
         ExoPlayer player = this.player;
         PlaybackHelper.applySelectedTracks(player, profile);
         PlaybackHelper.reportPlayback(this.app, player, this.playTimeMs, this.playbackJob, "sig_audio_switch");
-        LanguageAliases languageMap = SubtitleParser.LANGUAGE_ALIASES;
+        LazyValue languageMap = SubtitleParser.LANGUAGE_ALIASES;
         SubtitleParser.saveTrackInfo(this.context, this.playlistId, profile.language, null);
     }
 
@@ -207,7 +207,7 @@ public final class PlayerPresenter {
         PlaybackHelper.reportPlayback(this.app, player, this.playTimeMs, this.playbackJob, "sig_subs_switch");
         ColorStop saved = (ColorStop) ListUtils.getOrNull(i, (List) subtitles.getValue());
         if (saved != null) {
-            LanguageAliases languageMap = SubtitleParser.LANGUAGE_ALIASES;
+            LazyValue languageMap = SubtitleParser.LANGUAGE_ALIASES;
             SubtitleParser.saveTrackInfo(this.context, this.playlistId, null, (String) saved.second);
         }
     }
@@ -221,7 +221,7 @@ public final class PlayerPresenter {
         ExoPlayer player = this.player;
         PlaybackHelper.setTrackOverride(player, track);
         PlaybackHelper.reportPlayback(this.app, player, this.playTimeMs, this.playbackJob, "sig_subs_switch");
-        LanguageAliases languageMap = SubtitleParser.LANGUAGE_ALIASES;
+        LazyValue languageMap = SubtitleParser.LANGUAGE_ALIASES;
         String c = "off";
         String codec = track != null && (c = track.language) != null ? c : "off";
         SubtitleParser.saveTrackInfo(this.context, this.playlistId, null, codec);
@@ -229,7 +229,7 @@ public final class PlayerPresenter {
 
     public final ArrayList getAudioTracks() {
         this.trackChanges.read();
-        LanguageAliases langAliases = SubtitleParser.LANGUAGE_ALIASES;
+        LazyValue langAliases = SubtitleParser.LANGUAGE_ALIASES;
         TrackSet tracks = ((vl0) this.player).getTracks();
         ArrayList tracksList = SubtitleParser.collectTracks(tracks, 1);
         return tracksList;
@@ -254,7 +254,7 @@ public final class PlayerPresenter {
      */
     public final String buildTrackSummary() {
         this.trackChanges.read();
-        LanguageAliases langAliases = SubtitleParser.LANGUAGE_ALIASES;
+        LazyValue langAliases = SubtitleParser.LANGUAGE_ALIASES;
         vl0 player = (vl0) this.player;
         TrackSet tracks = player.getTracks();
         ArrayList audioTracks = SubtitleParser.collectTracks(tracks, 1);
@@ -284,7 +284,7 @@ public final class PlayerPresenter {
         }
 
         if (selectedSubLabel == null) {
-            LanguageAliases aliases = SubtitleParser.LANGUAGE_ALIASES;
+            LazyValue aliases = SubtitleParser.LANGUAGE_ALIASES;
             TrackSet renderedTracks = player.getTracks();
             ArrayList subtitleTracks = SubtitleParser.collectTracks(renderedTracks, 3);
 
@@ -325,7 +325,7 @@ public final class PlayerPresenter {
 
     public final ArrayList getVersionTracks() {
         this.trackChanges.read();
-        LanguageAliases aliases = SubtitleParser.LANGUAGE_ALIASES;
+        LazyValue aliases = SubtitleParser.LANGUAGE_ALIASES;
         TrackSet tracks = ((vl0) this.player).getTracks();
         ArrayList textTracks = SubtitleParser.collectTracks(tracks, 3);
         return textTracks;

@@ -79,6 +79,17 @@ public abstract class PlayerUiUtils {
      * the field directly sees null until that method has run once.
      */
     public static ExecutorService backgroundExecutor;
+    /*
+     * The guide's title lists and episode marker (EpgRepository.parseXmltv appends a "season,
+     * episode" part to titles of listed shows). The app's own lists are not in this source, so
+     * these patterns match nothing and guide titles are kept as the guide gives them.
+     */
+    public static final PlayerConfig paddedTitleBlocklist = new PlayerConfig("(?!)");
+    public static final PlayerConfig titleAllowlist = new PlayerConfig("(?!)");
+    public static final PlayerConfig titleBlocklist = new PlayerConfig("(?!)");
+    public static final PlayerConfig detailBlocklist = new PlayerConfig("(?!)");
+    public static final PlayerConfig episodeMarker = new PlayerConfig("(?!)()()");
+
     public static final FloatVector1 negativeOneFloat = new FloatVector1(-1.0F);
     public static final FloatVector1 positiveOneFloat = new FloatVector1(1.0F);
     public static final se zeroTag = new se((byte) 0);
@@ -3648,7 +3659,7 @@ public abstract class PlayerUiUtils {
                 // A playlist counts as affected when its id is not in app.c().d() and it has a
                 // stored status whose b() holds.
                 if (!hidden.contains(playlist.a)) {
-                    PlaylistStatus status = (PlaylistStatus) statuses.get(playlist.a);
+                    StatusEntry status = (StatusEntry) statuses.get(playlist.a);
                     if (status != null && status.b()) {
                         affected.add(item);
                     }
@@ -3664,7 +3675,7 @@ public abstract class PlayerUiUtils {
                     while (index < size) {
                         Object item = affected.get(index);
                         index++;
-                        PlaylistStatus status = (PlaylistStatus) statuses.get(((Playlist) item).a);
+                        StatusEntry status = (StatusEntry) statuses.get(((Playlist) item).a);
                         if ((status != null ? status.a : null) != EntryStatus.EXPIRED) {
                             allExpired = false;
                             break check;
@@ -3767,7 +3778,7 @@ public abstract class PlayerUiUtils {
                 PlaylistStatusStore statusStore = PlaylistStatusStore.a;
                 context.getClass();
                 playlist.getClass();
-                PlaylistStatus status = (PlaylistStatus) PlaylistStatusStore.j().get(playlist.a);
+                StatusEntry status = (StatusEntry) PlaylistStatusStore.j().get(playlist.a);
                 String quotedName = ln0.l("\u201c", playlist.c, "\u201d");
                 EntryStatus state;
                 if (status != null) {

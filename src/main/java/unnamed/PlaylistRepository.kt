@@ -73,6 +73,20 @@ class PlaylistRepository(val database: GiuDatabase) {
         return result
     }
 
+    /** Ids of playlists removed during a sync; finishSync deletes their rows. */
+    val removedIds: MutableSet<Long> get() = pendingIds
+
+    /** Stores the backend's playlists; returns the new and changed ones, which need an import. */
+    suspend fun syncFromServer(items: List<PlaylistDraft>): List<Playlist> = mergePlaylists(items)
+
+    /** Ends a sync: the rows of the playlists removed meanwhile are deleted. */
+    suspend fun finishSync() {
+        flushPendingIds()
+    }
+
+    /** Deletes a playlist with its rows. */
+    suspend fun delete(playlistId: Long) = deleteWithRelated(playlistId)
+
     suspend fun flushPendingIds(): Boolean {
         // Copy and clear happen under one lock, so an id added during the deletes waits for the
         // next flush.

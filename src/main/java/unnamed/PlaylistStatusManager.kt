@@ -481,7 +481,7 @@ object PlaylistStatusManager {
             Failed -> expireIfDue(p, now)
             // Timeout and Missing leave status and failCount as they are; moving updatedAt delays
             // the next retry in refreshStale.
-            Timeout, Missing -> p.copy(updatedAt = now)
+            else -> p.copy(updatedAt = now)
         }
     }
 

@@ -10,9 +10,9 @@ public final class PlaylistUpdateItem implements ComposeItemFunction {
     public final mf2 progressCounter;
     public final boolean forceVisible;
     public final MutableState checkedState;
-    public final wd2 state;
+    public final SettingsItem state;
 
-    public PlaylistUpdateItem(wd2 state, boolean forceVisible, MutableState checkedState, mf2 progressCounter) {
+    public PlaylistUpdateItem(SettingsItem state, boolean forceVisible, MutableState checkedState, mf2 progressCounter) {
         this.state = state;
         this.forceVisible = forceVisible;
         this.checkedState = checkedState;
@@ -37,15 +37,15 @@ public final class PlaylistUpdateItem implements ComposeItemFunction {
         // (changed & 147) equals 146 only when bits 1, 4 and 7 are set and bit 0 is clear.
         // Otherwise the row is drawn.
         if (composer.R(changed & 1, (changed & 147) != 146)) {
-            nd2 row = (nd2) this.state;
-            i3 icon = row.f;
+            SettingsAction row = (SettingsAction) this.state;
+            IconType icon = row.f;
             boolean forceVisible = this.forceVisible;
             StateValue checked = this.checkedState;
             boolean showIcon = forceVisible || ((Boolean) checked.getValue()).booleanValue();
             // This moves the focused bits 16 and 32 up to 128 and 256 for the callees. For
             // example, changed 32 gives 256.
             int flags = (changed << 3) & 896;
-            l83.a(icon, showIcon, focused, composer, flags);
+            SettingsScreenKt.ActionIcon(icon, showIcon, focused, composer, flags);
             float spacing = fy0.d(baseSize, composer);
             ModifierCompanion modifierBase = ModifierCompanion.b;
             yy0.d(composer, ma3.l(modifierBase, spacing));
@@ -58,11 +58,11 @@ public final class PlaylistUpdateItem implements ComposeItemFunction {
             // The fixed colour applies only when the icon is forced visible and the row is not
             // focused.
             if (forceVisible && !focused) {
-                color = new Color2(l83.c);
+                color = new Color2(SettingsScreenKt.colorWarning);
             } else {
                 color = null;
             }
-            l83.d(title, subtitle, focused, weighted, checkedValue, color, composer, flags, 0);
+            SettingsScreenKt.SettingTexts(title, subtitle, focused, weighted, checkedValue, color, composer, flags, 0);
             // Each branch opens and closes exactly one group, so the composer sees a matched
             // structure on every path.
             if (cd1.m(row.g, Boolean.TRUE)) {
@@ -99,9 +99,9 @@ public final class PlaylistUpdateItem implements ComposeItemFunction {
                 composer.p(false);
             } else if (this.progressCounter.h() > 0L) {
                 composer.a0(-1598017852);
-                dk.c(UrlBuilder.concat("\u2713  ", hy0.a0(R.string.set_done, composer)), null, fy0.e(baseSize, 800, l83.g, composer, 0), null, 0, false, 0, 0, composer, 0, 1018);
+                dk.c(UrlBuilder.concat("\u2713  ", hy0.a0(R.string.set_done, composer)), null, fy0.e(baseSize, 800, SettingsScreenKt.colorDanger, composer, 0), null, 0, false, 0, 0, composer, 0, 1018);
                 composer.p(false);
-            } else if (row.e == h3.OPEN) {
+            } else if (row.e == ActionTone.OPEN) {
                 composer.a0(-1598013602);
                 dk.c("\u203a", null, fy0.e(24, 700, focused ? Color2.c : fh3.b, composer, 0), null, 0, false, 0, 0, composer, 6, 1018);
                 composer.p(false);

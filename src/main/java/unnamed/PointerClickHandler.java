@@ -25,6 +25,7 @@ public final class PointerClickHandler implements PointerInputEventHandler {
             onOpen.invoke();
             return Unit.INSTANCE;
         };
-        return TapGestureDetectorKt.detectTapGestures$default(scope, null, null, null, onTap, continuation, 7, null);
+        kotlin.jvm.functions.Function3 noPress = (pressScope, offset, cont) -> Unit.INSTANCE;
+        return TapGestureDetectorKt.detectTapGestures(scope, null, null, noPress, onTap, continuation);
     }
 }

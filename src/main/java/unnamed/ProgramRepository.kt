@@ -64,7 +64,7 @@ class ProgramRepository(
         }
     }
 
-    suspend fun buildCategories(): List<CategoryItem> {
+    suspend fun buildCategories(): List<ChannelGroup> {
         val counts = HashMap<Pair<Long, String>, Int>()
         for (row in database.channelDao().getGroupCounts()) {
             val groupKey = row.groupKey
@@ -81,20 +81,20 @@ class ProgramRepository(
         }
         // Only visible groups remain, so the "all" count sums just those.
         counts.keys.retainAll(groups.map { Pair(it.sourceId, it.key) }.toSet())
-        val result = ArrayList<CategoryItem>()
+        val result = ArrayList<ChannelGroup>()
         // The last argument is the kind that loadCategoryItems dispatches on: 1 favorites, 2
         // recents, 4 catchup, 3 all, 0 a single group.
-        result.add(CategoryItem("fav", "", database.userDataDao().getFavorites().size, emptyList(), 1))
-        result.add(CategoryItem("recent", "", loadVisibleChannels().size, emptyList(), 2))
+        result.add(ChannelGroup("fav", "", database.userDataDao().getFavorites().size, emptyList(), 1))
+        result.add(ChannelGroup("recent", "", loadVisibleChannels().size, emptyList(), 2))
         val catchupCount = filterHidden().size
         // The catchup entry is only listed when it has channels.
         if (catchupCount > 0) {
-            result.add(CategoryItem("catchup", "", catchupCount, emptyList(), 4))
+            result.add(ChannelGroup("catchup", "", catchupCount, emptyList(), 4))
         }
-        result.add(CategoryItem("all", "", counts.values.sum(), emptyList(), 3))
+        result.add(ChannelGroup("all", "", counts.values.sum(), emptyList(), 3))
         for (group in groups) {
             result.add(
-                CategoryItem(
+                ChannelGroup(
                     "c:${group.sourceId}:${group.key}",
                     settings.getGroupDisplayName(group),
                     counts[Pair(group.sourceId, group.key)],
@@ -106,7 +106,7 @@ class ProgramRepository(
         return result
     }
 
-    suspend fun loadCategoryItems(category: CategoryItem): List<Channel> {
+    suspend fun loadCategoryItems(category: ChannelGroup): List<Channel> {
         val stats = database.userDataDao().getAllStats().associateBy { Pair(it.sourceId, it.streamId) }
         // Kind 0 and any other value fall through to loading the listed groups.
         when (category.kind.toInt()) {
@@ -313,6 +313,9 @@ class ProgramRepository(
         return buildChannel(key, listOf(row), stats, settings.useShortNames())
     }
 
+    /** LiveTvViewModel's name for fillMissingTitles. */
+    suspend fun refreshChannel(channel: Channel): Channel = fillMissingTitles(channel)
+
     suspend fun fillMissingTitles(channel: Channel): Channel {
         val first = channel.channels.firstOrNull() ?: return channel
         val link = database.liveDao().getLinks(first.sourceId, listOf(first.streamId)).firstOrNull()
@@ -333,7 +336,7 @@ class ProgramRepository(
         val sorted = (channel.channels + linked).distinctBy { it.uniqueKey }.sortedWith(ChannelRanking(stats, now, 1))
         // An existing logo is kept; otherwise the first ranked stream with a logo supplies it.
         val logo = channel.logo ?: sorted.firstNotNullOfOrNull { it.logo }
-        return channel.copy(logo = logo, channels = sorted)
+        return Channel(channel.id, channel.title, channel.name, logo, channel.note, sorted)
     }
 
     fun toEntry(channel: ChannelEntity, prefix: String?): Channel {

@@ -6,11 +6,11 @@ import kotlin.Unit;
 /** Restart block of MediaListComponents.RailItem. */
 public final class RailItemRestart implements su0<Object, Object, Object> {
     public final boolean active;
-    public final ColoredContent effect;
+    public final ContentSlot effect;
     public final int changed;
     public final byte kind;
 
-    public RailItemRestart(boolean active, ColoredContent effect, int changed, byte kind) {
+    public RailItemRestart(boolean active, ContentSlot effect, int changed, byte kind) {
         this.active = active;
         this.effect = effect;
         this.changed = changed;

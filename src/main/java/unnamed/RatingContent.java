@@ -58,9 +58,9 @@ public final class RatingContent implements ComposeItemFunction {
                 composer.startGroup(-1343379874);
                 composer.endGroup(false);
             }
-            final Combinable padding = DelayUtil.paddingEachDefault(ModifierFactory.DEFAULT, Dimensions.dimen(16, composer), 0.0f, Dimensions.dimen(18, composer), 0.0f, 10);
+            final Combinable padding = DelayUtil.paddingEachDefault(ModifierFactory.DEFAULT, Dimens.dimen(16, composer), 0.0f, Dimens.dimen(18, composer), 0.0f, 10);
             final RoundedShape shape = AppSupport.DEFAULT_SHAPE;
-            final float dimen = Dimensions.dimen(12, composer);
+            final float dimen = Dimens.dimen(12, composer);
             final Object surface = Surfaces.surface(new VerticalArrangement(dimen, true, new cg0((byte)7)), shape, composer, 48);
             final int hashCode = Long.hashCode(composer.compositionKey);
             final RecomposeScope scope = composer.getRecomposeScope();
@@ -149,7 +149,7 @@ public final class RatingContent implements ComposeItemFunction {
             else {
                 n8 = 600;
             }
-            PlayerUiUtils.ShowText(channelTitle, new xh1(1.0f, true), Dimensions.textStyle(21, n8, accentColor, composer, 0), null, 2, false, 1, 0, composer, 1597440, 936);
+            PlayerUiUtils.ShowText(channelTitle, new xh1(1.0f, true), Dimens.textStyle(21, n8, accentColor, composer, 0), null, 2, false, 1, 0, composer, 1597440, 936);
             final Number count = info.count;
             // Both paths open a group with a key next to the other's, and the shared endGroup
             // below closes either one.
@@ -169,7 +169,7 @@ public final class RatingContent implements ComposeItemFunction {
                 else {
                     n10 = 4284111450L;
                 }
-                PlayerUiUtils.ShowText(str, null, Dimensions.textStyle(15, 600, ColorUtils.fromLong(n10), composer, 0), null, 0, false, 0, 0, composer, 0, 1018);
+                PlayerUiUtils.ShowText(str, null, Dimens.textStyle(15, 600, ColorUtils.fromLong(n10), composer, 0), null, 0, false, 0, 0, composer, 0, 1018);
             }
             composer.endGroup(false);
             composer.endGroup(true);

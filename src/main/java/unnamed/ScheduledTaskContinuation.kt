@@ -11,7 +11,7 @@ suspend fun scheduledTaskContinuation(kind: Byte, a: Any?) {
     when (kind.toInt()) {
         0 -> {
             // Re-checks activation forever, polling faster while activation is pending.
-            val y = a as ActivationViewModel
+            val y = a as ManualSetupViewModel
             y.checkActivation()
             while (true) {
                 // Polls every 4 s while activation is pending and every 6 s otherwise; the first

@@ -127,8 +127,8 @@ public final class ScreenLambda implements ComposeFunction {
                         BoxAlignment topEnd = SplitsCleaner.topEnd;
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         e32 corner = box.align(modifier, topEnd);
-                        float cornerEnd = Scaling.scaledDp(96, composer);
-                        VodScreenKt.cornerWidget(0, composer, Utils.padding(corner, 0.0F, Scaling.scaledDp(edge, composer), cornerEnd, 0.0F, 9));
+                        float cornerEnd = Dimens.scaledDp(96, composer);
+                        VodScreenKt.cornerWidget(0, composer, Utils.padding(corner, 0.0F, Dimens.scaledDp(edge, composer), cornerEnd, 0.0F, 9));
                         // The column is placed with fixed offsets and receives its own
                         // enter-animation value. The subtitle and legal text each receive a
                         // different value.
@@ -155,29 +155,29 @@ public final class ScreenLambda implements ComposeFunction {
                         NodeUpdates.set(SplitsCleaner.setModifier, composer, materialized);
                         Brand.logo(330, null, composer, 6, 2);
                         String title = StringResources.get(R.string.welcome_title, composer);
-                        TextAppearance titleStyle = Scaling.textStyle(76, 800, 0L, composer, 4);
-                        float titleTop = Scaling.scaledDp(44, composer);
+                        TextAppearance titleStyle = Dimens.textStyle(76, 800, 0L, composer, 4);
+                        float titleTop = Dimens.scaledDp(44, composer);
                         e32 titleModifier = Utils.padding(modifier, 0.0F, titleTop, 0.0F, 0.0F, 13);
                         Texts.text(title, titleModifier, titleStyle, null, 0, false, 0, 0, composer, 0, 1016);
                         String subtitle = StringResources.get(R.string.welcome_sub, composer);
-                        TextAppearance subtitleStyle = Scaling.textStyle(26, 500, Arrangement.colorOf(4291414473L), composer, 0);
-                        Texts.text(subtitle, ComposeHelpers.enterAnimation(700, composer, Utils.padding(modifier, 0.0F, Scaling.scaledDp(18, composer), 0.0F, 0.0F, 13)), subtitleStyle, null, 0, false,
+                        TextAppearance subtitleStyle = Dimens.textStyle(26, 500, Arrangement.colorOf(4291414473L), composer, 0);
+                        Texts.text(subtitle, ComposeHelpers.enterAnimation(700, composer, Utils.padding(modifier, 0.0F, Dimens.scaledDp(18, composer), 0.0F, 0.0F, 13)), subtitleStyle, null, 0, false,
                                 0, 0, composer, 0, 1016);
                         // The focus attempt is attached to the start button, so focus requests
                         // land on it.
                         Buttons.button(StringResources.get(R.string.welcome_start, composer), onStart,
-                                Extensions.focusRequester(Utils.padding(modifier, 0.0F, Scaling.scaledDp(edge, composer), 0.0F, 0.0F, 13), focus), true, false, false, composer,
+                                Extensions.focusRequester(Utils.padding(modifier, 0.0F, Dimens.scaledDp(edge, composer), 0.0F, 0.0F, 13), focus), true, false, false, composer,
                                 3072, 48);
                         // This closes the column, so the legal text below becomes a direct child
                         // of the box and can align to its bottom-start corner.
                         composer.end(true);
                         String legal = StringResources.get(R.string.welcome_legal, composer);
-                        TextAppearance legalStyle = Scaling.textStyle(16, 500, Arrangement.colorOf(4287269514L), composer, 0);
+                        TextAppearance legalStyle = Dimens.textStyle(16, 500, Arrangement.colorOf(4287269514L), composer, 0);
                         // The legal text is aligned to the box's bottom-start corner, with its
                         // start and bottom padding matching the column's left inset and the top
                         // edge.
                         Texts.text(legal, ComposeHelpers.enterAnimation(900, composer,
-                                Utils.padding(box.align(modifier, SplitsCleaner.bottomStart), Scaling.scaledDp(140, composer), 0.0F, 0.0F, Scaling.scaledDp(edge, composer), 6)), legalStyle, null,
+                                Utils.padding(box.align(modifier, SplitsCleaner.bottomStart), Dimens.scaledDp(140, composer), 0.0F, 0.0F, Dimens.scaledDp(edge, composer), 6)), legalStyle, null,
                                 0, false, 0, 0, composer, 0, 1016);
                     } else {
                         composer.skipToGroupEnd();
@@ -208,8 +208,8 @@ public final class ScreenLambda implements ComposeFunction {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         e32 fullWidth = Sizes.fillMaxWidth(modifier, 1.0F);
-                        e32 rowModifier = ComposeHelpers.scaledPadding(Scaling.scaledDp(56, composer), 8, composer, fullWidth);
-                        float rowSpacing = Scaling.scaledDp(48, composer);
+                        e32 rowModifier = ComposeHelpers.scaledPadding(Dimens.scaledDp(56, composer), 8, composer, fullWidth);
+                        float rowSpacing = Dimens.scaledDp(48, composer);
                         // The two columns are separated by 48 scaled units.
                         vy2 rowPolicy = TrackLayout.rowMeasurePolicy(new VerticalArrangement(rowSpacing, true, new cg0((byte) 7)), SplitsCleaner.top, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -337,9 +337,9 @@ public final class ScreenLambda implements ComposeFunction {
                             rightAlignment = start;
                             // The plot style changes only the line height, to 1.55, on top of the
                             // scaled body style.
-                            TextAppearance plotStyle = TextAppearance.copy(Scaling.textStyle(plotSize, 400, plotColor, composer, 0), null, 0L, null, null, 0,
+                            TextAppearance plotStyle = TextAppearance.copy(Dimens.textStyle(plotSize, 400, plotColor, composer, 0), null, 0L, null, null, 0,
                                     LayoutUtils.textUnit(1.55F, 8589934592L), null, 16646143);
-                            Texts.text(plotText, Utils.padding(modifier, 0.0F, Scaling.scaledDp(16, composer), 0.0F, 0.0F, 13), plotStyle, null, 0, false, 0, 0, composer, 0,
+                            Texts.text(plotText, Utils.padding(modifier, 0.0F, Dimens.scaledDp(16, composer), 0.0F, 0.0F, 13), plotStyle, null, 0, false, 0, 0, composer, 0,
                                     1016);
                             composer.end(false);
                         }
@@ -350,7 +350,7 @@ public final class ScreenLambda implements ComposeFunction {
                             Checks.illegalArgument("invalid weight; must be greater than zero");
                         }
                         xh1 rightWeight = new xh1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                        float rightSpacing = Scaling.scaledDp(12, composer);
+                        float rightSpacing = Dimens.scaledDp(12, composer);
                         ColumnMeasurePolicy rightPolicy = Columns.columnMeasurePolicy(new VerticalArrangement(rightSpacing, true, new cg0((byte) 7)), rightAlignment, composer, 0);
                         int rightKeyHash = Long.hashCode(composer.compoundKeyHash);
                         rh2 rightLocals = composer.currentCompositionLocalMap();
@@ -419,7 +419,7 @@ public final class ScreenLambda implements ComposeFunction {
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // The whole section is pushed down by 28 scaled units.
-                        float sectionTop = Scaling.scaledDp(28, composer);
+                        float sectionTop = Dimens.scaledDp(28, composer);
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         e32 columnModifier = Utils.padding(modifier, 0.0F, sectionTop, 0.0F, 0.0F, 13);
                         ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, SplitsCleaner.start, composer, 0);
@@ -442,7 +442,7 @@ public final class ScreenLambda implements ComposeFunction {
                         String heading = StringResources.get(R.string.vod_episodes, composer);
                         // The heading, picker and messages share the same start inset of 56 scaled
                         // units.
-                        float headingInset = Scaling.scaledDp(startInset, composer);
+                        float headingInset = Dimens.scaledDp(startInset, composer);
                         VodWidgets.sectionHeading(heading, null, headingInset, null, composer, 0, 26);
                         // With no seasons, no picker is shown, only an empty group.
                         if (!seasons.isEmpty()) {
@@ -500,7 +500,7 @@ public final class ScreenLambda implements ComposeFunction {
                             // The selection is matched by string key. A selected season missing
                             // from the list matches no option.
                             String selectedKey = String.valueOf(selectedSeason.getIntValue());
-                            e32 dropdownPadding = Utils.padding(modifier, Scaling.scaledDp(startInset, composer), Scaling.scaledDp(8, composer), 0.0F, 0.0F, 12);
+                            e32 dropdownPadding = Utils.padding(modifier, Dimens.scaledDp(startInset, composer), Dimens.scaledDp(8, composer), 0.0F, 0.0F, 12);
                             e32 dropdownModifier = ComposeHelpers.enterAnimation(440, composer, dropdownPadding);
                             // The select handler has no keys, so it is built once around the first
                             // selectedSeason state and then reused.
@@ -524,8 +524,8 @@ public final class ScreenLambda implements ComposeFunction {
                         if ((List) episodes.getValue() == null) {
                             composer.startReplaceGroup(172925664);
                             String loadingText = StringResources.get(R.string.live_loading, composer);
-                            TextAppearance messageStyle = Scaling.textStyle(messageSize, 500, TextColors.MUTED, composer, 0);
-                            Texts.text(loadingText, Utils.padding(modifier, Scaling.scaledDp(startInset, composer), Scaling.scaledDp(messageTop, composer), 0.0F, 0.0F, 12), messageStyle, null, 0,
+                            TextAppearance messageStyle = Dimens.textStyle(messageSize, 500, TextColors.MUTED, composer, 0);
+                            Texts.text(loadingText, Utils.padding(modifier, Dimens.scaledDp(startInset, composer), Dimens.scaledDp(messageTop, composer), 0.0F, 0.0F, 12), messageStyle, null, 0,
                                     false, 0, 0, composer, 0, 1016);
                             composer.end(false);
                         } else {
@@ -536,8 +536,8 @@ public final class ScreenLambda implements ComposeFunction {
                             } else {
                                 composer.startReplaceGroup(173122173);
                                 String emptyText = StringResources.get(R.string.vod_no_episodes, composer);
-                                TextAppearance messageStyle = Scaling.textStyle(messageSize, 500, TextColors.MUTED, composer, 0);
-                                Texts.text(emptyText, Utils.padding(modifier, Scaling.scaledDp(startInset, composer), Scaling.scaledDp(messageTop, composer), 0.0F, 0.0F, 12), messageStyle, null,
+                                TextAppearance messageStyle = Dimens.textStyle(messageSize, 500, TextColors.MUTED, composer, 0);
+                                Texts.text(emptyText, Utils.padding(modifier, Dimens.scaledDp(startInset, composer), Dimens.scaledDp(messageTop, composer), 0.0F, 0.0F, 12), messageStyle, null,
                                         0, false, 0, 0, composer, 0, 1016);
                                 composer.end(false);
                             }
@@ -676,9 +676,9 @@ public final class ScreenLambda implements ComposeFunction {
                         long accent = Brand.ACCENT;
                         // The badge is a pill shape: a 10% accent fill with a 35% accent border,
                         // both using the same corner radius.
-                        e32 badgeModifier = Borders.border(Utils.backgroundColor(modifier, Color2.withAlpha(0.1F, accent), Shapes.roundedShape(Scaling.scaledDp(pillRadius, composer))), Scaling.scaledDp(borderWidth, composer),
-                                Color2.withAlpha(0.35F, accent), Shapes.roundedShape(Scaling.scaledDp(pillRadius, composer)));
-                        e32 badgePadded = ComposeHelpers.scaledPadding(Scaling.scaledDp(badgeSize, composer), 8, composer, badgeModifier);
+                        e32 badgeModifier = Borders.border(Utils.backgroundColor(modifier, Color2.withAlpha(0.1F, accent), Shapes.roundedShape(Dimens.scaledDp(pillRadius, composer))), Dimens.scaledDp(borderWidth, composer),
+                                Color2.withAlpha(0.35F, accent), Shapes.roundedShape(Dimens.scaledDp(pillRadius, composer)));
+                        e32 badgePadded = ComposeHelpers.scaledPadding(Dimens.scaledDp(badgeSize, composer), 8, composer, badgeModifier);
                         nz1 badgePolicy = Boxes.boxMeasurePolicy(topStart, false);
                         int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                         rh2 badgeLocals = composer.currentCompositionLocalMap();
@@ -695,19 +695,19 @@ public final class ScreenLambda implements ComposeFunction {
                         NodeUpdates.set(setModifier, composer, badgeMaterialized);
                         String badge = StringResources.get(R.string.vipcode_badge, composer);
                         long badgeColor = Arrangement.colorOf(4294957433L);
-                        TextAppearance badgeStyle = Scaling.textStyle(badgeSize, 800, badgeColor, composer, 0);
+                        TextAppearance badgeStyle = Dimens.textStyle(badgeSize, 800, badgeColor, composer, 0);
                         Texts.text(badge, null, badgeStyle, null, 0, false, 0, 0, composer, 0, 1018);
                         composer.end(true);
                         String title = StringResources.get(R.string.vipcode_title, composer);
-                        TextAppearance titleStyle = Scaling.textStyle(68, 800, 0L, composer, 4);
-                        float titleTop = Scaling.scaledDp(22, composer);
+                        TextAppearance titleStyle = Dimens.textStyle(68, 800, 0L, composer, 4);
+                        float titleTop = Dimens.scaledDp(22, composer);
                         Texts.text(title, Utils.padding(modifier, 0.0F, titleTop, 0.0F, 0.0F, 13), titleStyle, null, 0, false, 0, 0, composer, 0, 1016);
                         String subtitle = StringResources.get(R.string.vipcode_sub, composer);
-                        TextAppearance subtitleStyle = Scaling.textStyle(24, 500, Arrangement.colorOf(4291085508L), composer, 0);
-                        Texts.text(subtitle, Utils.padding(modifier, 0.0F, Scaling.scaledDp(smallGap, composer), 0.0F, 0.0F, 13), subtitleStyle, null, 0, false, 0, 0,
+                        TextAppearance subtitleStyle = Dimens.textStyle(24, 500, Arrangement.colorOf(4291085508L), composer, 0);
+                        Texts.text(subtitle, Utils.padding(modifier, 0.0F, Dimens.scaledDp(smallGap, composer), 0.0F, 0.0F, 13), subtitleStyle, null, 0, false, 0, 0,
                                 composer, 0, 1016);
-                        e32 digitsModifier = Utils.padding(modifier, 0.0F, Scaling.scaledDp(48, composer), 0.0F, 0.0F, 13);
-                        float digitSpacing = Scaling.scaledDp(spacing, composer);
+                        e32 digitsModifier = Utils.padding(modifier, 0.0F, Dimens.scaledDp(48, composer), 0.0F, 0.0F, 13);
+                        float digitSpacing = Dimens.scaledDp(spacing, composer);
                         VerticalArrangement digitArrangement = new VerticalArrangement(digitSpacing, true, new cg0((byte) 7));
                         vy2 digitsPolicy = TrackLayout.rowMeasurePolicy(digitArrangement, top, composer, 0);
                         int digitsKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -738,7 +738,7 @@ public final class ScreenLambda implements ComposeFunction {
                             boolean current = index == ((String) code.getValue()).length();
                             // Every tile has the same fixed size, so the row width does not change
                             // as digits are typed.
-                            e32 tileSize = ComposeHelpers.scaledHeight(116, composer, Sizes.size(modifier, Scaling.scaledDp(96, composer)));
+                            e32 tileSize = ComposeHelpers.scaledHeight(116, composer, Sizes.size(modifier, Dimens.scaledDp(96, composer)));
                             long tileColor;
                             if (filled) {
                                 tileColor = Color2.withAlpha(0.1F, Brand.ACCENT);
@@ -755,7 +755,7 @@ public final class ScreenLambda implements ComposeFunction {
                                 borderSize = ComposeHelpers.groupedDp(composer, 951840081, 3, composer, false);
                             } else {
                                 composer.startReplaceGroup(951840401);
-                                borderSize = Scaling.scaledDp(borderWidth, composer);
+                                borderSize = Dimens.scaledDp(borderWidth, composer);
                                 composer.end(false);
                             }
                             long borderColor;
@@ -768,7 +768,7 @@ public final class ScreenLambda implements ComposeFunction {
                             } else {
                                 borderColor = Arrangement.colorFromInt(536870911);
                             }
-                            e32 tileModifier = Borders.border(tileBackground, borderSize, borderColor, Shapes.roundedShape(Scaling.scaledDp(cornerRadius, composer)));
+                            e32 tileModifier = Borders.border(tileBackground, borderSize, borderColor, Shapes.roundedShape(Dimens.scaledDp(cornerRadius, composer)));
                             nz1 tilePolicy = Boxes.boxMeasurePolicy(SplitsCleaner.center, false);
                             int tileKeyHash = Long.hashCode(composer.compoundKeyHash);
                             rh2 tileLocals = composer.currentCompositionLocalMap();
@@ -794,7 +794,7 @@ public final class ScreenLambda implements ComposeFunction {
                                 Integer digitSize = 58;
                                 // The digit style is the scaled 58-unit bold style, with only a
                                 // copy mask applied on top.
-                                TextAppearance digitStyle = TextAppearance.copy(Scaling.textStyle(digitSize, 700, 0L, composer, 4), null, 0L, null, null, 0, 0L, null,
+                                TextAppearance digitStyle = TextAppearance.copy(Dimens.textStyle(digitSize, 700, 0L, composer, 4), null, 0L, null, null, 0, 0L, null,
                                         16777183);
                                 Texts.text(digit, null, digitStyle, null, 0, false, 0, 0, composer, 0, 1018);
                             } else {
@@ -823,11 +823,11 @@ public final class ScreenLambda implements ComposeFunction {
                         // The note takes the error color only when a message is set and no request
                         // is running. While busy, even a message stays in the neutral color.
                         long noteColor = message != null && !viewModel.isBusy() ? AppColors.ERROR : Arrangement.colorOf(4288322202L);
-                        TextAppearance noteStyle = Scaling.textStyle(smallGap, 600, noteColor, composer, 0);
-                        Texts.text(note, Utils.padding(modifier, 0.0F, Scaling.scaledDp(smallGap, composer), 0.0F, 0.0F, 13), noteStyle, null, 0, false, 0, 0,
+                        TextAppearance noteStyle = Dimens.textStyle(smallGap, 600, noteColor, composer, 0);
+                        Texts.text(note, Utils.padding(modifier, 0.0F, Dimens.scaledDp(smallGap, composer), 0.0F, 0.0F, 13), noteStyle, null, 0, false, 0, 0,
                                 composer, 0, 1016);
-                        e32 buttonsModifier = Utils.padding(modifier, 0.0F, Scaling.scaledDp(44, composer), 0.0F, 0.0F, 13);
-                        float buttonSpacing = Scaling.scaledDp(spacing, composer);
+                        e32 buttonsModifier = Utils.padding(modifier, 0.0F, Dimens.scaledDp(44, composer), 0.0F, 0.0F, 13);
+                        float buttonSpacing = Dimens.scaledDp(spacing, composer);
                         vy2 buttonsPolicy = TrackLayout.rowMeasurePolicy(new VerticalArrangement(buttonSpacing, true, new cg0((byte) 7)), top, composer, 0);
                         int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
                         rh2 buttonsLocals = composer.currentCompositionLocalMap();

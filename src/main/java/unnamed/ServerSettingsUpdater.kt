@@ -28,7 +28,7 @@ class ServerSettingsUpdater(private val state: StateValue<*>, private val useDef
                 editor.remove("server")
                 editor.apply()
             } else {
-                val editor = Prefs.editorOf(vm.settings.prefs)
+                val editor = PrefsUtil.editorOf(vm.settings.prefs)
                 editor.putString("server", raw.trim())
                 editor.apply()
             }

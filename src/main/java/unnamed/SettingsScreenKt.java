@@ -31,6 +31,8 @@ public abstract class SettingsScreenKt {
     public static final long colorWarning = ss.j(4294925434L);
     public static final long colorSelected = ss.j(4294937220L);
     public static boolean pinPrompted;
+    // The last focus state reported to a playlist row's delete button (SwitchFunction kind 12).
+    public static Object lastValue;
 
     /**
      * Draws a Destination as a full-width clickable whose click goes straight to
@@ -174,7 +176,7 @@ public abstract class SettingsScreenKt {
      * page.searchable is set, and the (key, label) options filtered by the query. The list starts
      * near page.selected, and the chosen row reaches onSelect.
      */
-    public static final void SearchableOptions(SettingsPage page, Task onDismiss, Callable1 onSelect, Composer composer, int changed) {
+    public static final void SearchableOptions(ListRoute page, Task onDismiss, Callable1 onSelect, Composer composer, int changed) {
         Integer sidePadding = 60;
         composer.b0(-387158187);
         // page takes bits 1–3 and onSelect bits 7–9. onDismiss gets no slot of its own, so bits
@@ -354,7 +356,7 @@ public abstract class SettingsScreenKt {
             e32 panel = u41.A(760, composer, ma3.b(boxScope.a(modifier, centerEnd), 1.0F));
             int dialogFlags = z63.b;
             panel.getClass();
-            e32 panelBlocked = n00.I(panel, new k33((byte) 10));
+            e32 panelBlocked = n00.I(panel, new SwitchFunction((byte) 10));
             Object clickCached = composer.O();
             if (clickCached == empty) {
                 clickCached = new vf2((byte) 23);
@@ -429,7 +431,7 @@ public abstract class SettingsScreenKt {
                     | (dirty & 0x380) == 256;
             Object itemsCached = composer.O();
             if (itemsInvalid || itemsCached == empty) {
-                w73 items = new w73(filtered, page, selectedIndex, focusRequester, rowFocus, onSelect);
+                LazyItemsBuilder items = new LazyItemsBuilder(filtered, page, selectedIndex, focusRequester, rowFocus, onSelect);
                 composer.k0(items);
                 itemsCached = items;
             }
@@ -442,7 +444,7 @@ public abstract class SettingsScreenKt {
         }
         dt2 restart = composer.t();
         if (restart != null) {
-            restart.d = new za(page, onDismiss, onSelect, changed, (byte) 10);
+            restart.d = new ComposeBlock(page, onDismiss, onSelect, changed, (byte) 10);
         }
     }
 
@@ -555,7 +557,7 @@ public abstract class SettingsScreenKt {
         }
         dt2 restart = composer.t();
         if (restart != null) {
-            restart.d = new za(name, onDismiss, onConfirm, changed, (byte) 11);
+            restart.d = new ComposeBlock(name, onDismiss, onConfirm, changed, (byte) 11);
         }
     }
 
@@ -712,7 +714,7 @@ public abstract class SettingsScreenKt {
                         ln0.q(keyHash, composer, setKeyHash, composer);
                         x01.B(setModifier, composer, materialized);
                         wx0.a(((SettingsLink) item).onClick, null, null, null, false, 12, null, 0L, true,
-                                pi4.X(-997959276, new f73(item, (byte) 0), composer), composer, 906166272, 222);
+                                pi4.X(-997959276, new ChapterRowContent(item, (byte) 0), composer), composer, 906166272, 222);
                         composer.p(true);
                         composer.p(false);
                     } else if (item instanceof SettingsNote) {
@@ -812,7 +814,7 @@ public abstract class SettingsScreenKt {
                                 composer.k0(toggleCached);
                             }
                             Task onToggle = (Task) toggleCached;
-                            SettingsCard(384, 2, pi4.X(509803944, new f73(item, (byte) 1), composer), onToggle, composer,
+                            SettingsCard(384, 2, pi4.X(509803944, new ChapterRowContent(item, (byte) 1), composer), onToggle, composer,
                                     false);
                             composer.p(false);
                         } else if (item instanceof SettingsRow) {
@@ -858,13 +860,13 @@ public abstract class SettingsScreenKt {
                                 composer.k0(toggleCached);
                             }
                             Task onToggle = (Task) toggleCached;
-                            SettingsCard(384, 2, pi4.X(-579299521, new f73(item, (byte) 2), composer), onToggle, composer,
+                            SettingsCard(384, 2, pi4.X(-579299521, new ChapterRowContent(item, (byte) 2), composer), onToggle, composer,
                                     false);
                             composer.p(true);
                             e32 deleteSize = ma3.j(modifier, fy0.d(84, composer));
                             Object keyCached = composer.O();
                             if (keyCached == empty) {
-                                keyCached = new k33((byte) 12);
+                                keyCached = new SwitchFunction((byte) 12);
                                 composer.k0(keyCached);
                             }
                             e32 deleteModifier = pi4.L(deleteSize, (Callable1) keyCached);
@@ -878,7 +880,7 @@ public abstract class SettingsScreenKt {
                                     composer, 906166272, 220);
                             composer.p(true);
                             composer.p(false);
-                        } else if (item instanceof SettingsPage) {
+                        } else if (item instanceof ListRoute) {
                             composer.a0(1338448816);
                             // The open callback holds both onOpen and item, so it is rebuilt when
                             // either slot reads 4 (for onOpen that is 32 in bits 4–6).
@@ -889,7 +891,7 @@ public abstract class SettingsScreenKt {
                                 composer.k0(openCached);
                             }
                             Task onClick = (Task) openCached;
-                            SettingsCard(384, 2, pi4.X(1861189162, new f73(item, (byte) 3), composer), onClick, composer,
+                            SettingsCard(384, 2, pi4.X(1861189162, new ChapterRowContent(item, (byte) 3), composer), onClick, composer,
                                     false);
                             composer.p(false);
                         } else {
@@ -967,7 +969,7 @@ public abstract class SettingsScreenKt {
                             Task onClick = (Task) clickCached;
                             // While confirming, the card is drawn with focused set, whatever the
                             // real focus is.
-                            SettingsCard(384, 0, pi4.X(-1758085525, new g73(item, danger, confirming, confirmTime),
+                            SettingsCard(384, 0, pi4.X(-1758085525, new PlaylistUpdateItem(item, danger, confirming, confirmTime),
                                     composer), onClick, composer, confirmingNow);
                             composer.p(false);
                         }
@@ -1053,7 +1055,7 @@ public abstract class SettingsScreenKt {
             boolean contextChanged = composer.h(context);
             Object stringsCached = composer.O();
             if (contextChanged || stringsCached == empty) {
-                stringsCached = new e73(context, (byte) 0);
+                stringsCached = new ContextStringMapper(context, (byte) 0);
                 composer.k0(stringsCached);
             }
             Callable1 strings = (Callable1) stringsCached;
@@ -1150,7 +1152,7 @@ public abstract class SettingsScreenKt {
             boolean overlayOpen;
             // An open page or any non-zero dialog counts as an overlay. The flag goes to the focus
             // effect and to the row container below.
-            if ((SettingsPage) openPage.getValue() == null && dialog.h() == 0) {
+            if ((ListRoute) openPage.getValue() == null && dialog.h() == 0) {
                 overlayOpen = false;
             } else {
                 overlayOpen = true;
@@ -1181,7 +1183,7 @@ public abstract class SettingsScreenKt {
                 composer.k0(restoreCached);
             }
             MutableState restoreFocus = (MutableState) restoreCached;
-            SettingsPage openValue = (SettingsPage) openPage.getValue();
+            ListRoute openValue = (ListRoute) openPage.getValue();
             Integer dialogValue = dialog.h();
             boolean overlayInvalid = composer.g(remote) | composer.g(overlayOpen) | composer.h(itemFocus);
             Object overlayEffect = composer.O();
@@ -1309,7 +1311,7 @@ public abstract class SettingsScreenKt {
                         composer.k0(lang1Cached);
                     }
                     Callable1 onLang1 = (Callable1) lang1Cached;
-                    SettingsPage lang1Page = new SettingsPage("lang1", lang1Title, lang1Label, lang1Dialog, lang1Options,
+                    ListRoute lang1Page = new ListRoute("lang1", lang1Title, lang1Label, lang1Dialog, lang1Options,
                             lang1Selected, true, null, null, null, null, null, languageSearch, onLang1, 8064);
                     String lang2Title = (String) u41.l(R.string.set_lang_second, strings);
                     String lang2 = prefs.getString("lang2");
@@ -1340,11 +1342,11 @@ public abstract class SettingsScreenKt {
                     boolean lang2Invalid = composer.h(prefs);
                     Object lang2Cached = composer.O();
                     if (lang2Invalid || lang2Cached == empty) {
-                        lang2Cached = new d73(prefs, version, (byte) 9, false);
+                        lang2Cached = new PreferenceWriter(prefs, version, (byte) 9, false);
                         composer.k0(lang2Cached);
                     }
                     Callable1 onLang2 = (Callable1) lang2Cached;
-                    SettingsPage lang2Page = new SettingsPage("lang2", lang2Title, lang2Label, lang2Dialog, lang2Options,
+                    ListRoute lang2Page = new ListRoute("lang2", lang2Title, lang2Label, lang2Dialog, lang2Options,
                             lang2Selected, true, null, null, null, null, null, languageSearch, onLang2, 8064);
                     String notesTitle = (String) u41.l(R.string.set_lang_titles, strings);
                     String notesBody = (String) u41.l(R.string.set_lang_titles_sub, strings);
@@ -1374,11 +1376,11 @@ public abstract class SettingsScreenKt {
                     boolean subs1Invalid = composer.h(prefs);
                     Object subs1Cached = composer.O();
                     if (subs1Invalid || subs1Cached == empty) {
-                        subs1Cached = new d73(prefs, version, (byte) 10, false);
+                        subs1Cached = new PreferenceWriter(prefs, version, (byte) 10, false);
                         composer.k0(subs1Cached);
                     }
                     Callable1 onSubs1 = (Callable1) subs1Cached;
-                    SettingsPage subs1Page = new SettingsPage("subs1", subs1Title, subs1Shown, subs1Dialog, subs1Options,
+                    ListRoute subs1Page = new ListRoute("subs1", subs1Title, subs1Shown, subs1Dialog, subs1Options,
                             subs1Selected, true, null, subs1Sub, null, null, null, languageSearch, onSubs1, 7552);
                     String subs2Title = (String) u41.l(R.string.set_subs_second, strings);
                     String subs2Code = (String) ev.J0(1, prefs.subtitleLanguages());
@@ -1401,12 +1403,12 @@ public abstract class SettingsScreenKt {
                     boolean subs2Invalid = composer.h(prefs);
                     Object subs2Cached = composer.O();
                     if (subs2Invalid || subs2Cached == empty) {
-                        subs2Cached = new d73(prefs, version, (byte) 11, false);
+                        subs2Cached = new PreferenceWriter(prefs, version, (byte) 11, false);
                         composer.k0(subs2Cached);
                     }
                     Callable1 onSubs2 = (Callable1) subs2Cached;
                     ArrayList languageRows = ev.P0(lh.X(new SettingsItem[]{lang1Page, lang2Page, langNote, subsHeader,
-                            subs1Page, new SettingsPage("subs2", subs2Title, subs2Shown, subs2Dialog, subs2Options,
+                            subs1Page, new ListRoute("subs2", subs2Title, subs2Shown, subs2Dialog, subs2Options,
                             subs2Selected, true, null, null, null, null, null, languageSearch, onSubs2, 8064)}),
                             buildLanguageRows(languages, strings, prefs, languageSearch, version));
                     composer.s();
@@ -1467,11 +1469,11 @@ public abstract class SettingsScreenKt {
                     boolean sizeInvalid = composer.h(prefs);
                     Object sizeCached = composer.O();
                     if (sizeInvalid || sizeCached == empty) {
-                        sizeCached = new d73(prefs, version, (byte) 12, false);
+                        sizeCached = new PreferenceWriter(prefs, version, (byte) 12, false);
                         composer.k0(sizeCached);
                     }
                     Callable1 onSize = (Callable1) sizeCached;
-                    SettingsPage sizePage = new SettingsPage("text_size", sizeTitle, sizeLabel, sizeDialog, sizeOptions,
+                    ListRoute sizePage = new ListRoute("text_size", sizeTitle, sizeLabel, sizeDialog, sizeOptions,
                             sizeSelected, false, null, sizeSub, null, previewSize, null, null, onSize, 13760);
                     String noteTitle = (String) u41.l(R.string.set_text_size_note_t, strings);
                     String noteBody = (String) u41.l(R.string.set_text_size_note, strings);
@@ -1484,7 +1486,7 @@ public abstract class SettingsScreenKt {
                     boolean introInvalid = composer.h(prefs);
                     Object introCached = composer.O();
                     if (introInvalid || introCached == empty) {
-                        introCached = new d73(prefs, version, (byte) 13, false);
+                        introCached = new PreferenceWriter(prefs, version, (byte) 13, false);
                         composer.k0(introCached);
                     }
                     Callable1 onIntro = (Callable1) introCached;
@@ -1496,9 +1498,9 @@ public abstract class SettingsScreenKt {
                 }
                 case 2: {
                     composer.a0(-1983692660);
-                    SettingsPage hideMovies = buildHideCategory(prefs, strings, context, categories, viewModel, app,
+                    ListRoute hideMovies = buildHideCategory(prefs, strings, context, categories, viewModel, app,
                             version, 1, R.string.set_hide_movies);
-                    SettingsPage hideSeries = buildHideCategory(prefs, strings, context, categories, viewModel, app,
+                    ListRoute hideSeries = buildHideCategory(prefs, strings, context, categories, viewModel, app,
                             version, 2, R.string.set_hide_series);
                     String trailerTitle = (String) u41.l(R.string.set_trailer_sound, strings);
                     String trailerOn = (String) strings.a(R.string.set_trailer_sound_sub);
@@ -1548,7 +1550,7 @@ public abstract class SettingsScreenKt {
                 }
                 case 3: {
                     composer.a0(-1983643001);
-                    SettingsPage hideLive = buildHideCategory(prefs, strings, context, categories, viewModel, app,
+                    ListRoute hideLive = buildHideCategory(prefs, strings, context, categories, viewModel, app,
                             version, 0, R.string.set_hide_live);
                     Object sortTitleValue = strings.a(liveSortRes);
                     sortTitleValue.getClass();
@@ -1588,7 +1590,7 @@ public abstract class SettingsScreenKt {
                         composer.k0(sortCached);
                     }
                     Callable1 onSort = (Callable1) sortCached;
-                    SettingsPage sortPage = new SettingsPage("sort", sortTitle, sortLabel, sortDialog, sortOptions,
+                    ListRoute sortPage = new ListRoute("sort", sortTitle, sortLabel, sortDialog, sortOptions,
                             sortSelected, false, null, null, null, null, null, null, onSort, 16320);
                     String autoTitle = (String) u41.l(R.string.set_auto_switch, strings);
                     String autoOn = (String) strings.a(R.string.set_auto_switch_sub);
@@ -1650,7 +1652,7 @@ public abstract class SettingsScreenKt {
                         composer.k0(aspectCached);
                     }
                     Callable1 onAspect = (Callable1) aspectCached;
-                    SettingsPage aspectPage = new SettingsPage("aspect", aspectTitle, aspectLabel, aspectDialog,
+                    ListRoute aspectPage = new ListRoute("aspect", aspectTitle, aspectLabel, aspectDialog,
                             aspectOptions, aspectSelected, false, null, null, null, null, null, null, onAspect, 16320);
                     String epgTitle = (String) u41.l(R.string.set_epg_now, strings);
                     String epgSub = (String) strings.a(R.string.set_epg_now_sub);
@@ -1989,17 +1991,17 @@ public abstract class SettingsScreenKt {
                     boolean everyInvalid = composer.h(app);
                     Object everyCached = composer.O();
                     if (everyInvalid || everyCached == empty) {
-                        everyCached = new o73(app, version, (byte) 0);
+                        everyCached = new PreferenceSaver(app, version, (byte) 0);
                         composer.k0(everyCached);
                     }
                     Callable1 onEvery = (Callable1) everyCached;
-                    playlistRows.add(new SettingsPage("pl_every", everyTitle, refreshLabel, everyDialog, refreshOptions,
+                    playlistRows.add(new ListRoute("pl_every", everyTitle, refreshLabel, everyDialog, refreshOptions,
                             refreshSelected, false, null, everySub, null, null, null, null, onEvery, 15808));
                     Object refreshTitleValue = strings.a(R.string.set_playlists_refresh);
                     refreshTitleValue.getClass();
                     String refreshTitle = (String) refreshTitleValue;
                     String refreshSub = (String) strings.a(R.string.set_playlists_refresh_sub);
-                    Boolean refreshing = getStatusState(refreshState) == WorkState.WORKING;
+                    Boolean refreshing = getStatusState(refreshState) == TaskState.WORKING;
                     boolean refreshInvalid = composer.h(app);
                     Object refreshCached = composer.O();
                     if (refreshInvalid || refreshCached == empty) {
@@ -2102,7 +2104,7 @@ public abstract class SettingsScreenKt {
                         composer.k0(adultCached);
                     }
                     Callable1 onAdult = (Callable1) adultCached;
-                    parentalRows.add(new SettingsPage("adult_mode", adultTitle, adultLabel, adultDialog, adultOptions,
+                    parentalRows.add(new ListRoute("adult_mode", adultTitle, adultLabel, adultDialog, adultOptions,
                             adultSelected, false, null, adultSub, null, null, previewAdult, null, onAdult, 11712));
                     String lockTitle = (String) u41.l(R.string.set_lock_h, strings);
                     parentalRows.add(new SettingsHeader("lock_h", lockTitle));
@@ -2110,7 +2112,7 @@ public abstract class SettingsScreenKt {
                             R.string.set_lock_live));
                     parentalRows.add(buildLockCategory(strings, context, categories, prefs, version, 1,
                             R.string.set_lock_movies));
-                    SettingsPage lockSeries = buildLockCategory(strings, context, categories, prefs, version, 2,
+                    ListRoute lockSeries = buildLockCategory(strings, context, categories, prefs, version, 2,
                             R.string.set_lock_series);
                     parentalRows.add(lockSeries);
                     String pinForTitle = (String) u41.l(R.string.set_pin_for_h, strings);
@@ -2127,7 +2129,7 @@ public abstract class SettingsScreenKt {
                     boolean pinSettingsInvalid = composer.h(prefs);
                     Object pinSettingsCached = composer.O();
                     if (pinSettingsInvalid || pinSettingsCached == empty) {
-                        pinSettingsCached = new d73(prefs, version, (byte) 7);
+                        pinSettingsCached = new PreferenceWriter(prefs, version, (byte) 7);
                         composer.k0(pinSettingsCached);
                     }
                     Callable1 onPinSettings = (Callable1) pinSettingsCached;
@@ -2143,7 +2145,7 @@ public abstract class SettingsScreenKt {
                     boolean pinPlaylistsInvalid = composer.h(prefs);
                     Object pinPlaylistsCached = composer.O();
                     if (pinPlaylistsInvalid || pinPlaylistsCached == empty) {
-                        pinPlaylistsCached = new d73(prefs, version, (byte) 8);
+                        pinPlaylistsCached = new PreferenceWriter(prefs, version, (byte) 8);
                         composer.k0(pinPlaylistsCached);
                     }
                     Callable1 onPinPlaylists = (Callable1) pinPlaylistsCached;
@@ -2199,11 +2201,11 @@ public abstract class SettingsScreenKt {
                     String ownerShown = tj3.S0(owner) ? "\u2014" : owner;
                     Object ownerCached = composer.O();
                     if (ownerCached == empty) {
-                        ownerCached = new k33((byte) 13);
+                        ownerCached = new SwitchFunction((byte) 13);
                         composer.k0(ownerCached);
                     }
                     Callable1 onOwner = (Callable1) ownerCached;
-                    deviceRows.add(new SettingsPage("owner", ownerTitle, ownerShown, "", emptyList, "", false, null, null,
+                    deviceRows.add(new ListRoute("owner", ownerTitle, ownerShown, "", emptyList, "", false, null, null,
                             null, null, null, null, onOwner, 16320));
                     Object deviceTitleValue = strings.a(R.string.set_device_name);
                     deviceTitleValue.getClass();
@@ -2212,11 +2214,11 @@ public abstract class SettingsScreenKt {
                     String deviceShown = tj3.S0(deviceName) ? "\u2014" : deviceName;
                     Object deviceCached = composer.O();
                     if (deviceCached == empty) {
-                        deviceCached = new k33((byte) 14);
+                        deviceCached = new SwitchFunction((byte) 14);
                         composer.k0(deviceCached);
                     }
                     Callable1 onDevice = (Callable1) deviceCached;
-                    deviceRows.add(new SettingsPage("dev", deviceTitle, deviceShown, "", emptyList, "", false, null,
+                    deviceRows.add(new ListRoute("dev", deviceTitle, deviceShown, "", emptyList, "", false, null,
                             null, null, null, null, null, onDevice, 16320));
                     composer.a0(701474676);
                     composer.s();
@@ -2237,8 +2239,8 @@ public abstract class SettingsScreenKt {
                     SettingsInfo versionInfo = new SettingsInfo("version", versionTitle, "2.0.14 (2001400)");
                     String updateTitle = (String) u41.l(R.string.set_check_update, strings);
                     String updateSub = context.getString(R.string.set_check_update_sub, "2.0.14");
-                    Boolean checking = (UpdateState) updateState.getValue() instanceof UpdateChecking
-                            || (UpdateState) updateState.getValue() instanceof UpdateInProgress;
+                    Boolean checking = (PageState) updateState.getValue() instanceof UpdateChecking
+                            || (PageState) updateState.getValue() instanceof JsonStructure;
                     String checkingText = (String) strings.a(R.string.set_checking);
                     boolean checkInvalid = composer.h(app);
                     Object checkCached = composer.O();
@@ -2319,7 +2321,7 @@ public abstract class SettingsScreenKt {
             composer.s();
             // Any form factor other than TV hands the section, rows, open page, dialog id and
             // callbacks to ss.z and returns. Only TV goes on to the layout below.
-            if (y14.z != FormFactor.TV) {
+            if (DeviceProfile.deviceType != DeviceType.TV) {
                 composer.a0(-137385792);
                 Kind current = getSectionState(section);
                 Object onSectionCached = composer.O();
@@ -2334,7 +2336,7 @@ public abstract class SettingsScreenKt {
                     composer.k0(onOpenCached);
                 }
                 Callable1 onOpenPage = (Callable1) onOpenCached;
-                SettingsPage page = (SettingsPage) openPage.getValue();
+                ListRoute page = (ListRoute) openPage.getValue();
                 Object closeCached = composer.O();
                 if (closeCached == empty) {
                     closeCached = new ya(openPage, (byte) 25);
@@ -2377,7 +2379,7 @@ public abstract class SettingsScreenKt {
                 boolean saveInvalid = composer.h(app);
                 Object saveCached = composer.O();
                 if (saveInvalid || saveCached == empty) {
-                    saveCached = new za(app, dialog, version, (byte) 9);
+                    saveCached = new ComposeBlock(app, dialog, version, (byte) 9);
                     composer.k0(saveCached);
                 }
                 ss.z(current, onSection, items, onOpenPage, page, onClosePage, dialogId, onAskDelete, pendingName,
@@ -2541,7 +2543,7 @@ public abstract class SettingsScreenKt {
             e32 overlayKeyed = lh.M(ss.Y(overlayTracked, (Callable1) overlayKeys), overlayFocus);
             Object overlayFocusable = composer.O();
             if (overlayFocusable == empty) {
-                overlayFocusable = new k33((byte) 15);
+                overlayFocusable = new SwitchFunction((byte) 15);
                 composer.k0(overlayFocusable);
             }
             e32 overlayModifier = ss.L(a7.a0(overlayKeyed, (Callable1) overlayFocusable));
@@ -2559,7 +2561,7 @@ public abstract class SettingsScreenKt {
             x01.B(setLocals, composer, overlayLocals);
             ln0.q(overlayKeyHash, composer, setKeyHash, composer);
             x01.B(setModifier, composer, overlayMaterialized);
-            SettingsPage openPageValue = (SettingsPage) openPage.getValue();
+            ListRoute openPageValue = (ListRoute) openPage.getValue();
             // The option picker is shown only for a non-null open page. The selection goes through
             // a52, which also holds openPage.
             if (openPageValue == null) {
@@ -2784,7 +2786,7 @@ public abstract class SettingsScreenKt {
      * 0, 1 and 2 with the live, movies and series titles). The summary counts how many of this
      * type's categories are in hiddenCategories.
      */
-    public static final SettingsPage buildHideCategory(ContentPreferences prefs, Callable1 strings, Context context,
+    public static final ListRoute buildHideCategory(ContentPreferences prefs, Callable1 strings, Context context,
             MutableState categories, LiveTvViewModel viewModel, GiuApp app, lf2 version, int type, int titleRes) {
         // A type with no loaded list, such as before the categories arrive, gives a page with no
         // options and a count of 0.
@@ -2826,7 +2828,7 @@ public abstract class SettingsScreenKt {
         c73 onToggle = new c73(prefs, viewModel, app, version, (byte) 0);
         // The selected key is "" because checked state comes from isChecked for each option, not
         // from one selected key.
-        return new SettingsPage(key, title, summary, dialogTitle, options, "", searchable, isChecked, subtitle,
+        return new ListRoute(key, title, summary, dialogTitle, options, "", searchable, isChecked, subtitle,
                 searchHint, null, null, null, onToggle, 14336);
     }
 
@@ -2842,8 +2844,8 @@ public abstract class SettingsScreenKt {
         return (Boolean) state.getValue();
     }
 
-    public static final WorkState getStatusState(MutableState state) {
-        return (WorkState) state.getValue();
+    public static final TaskState getStatusState(MutableState state) {
+        return (TaskState) state.getValue();
     }
 
     public static final ProfileInfo getProfileState(MutableState state) {
@@ -2884,7 +2886,7 @@ public abstract class SettingsScreenKt {
      * the same shape as buildHideCategory but reads lockedCategories, adds onPreview and toggles
      * through d73.
      */
-    public static final SettingsPage buildLockCategory(Callable1 strings, Context context, MutableState categories,
+    public static final ListRoute buildLockCategory(Callable1 strings, Context context, MutableState categories,
             ContentPreferences prefs, lf2 version, int type, int titleRes) {
         ParentalControl parental = ParentalControl.INSTANCE;
         List stored = (List) ((Map) categories.getValue()).get(type);
@@ -2922,8 +2924,8 @@ public abstract class SettingsScreenKt {
         String subtitle = (String) strings.a(R.string.set_lock_sub);
         String searchHint = (String) strings.a(R.string.set_search_category);
         cx0 onPreview = new cx0(version, (byte) 3);
-        d73 onToggle = new d73(prefs, version, (byte) 14, false);
-        return new SettingsPage(key, title, summary, dialogTitle, options, "", searchable, isChecked, subtitle,
+        PreferenceWriter onToggle = new PreferenceWriter(prefs, version, (byte) 14, false);
+        return new ListRoute(key, title, summary, dialogTitle, options, "", searchable, isChecked, subtitle,
                 searchHint, null, onPreview, null, onToggle, 10240);
     }
 
@@ -2958,7 +2960,7 @@ public abstract class SettingsScreenKt {
         String liveOwnOn = (String) strings.a(R.string.set_own_langs_live_sub);
         boolean liveOwn = sharedPreferences.getBoolean("live_own_langs", false);
         String liveOwnOff = (String) strings.a(R.string.set_own_langs_live_sub_off);
-        d73 onLiveOwn = new d73(prefs, version, (byte) 0, false);
+        PreferenceWriter onLiveOwn = new PreferenceWriter(prefs, version, (byte) 0, false);
         rows.add(new SettingsToggle("live_own", liveOwnTitle, liveOwnOn, liveOwn, liveOwnOff, onLiveOwn));
         if (sharedPreferences.getBoolean("live_own_langs", false)) {
             Object live1TitleValue = strings.a(mainRes);
@@ -2969,8 +2971,8 @@ public abstract class SettingsScreenKt {
             live1DialogValue.getClass();
             String live1Dialog = (String) live1DialogValue;
             String live1Selected = prefs.liveLanguage();
-            d73 onLive1 = new d73(prefs, version, (byte) 1, false);
-            rows.add(new SettingsPage("live1", live1Title, live1Label, live1Dialog, options, live1Selected, true, null,
+            PreferenceWriter onLive1 = new PreferenceWriter(prefs, version, (byte) 1, false);
+            rows.add(new ListRoute("live1", live1Title, live1Label, live1Dialog, options, live1Selected, true, null,
                     null, null, null, null, languageSearch, onLive1, 8064));
             Object live2TitleValue = strings.a(secondRes);
             live2TitleValue.getClass();
@@ -2992,8 +2994,8 @@ public abstract class SettingsScreenKt {
             live2DialogValue.getClass();
             String live2Dialog = (String) live2DialogValue;
             String live2Selected = prefs.liveSecondLanguage();
-            d73 onLive2 = new d73(prefs, version, (byte) 2, false);
-            rows.add(new SettingsPage("live2", live2Title, live2Label, live2Dialog, optionsWithNone, live2Selected, true,
+            PreferenceWriter onLive2 = new PreferenceWriter(prefs, version, (byte) 2, false);
+            rows.add(new ListRoute("live2", live2Title, live2Label, live2Dialog, optionsWithNone, live2Selected, true,
                     null, null, null, null, null, languageSearch, onLive2, 8064));
         }
         String vodHeader = (String) u41.l(R.string.set_langs_vod, strings);
@@ -3004,7 +3006,7 @@ public abstract class SettingsScreenKt {
         String vodOwnOn = (String) strings.a(R.string.set_own_langs_vod_sub);
         boolean vodOwn = sharedPreferences.getBoolean("vod_own_langs", false);
         String vodOwnOff = (String) strings.a(R.string.set_own_langs_vod_sub_off);
-        d73 onVodOwn = new d73(prefs, version, (byte) 3, false);
+        PreferenceWriter onVodOwn = new PreferenceWriter(prefs, version, (byte) 3, false);
         rows.add(new SettingsToggle("vod_own", vodOwnTitle, vodOwnOn, vodOwn, vodOwnOff, onVodOwn));
         if (sharedPreferences.getBoolean("vod_own_langs", false)) {
             Object vod1TitleValue = strings.a(mainRes);
@@ -3015,8 +3017,8 @@ public abstract class SettingsScreenKt {
             vod1DialogValue.getClass();
             String vod1Dialog = (String) vod1DialogValue;
             String vod1Selected = prefs.vodLanguage();
-            d73 onVod1 = new d73(prefs, version, (byte) 4, false);
-            rows.add(new SettingsPage("vod1", vod1Title, vod1Label, vod1Dialog, options, vod1Selected, true, null, null,
+            PreferenceWriter onVod1 = new PreferenceWriter(prefs, version, (byte) 4, false);
+            rows.add(new ListRoute("vod1", vod1Title, vod1Label, vod1Dialog, options, vod1Selected, true, null, null,
                     null, null, null, languageSearch, onVod1, 8064));
             Object vod2TitleValue = strings.a(secondRes);
             vod2TitleValue.getClass();
@@ -3036,8 +3038,8 @@ public abstract class SettingsScreenKt {
             vod2DialogValue.getClass();
             String vod2Dialog = (String) vod2DialogValue;
             String vod2Selected = prefs.vodSecondLanguage();
-            d73 onVod2 = new d73(prefs, version, (byte) 5, false);
-            rows.add(new SettingsPage("vod2", vod2Title, vod2Label, vod2Dialog, optionsWithNone, vod2Selected, true, null,
+            PreferenceWriter onVod2 = new PreferenceWriter(prefs, version, (byte) 5, false);
+            rows.add(new ListRoute("vod2", vod2Title, vod2Label, vod2Dialog, optionsWithNone, vod2Selected, true, null,
                     null, null, null, null, languageSearch, onVod2, 8064));
             // The VOD second-subtitles toggle appears only when S0 does not flag the stored VOD
             // second language.
@@ -3046,7 +3048,7 @@ public abstract class SettingsScreenKt {
                 String subs2On = (String) strings.a(R.string.set_vod_subs_second_sub);
                 boolean subs2 = sharedPreferences.getBoolean("vod_subs_second", true);
                 String subs2Off = (String) strings.a(R.string.set_vod_subs_second_sub_off);
-                d73 onSubs2 = new d73(prefs, version, (byte) 6, false);
+                PreferenceWriter onSubs2 = new PreferenceWriter(prefs, version, (byte) 6, false);
                 rows.add(new SettingsToggle("vod_subs2", subs2Title, subs2On, subs2, subs2Off, onSubs2));
             }
         }

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 public final class SetupFlowRestart implements Function2 {
     public final Task onFinished;
     public final boolean z;
-    public final ActivationViewModel viewModel;
+    public final ManualSetupViewModel viewModel;
     public final int changed;
 
-    public SetupFlowRestart(Task onFinished, boolean z, ActivationViewModel viewModel, int changed, byte kind) {
+    public SetupFlowRestart(Task onFinished, boolean z, ManualSetupViewModel viewModel, int changed, byte kind) {
         this.onFinished = onFinished;
         this.z = z;
         this.viewModel = viewModel;

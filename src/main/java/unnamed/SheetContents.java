@@ -43,7 +43,7 @@ public abstract class SheetContents {
         // The second argument is false only when dirty & 3 equals 2, that is when bit 1 is clear
         // and the items slot holds 2. With changed 0 and composer.f false, dirty is 2.
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            boolean remote = composer.j(DeviceModeLocal.current) == InputMode.REMOTE;
+            boolean remote = composer.j(DeviceLocals.MODE) == InputMode.REMOTE;
             Object remembered = composer.O();
             wb empty = ComposerCompanion.a;
             // The requester is reused from the slot when one is already there; ln0.e is reached
@@ -222,7 +222,7 @@ public abstract class SheetContents {
                                 composer.a0(-439063409);
                                 Iterable categories = liveTvViewModel.getCategories();
                                 ArrayList items = new ArrayList<>(fv.u0(categories, 10));
-                                for (Category category : (Iterable<Category>) categories) {
+                                for (ChannelGroup category : (Iterable<ChannelGroup>) categories) {
                                     String label = ss.D(category, composer);
                                     // A category is selected when cd1.m matches its id against
                                     // getSelectedCategoryId().
@@ -394,9 +394,9 @@ public abstract class SheetContents {
             float startPadding = Dimens.dp(horizontalPadding, composer);
             ModifierCompanion modifier = ModifierCompanion.b;
             dk.c(title, bd1.h0(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), titleStyle, null, 2, false, 1, 0, composer, 1597440, 936);
-            GuideState guideState = (GuideState) liveTvViewModel.pendingAction.getValue();
+            CachedVerdict guideState = (CachedVerdict) liveTvViewModel.pendingAction.getValue();
             String message = null;
-            ContentType kind;
+            GuideSource kind;
             if (guideState != null) {
                 kind = guideState.kind;
             } else {
@@ -543,7 +543,7 @@ public abstract class SheetContents {
             int invalid = (dirty & 0xe) != 4 && !composer.h(liveTvViewModel) ? 0 : 1;
             Object onReport = composer.O();
             if (invalid != 0 || onReport == ComposerCompanion.a) {
-                onReport = new GuideReportAction(liveTvViewModel, (byte) 0);
+                onReport = new LinkEventHandler(liveTvViewModel, (byte) 0);
                 composer.k0(onReport);
             }
             renderGuideChecklist(optionList, pendingStatus, favoriteOnly, (Callable1) onReport, composer, 0);
@@ -571,7 +571,7 @@ public abstract class SheetContents {
         int dirtyAll = dirty | (composer.d(timingResult == null ? -1 : timingResult.ordinal()) ? 32 : 16) | (composer.g(favoriteOnly) ? 256 : 128)
                 | (composer.h(resultMapper) ? 2048 : 1024);
         if (composer.R(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-            boolean remote = composer.j(DeviceModeLocal.current) == InputMode.REMOTE;
+            boolean remote = composer.j(DeviceLocals.MODE) == InputMode.REMOTE;
             Object remembered = composer.O();
             wb empty = ComposerCompanion.a;
             androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? ln0.e(composer) : remembered);
@@ -919,7 +919,7 @@ public abstract class SheetContents {
                 | (composer.f(backupLabel) ? 16384 : 8192);
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             boolean remote;
-            if (composer.j(DeviceModeLocal.current) == InputMode.REMOTE) {
+            if (composer.j(DeviceLocals.MODE) == InputMode.REMOTE) {
                 remote = true;
             } else {
                 remote = false;

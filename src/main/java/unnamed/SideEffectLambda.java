@@ -12,10 +12,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class SideEffectLambda extends Continuation2 implements su0 {
     public final boolean z;
-    public final ActivationViewModel viewModel;
+    public final ManualSetupViewModel viewModel;
     private int label;
 
-    public SideEffectLambda(boolean z, ActivationViewModel viewModel, Continuation completion) {
+    public SideEffectLambda(boolean z, ManualSetupViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.z = z;
         this.viewModel = viewModel;

@@ -46,7 +46,7 @@ public final class SportListContent implements ResultMapper {
                     onSportFocused, onConfirm, focusRequesters.modifierFor(sportKey, index + 1), composer, 0);
             return Unit.INSTANCE;
         };
-        scope.items(sports.size(), key, type, new ContentSlot(-1478648100, true, row));
+        scope.items(sports.size(), key, type, (Function4) new ContentSlot(-1478648100, true, row));
         return Unit.INSTANCE;
     }
 }

@@ -20,9 +20,9 @@ public final class SportsComparator implements Comparator<Object> {
     public int compare(Object a, Object b) {
         CardState left = (CardState) a;
         CardState right = (CardState) b;
-        long now = viewModel.getNowMs();
-        boolean leftLive = left.isLiveAt(now);
-        boolean rightLive = right.isLiveAt(now);
+        long now = System.currentTimeMillis();
+        boolean leftLive = left.isActiveAt(now);
+        boolean rightLive = right.isActiveAt(now);
         if (leftLive != rightLive) return leftLive ? -1 : 1;
         return Integer.compare(SportRank.of(left.league), SportRank.of(right.league));
     }

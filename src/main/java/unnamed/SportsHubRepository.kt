@@ -111,10 +111,10 @@ class SportsHubRepository(val app: GiuApp) {
         val rows = JSONArray()
         for (match in list) {
             val links = JSONArray()
-            for (stream in match.streams) {
-                // Positional array of source url, source name, url, quality and language; readers
-                // depend on this order.
-                links.put(JSONArray().put(stream.source.url).put(stream.source.name).put(stream.url).put(stream.quality).put(stream.language))
+            for (stream in match.sources.filterIsInstance<StreamSource>()) {
+                // Positional array of the channel's playlist id and remote id, the source type, its
+                // quality and the live flag: loadSportsMatches reads it back in this order.
+                links.put(JSONArray().put(stream.channel.playlistId).put(stream.channel.remoteId).put(stream.type).put(stream.quality).put(stream.isLive))
             }
             rows.put(
                 JSONObject()
@@ -203,7 +203,7 @@ class SportsHubRepository(val app: GiuApp) {
                 root.put(
                     key,
                     JSONObject()
-                        .put("l", value.league)
+                        .put("l", value.name)
                         .put("s", value.category)
                         .put("c", JSONArray(value.crest))
                         .put("g", value.group ?: "")

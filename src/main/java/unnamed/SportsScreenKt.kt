@@ -948,7 +948,7 @@ fun SportsSections(
 }
 
 @Composable
-fun SportsScreen(viewModel: SportsViewModel, player: PlayerState) {
+fun SportsScreen(viewModel: SportsViewModel, player: SportsPlayer) {
     val openedTeamState = viewModel.openedTeam
     // While a stream is active only the player is composed. The early return means none of the
     // state or effects below run during playback.

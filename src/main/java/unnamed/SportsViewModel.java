@@ -292,7 +292,7 @@ public final class SportsViewModel extends ViewModelImpl {
 			ArrayList allowed = new ArrayList<>();
 			for (Object streamElement : streams) {
 				StreamSource stream = (StreamSource) streamElement;
-				StreamRegistry registry = WrongStreams.REGISTRY;
+				WrongStreams registry = WrongStreams.REGISTRY;
 				String eventKey = fixture.eventKey;
 				ChannelEntity channel = stream.channel;
 				// The wrong-stream keys are loaded once and cached in WrongStreams.wrongKeys.
@@ -754,7 +754,7 @@ public final class SportsViewModel extends ViewModelImpl {
 	 * order. refreshFixtures reads first as the sport id.
 	 */
 	public final ArrayList sortBySport(ArrayList fixtures) {
-		Iterable counts = (Iterable) GroupingUtils.eachCount(new SearchQuery(fixtures, (byte) 28 - 25)).entrySet();
+		Iterable counts = (Iterable) GroupingUtils.eachCount(new SportGrouping(fixtures)).entrySet();
 		SwitchComparator byCount = new SwitchComparator((byte) 28);
 		SportOrderComparator bySportOrder = new SportOrderComparator(byCount, this, (byte) 1);
 		ChainedComparator chained = new ChainedComparator(bySportOrder, (byte) 23);

@@ -614,7 +614,7 @@ public abstract class StateFlowFactory {
             if (errorDefault != 0) {
                 isError = false;
             }
-            boolean touchMode = composer.consume(InputModeLocals.LOCAL_INPUT_MODE) == PointerInputMode.TOUCH;
+            boolean touchMode = composer.consume(InputModeLocals.LOCAL_INPUT_MODE) == InputMode.TOUCH;
             // Each rememberedValue call reads the next remembered slot, so the order of these
             // calls must stay the same on every composition.
             Object editingHolder = composer.rememberedValue();
@@ -645,7 +645,7 @@ public abstract class StateFlowFactory {
             } else {
                 highlighted = 1;
             }
-            RoundedShape shape = ShapeFactory.rounded(Dimensions.dp(18, composer));
+            RoundedShape shape = ShapeFactory.rounded(Dimens.dp(18, composer));
             Boolean editingValue = (Boolean) editing.getValue();
             editingValue.getClass();
             boolean keyboardChanged = composer.changed(keyboard);
@@ -655,7 +655,7 @@ public abstract class StateFlowFactory {
                 composer.updateRememberedValue(editEffect);
             }
             ComposeKit.launchedEffect((su0) editEffect, composer, editingValue);
-            Combinable background = ComposeKit.background(Sizing.height(fieldModifier, Dimensions.dp(82, composer)),
+            Combinable background = ComposeKit.background(Sizing.height(fieldModifier, Dimens.dp(82, composer)),
                     highlighted != 0 ? Styling.colorInt(352321535) : Styling.color(3088192020L), shape);
             int borderFlags = 3;
             int borderKey;
@@ -675,7 +675,7 @@ public abstract class StateFlowFactory {
             }
             Combinable clickableRow = ComposeKit.paddingMasked(
                     Widgets.clickable(bordered, interactions, false, (Task) clickHandler, 28),
-                    Dimensions.dp(fieldTextSize, composer), 0.0F, 2);
+                    Dimens.dp(fieldTextSize, composer), 0.0F, 2);
             sl centerVertically = AppSupport.CENTER_VERTICALLY;
             vy2 rowPolicy = TrackLayout.measurePolicy(Styling.ARRANGE_START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -700,10 +700,10 @@ public abstract class StateFlowFactory {
             NodeUpdater.updateKeyHash(composer);
             t3 setModifier = AppSupport.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, rowModifier);
-            TextAppearance labelStyle = Dimensions.textStyle(19, 700,
+            TextAppearance labelStyle = Dimens.textStyle(19, 700,
                     highlighted != 0 ? Colors.WHITE : Styling.color(4293322470L), composer, 0);
             // fieldDirty & 0xe passes the label's change slot on as the text's first slot.
-            Widgets.text(label, Sizing.width(root, Dimensions.dp(labelWidth, composer)), labelStyle, null, 0, false, 0, 0,
+            Widgets.text(label, Sizing.width(root, Dimens.dp(labelWidth, composer)), labelStyle, null, 0, false, 0, 0,
                     composer, fieldDirty & 0xe, 1016);
             xh1 weight = new xh1(1.0F, true);
             nz1 boxPolicy = Boxes.boxPolicy(AppSupport.CENTER_START, false);
@@ -725,13 +725,13 @@ public abstract class StateFlowFactory {
             if (value.length() == 0) {
                 composer.startReplaceGroup(1942245307);
                 Widgets.text(placeholderText, null,
-                        Dimensions.textStyle(fieldTextSize, 600, Styling.color(4285427310L), composer, 0), null, 0, false,
+                        Dimens.textStyle(fieldTextSize, 600, Styling.color(4285427310L), composer, 0), null, 0, false,
                         0, 0, composer, fieldDirty >> 12 & 0xe, 1018);
             } else {
                 composer.startReplaceGroup(80126762);
             }
             composer.end(false);
-            TextAppearance fieldStyle = Dimensions.textStyle(fieldTextSize, 600, 0L, composer, 4);
+            TextAppearance fieldStyle = Dimens.textStyle(fieldTextSize, 600, 0L, composer, 4);
             SolidBrush cursorBrush = new SolidBrush(ThemeColors.CURSOR);
             VisualTransform transform = isPassword ? new PasswordTransform() : Defaults.NO_TRANSFORMATION;
             KeyboardSettings settings = new KeyboardSettings(keyboardTypeValue = keyboardType, imeActionValue = ime, 115);
@@ -769,9 +769,9 @@ public abstract class StateFlowFactory {
             composer.end(true);
             if (supporting != null) {
                 composer.startReplaceGroup(159622877);
-                TextAppearance supportingStyle = Dimensions.textStyle(17, 700,
+                TextAppearance supportingStyle = Dimens.textStyle(17, 700,
                         isError ? ErrorColors.ERROR : Styling.color(4286216826L), composer, 0);
-                Widgets.text(supporting, ComposeKit.paddingSides(root, Dimensions.dp(16, composer), 0.0F, 0.0F, 0.0F, 14),
+                Widgets.text(supporting, ComposeKit.paddingSides(root, Dimens.dp(16, composer), 0.0F, 0.0F, 0.0F, 14),
                         supportingStyle, null, 0, false, 0, 0, composer, extraDirty & 0xe, 1016);
                 composer.end(false);
             } else {
@@ -887,7 +887,7 @@ public abstract class StateFlowFactory {
                 NodeUpdater.set(setLocals, composer, locals);
                 ComposeSupport.applyKeyHash(keyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, rowModifier);
-                PlayerIcon icon = kind == 0 ? PlayerIcon.BRIGHTNESS : PlayerIcon.VOLUME;
+                RemoteKey icon = kind == 0 ? RemoteKey.BRIGHTNESS : RemoteKey.VOLUME;
                 long white = Colors.WHITE;
                 IconWidgets.icon(icon, white, 22.0F, false, null, composer, 432, 24);
                 Combinable track = ComposeKit.background(Sizing.height(Sizing.width(root, 140.0F), 4.0F),
@@ -967,7 +967,7 @@ public abstract class StateFlowFactory {
             }
             ComposeKit.launchedEffect((su0) stepEffect, composer, step);
             Number stepValue = (Integer) visibleStep.getValue();
-            PlayerIcon forward = PlayerIcon.FORWARD;
+            RemoteKey forward = RemoteKey.FORWARD;
             if (stepValue == null) {
                 composer.startReplaceGroup(-784945190);
                 composer.end(false);
@@ -996,7 +996,7 @@ public abstract class StateFlowFactory {
                 if (direction < 0) {
                     composer.startReplaceGroup(-1337759402);
                     long white = Colors.WHITE;
-                    IconWidgets.icon(PlayerIcon.REWIND, white, 22.0F, false, null, composer, 438, 24);
+                    IconWidgets.icon(RemoteKey.REWIND, white, 22.0F, false, null, composer, 438, 24);
                 } else {
                     composer.startReplaceGroup(1479166096);
                 }
@@ -1125,7 +1125,7 @@ public abstract class StateFlowFactory {
                     Task unlockAction = (Task) unlockHandler;
                     long white = Colors.WHITE;
                     long accent = PlayerColors.ACCENT;
-                    IconWidgets.iconButton(PlayerIcon.LOCK, unlockAction, null, 52.0F, white, accent, false, composer, 27654, 68);
+                    IconWidgets.iconButton(RemoteKey.LOCK, unlockAction, null, 52.0F, white, accent, false, composer, 27654, 68);
                     String unlockLabel = StringResources.get(R.string.t_unlock, composer);
                     TextAppearance labelStyle = UiUtils.textStyle(12, 700, white, 0);
                     Widgets.text(unlockLabel, ComposeKit.paddingSides(root, 0.0F, 6.0F, 0.0F, 0.0F, 13), labelStyle, null, 0,
@@ -1168,14 +1168,14 @@ public abstract class StateFlowFactory {
             Combinable lockPosition = ComposeKit.paddingSides(boxScope.align(root, centerStart), 28.0F, 0.0F, 0.0F, 0.0F, 14);
             long white = Colors.WHITE;
             long buttonBackground = Styling.color(2566914048L);
-            IconWidgets.iconButton(PlayerIcon.UNLOCK, lockAction, lockPosition, 48.0F, white, buttonBackground, false, composer,
+            IconWidgets.iconButton(RemoteKey.UNLOCK, lockAction, lockPosition, 48.0F, white, buttonBackground, false, composer,
                     224262, 64);
             if (onPip != null) {
                 composer.startReplaceGroup(-823509099);
                 Combinable pipPosition = ComposeKit.paddingSides(boxScope.align(root, AppSupport.CENTER_END), 0.0F, 0.0F, 28.0F,
                         0.0F, 11);
                 long pipBackground = Styling.color(2566914048L);
-                IconWidgets.iconButton(PlayerIcon.PIP, onPip, pipPosition, 48.0F, white, pipBackground, false, composer,
+                IconWidgets.iconButton(RemoteKey.PIP, onPip, pipPosition, 48.0F, white, pipBackground, false, composer,
                         dirty >> 6 & 0x70 | 0x36c06, 64);
                 composer.end(false);
             } else {

@@ -78,7 +78,7 @@ public final class StatusIconContent implements ComposeFunction {
             CursorUtil.set(AppSupport.setCompositeKeyHash, composerImpl, keyHash);
             CursorUtil.updateKeyHash(composerImpl);
             CursorUtil.set(AppSupport.setModifier, composerImpl, materialized);
-            ShowText.text(ui.title, null, CoroutineIntrinsicsKt.animateAt(15, 700, tone == Tone.DANGER ? IconColor.highlight : IconColor.primary, 0), null, 2, false, 2, 0, composerImpl, 1597440, 938);
+            Texts.text(ui.title, null, CoroutineIntrinsicsKt.animateAt(15, 700, tone == Tone.DANGER ? IconColor.highlight : IconColor.primary, 0), null, 2, false, 2, 0, composerImpl, 1597440, 938);
             StateValue expandedState = this.expanded;
             String subtitle;
             // Expanded state selects expandedSubtitle. A null or blank result draws no subtitle.
@@ -91,7 +91,7 @@ public final class StatusIconContent implements ComposeFunction {
                 // Each branch passes its own constant to a0 and closes with p(false), including
                 // the branch that draws nothing.
                 composerImpl.a0(1438648355);
-                ShowText.text(subtitle, null, CoroutineIntrinsicsKt.animateAt(12, 500, ((Boolean) expandedState.getValue()).booleanValue() ? IconColor.secondary : IconColor.muted, 0), null, 2,
+                Texts.text(subtitle, null, CoroutineIntrinsicsKt.animateAt(12, 500, ((Boolean) expandedState.getValue()).booleanValue() ? IconColor.secondary : IconColor.muted, 0), null, 2,
                         false, 3, 0, composerImpl, 1597440, 938);
             } else {
                 composerImpl.a0(1438761753);
@@ -106,7 +106,7 @@ public final class StatusIconContent implements ComposeFunction {
                 composerImpl.p(false);
             } else if (this.actions.getLongValue() > 0L) {
                 composerImpl.a0(570689806);
-                ShowText.text(StringUtils2.concat("\u2713 ", LayoutWeights.loadResourceString(R.string.set_done, composerImpl)), null, CoroutineIntrinsicsKt.animateAt(12, 800, ColorUtils.ofLong(4286309284L), 0),
+                Texts.text(StringUtils2.concat("\u2713 ", LayoutWeights.loadResourceString(R.string.set_done, composerImpl)), null, CoroutineIntrinsicsKt.animateAt(12, 800, ColorUtils.ofLong(4286309284L), 0),
                         null, 0, false, 0, 0, composerImpl, 0, 1018);
                 composerImpl.p(false);
             } else if (tone == Tone.OPEN) {

@@ -42,6 +42,12 @@ class StreamImporter(private val database: GiuDatabase) {
     private val executor: ExecutorService = Executors.newSingleThreadExecutor { runnable -> Thread(runnable) }
     private val pendingJobs = ArrayDeque<Future<*>>()
 
+    /** The playlists an import is running for. */
+    val busyIds: Set<Long> get() = activeIds
+
+    /** Imports the given playlists (the sync's new and changed ones). */
+    suspend fun load(playlists: List<PlaylistRef>) = importAll(playlists)
+
     suspend fun importAll(playlists: List<PlaylistRef>) {
         // Runs are serialized; a second call waits until the current one finishes.
         mutex.withLock {
@@ -215,7 +221,7 @@ class StreamImporter(private val database: GiuDatabase) {
         // those written by this pass.
         val lastEpisodeId = dao.getLastEpisodeId()
         val categories = LinkedHashMap<Pair<Int, String>, TitleInfo>()
-        val channelBuffer = ArrayList<Channel>(2000)
+        val channelBuffer = ArrayList<ChannelEntity>(2000)
         val movieBuffer = ArrayList<Movie>(2000)
         val seriesGroups = LinkedHashMap<Pair<String, String>, MutableList<M3uEpisode>>()
         val total = IntArray(3)
@@ -329,7 +335,7 @@ class StreamImporter(private val database: GiuDatabase) {
         val fetched: Boolean
         when (section) {
             0 -> {
-                val buffer = ArrayList<Channel>(2000)
+                val buffer = ArrayList<ChannelEntity>(2000)
                 fetched = client.fetch(
                     "get_live_streams", LIVE_FIELDS,
                     StreamRowHandler(buffer, staleIds, pl, client, total, this, onProgress, categoryNames, dao, 0))

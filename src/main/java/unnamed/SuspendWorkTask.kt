@@ -36,25 +36,25 @@ class SuspendWorkTask(
     }
 
     private suspend fun runGuideCheck(input: Any?): Any? {
-        val vote = third as GuideVote
+        val vote = third as TimingResult
         val source = fourth as StreamSource
         val sourceId = source.id
         val sourceName = source.name
-        val viewModel = second as GuideViewModel
+        val viewModel = second as LiveTvViewModel
         val busy = viewModel.busy
         val service = viewModel.app.services().guide
-        val current = (viewModel.report.value as GuideReport?)?.vote
+        val current = (viewModel.report.value as CachedVerdict?)?.vote
         if (current != vote) {
-            val result = service.vote(sourceId, sourceName, vote) as VoteResult
+            val result = service.vote(sourceId, sourceName, vote) as ReportResult
             // Message for each result, by declaration order of the result values
             viewModel.messageRes.value = when (result.ordinal) {
                 0 -> when (vote) {
-                    GuideVote.MISSING -> R.string.guide_asked_missing
+                    TimingResult.MISSING -> R.string.guide_asked_missing
                     else -> R.string.guide_asked
                 }
                 1 -> R.string.guide_switched
                 2 -> R.string.guide_thanks
-                3 -> if (vote != GuideVote.RIGHT) R.string.guide_asked_unknown else R.string.guide_thanks
+                3 -> if (vote != TimingResult.RIGHT) R.string.guide_asked_unknown else R.string.guide_thanks
                 4 -> R.string.guide_limit
                 5 -> R.string.guide_failed
                 else -> throw NoWhenBranchMatchedException()
@@ -63,7 +63,7 @@ class SuspendWorkTask(
             service.unmark(sourceId, sourceName)
             viewModel.messageRes.value = R.string.guide_unmarked
         }
-        viewModel.report.value = service.report(sourceId, sourceName) as GuideReport?
+        viewModel.report.value = service.report(sourceId, sourceName) as CachedVerdict?
         busy.value = false
         return Unit
     }
@@ -72,7 +72,7 @@ class SuspendWorkTask(
         val selected = third as ArrayList<StreamSource>
         val channel = second as CatalogItem
         val sources = channel.sources
-        val viewModel = first as GuideViewModel
+        val viewModel = first as LiveTvViewModel
         val store = viewModel.channelStore
         val app = viewModel.app
         val moved = app.services().guide.split(sources, selected) as Int?
@@ -152,23 +152,23 @@ class SuspendWorkTask(
 
     private suspend fun runUpdateDownload(input: Any?): Any? {
         val app = first as GiuApp
-        val update = second as UpdateInfo
+        val update = second as ReleaseInfo
         val expectedHash = update.sha256
         val versionCode = update.versionCode
         val file = File(app.cacheDir, "updates/VeltaNo-$versionCode.apk")
         app.httpClient()
-        val serverUrl = app.settings().serverUrl()
-        val credentials = third as DeviceCredentials
+        val serverUrl = app.getSessionStore().serverUrl
+        val credentials = third as Credentials
         val baseUrl = normalizeServerUrl(serverUrl)
         val request = if (baseUrl == null) {
             null
         } else {
-            val builder = RequestBuilder(7)
+            val builder = okhttp3.Request.Builder()
             builder.url("$baseUrl/api/v1/app/download?v=$versionCode")
             builder.header("User-Agent", "VeltaNo/2 (Android)")
-            builder.header("X-VeltaNo-Device", credentials.deviceId)
+            builder.header("X-VeltaNo-Device", credentials.mac)
             builder.header("X-VeltaNo-Key", credentials.key)
-            DownloadRequest(builder)
+            builder.build()
         }
         val verified = if (request == null) {
             false
@@ -183,10 +183,10 @@ class SuspendWorkTask(
         }
         if (!verified) {
             file.delete()
-            UpdateEvents.state.value = UpdateFailed(R.string.upd_download_failed)
+            UpdateEvents.state.value = FailedState(R.string.upd_download_failed)
             return Unit
         }
-        UpdateEvents.state.value = UpdateReady(update)
+        UpdateEvents.state.value = Available(update)
         withContext(Dispatchers.Main, FileTask(fourth as Context, file, null, 6))
         return Unit
     }

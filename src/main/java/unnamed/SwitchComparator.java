@@ -208,7 +208,7 @@ public final class SwitchComparator implements Comparator {
                 // Highest channel number first.
                 return Integer.valueOf(((Channel) obj2).number()).compareTo(Integer.valueOf(((Channel) obj).number()));
             case 15:
-                return Long.valueOf(((TimedItem) obj).time).compareTo(Long.valueOf(((TimedItem) obj2).time));
+                return Long.valueOf(((SubtitleCue) obj).time).compareTo(Long.valueOf(((SubtitleCue) obj2).time));
             case 16:
                 Playlist playlist = (Playlist) obj;
                 PlaylistStatusManager playlistStatusManager = PlaylistStatusManager.INSTANCE;

@@ -10,9 +10,9 @@ import kotlin.Unit;
 public final class TitleCard implements ComposeItemFunction {
     public final boolean isSelected;
     public final boolean isHighlighted;
-    public final TitleInfo titles;
+    public final GuideOption titles;
 
-    public TitleCard(boolean isSelected, boolean isHighlighted, TitleInfo titles) {
+    public TitleCard(boolean isSelected, boolean isHighlighted, GuideOption titles) {
         this.isSelected = isSelected;
         this.isHighlighted = isHighlighted;
         this.titles = titles;
@@ -85,7 +85,7 @@ public final class TitleCard implements ComposeItemFunction {
             ModifierFactory.update(setLocals, composer, columnLocals);
             BuildHelpers.applyKeyHash(columnKeyHash, composer, setKeyHash, composer);
             ModifierFactory.update(setModifier, composer, columnMaterialized);
-            TitleInfo info = this.titles;
+            GuideOption info = this.titles;
             String title = info.title;
             boolean highlighted = this.isHighlighted;
             // The title colour is chosen in order: highlighted wins over focused, and focused wins

@@ -7,7 +7,7 @@ public final class ToggleController {
     public final ToggleState state = new ToggleState(this);
     public final ScopeDelegate helper;
 
-    public ToggleController(ToggleHost var1) {
+    public ToggleController(ParentScope var1) {
         this.helper = new ScopeDelegate(this, var1);
     }
 

@@ -55,24 +55,24 @@ class UpdateChecker(
     }
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val creds = app.settingsStore.credentials
+        val creds = app.getSessionStore().credentials
         // Without credentials no request is made; the state is set to failed straight away.
         if (creds == null) {
-            UpdateChecker2.installState.value = ApiRequestFailed(R.string.upd_app_failed)
+            UpdateChecker2.installState.value = FailedState(R.string.upd_app_failed)
             if (showToast) Toast2.show(app.getString(R.string.upd_app_failed), type = Severity.WARN, durationMs = 7000)
             return
         }
         // Any result other than ApiSuccess is treated as a failure.
-        when (val result = app.apiClient.syncDevice(app.settingsStore.deviceName, creds, "2.0.14")) {
+        when (val result = app.apiClient.fetchLatestApp(app.getSessionStore().serverUrl, creds, "2.0.14")) {
             is ApiSuccess -> {
                 val release = result.value
                 // A forced release stores its minVersion and note; otherwise force_min is reset to
                 // 0 and force_note to empty, so an earlier forced state is cleared.
-                app.settingsStore.prefs.edit().putLong("force_min",
+                app.getSessionStore().prefs.edit().putLong("force_min",
                     if (release.forced) release.minVersion else 0L).commit()
-                app.settingsStore.prefs.edit().putString("force_note",
+                app.getSessionStore().prefs.edit().putString("force_note",
                     if (release.forced) release.note else "").commit()
-                UpdateChecker2.saveNagState(app)
+                UpdateChecker2.saveNagState()
                 // A null release, or one whose version code is 2001400 or lower, ends in NoUpdate.
                 val newer = release.release?.takeIf { it.versionCode > 2001400L }
                 if (newer != null) {
@@ -86,7 +86,7 @@ class UpdateChecker(
             }
             else -> {
                 if (showToast) Toast2.show(app.getString(R.string.upd_app_failed), type = Severity.WARN, durationMs = 7000)
-                UpdateChecker2.installState.value = ApiRequestFailed(R.string.upd_app_failed)
+                UpdateChecker2.installState.value = FailedState(R.string.upd_app_failed)
             }
         }
     }

@@ -14,25 +14,39 @@ import kotlinx.coroutines.launch
 
 object UpdateChecker2 {
 
-    val refreshState = MutableStateFlow(TaskState.IDLE)
-    val installState = MutableStateFlow<InstallState>(InstallIdle)
+    @JvmField val refreshState = MutableStateFlow(TaskState.IDLE)
+    @JvmField val installState = MutableStateFlow<PageState>(InstallIdle)
+    // The same flow under the name the settings screen reads.
+    @JvmField val updateState = installState
     // Update nag: revealed when a release newer than the running version is known.
     val nagShown = MutableStateFlow(false)
-    val latestRelease = MutableStateFlow<ReleaseInfo?>(null)
+    @JvmField val latestRelease = MutableStateFlow<ReleaseInfo?>(null)
+    // The same flow under the name the main screen reads.
+    @JvmField val releaseFlow = latestRelease
     // Whether the stored minimum version is newer than the running one.
     val forceUpdate = MutableStateFlow(false)
     // Note stored with the forced update ("" = none).
     val forceNote = MutableStateFlow("")
 
+    @JvmStatic
     fun startDownload(app: GiuApp, isManual: Boolean, silent: Boolean) {
         val value = installState.value
         // A second call while a download is starting or running is ignored, so only one download
         // coroutine is launched.
-        if (value is InstallStarting || value is InstallProgress) return
-        installState.value = InstallStarting
+        if (value is UpdateChecking || value is JsonStructure) return
+        installState.value = UpdateChecking
         app.appScope.launch { downloadUpdate(app, silent, isManual) }
     }
 
+    /** startDownloadWithDefaults under the name the player's update prompt uses. */
+    @JvmStatic
+    fun report(app: GiuApp, flags: Int) = startDownloadWithDefaults(app, flags)
+
+    /** promptInstallPermission under the name the player's update prompt uses. */
+    @JvmStatic
+    fun open(context: Context, info: ReleaseInfo) = promptInstallPermission(context, info)
+
+    @JvmStatic
     fun startDownloadWithDefaults(app: GiuApp, flags: Int) =
         startDownload(app, (flags and 2) == 0, false)
 
@@ -40,19 +54,20 @@ object UpdateChecker2 {
      * Installs the cached update if unknown-source installs are allowed; otherwise opens the
      * system screen where the user can allow them for this package.
      */
+    @JvmStatic
     fun promptInstallPermission(context: Context, info: ReleaseInfo) {
         val app = GiuApp.instance
         // Without a cached APK nothing happens and installState is left unchanged.
-        val cached = app.preferenceStore.cachedApk() ?: return
+        val cached = cachedUpdateApk(context, info) ?: return
 
         if (context.packageManager.canRequestPackageInstalls()) {
-            installState.value = InstallProgress(0)
+            installState.value = JsonStructure(0)
             app.appScope.launch { installUpdate(app, info, cached, context) }
             return
         }
         // If no activity handles the intent or starting it is refused, the exception is swallowed
         // and the state stays InstallPermissionNeeded.
-        installState.value = InstallPermissionNeeded
+        installState.value = PermissionState
         try {
             context.startActivity(
                 Intent(
@@ -92,6 +107,7 @@ object UpdateChecker2 {
     }
 
     /** Refreshes the playlists unless a refresh or sync is already running. */
+    @JvmStatic
     fun refreshPlaylists(app: GiuApp, warmOnly: Boolean) {
         // Also skips while a sync is running, so a refresh and a sync never overlap from here.
         if (refreshState.value == TaskState.WORKING || app.networkRepository.syncManager.syncState.value.running) return

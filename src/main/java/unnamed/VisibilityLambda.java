@@ -5,10 +5,10 @@ import kotlin.Unit;
 /** Setup-flow callbacks on the view model, chosen by kind: 4 is Back, which goes to the previous setup step. */
 @SuppressWarnings("rawtypes")
 public final class VisibilityLambda implements Task {
-    public final ActivationViewModel viewModel;
+    public final ManualSetupViewModel viewModel;
     public final byte kind;
 
-    public VisibilityLambda(ActivationViewModel viewModel, byte kind) {
+    public VisibilityLambda(ManualSetupViewModel viewModel, byte kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

@@ -35,7 +35,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.res.stringResource
 import coil.compose.AsyncImage
+import com.veltano.app.R
 import com.veltano.app.GiuApp
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
@@ -103,9 +105,9 @@ fun VodDetailsOverlay(item: VodItem, actions: VersionListBuilder, onClose: Task<
                     Row(horizontalArrangement = Arrangement.spacedBy(dsz(16f))) {
                         val url = item.streamUrl
                         if (!item.isSeries && url != null) {
-                            DetailButton("\u25B6  Play") { actions.playVideo(url, item.title) }
+                            DetailButton("\u25B6  " + stringResource(R.string.vod_play)) { actions.playVideo(url, item.title) }
                         }
-                        DetailButton(if (favorite.value) "\u2665  Favourite" else "\u2661  Favourite") {
+                        DetailButton(if (favorite.value) "\u2665  " + stringResource(R.string.vod_favorited) else "\u2661  " + stringResource(R.string.vod_favorite)) {
                             scope.launch {
                                 try {
                                     favorite.value = app.catalogRepository.toggleFavorite(item.key)

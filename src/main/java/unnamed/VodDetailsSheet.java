@@ -258,7 +258,7 @@ public final class VodDetailsSheet implements ComposeFunction {
 				composer.startReplaceGroup(2007606702);
 				String name = ((VodDetails) detailsState.getValue()).title;
 				Combinable logoModifier = ModifierFactory.heightIn(ModifierFactory.widthIn(root, 0.0F, Dimens.scaled(560, composer), 1), 0.0F, Dimens.scaled(170, composer), 1);
-				Marker fit = ContentScales.fit;
+				androidx.compose.ui.layout.ContentScale fit = ContentScales.fit;
 				// resumable is set to null in both branches, so the series branch starts with no
 				// resume point.
 				resumable = null;

@@ -729,7 +729,7 @@ public class WindowUiHelper {
             }
             case 2: {
                 Double[] positions = {10.8, 12.0, 13.2};
-                drawPathLayer(strokeWidth, scale, drawScope, color, 0.0f, new k33((byte) 22), 48);
+                drawPathLayer(strokeWidth, scale, drawScope, color, 0.0f, new SwitchFunction((byte) 22), 48);
                 drawStrokeLine(scale, strokeWidth, color, drawScope, 9.6, 14.4, 14.4, 9.6);
                 for (Number number : (List<Number>) lh.X(positions)) {
                     double position = number.doubleValue();
@@ -745,13 +745,13 @@ public class WindowUiHelper {
                 drawFilledShape(drawScope, color, scale, stroke, 12, 12, 9);
                 drawStrokeLine(scale, strokeWidth, color, drawScope, 12, 3, 12, 21);
                 drawStrokeLine(scale, strokeWidth, color, drawScope, 3, 12, 21, 12);
-                drawPathLayer(strokeWidth, scale, drawScope, color, 0.0f, new od3((byte) 3), 48);
-                drawPathLayer(strokeWidth, scale, drawScope, color, 0.0f, new od3((byte) 12), 48);
+                drawPathLayer(strokeWidth, scale, drawScope, color, 0.0f, new PathIcons((byte) 3), 48);
+                drawPathLayer(strokeWidth, scale, drawScope, color, 0.0f, new PathIcons((byte) 12), 48);
                 return;
             case 4:
                 drawFilledShape(drawScope, color, scale, stroke, 12, 12, 9);
-                drawPathLayer(strokeWidth, scale, drawScope, color, 0.0f, new od3((byte) 13), 48);
-                drawPathLayer(strokeWidth, scale, drawScope, color, 0.0f, new od3((byte) 14), 48);
+                drawPathLayer(strokeWidth, scale, drawScope, color, 0.0f, new PathIcons((byte) 13), 48);
+                drawPathLayer(strokeWidth, scale, drawScope, color, 0.0f, new PathIcons((byte) 14), 48);
                 for (Number number : (List<Number>) lh.X(new Double[]{8.0, 10.7, 13.3, 16.0})) {
                     double position = number.doubleValue();
                     double lower = position - 0.5;
@@ -762,17 +762,17 @@ public class WindowUiHelper {
                 }
                 break;
             case 5:
-                drawPathLayer(strokeWidth, scale, drawScope, color, 0.0f, new od3((byte) 15), 48);
-                drawPathLayer(strokeWidth, scale, drawScope, color, 0.0f, new od3((byte) 16), 48);
+                drawPathLayer(strokeWidth, scale, drawScope, color, 0.0f, new PathIcons((byte) 15), 48);
+                drawPathLayer(strokeWidth, scale, drawScope, color, 0.0f, new PathIcons((byte) 16), 48);
                 return;
             case 6:
-                drawPathLayer(strokeWidth, scale, drawScope, color, 0.0f, new od3((byte) 17), 48);
-                drawPathLayer(strokeWidth, scale, drawScope, color, 0.0f, new od3((byte) 19), 48);
-                drawPathLayer(strokeWidth, scale, drawScope, color, 0.0f, new od3((byte) 18), 48);
+                drawPathLayer(strokeWidth, scale, drawScope, color, 0.0f, new PathIcons((byte) 17), 48);
+                drawPathLayer(strokeWidth, scale, drawScope, color, 0.0f, new PathIcons((byte) 19), 48);
+                drawPathLayer(strokeWidth, scale, drawScope, color, 0.0f, new PathIcons((byte) 18), 48);
                 return;
             case 7:
                 drawStrokeLine(scale, strokeWidth, color, drawScope, 5.5, 3, 5.5, 21);
-                drawPathLayer(strokeWidth, scale, drawScope, color, 0.0f, new od3((byte) 20), 48);
+                drawPathLayer(strokeWidth, scale, drawScope, color, 0.0f, new PathIcons((byte) 20), 48);
                 for (int column = 0; column < 4; column++) {
                     for (int row = 0; row < 2; row++) {
                         // Marks only cells where column + row is even, a checkerboard over 4
@@ -805,7 +805,7 @@ public class WindowUiHelper {
             case 9: {
                 Double[] positions = new Double[2];
                 positions[0] = 8.4;
-                drawPathLayer(strokeWidth, scale, drawScope, color, 0.0f, new od3((byte) 21), 48);
+                drawPathLayer(strokeWidth, scale, drawScope, color, 0.0f, new PathIcons((byte) 21), 48);
                 positions[1] = 15.6;
                 for (Number number : (List<Number>) lh.X(positions)) {
                     double position = number.doubleValue();
@@ -817,47 +817,47 @@ public class WindowUiHelper {
                 break;
             }
             case 10:
-                drawPathLayer(strokeWidth, scale, drawScope, color, 0.0f, new od3((byte) 22), 48);
+                drawPathLayer(strokeWidth, scale, drawScope, color, 0.0f, new PathIcons((byte) 22), 48);
                 drawStrokeLine(scale, strokeWidth * 1.2f, color, drawScope, 15.7, 6.7, 19.5, 2.9);
                 drawStrokeShape(drawScope, color, scale, 18, 18, 2.2);
                 return;
             case 11:
                 drawFilledShape(drawScope, color, scale, stroke, 12, 12, 9);
-                drawPathLayer(strokeWidth, scale, drawScope, color, 0.0f, new od3((byte) 23), 48);
-                drawPathLayer(strokeWidth, scale, drawScope, color, 0.0f, new od3((byte) 24), 48);
-                drawPathLayer(strokeWidth, scale, drawScope, color, 0.0f, new k33((byte) 19), 48);
+                drawPathLayer(strokeWidth, scale, drawScope, color, 0.0f, new PathIcons((byte) 23), 48);
+                drawPathLayer(strokeWidth, scale, drawScope, color, 0.0f, new PathIcons((byte) 24), 48);
+                drawPathLayer(strokeWidth, scale, drawScope, color, 0.0f, new SwitchFunction((byte) 19), 48);
                 return;
             case 12:
-                drawPathLayer(strokeWidth, scale, drawScope, color, 0.0f, new k33((byte) 20), 48);
+                drawPathLayer(strokeWidth, scale, drawScope, color, 0.0f, new SwitchFunction((byte) 20), 48);
                 drawStrokeLine(scale, strokeWidth * 0.55f, color, drawScope, 3, 9, 21, 9);
                 drawFilledShape(drawScope, color, scale, stroke, 12, 15.6, 3.6);
-                drawPathLayer(strokeWidth, scale, drawScope, color, 0.0f, new k33((byte) 21), 48);
+                drawPathLayer(strokeWidth, scale, drawScope, color, 0.0f, new SwitchFunction((byte) 21), 48);
                 return;
             case 13:
                 drawStrokeLine(scale, strokeWidth, color, drawScope, 9, 3, 9, 19.5);
-                drawPathLayer(strokeWidth, scale, drawScope, color, 0.0f, new k33((byte) 23), 32);
-                drawPathLayer(strokeWidth, scale, drawScope, color, 0.0f, new k33((byte) 24), 48);
+                drawPathLayer(strokeWidth, scale, drawScope, color, 0.0f, new SwitchFunction((byte) 23), 32);
+                drawPathLayer(strokeWidth, scale, drawScope, color, 0.0f, new SwitchFunction((byte) 24), 48);
                 return;
             case 14:
                 drawFilledShape(drawScope, color, scale, stroke, 5.8, 16, 3.8);
                 drawFilledShape(drawScope, color, scale, stroke, 18.2, 16, 3.8);
-                drawPathLayer(strokeWidth, scale, drawScope, color, 0.0f, new k33((byte) 25), 48);
-                drawPathLayer(strokeWidth, scale, drawScope, color, 0.0f, new k33((byte) 26), 48);
+                drawPathLayer(strokeWidth, scale, drawScope, color, 0.0f, new SwitchFunction((byte) 25), 48);
+                drawPathLayer(strokeWidth, scale, drawScope, color, 0.0f, new SwitchFunction((byte) 26), 48);
                 drawStrokeLine(scale, strokeWidth, color, drawScope, 11.4, 16, 9.6, 9.6);
                 drawStrokeLine(scale, strokeWidth, color, drawScope, 8.2, 8.4, 11, 8.4);
-                drawPathLayer(strokeWidth, scale, drawScope, color, 0.0f, new k33((byte) 27), 48);
+                drawPathLayer(strokeWidth, scale, drawScope, color, 0.0f, new SwitchFunction((byte) 27), 48);
                 return;
             case 15:
                 drawStrokeShape(drawScope, color, scale, 14.8, 4.4, 2);
-                drawPathLayer(strokeWidth, scale, drawScope, color, 0.0f, new k33((byte) 28), 48);
-                drawPathLayer(strokeWidth, scale, drawScope, color, 0.0f, new k33((byte) 29), 48);
-                drawPathLayer(strokeWidth, scale, drawScope, color, 0.0f, new od3((byte) 0), 48);
-                drawPathLayer(strokeWidth, scale, drawScope, color, 0.0f, new od3((byte) 1), 48);
+                drawPathLayer(strokeWidth, scale, drawScope, color, 0.0f, new SwitchFunction((byte) 28), 48);
+                drawPathLayer(strokeWidth, scale, drawScope, color, 0.0f, new SwitchFunction((byte) 29), 48);
+                drawPathLayer(strokeWidth, scale, drawScope, color, 0.0f, new PathIcons((byte) 0), 48);
+                drawPathLayer(strokeWidth, scale, drawScope, color, 0.0f, new PathIcons((byte) 1), 48);
                 return;
             case 16: {
                 Double[] positions = new Double[2];
                 drawStrokeShape(drawScope, color, scale, 16.5, 7.2, 2);
-                drawPathLayer(strokeWidth, scale, drawScope, color, 0.0f, new od3((byte) 2), 48);
+                drawPathLayer(strokeWidth, scale, drawScope, color, 0.0f, new PathIcons((byte) 2), 48);
                 positions[0] = 16.8;
                 positions[1] = 20.4;
                 for (Number number : (List<Number>) lh.X(positions)) {
@@ -884,7 +884,7 @@ public class WindowUiHelper {
                 }
                 break;
             case 18: {
-                drawPathLayer(strokeWidth, scale, drawScope, color, 0.0f, new od3((byte) 4), 48);
+                drawPathLayer(strokeWidth, scale, drawScope, color, 0.0f, new PathIcons((byte) 4), 48);
                 float thinWidth = strokeWidth * 0.85f;
                 drawStrokeLine(scale, thinWidth, color, drawScope, 5.4, 11.6, 8.6, 11.6);
                 drawStrokeLine(scale, thinWidth, color, drawScope, 7, 10, 7, 13.2);
@@ -908,13 +908,13 @@ public class WindowUiHelper {
                 drawFilledShape(drawScope, color, scale, stroke, 19.2, 5.4, 1.9);
                 return;
             case 21:
-                drawPathLayer(strokeWidth, scale, drawScope, color, strokeWidth * 1.25f, new od3((byte) 5), 16);
+                drawPathLayer(strokeWidth, scale, drawScope, color, strokeWidth * 1.25f, new PathIcons((byte) 5), 16);
                 drawStrokeLine(scale, strokeWidth, color, drawScope, 5.3, 4.2, 7.9, 4.2);
                 drawStrokeLine(scale, strokeWidth, color, drawScope, 16.1, 4.2, 18.7, 4.2);
                 return;
             case 22: {
                 Double[] positions = new Double[3];
-                drawPathLayer(strokeWidth, scale, drawScope, color, 0.0f, new od3((byte) 6), 48);
+                drawPathLayer(strokeWidth, scale, drawScope, color, 0.0f, new PathIcons((byte) 6), 48);
                 drawStrokeLine(scale, strokeWidth, color, drawScope, 12, 7.5, 12, 16.5);
                 positions[0] = 9.5;
                 positions[1] = 12.0;
@@ -928,14 +928,14 @@ public class WindowUiHelper {
             case 23:
                 drawFilledShape(drawScope, color, scale, stroke, 8.6, 7.8, 2.9);
                 drawFilledShape(drawScope, color, scale, stroke, 16.4, 8.6, 2.5);
-                drawPathLayer(strokeWidth, scale, drawScope, color, 0.0f, new od3((byte) 7), 48);
-                drawPathLayer(strokeWidth, scale, drawScope, color, 0.0f, new od3((byte) 8), 48);
+                drawPathLayer(strokeWidth, scale, drawScope, color, 0.0f, new PathIcons((byte) 7), 48);
+                drawPathLayer(strokeWidth, scale, drawScope, color, 0.0f, new PathIcons((byte) 8), 48);
                 return;
             // Any icon outside 1..23 draws this default shape.
             default:
-                drawPathLayer(strokeWidth, scale, drawScope, color, 0.0f, new od3((byte) 9), 48);
-                drawPathLayer(strokeWidth, scale, drawScope, color, 0.0f, new od3((byte) 10), 48);
-                drawPathLayer(strokeWidth, scale, drawScope, color, 0.0f, new od3((byte) 11), 48);
+                drawPathLayer(strokeWidth, scale, drawScope, color, 0.0f, new PathIcons((byte) 9), 48);
+                drawPathLayer(strokeWidth, scale, drawScope, color, 0.0f, new PathIcons((byte) 10), 48);
+                drawPathLayer(strokeWidth, scale, drawScope, color, 0.0f, new PathIcons((byte) 11), 48);
                 drawStrokeLine(scale, strokeWidth, color, drawScope, 12, 14.5, 12, 18);
                 drawStrokeLine(scale, strokeWidth, color, drawScope, 8.5, 20.4, 15.5, 20.4);
                 drawStrokeLine(scale, strokeWidth, color, drawScope, 9.6, 18, 14.4, 18);
@@ -977,7 +977,7 @@ public class WindowUiHelper {
         }
         c9 path = e9.a();
         // Builders write grid units, and nh2 applies the scale.
-        builder.a(new nh2(path, scale));
+        builder.a(new PathScaler(path, scale));
         DrawScope.s(drawScope, path, color, filled ? nn0.C : new GradientStyle(width, 0.0f, 1, 1, 18), 52);
     }
 

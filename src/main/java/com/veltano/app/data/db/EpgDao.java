@@ -10,8 +10,10 @@ import unnamed.DispatchAction;
 import unnamed.EntityInsertionAdapter;
 import unnamed.MediaQuery;
 import unnamed.MovieQueries;
+import unnamed.RawRow;
 import unnamed.SeriesDbTask;
 import unnamed.SeriesEntity;
+import unnamed.TitleRow;
 
 /** movies, series, episodes and the watch (resume) rows. */
 public final class EpgDao extends DaoSupport {
@@ -62,12 +64,12 @@ public final class EpgDao extends DaoSupport {
     }
 
     /** Movie count per (playlistId, categoryRemoteId). */
-    public List movieCategoryCounts() {
-        return (List) movieQueries(23);
+    public List<RawRow> movieCategoryCounts() {
+        return (List<RawRow>) movieQueries(23);
     }
 
-    public List seriesCategoryCounts() {
-        return (List) movieQueries(24);
+    public List<RawRow> seriesCategoryCounts() {
+        return (List<RawRow>) movieQueries(24);
     }
 
     /** Up to 300 movies whose cleanName or name is LIKE the pattern. */
@@ -89,14 +91,20 @@ public final class EpgDao extends DaoSupport {
                 new ArrayList<>(ids), (byte) 0).map(conn());
     }
 
-    public List<Movie> moviesByMatchKeys(Collection<String> keys) {
-        return query("SELECT * FROM movies WHERE matchKey IN (" + placeholders(keys.size()) + ") ORDER BY playlistId, sort",
-                withList(new Object[0], keys), Rows::movie);
+    /** Movies with one of the given match keys, at most 60. */
+    public List<TitleRow> moviesByMatchKeys(Collection<String> keys) {
+        return titleRows("movies", keys);
     }
 
-    public List<SeriesEntity> seriesByMatchKeys(Collection<String> keys) {
-        return query("SELECT * FROM series WHERE matchKey IN (" + placeholders(keys.size()) + ") ORDER BY playlistId, sort",
-                withList(new Object[0], keys), Rows::series);
+    public List<TitleRow> seriesByMatchKeys(Collection<String> keys) {
+        return titleRows("series", keys);
+    }
+
+    private List<TitleRow> titleRows(String table, Collection<String> keys) {
+        return query("SELECT id, playlistId, remoteId, year, lang FROM " + table + " WHERE matchKey IN ("
+                        + placeholders(keys.size()) + ") ORDER BY playlistId, sort LIMIT 60", withList(new Object[0], keys),
+                s -> new TitleRow(lng(s, "id"), lng(s, "playlistId"), text(s, "remoteId"), intOrNull(s, "year"),
+                        text(s, "lang")));
     }
 
     public List<Movie> moviesByTmdbId(int tmdbId) {

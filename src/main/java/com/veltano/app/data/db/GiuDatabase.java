@@ -17,6 +17,8 @@ import unnamed.xx2;
 public abstract class GiuDatabase extends xx2 {
     public static final int VERSION = 11;
 
+    private final EpgMappingDao epgMappings = new EpgMappingDao((GiuDatabase_Impl) this);
+
     // The schema steps 1 -> 2 ... 10 -> 11. Their SQL is not in the tree, so they change nothing.
     public static final vw0 MIGRATION_1 = step(1);
     public static final vw0 MIGRATION_2 = step(2);
@@ -54,6 +56,8 @@ public abstract class GiuDatabase extends xx2 {
     public PlaylistDao streamDao() { return playlistDao(); }
     public PlaylistDao refDao() { return playlistDao(); }
     public PlaylistDao getPlaylists() { return playlistDao(); }
+    public PlaylistDao playlists() { return playlistDao(); }
+    public PlaylistDao q() { return playlistDao(); }
     public RulesDao channelDao() { return rulesDao(); }
     public RulesDao categoryDao() { return rulesDao(); }
     public RulesDao tvDao() { return rulesDao(); }
@@ -66,6 +70,6 @@ public abstract class GiuDatabase extends xx2 {
     public SettingsDao historyDao() { return settingsDao(); }
     public ApiClient linkDao() { return apiClient(); }
     public ApiClient getApiClient() { return apiClient(); }
-    public LiveDao epgMappingDao() { return liveDao(); }
+    public EpgMappingDao epgMappingDao() { return epgMappings; }
     public LiveDao getLive() { return liveDao(); }
 }

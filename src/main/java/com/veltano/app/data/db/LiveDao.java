@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.List;
 import unnamed.DatabaseInsertAdapter;
 import unnamed.EntityInsertionAdapter;
+import unnamed.LiveGuide;
 import unnamed.LiveLinkDaoTask;
 import unnamed.ZipTimeExtraParser;
 
@@ -19,9 +20,9 @@ public final class LiveDao extends DaoSupport {
         return new ZipTimeExtraParser((byte) kind).map(conn());
     }
 
-    /** Links that have a guide verdict (playlistId, remoteId, channelId, feedId, guide). */
-    public List getAll() {
-        return (List) run(23);
+    /** Confident links with a server guide, with their channel's guide id, as the guide check reads them. */
+    public List<LiveGuide> getAll() {
+        return guided();
     }
 
     /** Number of links per confidence. */
@@ -30,12 +31,26 @@ public final class LiveDao extends DaoSupport {
     }
 
     /** Confident links with a guide, with their channel's largest epgId. */
-    public List guided() {
-        return (List) run(25);
+    public List<LiveGuide> guided() {
+        return (List<LiveGuide>) run(25);
     }
 
     public void clear() {
         run(26);
+    }
+
+    /**
+     * Takes the given streams out of the guide channel they were linked to (reports said they carry something else):
+     * their links lose channel and feed, and count as tried at the given time so the matching leaves them until due.
+     */
+    public void updateSplit(long playlistId, Collection<String> remoteIds, long time) {
+        if (remoteIds.isEmpty()) return;
+        exec("UPDATE live_links SET channelId = '', feedId = '', conf = 0, hasGuide = 0, tried = ? WHERE playlistId = ? AND remoteId IN ("
+                + placeholders(remoteIds.size()) + ")", withList(new Object[]{time, playlistId}, remoteIds));
+    }
+
+    public void splitSources(long playlistId, Collection<String> remoteIds, long time) {
+        updateSplit(playlistId, remoteIds, time);
     }
 
     public void updateVerdict(long playlistId, String remoteId, String guide, int fingerprint) {
@@ -47,8 +62,14 @@ public final class LiveDao extends DaoSupport {
                 withList(new Object[]{playlistId}, remoteIds), Rows::liveLink);
     }
 
+    /** The links with, in count, how many links share their channel and feed. */
     public List<LiveLinkEntity> getLinks(long playlistId, Collection<String> remoteIds) {
-        return findLinks(playlistId, remoteIds);
+        List<LiveLinkEntity> links = findLinks(playlistId, remoteIds);
+        for (LiveLinkEntity link : links) {
+            link.count = queryOne("SELECT COUNT(*) AS n FROM live_links WHERE channelId = ? AND feedId = ?",
+                    new Object[]{link.channelId, link.feedId}, s -> integer(s, "n"));
+        }
+        return links;
     }
 
     public List<LiveLinkEntity> findChannelLinks(long playlistId, Collection<String> remoteIds) {

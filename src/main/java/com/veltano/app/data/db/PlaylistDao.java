@@ -7,6 +7,7 @@ import unnamed.ActionDispatcher2;
 import unnamed.ChannelEntity;
 import unnamed.DatabaseInsertAdapter;
 import unnamed.EntityInsertionAdapter;
+import unnamed.NamedRef;
 import unnamed.PlaylistDbTask;
 import unnamed.SeriesEntity;
 
@@ -38,6 +39,22 @@ public final class PlaylistDao extends DaoSupport {
         return getAll();
     }
 
+    // Every playlist, as a flow that the writes below refresh (the schema has no invalidation tracker).
+    private kotlinx.coroutines.flow.MutableStateFlow<List<Playlist>> observed;
+
+    public synchronized kotlinx.coroutines.flow.StateFlow<List<Playlist>> observeAll() {
+        if (observed == null) observed = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(getAll());
+        return observed;
+    }
+
+    public kotlinx.coroutines.flow.StateFlow<List<Playlist>> d() {
+        return observeAll();
+    }
+
+    private synchronized void changed() {
+        if (observed != null) observed.setValue(getAll());
+    }
+
     public Playlist getById(long id) {
         return (Playlist) run(id, 28);
     }
@@ -46,9 +63,20 @@ public final class PlaylistDao extends DaoSupport {
         return getById(id);
     }
 
+    public Playlist findById(long id) {
+        return getById(id);
+    }
+
+    /** The playlist of a title (title_info rows are keyed by playlist id). */
+    public Playlist findByMediaId(long playlistId) {
+        return getById(playlistId);
+    }
+
     /** Inserts or replaces the playlist; returns its row id. */
     public long insert(Playlist playlist) {
-        return ((Number) new ActionCallback(this, playlist, (byte) 3).a(conn())).longValue();
+        long id = ((Number) new ActionCallback(this, playlist, (byte) 3).a(conn())).longValue();
+        changed();
+        return id;
     }
 
     public void update(Playlist playlist) {
@@ -57,6 +85,7 @@ public final class PlaylistDao extends DaoSupport {
 
     public void delete(long id) {
         run(id, 27);
+        changed();
     }
 
     /** Removes the playlist's programmes, episodes, movies, series, channels and categories, then the playlist. */
@@ -71,6 +100,7 @@ public final class PlaylistDao extends DaoSupport {
             run(playlistId, 27);
             return null;
         });
+        changed();
     }
 
     /** Removes what other tables keep about the playlist's streams: title_info, live_links, source_stats. */
@@ -86,16 +116,16 @@ public final class PlaylistDao extends DaoSupport {
     // ---- the import
 
     /** (remoteId, id) of the playlist's channels. */
-    public List getChannelIds(long playlistId) {
-        return (List) run(playlistId, 7);
+    public List<NamedRef> getChannelIds(long playlistId) {
+        return (List<NamedRef>) run(playlistId, 7);
     }
 
-    public List getMovieIds(long playlistId) {
-        return (List) run(playlistId, 3);
+    public List<NamedRef> getMovieIds(long playlistId) {
+        return (List<NamedRef>) run(playlistId, 3);
     }
 
-    public List getSeriesIds(long playlistId) {
-        return (List) run(playlistId, 4);
+    public List<NamedRef> getSeriesIds(long playlistId) {
+        return (List<NamedRef>) run(playlistId, 4);
     }
 
     public List<String> getMovieRemoteIds(long playlistId) {

@@ -58,6 +58,25 @@ public final class ProgramDao extends DaoSupport {
         new SeriesDbTask(time, (byte) 0).map(conn());
     }
 
+    /** The largest programme id so far (0 with none): rows stored later have larger ids. */
+    public long latestId() {
+        return ((Number) new unnamed.ProgramQuery(0).invoke(conn())).longValue();
+    }
+
+    public void store(List<ProgramEntity> rows) {
+        insertPrograms(rows);
+    }
+
+    /** Deletes the playlist's programmes stored after the mark (-1 is the server guide). */
+    public void discardAfter(long playlistId, long mark) {
+        new unnamed.ProgramCleanup(4, playlistId, mark).invoke(conn());
+    }
+
+    /** Deletes the playlist's programmes stored up to the mark, once newer ones replace them. */
+    public void discardUpTo(long playlistId, long mark) {
+        new unnamed.ProgramCleanup(3, playlistId, mark).invoke(conn());
+    }
+
     public void deleteByPlaylist(long playlistId) {
         new PlaylistDbTask(playlistId, (byte) 29).map(conn());
     }

@@ -3,6 +3,8 @@ package com.veltano.app.data.db;
 import java.util.Collection;
 import java.util.List;
 import unnamed.ActionDispatcher2;
+import unnamed.CategoryCount;
+import unnamed.PlaylistDbTask;
 import unnamed.ChannelEntity;
 import unnamed.DatabaseQuery;
 import unnamed.MediaQuery;
@@ -35,8 +37,8 @@ public final class RulesDao extends DaoSupport {
     }
 
     /** Channel count per (playlistId, categoryRemoteId). */
-    public List getGroupCounts() {
-        return (List) new ActionDispatcher2((byte) 26).map(conn());
+    public List<CategoryCount> getGroupCounts() {
+        return (List<CategoryCount>) new ActionDispatcher2((byte) 26).map(conn());
     }
 
     public List<ChannelEntity> getAllChannels() {
@@ -69,5 +71,38 @@ public final class RulesDao extends DaoSupport {
 
     public List<CategoryEntity> byKind(int kind) {
         return categories(kind);
+    }
+
+    // ---- what a deleted playlist leaves behind. Hidden categories, parental rules and other per-playlist settings
+    // live in the preferences, not in the schema: the methods for them have nothing to delete here.
+
+    public void clearRulesByPlaylist(long playlistId) {
+    }
+
+    public void deleteSettings(long playlistId) {
+    }
+
+    public void deleteWhitelist(long playlistId) {
+    }
+
+    /** The playlist's cached guide: its programmes. */
+    public void deleteCacheByPlaylist(long playlistId) {
+        new PlaylistDbTask(playlistId, (byte) 29).map(conn());
+    }
+
+    /** The playlist's categories of one kind (0 live, 1 movies, 2 series). */
+    public void clearRulesByCategory(long playlistId, int kind) {
+        exec("DELETE FROM categories WHERE playlistId = ? AND kind = ?", new Object[]{playlistId, kind});
+    }
+
+    // ---- channel writes (the live sync)
+
+    /** Clears the playlist's channels before its live rows are written again. */
+    public void replaceChannels(long playlistId, byte kind) {
+        exec("DELETE FROM channels WHERE playlistId = ?", new Object[]{playlistId});
+    }
+
+    public void insertChannels(List<ChannelEntity> rows) {
+        db.playlistDao().insertChannels(rows);
     }
 }

@@ -50,6 +50,11 @@ public final class SettingsDao extends DaoSupport {
         delete(key);
     }
 
+    /** The categories of one kind (0 live, 1 movies, 2 series), which parental control checks for adult ones. */
+    public List<CategoryEntity> getByType(int kind) {
+        return db.rulesDao().categories(kind);
+    }
+
     // ---- recents
 
     public List<RecentEntity> getRecents() {

@@ -1,0 +1,107 @@
+@file:JvmName("SetupScreens")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.veltano.app.R
+
+// The setup steps that have no screen of their own in the Java setup: activation, server choice,
+// import and ready.
+
+private fun sd(size: Float) = (size * Dimens.factor()).dp
+
+private fun st(size: Float, weight: Int, color: Color = Color.White) =
+    TextStyle(color = color, fontSize = (size * Dimens.factor()).sp, fontWeight = FontWeight(weight))
+
+@Composable
+private fun StepColumn(content: @Composable () -> Unit) {
+    Column(Modifier.fillMaxSize().padding(sd(96f)), verticalArrangement = Arrangement.spacedBy(sd(20f))) { content() }
+}
+
+/**
+ * The activation step: the device id and key to enter on the website while the check waits, the
+ * plan once the device is active, or why the server refuses it; the VIP code and the server
+ * choice are reached from here.
+ */
+@Composable
+fun ActivateStep(vm: ManualSetupViewModel) {
+    val alert by vm.alertMessage.collectAsState()
+    val status by vm.statusLine.collectAsState()
+    StepColumn {
+        BasicText(stringResource(R.string.link_title), style = st(48f, 800))
+        when (val a = alert) {
+            is AlertMessage.Connection -> {
+                if (a.offline) BasicText(stringResource(R.string.bar_no_server), style = st(24f, 600, Color(0xFFFF6B6B)))
+                val creds = vm.settings.credentials
+                if (creds != null) {
+                    BasicText("ID  " + creds.mac, style = st(40f, 800))
+                    BasicText("KEY  " + creds.key, style = st(40f, 800))
+                }
+            }
+            is AlertMessage.Activated -> {
+                BasicText(a.deviceName.ifBlank { a.credentials.mac }, style = st(32f, 700))
+                BasicText(a.status.name, style = st(24f, 600, Color(0xFF34C759)))
+                Button(stringResource(R.string.about_continue), { vm.navigateTo(ScreenState.ABOUT) }, null, true)
+            }
+            AlertMessage.Denied, AlertMessage.Unavailable -> BasicText(status.ifBlank { a.toString() }, style = st(24f, 600, Color(0xFFFF6B6B)))
+            else -> BasicText(stringResource(R.string.manual_testing), style = st(24f, 500))
+        }
+        Row(horizontalArrangement = Arrangement.spacedBy(sd(16f))) {
+            Button(stringResource(R.string.vipcode_title), { vm.navigateTo(ScreenState.VIP_CODE) })
+            Button(stringResource(R.string.vipcode_server), { vm.navigateTo(ScreenState.SERVER) })
+        }
+    }
+}
+
+/** The server step: the public server, or the private (default) one; an unreachable one is refused. */
+@Composable
+fun ServerStep(vm: ManualSetupViewModel) {
+    val refused by vm.serverFlag.collectAsState()
+    val checking by vm.serverChecking.collectAsState()
+    val publicUrl = stringResource(R.string.server_public_url)
+    StepColumn {
+        BasicText(stringResource(R.string.vipcode_server), style = st(48f, 800))
+        Row(horizontalArrangement = Arrangement.spacedBy(sd(16f))) {
+            Button(stringResource(R.string.server_public), { vm.applyConfig(publicUrl, false) }, null, true, !checking)
+            Button(stringResource(R.string.server_private), { vm.applyConfig("", true) }, null, false, !checking)
+            Button(stringResource(R.string.server_cancel), { vm.goBack() })
+        }
+        if (refused) BasicText(stringResource(R.string.bar_no_server), style = st(24f, 600, Color(0xFFFF6B6B)))
+    }
+}
+
+/** The import step: the playlists being imported. */
+@Composable
+fun ImportStep(vm: ManualSetupViewModel) {
+    val names by vm.importAllLabel.collectAsState()
+    val status by vm.statusLine.collectAsState()
+    StepColumn {
+        BasicText(stringResource(R.string.step_content), style = st(48f, 800))
+        BasicText(names.orEmpty(), style = st(24f, 500))
+        if (status.isNotBlank()) BasicText(status, style = st(20f, 500, Color(0xFFB0B4BA)))
+    }
+}
+
+/** The last step: setup is done; the button opens the app. */
+@Composable
+fun ReadyStep(vm: ManualSetupViewModel, onFinished: () -> Any?) {
+    StepColumn {
+        BasicText(stringResource(R.string.ntc_playlists_done), style = st(48f, 800))
+        Button(stringResource(R.string.welcome_start), { vm.settings.setSetupDone(true); onFinished() }, null, true)
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Back inside the player's episodes panel: from a title's versions to the season's episode list. */
+public final class TvScreens {
+    private TvScreens() {}
+
+    public static void stepBack(Object state) {
+        if (state instanceof PlaybackState) {
+            PlaybackState s = (PlaybackState) state;
+            s.setRetryCount(0);
+            s.setVideoCounter(0);
+        }
+    }
+}
