@@ -15,6 +15,20 @@ public final class AppConfigHolder {
         return Interactions.collectFocused(interactionSource, composer);
     }
 
+    // The entitlement of a backend answer (enroll, sync, plan, redeem): ProfileData.parse.
+    public static ProfileData parseEntitlement(org.json.JSONObject json) { return ProfileData.parse(json); }
+
+    // The billing client: no store is served, so its state stays unpaid (no price, nothing bought).
+    private static final AppConfigHolder INSTANCE = new AppConfigHolder();
+    private final Store store = new Store();
+    public static AppConfigHolder getInstance() { return INSTANCE; }
+    public Store getStore() { return store; }
+
+    public static final class Store {
+        public final kotlinx.coroutines.flow.MutableStateFlow stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    }
+
+    public static com.veltano.app.GiuApp current() { return com.veltano.app.GiuApp.instance; }
     public static com.veltano.app.GiuApp get() { return com.veltano.app.GiuApp.instance; }
     public static com.veltano.app.GiuApp getApp() { return com.veltano.app.GiuApp.instance; }
     public static com.veltano.app.GiuApp requireApp() { return java.util.Objects.requireNonNull(com.veltano.app.GiuApp.instance); }

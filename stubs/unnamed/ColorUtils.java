@@ -42,6 +42,15 @@ public final class ColorUtils {
     public static e32 withHandler(Object m, Object handler) { return bd1.onKeyEvent(m, handler); }
     public static e32 onPreviewKey(Object m, Object handler) { return bd1.onPreviewKeyEvent(m, handler); }
 
+    // The short names SettingsScreenKt calls them by (the code's other name for this holder is ss):
+    // j/i Color(argb), c Arrangement.Start, L focusGroup, Y onKeyEvent, c0 the configured language tag.
+    public static final VerticalArrangement c = defaultSpacing;
+    public static long j(long argb) { return bd1.color(argb); }
+    public static long i(int argb) { return bd1.color(argb); }
+    public static e32 L(Object m) { return bd1.focusGroup(m); }
+    public static e32 Y(Object m, Object handler) { return bd1.onKeyEvent(m, handler); }
+    public static String c0(Context context) { return languageTag(context); }
+
     public static e32 paddingSymmetric(Object m, float horizontal, float vertical, int mask) { return bd1.f0(m, horizontal, vertical, mask); }
     public static e32 offset(Object m, float x, float y) { return bd1.offset(m, x, y); }
 

@@ -1,12 +1,24 @@
 // Stand-in: R8-merged static holder CursorColumns. Room: columnIndex/getColumnIndex = getColumnIndexOrThrow (statement or cursor).
 // Compose: set/update = Updater.set (t3.set); commit/endSet/prepare/validateKey (between the key-hash and modifier setters)
-// = t3.commitKeyHash; normalizeKeyCode = Key(nativeKeyCode). Not written: baseUrl.
+// = t3.commitKeyHash; normalizeKeyCode = Key(nativeKeyCode). The app's normalizeUrl/baseUrl (a server URL fit for
+// requests) is merged here too.
 package unnamed;
 
 import android.database.Cursor;
 
 public final class CursorColumns {
     private CursorColumns() {}
+
+    /** The server URL trimmed and without trailing '/', or null when it is blank or not an http(s) URL. */
+    public static String normalizeUrl(String url) {
+        if (url == null) return null;
+        String t = url.trim();
+        while (t.endsWith("/")) t = t.substring(0, t.length() - 1);
+        if (t.isEmpty() || okhttp3.HttpUrl.parse(t) == null) return null;
+        return t;
+    }
+
+    public static String baseUrl(String url) { return normalizeUrl(url); }
 
     public static int columnIndex(Statement statement, String name) {
         return statement.getColumnIndexOrThrow(name);

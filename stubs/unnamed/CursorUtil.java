@@ -1,12 +1,36 @@
 // Stand-in: R8-merged static holder CursorUtil. Room: getColumnIndex/columnIndex/k = SQLiteStatementUtil.getColumnIndexOrThrow.
 // Compose: set/applyNode/update/B/provide = Updater.set (t3.set); the composer-only calls between the key-hash and modifier
 // setters (endUpdate, updateNode, applyKeyHash, endNode, z, endProviders, applyPending, updateKeyHash) = t3.commitKeyHash;
-// toKeyId = Key(nativeKeyCode); readLittleEndianShort for the media code. Not written: viewModel, createSaver, content, bind,
-// finish, buildInitData.
+// toKeyId = Key(nativeKeyCode); readLittleEndianShort for the media code; viewModel = lifecycle-viewmodel-compose's
+// viewModel(modelClass, owner, extras) with Android's default factory (an AndroidViewModel gets the application).
+// Not written: createSaver, content, bind, finish, buildInitData.
 package unnamed;
 
 public final class CursorUtil {
     private CursorUtil() {}
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.lifecycle.ViewModel viewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.viewmodel.CreationExtras extras, androidx.compose.runtime.Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, DEFAULT_FACTORY, extras, composer, 0, 0);
+    }
+
+    // Android's default view model factory: an (Application) constructor gets the application, else the no-argument one.
+    private static final androidx.lifecycle.ViewModelProvider.Factory DEFAULT_FACTORY = new androidx.lifecycle.ViewModelProvider.Factory() {
+        @Override
+        @SuppressWarnings("unchecked")
+        public <T extends androidx.lifecycle.ViewModel> T create(kotlin.reflect.KClass<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+            Class<T> type = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
+            try {
+                if (androidx.lifecycle.AndroidViewModel.class.isAssignableFrom(type)) {
+                    return type.getConstructor(android.app.Application.class).newInstance(com.veltano.app.GiuApp.instance);
+                }
+                return type.getConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException("Cannot create an instance of " + type, e);
+            }
+        }
+    };
 
     public static int getColumnIndex(Statement statement, String name) {
         return statement.getColumnIndexOrThrow(name);

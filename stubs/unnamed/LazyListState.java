@@ -23,6 +23,8 @@ public class LazyListState {
         return s instanceof LazyListState ? ((LazyListState) s).real : (androidx.compose.foundation.lazy.LazyListState) s;
     }
 
+    /** Non-suspending scroll: asks the list to show item index at the next layout. */
+    public static void l(int index, Object s) { real(s).requestScrollToItem(index, 0); }
     public int firstVisibleItemIndex() { return real.getFirstVisibleItemIndex(); }
     public int firstVisibleItemScrollOffset() { return real.getFirstVisibleItemScrollOffset(); }
 

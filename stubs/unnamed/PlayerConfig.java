@@ -23,11 +23,19 @@ public final class PlayerConfig {
 
     public boolean containsMatch(CharSequence input) { return regex.containsMatchIn(input); }
 
+    public boolean a(CharSequence input) { return regex.containsMatchIn(input); }
+
     public String replace(CharSequence input, String replacement) { return regex.replace(input, replacement); }
 
     public String f(CharSequence input, String replacement) { return regex.replace(input, replacement); }
 
     public String replaceWith(CharSequence input, String replacement) { return regex.replace(input, replacement); }
+
+    /** Regex.replace(input, transform): each match is replaced by transform(match). */
+    @SuppressWarnings("unchecked")
+    public String replaceWith(CharSequence input, kotlin.jvm.functions.Function1 transform) {
+        return regex.replace(input, (kotlin.jvm.functions.Function1<? super kotlin.text.MatchResult, ? extends CharSequence>) transform);
+    }
 
     public java.util.List<String> split(CharSequence input) { return regex.split(input, 0); }
 

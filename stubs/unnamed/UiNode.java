@@ -7,5 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 public interface UiNode {
     ComposeUiNode.Companion Companion = ComposeUiNode.Companion;
     ComposeUiNode.Companion COMPANION = Companion;
+    // The same under the field name the code's other name for this class (ly) reads.
+    ComposeUiNode.Companion c = Companion;
     NodeFactories CONSTRUCTOR = NodeFactories.CONSTRUCTOR;
 }

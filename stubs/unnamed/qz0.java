@@ -8,4 +8,13 @@ public final class qz0 {
     public static void R(Database connection, String sql) {
         connection.execSQL(sql);
     }
+
+    // a: LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+    // reverseLayout, overscrollEffect, content), handing on to LazyLists.column.
+    public static void a(Object modifier, Object state, Object contentPadding, Object arrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean reverseLayout, Object overscroll, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LazyLists.column(modifier, state, contentPadding, arrangement, horizontalAlignment, flingBehavior, reverseLayout, overscroll,
+                content, composer, changed, defaults);
+    }
 }

@@ -186,8 +186,8 @@ public final class ActionCallback implements Callable1 {
                 // veltano_ui.
                 editor.putString("lang1", language);
                 editor.apply();
-                Map languageMap = LanguageCodes.a;
-                String normalized = LanguageCodes.normalizeTag(language);
+                Map languageMap = LocaleTags.a;
+                String normalized = LocaleTags.normalizeTag(language);
                 SharedPreferences prefs = context2.getSharedPreferences("veltano_ui", 0);
                 SharedPreferences.Editor editor2 = prefs.edit();
                 editor2.putString("lang", normalized);

@@ -39,9 +39,9 @@ public final class ActionDispatcher implements ActionFunction {
                 // visible range again. Zero or a negative count changes nothing.
                 if (((Number) obj).intValue() > 0) {
                     liveTvViewModel.loadedIds.clear();
-                    liveTvViewModel.schedules.setValue(EmptyList.INSTANCE);
-                    IntRange intRange = liveTvViewModel.visibleRange;
-                    liveTvViewModel.updateVisibleRange(intRange.start, intRange.end);
+                    liveTvViewModel.schedules.setValue(java.util.Collections.emptyMap());
+                    kotlin.ranges.IntRange intRange = liveTvViewModel.visibleRange;
+                    liveTvViewModel.updateVisibleRange(intRange.getFirst(), intRange.getLast());
                 }
                 return unit;
             case 4:

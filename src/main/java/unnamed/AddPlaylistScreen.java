@@ -86,9 +86,9 @@ public final class AddPlaylistScreen implements su0 {
             x01.z(composer);
             t3 setModifier = SplitsCleaner.H;
             x01.B(setModifier, composer, columnModifier);
-            dk.c(hy0.a0(R.string.set_add_playlist, composer), null, fy0.e(36, 800, 0L, composer, 4), null, 0, false, 0,
+            dk.c(hy0.a0(R.string.set_add_playlist, composer), null, Dimens.e(36, 800, 0L, composer, 4), null, 0, false, 0,
                     0, composer, 0, 1018);
-            float titleGap = fy0.d(18, composer);
+            float titleGap = Dimens.d(18, composer);
             ModifierCompanion base = ModifierCompanion.b;
             yy0.d(composer, ma3.f(base, titleGap));
             String serverUrl = this.serverUrl;
@@ -103,9 +103,9 @@ public final class AddPlaylistScreen implements su0 {
                 // Each a0 group is closed by a p(false) in the same branch, so both branches leave
                 // the composer at the same depth.
                 composer.a0(-1088090168);
-                e32 tabsBackground = bd1.d0(yx2.m(bd1.z(base, ss.i(268435455), iy2.a(fy0.d(16, composer))),
-                        fy0.d(1, composer), ss.i(452984831), iy2.a(fy0.d(16, composer))), fy0.d(6, composer));
-                float tabSpacing = fy0.d(6, composer);
+                e32 tabsBackground = bd1.d0(yx2.m(bd1.z(base, ss.i(268435455), iy2.a(Dimens.d(16, composer))),
+                        Dimens.d(1, composer), ss.i(452984831), iy2.a(Dimens.d(16, composer))), Dimens.d(6, composer));
+                float tabSpacing = Dimens.d(6, composer);
                 vy2 tabsPolicy = ty2.a(new VerticalArrangement(tabSpacing, true, new cg0((byte) 7)), rowAlignment, composer, 0);
                 int tabsKey = Long.hashCode(composer.T);
                 rh2 tabsLocals = composer.l();
@@ -142,7 +142,7 @@ public final class AddPlaylistScreen implements su0 {
                         manualSelected);
                 composer.p(true);
                 // This gap sits inside the tabs branch, so it disappears together with the tabs.
-                yy0.d(composer, ma3.f(base, fy0.d(24, composer)));
+                yy0.d(composer, ma3.f(base, Dimens.d(24, composer)));
                 composer.p(false);
             } else {
                 composer.a0(-1087545281);
@@ -154,7 +154,7 @@ public final class AddPlaylistScreen implements su0 {
                 String key = credentials.key;
                 String mac = credentials.mac;
                 composer.a0(-1087478476);
-                float qrRowSpacing = fy0.d(36, composer);
+                float qrRowSpacing = Dimens.d(36, composer);
                 vy2 qrRowPolicy = ty2.a(new VerticalArrangement(qrRowSpacing, true, new cg0((byte) 7)), SplitsCleaner.u, composer, 48);
                 int qrRowKey = Long.hashCode(composer.T);
                 rh2 qrRowLocals = composer.l();
@@ -169,7 +169,7 @@ public final class AddPlaylistScreen implements su0 {
                 x01.B(setLocals, composer, qrRowLocals);
                 ln0.q(qrRowKey, composer, setKey, composer);
                 x01.B(setModifier, composer, qrRowModifier);
-                e32 qrBoxBackground = bd1.d0(bd1.z(base, Color2.c, iy2.a(fy0.d(16, composer))), fy0.d(14, composer));
+                e32 qrBoxBackground = bd1.d0(bd1.z(base, Color2.c, iy2.a(Dimens.d(16, composer))), Dimens.d(14, composer));
                 nz1 qrBoxPolicy = nn.c(SplitsCleaner.k, false);
                 int qrBoxKey = Long.hashCode(composer.T);
                 rh2 qrBoxLocals = composer.l();
@@ -190,7 +190,7 @@ public final class AddPlaylistScreen implements su0 {
                         .appendQueryParameter("key", key).build().toString();
                 QrCode.image(qrUrl, 228, null, composer, 48);
                 composer.p(true);
-                float infoSpacing = fy0.d(10, composer);
+                float infoSpacing = Dimens.d(10, composer);
                 ColumnMeasurePolicy infoPolicy = vv.a(new VerticalArrangement(infoSpacing, true, new cg0((byte) 7)), columnAlignment, composer, 0);
                 int infoKey = Long.hashCode(composer.T);
                 rh2 infoLocals = composer.l();
@@ -205,22 +205,22 @@ public final class AddPlaylistScreen implements su0 {
                 x01.B(setLocals, composer, infoLocals);
                 ln0.q(infoKey, composer, setKey, composer);
                 x01.B(setModifier, composer, infoModifier);
-                dk.c(hy0.a0(R.string.set_add_qr_sub, composer), null, fy0.e(20, 600, fh3.d, composer, 0), null, 0,
+                dk.c(hy0.a0(R.string.set_add_qr_sub, composer), null, Dimens.e(20, 600, fh3.d, composer, 0), null, 0,
                         false, 0, 0, composer, 0, 1018);
                 dk.c(tj3.p1(tj3.Y0(tj3.Y0(serverUrl, "https://"), "http://"), '/'), null,
-                        fy0.e(26, 800, uw0.c, composer, 0), null, 0, false, 0, 0, composer, 0, 1018);
-                dk.c("MAC  ".concat(mac), null, fy0.e(20, 700, 0L, composer, 4), null, 0, false, 0, 0, composer, 0,
+                        Dimens.e(26, 800, uw0.c, composer, 0), null, 0, false, 0, 0, composer, 0, 1018);
+                dk.c("MAC  ".concat(mac), null, Dimens.e(20, 700, 0L, composer, 4), null, 0, false, 0, 0, composer, 0,
                         1018);
-                dk.c(u41.q("Key  ", key), null, fy0.e(20, 700, 0L, composer, 4), null, 0, false, 0, 0, composer, 0,
+                dk.c(u41.q("Key  ", key), null, Dimens.e(20, 700, 0L, composer, 4), null, 0, false, 0, 0, composer, 0,
                         1018);
                 ln0.t(composer, true, true, false);
             } else {
                 // Manual form: Xtream/M3U tabs, the name field, the current mode's fields, the
                 // status text and the test button.
                 composer.a0(-1086553870);
-                e32 tabsBackground = bd1.d0(bd1.z(base, ss.i(268435455), iy2.a(fy0.d(16, composer))),
-                        fy0.d(6, composer));
-                float tabSpacing = fy0.d(6, composer);
+                e32 tabsBackground = bd1.d0(bd1.z(base, ss.i(268435455), iy2.a(Dimens.d(16, composer))),
+                        Dimens.d(6, composer));
+                float tabSpacing = Dimens.d(6, composer);
                 vy2 tabsPolicy = ty2.a(new VerticalArrangement(tabSpacing, true, new cg0((byte) 7)), rowAlignment, composer, 0);
                 int tabsKey = Long.hashCode(composer.T);
                 rh2 tabsLocals = composer.l();
@@ -257,8 +257,8 @@ public final class AddPlaylistScreen implements su0 {
                 }
                 AddPlaylistComponents.tabButton(3072, 4, (Task) onM3uClick, composer, null, m3uLabel, m3uSelected);
                 composer.p(true);
-                yy0.d(composer, ma3.f(base, fy0.d(18, composer)));
-                float fieldSpacing = fy0.d(12, composer);
+                yy0.d(composer, ma3.f(base, Dimens.d(18, composer)));
+                float fieldSpacing = Dimens.d(12, composer);
                 ColumnMeasurePolicy formPolicy = vv.a(new VerticalArrangement(fieldSpacing, true, new cg0((byte) 7)), columnAlignment, composer, 0);
                 int formKey = Long.hashCode(composer.T);
                 rh2 formLocals = composer.l();
@@ -353,13 +353,13 @@ public final class AddPlaylistScreen implements su0 {
                     composer.p(false);
                 } else {
                     composer.a0(-1084676014);
-                    TextAppearance messageStyle = fy0.e(18, 600,
+                    TextAppearance messageStyle = Dimens.e(18, 600,
                             ((Boolean) testing.getValue()).booleanValue() ? ss.j(4288322202L) : uw0.c, composer, 0);
-                    dk.c(message, bd1.h0(base, 0.0F, fy0.d(14, composer), 0.0F, 0.0F, 13), messageStyle, null, 0,
+                    dk.c(message, bd1.h0(base, 0.0F, Dimens.d(14, composer), 0.0F, 0.0F, 13), messageStyle, null, 0,
                             false, 0, 0, composer, 0, 1016);
                     composer.p(false);
                 }
-                yy0.d(composer, ma3.f(base, fy0.d(18, composer)));
+                yy0.d(composer, ma3.f(base, Dimens.d(18, composer)));
                 // The button is also disabled while testing is true, so a second test cannot start
                 // before the first one finishes.
                 String testLabel = hy0.a0(R.string.set_add_test, composer);

@@ -19,11 +19,28 @@ class ApiClient2 {
 
     val lazyValue: Lazy<GiuApp> = lazy { AppConfigHolder.requireApp() }
 
+    // The device's backend and credentials (DevicePrefs), for the callers that post with postRawRequest.
+    fun server(): String = lazyValue.value.prefs().getServerUrl()
+
+    fun credentials(): Credentials? = lazyValue.value.prefs().credentials()
+
+    // GET <server>/tmdb/3/<path>, the backend's TMDB proxy: the body of a 2xx answer, null for any other
+    // answer, a failure or an unusable server URL.
+    suspend fun get(baseUrl: String, path: String): String? {
+        val url = CursorColumns.normalizeUrl(baseUrl) ?: return null
+        return kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            try {
+                httpClient.newCall(Request.Builder().url("$url/tmdb/3/$path").header("User-Agent", "VeltaNo/2 (Android)").build())
+                    .execute().use { if (it.isSuccessful) it.body.string() else null }
+            } catch (_: Exception) { null }
+        }
+    }
+
     suspend fun pingServer(baseUrl: String): Boolean {
         // An unusable URL, a non-2xx status, an exception or a null timeout result all count as
         // unreachable.
         val url = CursorColumns.normalizeUrl(baseUrl) ?: return false
-        return today.runWithTimeout(10000L) {
+        return kotlinx.coroutines.withTimeoutOrNull(10000L) {
             try { httpClient.newCall(Request.Builder().url("$url/api/v1/ping").build()).execute().use { it.code in 200..299 } } catch (_: Exception) { false }
         } ?: false
     }
@@ -207,14 +224,14 @@ class ApiClient2 {
     }
 
     // Merges [extra] into the credential body and posts it with a longer timeout
-    suspend fun postRawRequest(baseUrl: String, credentials: Credentials, path: String, extra: JSONObject): ApiResponse<JSONObject>? {
+    suspend fun postRawRequest(baseUrl: String, credentials: Credentials, path: String, extra: JSONObject): JSONObject? {
         val url = CursorColumns.normalizeUrl(baseUrl) ?: return null
         // Keys in extra are copied after mac and key, so an extra key of the same name replaces
         // the credential value.
         val body = toAuthJson(credentials).apply { extra.keys().forEach { put(it, extra[it]) } }
-        // Returns null both for an unusable URL and when the 45 s bound gives no result, which is
-        // distinct from an ApiFailure.
-        return today.runWithTimeout(45000L) { sendRequest(url, path, body) }
+        // Returns the answer's JSON object: null for an unusable URL, a failed answer, or no result
+        // within the 45 s bound.
+        return (kotlinx.coroutines.withTimeoutOrNull(45000L) { sendRequest(url, path, body) } as? ApiSuccess)?.value
     }
 
     suspend fun postDeviceRequest(baseUrl: String, path: String, body: JSONObject): ApiResponse<JSONObject> {
@@ -222,7 +239,7 @@ class ApiClient2 {
         val url = CursorColumns.normalizeUrl(baseUrl) ?: return ApiFailure()
         // This 10 s bound is shorter than connect (6 s) plus read (15 s), so a slow server hits
         // this limit first. A null result is reported as OFFLINE with the message "timeout".
-        return today.runWithTimeout(10000L) { sendRequest(url, path, body) } ?: ApiFailure(ActivationError.OFFLINE, "timeout")
+        return kotlinx.coroutines.withTimeoutOrNull(10000L) { sendRequest(url, path, body) } ?: ApiFailure(ActivationError.OFFLINE, "timeout")
     }
 
     private fun sendRequest(baseUrl: String, path: String, body: JSONObject): ApiResponse<JSONObject> {

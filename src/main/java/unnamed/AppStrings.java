@@ -149,7 +149,7 @@ public abstract class AppStrings {
         }
         String savedLang = (String) (saved instanceof Failure ? "" : saved);
 
-        return LanguageMatcher.matches(savedLang, deviceLang, false) ? savedLang : deviceLang;
+        return kotlin.text.StringsKt.equals(savedLang, deviceLang, false) ? savedLang : deviceLang;
     }
 
     /**

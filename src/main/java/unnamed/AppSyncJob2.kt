@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class AppSyncJob2(
     private val app: GiuApp,
-    private val config: AccountEntry,
+    private val config: VodItem,
     private val items: List<String>,
     private val mode: Boolean,
 ) : suspend (CoroutineScope) -> Any? {

@@ -45,6 +45,36 @@ public abstract class Builders {
         return ModifierFactory.combine(modifierCompanion, Dimens.resolve(i, composer));
     }
 
+    // The names the main screen and the setup screens call the composer helpers below under.
+    /** remember { MutableInteractionSource() }: a new source, remembered in the composer's slot. */
+    public static n52 rememberInteractionSource(Composer composer) {
+        n52 source = n52.create();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** remember { FocusRequester() }: a new requester, remembered in the composer's slot. */
+    public static androidx.compose.ui.focus.FocusRequester rememberColorValue(Composer composer) {
+        return collectIntoTyped(composer);
+    }
+
+    /** Sets a layout node's composite key hash, then commits it (as the code does inline). */
+    public static void setCompositeKeyHash(int hash, Composer composer, t3 setter, Composer composer2) {
+        CursorUtil.set(setter, composer, Integer.valueOf(hash));
+        CursorUtil.endNode(composer2);
+    }
+
+    /** Closes three groups in order; true closes a node group. */
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        composer.endReplaceableGroup(first);
+        composer.endReplaceableGroup(second);
+        composer.endReplaceableGroup(third);
+    }
+
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        endNodes(composer, first, second, third);
+    }
+
     public static androidx.compose.ui.focus.FocusRequester collectIntoTyped(Composer composer) {
         androidx.compose.ui.focus.FocusRequester task = new androidx.compose.ui.focus.FocusRequester();
         composer.rememberValue(task);

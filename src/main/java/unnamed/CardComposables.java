@@ -98,7 +98,7 @@ public abstract class CardComposables {
             // ry.a marks a slot that has never been written, so the first run always builds and
             // stores the renderer.
             if (isChanged || value == ComposerCompanion.a) {
-                IconRenderer iconRenderer = new IconRenderer(variant, color, mirrored, (byte) 1);
+                IconPainter iconRenderer = new IconPainter(variant, color, mirrored, (byte) 1);
                 composer.k0(iconRenderer);
                 value = iconRenderer;
             }

@@ -20,6 +20,29 @@ public final class CardState {
     public final String key;
     public final String league;
     public final List sources;
+    // The same fields under the names the sports view model, its loaders and the sync read: key is
+    // the id and event key, home and away the team keys, sport the sport id, start and stop the
+    // times, sources the streams (players), league the league key, image the image URL, the logos,
+    // eventId the server's fixture id, confirmed whether the card is shown as sure (displayed,
+    // alertable), and the title its display name.
+    public final String id;
+    public final String eventKey;
+    public final String homeKey;
+    public final String awayKey;
+    public final int sportId;
+    public final long startTime;
+    public final long startTimeMs;
+    public final long endTime;
+    public final List streams;
+    public final List players;
+    public final String leagueKey;
+    public final String imageUrl;
+    public final String homeLogoUrl;
+    public final String awayLogoUrl;
+    public final String fixtureId;
+    public final boolean displayed;
+    public final boolean alertable;
+    public final String title;
 
     public CardState(String str, String str2, String str3, String str4, int i, long j, long j2, String str5, List list, boolean z, String str6, String str7, String str8) {
         str2.getClass();
@@ -36,6 +59,24 @@ public final class CardState {
         this.homeLogo = str6;
         this.awayLogo = str7;
         this.eventId = str8;
+        this.id = str;
+        this.eventKey = str;
+        this.homeKey = str2;
+        this.awayKey = str3;
+        this.sportId = i;
+        this.startTime = j;
+        this.startTimeMs = j;
+        this.endTime = j2;
+        this.streams = list;
+        this.players = list;
+        this.leagueKey = str4;
+        this.imageUrl = str5;
+        this.homeLogoUrl = str6;
+        this.awayLogoUrl = str7;
+        this.fixtureId = str8;
+        this.displayed = z;
+        this.alertable = z;
+        this.title = displayName();
     }
 
     /**
@@ -73,9 +114,32 @@ public final class CardState {
         return new CardState(newKey, home, away, league, sport, start, newStop, image, newSources, confirmed, homeLogo, awayLogo, eventId);
     }
 
+    /** A card without the event id of the server (the cached matches file does not keep it). */
+    public CardState(String key, String home, String away, String league, int sport, long start, long stop, String image, List sources, boolean confirmed, String homeLogo, String awayLogo) {
+        this(key, home, away, league, sport, start, stop, image, sources, confirmed, homeLogo, awayLogo, null);
+    }
+
+    // The card under the names the sports sync and its cache file use: key is the id, home and away
+    // the team keys, sport the category, start and stop the times, image the thumbnail, confirmed
+    // whether it is a live listing (not a likely replay), and the two logos.
+    public final String getHomeTeam() { return this.home; }
+    public final String getAwayTeam() { return this.away; }
+    public final int getCategory() { return this.sport; }
+    public final long getStartedAt() { return this.start; }
+    public final long getFinishedAt() { return this.stop; }
+    public final String getThumbnail() { return this.image; }
+    public final boolean isLive() { return this.confirmed; }
+    public final String getCountry() { return this.homeLogo; }
+    public final String getCoverage() { return this.awayLogo; }
+
     public final String displayName() {
         // A blank away gives just home. Otherwise the result reads like "Lions vs. Bears".
         return StringUtils.isNullOrBlank(this.away) ? this.home : new StringBuilder().append(this.home).append(" vs. ").append(this.away).toString();
+    }
+
+    /** Whether the event is on at the given time (see isActiveAt). */
+    public final boolean isLiveAt(long j) {
+        return isActiveAt(j);
     }
 
     public final boolean isActiveAt(long j) {

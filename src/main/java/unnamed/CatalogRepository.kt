@@ -27,14 +27,14 @@ class CatalogRepository(
         return !exists
     }
 
-    suspend fun findRelated(item: MediaItem): List<MediaItem> =
+    suspend fun findRelated(item: VodItem): List<VodItem> =
         findCandidates(item, emptyList(), null).map { it.item }
 
-    suspend fun findCandidates(item: MediaItem, titles: List<String>, linkedIdHint: Int?): List<MatchCandidate> {
+    suspend fun findCandidates(item: VodItem, titles: List<String>, linkedIdHint: Int?): List<MatchCandidate> {
         val type = if (item.isSeries) 2 else 1
         val rows = findTitleRows(item.isSeries, (listOf(item.title) + titles).toSet().toList())
         val ids = rows.map { it.id }
-        val byTitle: List<MediaItem> = when {
+        val byTitle: List<VodItem> = when {
             ids.isEmpty() -> emptyList()
             !item.isSeries -> database.mediaDao().moviesByIds(ids).map(MediaKeys::fromMovie)
             else -> database.mediaDao().seriesByIds(ids).map(MediaKeys::fromSeries)
@@ -46,14 +46,14 @@ class CatalogRepository(
         }
         val linkDao = database.linkDao()
         val linkedId = resolveLinkedId(item)
-        val byLink: List<MediaItem> = when {
+        val byLink: List<VodItem> = when {
             linkedId == null -> emptyList()
             !item.isSeries -> linkDao.moviesLinkedTo(linkedId).map(MediaKeys::fromMovie)
             else -> linkDao.seriesLinkedTo(linkedId).map(MediaKeys::fromSeries)
         }
         // The item is placed first, so distinctBy keeps it over any copy with the same key.
         val all = (listOf(item) + sameYear + byLink).distinctBy { it.key }
-        val links = HashMap<String, MediaLink>()
+        val links = HashMap<String, TitleInfoEntity>()
         for ((playlistId, group) in all.groupBy { it.playlistId }) {
             // Ids are sent in chunks of 400, which keeps each lookup's id list bounded.
             for (chunk in group.chunked(400)) {
@@ -85,7 +85,7 @@ class CatalogRepository(
                     linkedIdFor(links, other) == null && otherYear != null && year != null && abs(otherYear - year) <= 1
                 }
                 .map { other ->
-                    val base = links[other.key] ?: MediaLink(type, other.playlistId, other.remoteId)
+                    val base = links[other.key] ?: TitleInfoEntity(type, other.playlistId, other.remoteId)
                     val source = links[other.key]?.source ?: "search"
                     val link = base.copy(linkedId = target, confidence = 1, linkedAt = now, source = source, updatedAt = now)
                     // Writing the new link back into the map lets the filter and guess flag below
@@ -122,8 +122,8 @@ class CatalogRepository(
             )
     }
 
-    fun filterHidden(items: List<MediaItem>, series: Boolean): List<MediaItem> {
-        val hidden = settings.hiddenCategories()
+    fun filterHidden(items: List<VodItem>, series: Boolean): List<VodItem> {
+        val hidden = HiddenCategories(settings.hiddenCategories())
         // Nothing is hidden, so the list is returned as it is.
         if (hidden.movieCategories.isEmpty() && hidden.seriesCategories.isEmpty()) return items
         val type = if (series) 2 else 1
@@ -134,10 +134,10 @@ class CatalogRepository(
 
     suspend fun watchIndex(): WatchIndex {
         val watches = database.mediaDao().recentWatches(400)
-        val movies = HashMap<String, WatchEntry>()
-        val moviesByLink = HashMap<Int, WatchEntry>()
-        val series = HashMap<String, WatchEntry>()
-        val seriesByLink = HashMap<Int, WatchEntry>()
+        val movies = HashMap<String, WatchEntity>()
+        val moviesByLink = HashMap<Int, WatchEntity>()
+        val series = HashMap<String, WatchEntity>()
+        val seriesByLink = HashMap<Int, WatchEntity>()
         for (watch in watches) {
             val linkedId = watch.linkedId
             if (watch.type == 1) {
@@ -171,7 +171,7 @@ class CatalogRepository(
 
     suspend fun findSeriesWatch(seriesKey: String) = database.mediaDao().watchBySeriesKey(seriesKey)
 
-    suspend fun continueWatches(limit: Int): List<WatchEntry> {
+    suspend fun continueWatches(limit: Int): List<WatchEntity> {
         val watches = database.mediaDao().recentWatches(limit)
         // Locked only when parental_adult is 2 and a non-blank PIN is set.
         val locked = settings.prefs.getInt("parental_adult", 0) == 2 && settings.parentalPin().isNotBlank()
@@ -180,7 +180,7 @@ class CatalogRepository(
         if (settings.prefs.getBoolean("adult_in_continue2", true) && !locked || watches.isEmpty()) return watches
         val movieCategories = categoryNames(false)
         val seriesCategories = categoryNames(true)
-        val result = ArrayList<WatchEntry>()
+        val result = ArrayList<WatchEntity>()
         for (watch in watches) {
             // Series watches are checked against their series, not the episode key.
             val item = findByKey(watch.seriesKey ?: watch.key)
@@ -200,7 +200,7 @@ class CatalogRepository(
         return result
     }
 
-    suspend fun findByKey(key: String): MediaItem? {
+    suspend fun findByKey(key: String): VodItem? {
         val (isSeries, playlistId, remoteId) = MediaKeys.parse(key) ?: return null
         return if (!isSeries) {
             database.mediaDao().movieByRemoteId(playlistId, remoteId)?.let(MediaKeys::fromMovie)
@@ -234,7 +234,7 @@ class CatalogRepository(
         result.add(Keyed("favorites", "", favoriteCount, kind = 1))
         result.add(Keyed("continue", "", continueCount, kind = 2))
         result.add(Keyed("recent", "", null, kind = 3))
-        val hidden = settings.hiddenCategories()
+        val hidden = HiddenCategories(settings.hiddenCategories())
         // Empty or hidden categories are left out, and the "all" total counts only the visible
         // ones.
         val visible = database.categoryDao().categories(type).filter {
@@ -263,10 +263,10 @@ class CatalogRepository(
         database.categoryDao().categories(if (series) 2 else 1)
             .associate { Pair(it.playlistId, it.categoryId) to it.name.trim() }
 
-    suspend fun continueItems(series: Boolean): List<MediaItem> {
+    suspend fun continueItems(series: Boolean): List<VodItem> {
         val watches = continueWatches(200)
         if (!series) return uniqueMovieWatches(watches).map { it.first }
-        val result = ArrayList<MediaItem>()
+        val result = ArrayList<VodItem>()
         // toSet keeps first-seen order, so series stay in watch order.
         for (key in watches.mapNotNull { it.seriesKey }.toSet().toList()) {
             val item = findByKey(key)
@@ -275,7 +275,7 @@ class CatalogRepository(
         return result
     }
 
-    suspend fun loadEpisodes(item: MediaItem): List<Episode> = withContext(Dispatchers.IO) {
+    suspend fun loadEpisodes(item: VodItem): List<Episode> = withContext(Dispatchers.IO) {
         database.mediaDao().episodesOfSeries(item.id).map { toEpisode(it, item) }
     }
 
@@ -285,12 +285,12 @@ class CatalogRepository(
             .filter { it.startsWith("m:") || it.startsWith("s:") }
             .toSet()
 
-    suspend fun favoriteItems(series: Boolean): List<MediaItem> {
+    suspend fun favoriteItems(series: Boolean): List<VodItem> {
         val keys = database.favoriteDao().getAll()
             .map { it.key }
             .filter { it.startsWith(if (series) "s:" else "m:") }
             .reversed()
-        val result = ArrayList<MediaItem>()
+        val result = ArrayList<VodItem>()
         for (key in keys) {
             val item = findByKey(key)
             if (item != null) result.add(item)
@@ -298,7 +298,7 @@ class CatalogRepository(
         return result
     }
 
-    suspend fun lastWatched(item: MediaItem): WatchedItem? {
+    suspend fun lastWatched(item: VodItem): WatchedItem? {
         val related = findRelated(item)
         val dao = database.mediaDao()
         // At most 900 keys are passed to the lookup.
@@ -311,7 +311,7 @@ class CatalogRepository(
         database.mediaDao().deleteWatch(key)
     }
 
-    suspend fun groupDuplicates(items: List<MediaItem>): GroupedItems {
+    suspend fun groupDuplicates(items: List<VodItem>): GroupedItems {
         // Fewer than two items need no grouping and each counts as 1. This also guarantees first()
         // below has an item.
         if (items.size < 2) return GroupedItems(items, items.associate { it.key to 1 })
@@ -337,7 +337,7 @@ class CatalogRepository(
         val yearsByTitle = HashMap<String, MutableSet<Int>>()
         for (item in items) {
             val year = item.year ?: continue
-            yearsByTitle.getOrPut(TitleNormalizer.normalize(item.title)) { HashSet() }.add(year)
+            yearsByTitle.getOrPut(TitleNormalizer.normalizeTitle(item.title)) { HashSet() }.add(year)
         }
         val yearRuns = HashMap<String, Map<Int, Int>>()
         for ((title, years) in yearsByTitle) {
@@ -361,20 +361,20 @@ class CatalogRepository(
         val idsByTitle = HashMap<String, Int>()
         for (item in items) {
             val linkedId = item.linkedId ?: linked[item.key] ?: continue
-            val title = TitleNormalizer.normalize(item.title)
+            val title = TitleNormalizer.normalizeTitle(item.title)
             // Linked items with no year are stored under year 0.
             val year = normalizedYear(yearRuns, item) ?: 0
             idsByTitle.putIfAbsent("$title|$year", linkedId)
         }
         val priority = settings.languagePriority()
         // Group keys: "n" = linked id, "k" = item key, "t" = title and year.
-        val groups = LinkedHashMap<String, MutableList<MediaItem>>()
+        val groups = LinkedHashMap<String, MutableList<VodItem>>()
         for (item in items) {
             val linkedId = item.linkedId ?: linked[item.key]
             val groupKey = if (linkedId != null) {
                 "n$linkedId"
             } else {
-                val title = TitleNormalizer.normalize(item.title)
+                val title = TitleNormalizer.normalizeTitle(item.title)
                 // An undated item takes the title's run start only when the title has exactly one
                 // run.
                 val year = normalizedYear(yearRuns, item) ?: yearsByTitle[title]?.singleOrNull()
@@ -393,17 +393,17 @@ class CatalogRepository(
         }
         val counts = HashMap<String, Int>()
         val representatives = groups.values.map { group ->
-            val best = group.minWith(compareBy<MediaItem>({ Languages.rank(it.language(), priority) }, { it.key }))
+            val best = group.minWith(compareBy<VodItem>({ Languages.rank(it.language(), priority) }, { it.key }))
             counts[best.key] = group.size
             best
         }
         return GroupedItems(representatives, counts)
     }
 
-    suspend fun sectionItems(series: Boolean, section: Keyed): List<MediaItem> =
+    suspend fun sectionItems(series: Boolean, section: Keyed): List<VodItem> =
         filterHidden(rawSectionItems(series, section), series)
 
-    suspend fun rawSectionItems(series: Boolean, section: Keyed): List<MediaItem> =
+    suspend fun rawSectionItems(series: Boolean, section: Keyed): List<VodItem> =
         when (section.kind) {
             1 -> favoriteItems(series)
             2 -> continueItems(series)
@@ -419,13 +419,13 @@ class CatalogRepository(
                 database.mediaDao().allMovies().map(MediaKeys::fromMovie)
             }
             else -> if (series) {
-                database.mediaDao().seriesInCategory(section.playlistId, section.categoryId).map(MediaKeys::fromSeries)
+                database.mediaDao().seriesInCategory(section.playlistId ?: 0L, section.categoryId).map(MediaKeys::fromSeries)
             } else {
-                database.mediaDao().moviesInCategory(section.playlistId, section.categoryId).map(MediaKeys::fromMovie)
+                database.mediaDao().moviesInCategory(section.playlistId ?: 0L, section.categoryId).map(MediaKeys::fromMovie)
             }
         }
 
-    suspend fun findLocalMatch(remote: RemoteTitle): MediaItem? {
+    suspend fun findLocalMatch(remote: MediaSummary): VodItem? {
         var rows = findTitleRows(remote.isSeries, listOfNotNull(remote.title, remote.originalTitle))
         val year = remote.year
         var best: TitleRow? = null
@@ -496,12 +496,12 @@ class CatalogRepository(
             }
     }
 
-    suspend fun watchesByKey(): Map<String, WatchEntry> =
+    suspend fun watchesByKey(): Map<String, WatchEntity> =
         database.mediaDao().allWatches().associateBy { it.key }
 
-    suspend fun uniqueMovieWatches(watches: List<WatchEntry>): List<Pair<MediaItem, WatchEntry>> {
+    suspend fun uniqueMovieWatches(watches: List<WatchEntity>): List<Pair<VodItem, WatchEntity>> {
         val seen = HashSet<String>()
-        val result = ArrayList<Pair<MediaItem, WatchEntry>>()
+        val result = ArrayList<Pair<VodItem, WatchEntity>>()
         for (watch in watches) {
             if (watch.type != 1) continue
             val item = findByKey(watch.key) ?: continue
@@ -509,7 +509,7 @@ class CatalogRepository(
             val key = if (linkedId != null) {
                 "n$linkedId"
             } else {
-                "t" + TitleNormalizer.dedupeKey(item.title) + "|" + (item.year ?: 0)
+                "t" + TitleNormalizer.normalizeWithoutSuffix(item.title) + "|" + (item.year ?: 0)
             }
             // The key is marked seen before the completed check, so a completed watch still claims
             // its title and hides every later watch of the same title. Only the first watch per
@@ -522,7 +522,7 @@ class CatalogRepository(
     // Looks up rows by normalized match key; the query returns at most 60 rows.
     suspend fun findTitleRows(series: Boolean, titles: List<String>): List<TitleRow> {
         val keys = titles
-            .map { TitleNormalizer.matchKey(it) }
+            .map { TitleNormalizer.normalizeTitle(it) }
             .filter { !it.isBlank() }
             .toSet()
             .toList()
@@ -535,11 +535,11 @@ class CatalogRepository(
         }
     }
 
-    suspend fun saveWatch(watch: WatchEntry) {
+    suspend fun saveWatch(watch: WatchEntity) {
         database.mediaDao().upsertWatch(watch)
     }
 
-    suspend fun search(series: Boolean, query: String): List<MediaItem> {
+    suspend fun search(series: Boolean, query: String): List<VodItem> {
         val text = query.trim()
         // Queries shorter than 2 characters after trimming return nothing.
         if (text.length < 2) return emptyList()
@@ -554,13 +554,13 @@ class CatalogRepository(
         return filterHidden(items, series)
     }
 
-    suspend fun searchWithRemote(series: Boolean, query: String, catalog: RemoteCatalog): List<MediaItem> {
+    suspend fun searchWithRemote(series: Boolean, query: String, catalog: TmdbClient): List<VodItem> {
         val local = search(series, query)
         val text = query.trim()
         if (text.length < 3) return local
         // Remote search runs only from 3 characters. A failure or empty result falls back to the
         // local results, and at most 6 remote titles are used.
-        val remote = runCatching { catalog.search(series, text) }.getOrElse { emptyList() }.take(6)
+        val remote = runCatching { catalog.searchByQuery(series, text) }.getOrElse { emptyList() }.take(6)
         if (remote.isEmpty()) return local
         val type = if (series) 2 else 1
         // Series allow a 3-year gap and movies 1, matching the gap in groupDuplicates.
@@ -570,7 +570,7 @@ class CatalogRepository(
             // Alternative titles are fetched only for the first five results. A failed fetch
             // counts as no alternatives.
             val alternatives = if (index < 5) {
-                runCatching { catalog.alternativeTitles(series, title.id) }.getOrElse { emptyList() }
+                runCatching { catalog.fetchAlternativeTitles(series, title.id) }.getOrElse { emptyList() }
             } else {
                 emptyList()
             }
@@ -578,7 +578,7 @@ class CatalogRepository(
                 .filter { !it.isBlank() }
                 .toSet()
         }
-        val extra = ArrayList<MediaItem>()
+        val extra = ArrayList<VodItem>()
         for (title in remote) {
             if (series) {
                 extra.addAll(database.linkDao().seriesLinkedTo(title.id).map(MediaKeys::fromSeries))
@@ -601,18 +601,18 @@ class CatalogRepository(
                 }
             }
         }
-        val byTitle = HashMap<String, MutableSet<RemoteTitle>>()
+        val byTitle = HashMap<String, MutableSet<MediaSummary>>()
         for (title in remote) {
             for (alias in aliases[title.id] ?: emptySet()) {
-                val key = TitleNormalizer.normalize(alias)
+                val key = TitleNormalizer.normalizeTitle(alias)
                 if (!key.isBlank()) byTitle.getOrPut(key) { HashSet() }.add(title)
             }
         }
-        val newLinks = ArrayList<MediaLink>()
+        val newLinks = ArrayList<TitleInfoEntity>()
         val now = System.currentTimeMillis()
         for (item in local + extra) {
             if (item.linkedId != null) continue
-            val titles = byTitle[TitleNormalizer.normalize(item.title)] ?: continue
+            val titles = byTitle[TitleNormalizer.normalizeTitle(item.title)] ?: continue
             val year = item.year
             val matching = titles.filter { title ->
                 val remoteYear = title.year
@@ -625,7 +625,7 @@ class CatalogRepository(
                 // An existing row that already has a linked id is never overwritten. Rows without
                 // one keep their other fields and source.
                 if (existing?.linkedId == null) {
-                    val base = existing ?: MediaLink(type, item.playlistId, item.remoteId)
+                    val base = existing ?: TitleInfoEntity(type, item.playlistId, item.remoteId)
                     val source = existing?.source ?: "search"
                     newLinks.add(base.copy(linkedId = match.id, confidence = 1, linkedAt = now, source = source, updatedAt = now))
                 }
@@ -640,7 +640,7 @@ class CatalogRepository(
         return (local + extra).distinctBy { it.key }
     }
 
-    suspend fun resolveLinkedId(item: MediaItem): Int? {
+    suspend fun resolveLinkedId(item: VodItem): Int? {
         val linkedId = item.linkedId
         // A linked id on the item wins over any stored link.
         if (linkedId != null) return linkedId
@@ -653,7 +653,7 @@ class CatalogRepository(
         val ignoredAudioLanguages: Set<String> = setOf("und", "unk", "mis", "mul", "zxx", "na", "n/a", "qaa")
 
         @JvmStatic
-        fun linkedIdFor(links: HashMap<String, MediaLink>, item: MediaItem): Int? =
+        fun linkedIdFor(links: HashMap<String, TitleInfoEntity>, item: VodItem): Int? =
             item.linkedId ?: links[item.key]?.linkedId
 
         @JvmStatic
@@ -666,10 +666,10 @@ class CatalogRepository(
         }
 
         @JvmStatic
-        fun normalizedYear(runs: HashMap<String, Map<Int, Int>>, item: MediaItem): Int? {
+        fun normalizedYear(runs: HashMap<String, Map<Int, Int>>, item: VodItem): Int? {
             val year = item.year ?: return null
             // A title or year missing from the runs falls back to the item's own year.
-            return runs[TitleNormalizer.normalize(item.title)]?.get(year) ?: year
+            return runs[TitleNormalizer.normalizeTitle(item.title)]?.get(year) ?: year
         }
 
         @JvmStatic
@@ -693,7 +693,7 @@ class CatalogRepository(
         }
 
         @JvmStatic
-        fun toEpisode(entity: EpisodeEntity, item: MediaItem): Episode {
+        fun toEpisode(entity: EpisodeEntity, item: VodItem): Episode {
             val raw = entity.info
             // Malformed or missing JSON gives no info, so height becomes 0 and audio null.
             val info = if (raw != null) runCatching { JSONObject(raw) }.getOrNull() else null

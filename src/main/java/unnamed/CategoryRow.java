@@ -63,10 +63,10 @@ public final class CategoryRow implements ComposeItemFunction {
             Callable1 clickHandler = this.onItemClick;
             // Built before branching, so both layouts render the same content lambda with flags 6.
             ContentSlot rowContent = TrackGroupRow.rememberLambda(1317830391, new CategoryItemContent(categoryItem, title, keyArg, outerModifier, showCompact, itemHandler, clickHandler, longClickHandler, colors), composer);
-            Kind selected = category.kind;
+            CategoryType selected = category.kind;
             // Only TOP_MOVIES and TOP_SERIES wrap the content in a row behind a rank badge; other
             // kinds draw it directly.
-            if (selected != Kind.TOP_MOVIES && selected != Kind.TOP_SERIES) {
+            if (selected != CategoryType.TOP_MOVIES && selected != CategoryType.TOP_SERIES) {
                 composer.a0(-1201713740);
                 rowContent.invoke(composer, slotFlags);
                 composer.p(false);

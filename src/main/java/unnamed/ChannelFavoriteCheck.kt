@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 internal class ChannelFavoriteCheck(
     private val guard: BooleanHolder,
     private val channelId: Long,
-    private val callback: Task
+    private val callback: Task<*>
 ) : ActionFunction {
     private suspend fun refreshIfNeeded(i: Int) {
         // Skips once while the guard is set

@@ -46,7 +46,7 @@ public final class ChannelListContent implements ComposeItemFunction {
             // One-based position, so index 0 passes 1.
             int i = index + 1;
             LiveTvViewModel viewModel = this.viewModel;
-            Map groups = (Map)viewModel.groups.getValue();
+            Map groups = (Map)viewModel.schedules.getValue();
             String channelId = channel.id;
             List otherSources = (List)groups.get(channelId);
             // Channels with no entry in groups get the shared empty list.

@@ -148,7 +148,7 @@ public final class ComposeBlock implements su0 {
                 }
             case 7:
                 {
-                    mj0 value = (mj0) first;
+                    ProfileInfo value = (ProfileInfo) first;
                     Task action = (Task) second;
                     Callable1 callback = (Callable1) third;
                     Composer composer = (Composer) p1;
@@ -263,15 +263,15 @@ public final class ComposeBlock implements su0 {
                         x01.B(setLocalMap, composer, localMap1);
                         ln0.q(hashCode1, composer, setHash, composer);
                         x01.B(setModifier, composer, materialized1);
-                        dk.c(step, null, fy0.e(size20, 800, uw0.c, composer, 0), null, 0, false, 0, 0, composer, 0, 1018);
+                        dk.c(step, null, Dimens.e(size20, 800, uw0.c, composer, 0), null, 0, false, 0, 0, composer, 0, 1018);
                         // This closes the step box, so the title and description below go into the
                         // column.
                         composer.p(true);
-                        TextAppearance titleStyle = fy0.e(24, 800, 0L, composer, 4);
-                        dk.c(titolo, bd1.h0(modifier, 0.0F, fy0.d(size20, composer), 0.0F, 0.0F, 13), titleStyle, null, 0,
+                        TextAppearance titleStyle = Dimens.e(24, 800, 0L, composer, 4);
+                        dk.c(titolo, bd1.h0(modifier, 0.0F, Dimens.d(size20, composer), 0.0F, 0.0F, 13), titleStyle, null, 0,
                                 false, 0, 0, composer, 0, 1016);
-                        TextAppearance descriptionStyle = fy0.e(18, 500, ss.j(4289243304L), composer, 0);
-                        dk.c(descrizione, bd1.h0(modifier, 0.0F, fy0.d(8, composer), 0.0F, 0.0F, 13), descriptionStyle,
+                        TextAppearance descriptionStyle = Dimens.e(18, 500, ss.j(4289243304L), composer, 0);
+                        dk.c(descrizione, bd1.h0(modifier, 0.0F, Dimens.d(8, composer), 0.0F, 0.0F, 13), descriptionStyle,
                                 null, 0, false, 0, 0, composer, 0, 1016);
                         // This closes the column opened at the start of this case.
                         composer.p(true);
@@ -307,14 +307,14 @@ public final class ComposeBlock implements su0 {
                     int changed = (Integer) p2;
                     Integer size16 = 16;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
-                        float startPad = fy0.d(size16, composer);
-                        float endPad = fy0.d(64, composer);
-                        float topPad = fy0.d(size16, composer);
-                        float bottomPad = fy0.d(20, composer);
+                        float startPad = Dimens.d(size16, composer);
+                        float endPad = Dimens.d(64, composer);
+                        float topPad = Dimens.d(size16, composer);
+                        float bottomPad = Dimens.d(20, composer);
                         // The insets are 16 start, 16 top, 64 end and 20 bottom, passed in that
                         // order.
                         ye2 padding = new ye2(startPad, topPad, endPad, bottomPad);
-                        float gap = fy0.d(22, composer);
+                        float gap = Dimens.d(22, composer);
                         VerticalArrangement spacing = new VerticalArrangement(gap, true, new cg0((byte) 7));
                         e32 modifier = ss.L(dk.M(baseModifier));
                         // The non-short-circuit | makes all three checks run on every pass; with
@@ -413,7 +413,7 @@ public final class ComposeBlock implements su0 {
                         // These are three rows of three digit keys. The bottom row of backspace, 0
                         // and OK is built separately after the loop.
                         Iterable rows = lh.X(new String[]{"123", "456", "789"});
-                        float rowGap = fy0.d(keySpacing, composer);
+                        float rowGap = Dimens.d(keySpacing, composer);
                         ColumnMeasurePolicy keypadPolicy = vv.a(new VerticalArrangement(rowGap, true, new cg0((byte) 7)), columnAlignment, composer, 0);
                         int hashCode1 = Long.hashCode(composer.T);
                         rh2 localMap1 = composer.l();
@@ -440,7 +440,7 @@ public final class ComposeBlock implements su0 {
                                 throw null;
                             }
                             String digits = (String) row;
-                            float keyGap = fy0.d(keySpacing, composer);
+                            float keyGap = Dimens.d(keySpacing, composer);
                             vy2 rowPolicy = ty2.a(new VerticalArrangement(keyGap, true, new cg0((byte) 7)), rowAlignment, composer, 0);
                             int hashCode2 = Long.hashCode(composer.T);
                             rh2 localMap2 = composer.l();
@@ -504,7 +504,7 @@ public final class ComposeBlock implements su0 {
                             rowIndex = nextRowIndex;
                         }
                         composer.p(false);
-                        float lastRowGap = fy0.d(keySpacing, composer);
+                        float lastRowGap = Dimens.d(keySpacing, composer);
                         vy2 lastRowPolicy = ty2.a(new VerticalArrangement(lastRowGap, true, new cg0((byte) 7)), rowAlignment, composer, 0);
                         int hashCode2 = Long.hashCode(composer.T);
                         rh2 localMap2 = composer.l();
@@ -548,9 +548,9 @@ public final class ComposeBlock implements su0 {
                         composer.p(true);
                         composer.p(true);
                         nn.a(0, composer,
-                                bd1.z(u41.i(1, composer, ma3.e(bd1.h0(modifier, 0.0F, fy0.d(24, composer), 0.0F, 0.0F, 13), 1.0F)),
+                                bd1.z(u41.i(1, composer, ma3.e(bd1.h0(modifier, 0.0F, Dimens.d(24, composer), 0.0F, 0.0F, 13), 1.0F)),
                                 ss.i(352321535), bz1.j));
-                        e32 footerModifier = ma3.e(bd1.h0(modifier, 0.0F, fy0.d(20, composer), 0.0F, 0.0F, 13), 1.0F);
+                        e32 footerModifier = ma3.e(bd1.h0(modifier, 0.0F, Dimens.d(20, composer), 0.0F, 0.0F, 13), 1.0F);
                         vy2 footerPolicy = ty2.a(ss.f, SplitsCleaner.u, composer, 54);
                         int hashCode3 = Long.hashCode(composer.T);
                         rh2 localMap3 = composer.l();
@@ -580,7 +580,7 @@ public final class ComposeBlock implements su0 {
                         x01.B(setLocalMap, composer, localMap4);
                         ln0.q(hashCode4, composer, setHash, composer);
                         x01.B(setModifier, composer, materialized4);
-                        dk.c(hy0.a0(R.string.vipcode_server, composer), null, fy0.e(15, 500, ss.j(4287598479L), composer, 0),
+                        dk.c(hy0.a0(R.string.vipcode_server, composer), null, Dimens.e(15, 500, ss.j(4287598479L), composer, 0),
                                 null, 0, false, 0, 0, composer, 0, 1018);
                         String publicUrl = hy0.a0(R.string.server_public_url, composer);
                         // server_public is shown only when tj3.S0(publicUrl) is false and cd1.m
@@ -588,7 +588,7 @@ public final class ComposeBlock implements su0 {
                         // other outcome shows server_private.
                         dk.c(hy0.a0(!tj3.S0(publicUrl) && cd1.m(tj3.p1(viewModel.d.g(), '/'), tj3.p1(publicUrl, '/'))
                                 ? R.string.server_public
-                                : R.string.server_private, composer), null, fy0.e(18, 600, ss.j(4292269782L), composer, 0),
+                                : R.string.server_private, composer), null, Dimens.e(18, 600, ss.j(4292269782L), composer, 0),
                                 null, 0, false, 0, 0, composer, 0, 1018);
                         // This closes the server column; the change button sits beside it in the
                         // footer row.

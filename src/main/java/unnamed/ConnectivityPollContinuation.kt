@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.LazyListState as cl1
 
 import kotlinx.coroutines.delay
 

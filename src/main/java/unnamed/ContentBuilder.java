@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * item, and an "empty" placeholder.
  */
 public final class ContentBuilder implements Callable1 {
-    public final Billboard scope;
+    public final DailyPick scope;
     public final boolean hasSports;
     public final ArrayList items;
     public final LazyListState listState;
@@ -29,7 +29,7 @@ public final class ContentBuilder implements Callable1 {
     public final lf2 changeTracker;
     public final androidx.compose.ui.focus.FocusRequester attemptOverride;
 
-    public ContentBuilder(final Billboard scope, final boolean hasSports, final ArrayList items, final LazyListState listState, final androidx.compose.ui.focus.FocusRequester attempt, final Callable1 itemMapper, final CoroutineScope parentScope, final Callable1 headerMapper, final VersionListBuilder versionListBuilder, final Combinable combinable, final MutableState tabState, final MutableState pageState, final SportsViewModel sportsViewModel, final androidx.compose.ui.focus.FocusRequester attemptValue, final Callable1 summaryMapper, final Combinable combinedModifier, final boolean isEnabled, final MutableState expandedState, final lf2 changeTracker, final androidx.compose.ui.focus.FocusRequester attemptOverride) {
+    public ContentBuilder(final DailyPick scope, final boolean hasSports, final ArrayList items, final LazyListState listState, final androidx.compose.ui.focus.FocusRequester attempt, final Callable1 itemMapper, final CoroutineScope parentScope, final Callable1 headerMapper, final VersionListBuilder versionListBuilder, final Combinable combinable, final MutableState tabState, final MutableState pageState, final SportsViewModel sportsViewModel, final androidx.compose.ui.focus.FocusRequester attemptValue, final Callable1 summaryMapper, final Combinable combinedModifier, final boolean isEnabled, final MutableState expandedState, final lf2 changeTracker, final androidx.compose.ui.focus.FocusRequester attemptOverride) {
         this.scope = scope;
         this.hasSports = hasSports;
         this.items = items;
@@ -57,7 +57,7 @@ public final class ContentBuilder implements Callable1 {
         final pk1 listScope = (pk1)o;
         // getClass() throws at once if the list scope is null.
         listScope.getClass();
-        final Billboard scope = this.scope;
+        final DailyPick scope = this.scope;
         final LazyListState listState = this.listState;
         final VersionListBuilder versionListBuilder = this.versionListBuilder;
         final MutableState tabState = this.tabState;

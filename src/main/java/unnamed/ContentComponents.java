@@ -65,6 +65,11 @@ public abstract class ContentComponents {
       }
    }
 
+   /** The wordmark under the name the main screen and the exit dialog call (AppWordmark). */
+   public static final void VeltanoWordmark(final int wordmarkWidthDp, Combinable modifier, Composer composer, final int changed, final int defaults) {
+      AppWordmark(wordmarkWidthDp, modifier, composer, changed, defaults);
+   }
+
    public static final void AppWordmark(final int wordmarkWidthDp, Combinable modifier, Composer composer, final int changed, final int defaults) {
       composer.startRestartGroup(441073326);
       int dirty;

@@ -19,6 +19,10 @@ import java.util.Set;
 public final class ContentPreferences {
     public final SharedPreferences prefs;
 
+    public final SharedPreferences getPreferences() {
+        return prefs;
+    }
+
     public ContentPreferences(Context context) {
         prefs = context.getSharedPreferences("veltano_content", Context.MODE_PRIVATE);
     }
@@ -41,6 +45,17 @@ public final class ContentPreferences {
 
     public Set hiddenPlaylists() {
         return getHiddenPlaylists();
+    }
+
+    // Ids of playlists deleted here (GuideSyncTask kind 5 records each one).
+    public Set removedPlaylistIds() {
+        return IterableExt.toSet(prefs.getStringSet("removed_playlists", EmptySet.INSTANCE));
+    }
+
+    public void setRemovedPlaylistIds(Set ids) {
+        LinkedHashSet out = new LinkedHashSet();
+        for (Object id : ids) out.add(String.valueOf(id));
+        prefs.edit().putStringSet("removed_playlists", out).apply();
     }
 
     public Set lockedCategories() {
@@ -76,6 +91,11 @@ public final class ContentPreferences {
         return prefs.getBoolean("clean_names", false);
     }
 
+    /** The hidden categories as ProgramRepository tests them (type, playlist, category key). */
+    public HiddenCategories liveHiddenCategories() {
+        return new HiddenCategories(getHiddenCategories());
+    }
+
     public Set getHiddenCategories() {
         Set raw = prefs.getStringSet("hidden_categories", EmptySet.INSTANCE);
         return IterableExt.toSet(raw);
@@ -88,7 +108,7 @@ public final class ContentPreferences {
             String stringValue = (String) elem;
             // Ids are kept as base-10 strings because a string set can hold only strings. An entry
             // that cannot be read as a long is dropped without notice.
-            Long asId = LanguageMatcher.toLongOrNull(stringValue, 10);
+            Long asId = kotlin.text.StringsKt.toLongOrNull(stringValue, 10);
             if (asId != null) {
                 out.add(asId);
             }

@@ -79,8 +79,6 @@ val SeriesEntity.linkedId: Int? get() = tmdbId
 val SeriesEntity.title: String get() = name
 
 /** title_info as the catalogue's links: linkedId is the matched TMDB id, confidence its tmdbConf. */
-typealias MediaLink = TitleInfoEntity
-
 val TitleInfoEntity.linkedId: Int? get() = tmdbId
 val TitleInfoEntity.confidence: Int get() = tmdbConf
 val TitleInfoEntity.linkedAt: Long get() = tmdbTried
@@ -106,11 +104,11 @@ fun TitleInfoEntity.copy(
     fail: Int = this.fail,
     pending: String? = this.pending,
     updatedAt: Long = this.updatedAt,
-    linkedId: Int? = tmdbId,
+    linkedId: Number? = tmdbId,
     confidence: Int = tmdbConf,
     linkedAt: Long = tmdbTried,
     @Suppress("UNUSED_PARAMETER") source: String? = null,
-): TitleInfoEntity = TitleInfoEntity(playlistId, kind, remoteId, linkedId, confidence, linkedAt, audio, subs, burned, tech,
+): TitleInfoEntity = TitleInfoEntity(playlistId, kind, remoteId, linkedId?.toInt(), confidence, linkedAt, audio, subs, burned, tech,
     audioFix, subsFix, ok, fail, pending, updatedAt)
 
 /** A live_links row as the live matching names it (sid the stream, liveSource the guide verdict, guideConfidence its fp). */

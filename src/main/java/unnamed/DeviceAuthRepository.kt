@@ -117,7 +117,7 @@ class DeviceAuthRepository(val client: ApiClient2, val accountStore: DevicePrefs
     suspend fun fetchPlaylistRev(current: String): String? {
         val creds = accountStore.credentials ?: return null
         val result = client.postRawRequest(baseUrl, creds, "/api/v1/device/playlist/wait", JSONObject().put("pl", current))
-        val rev = (result as? ApiSuccess)?.value?.optString("pl")
+        val rev = result?.optString("pl")
         if (rev.isNullOrBlank()) return null
         playlistRevision = rev
         return rev

@@ -29,6 +29,11 @@ public final class DevicePrefs {
     }
 
     // The owner name, device name and credentials under the names the settings screen uses.
+    /** The owner and device names as one profile (the settings profile dialog). */
+    public final ProfileInfo profile() {
+        return new ProfileInfo(getOwner(), getDeviceName());
+    }
+
     public final String owner() {
         return getOwner();
     }
@@ -201,11 +206,35 @@ public final class DevicePrefs {
         this.prefs.edit().putBoolean("has_playlists", hasPlaylists).apply();
     }
 
+    // The preferences file and the configured flag under the names MainActivity uses.
+    public final SharedPreferences getSharedPreferences() {
+        return this.prefs;
+    }
+
+    public final void setConfigured(boolean configured) {
+        setHasPlaylists(configured);
+    }
+
     public final boolean getPendingPlaylists() {
         return this.prefs.getBoolean("pending_playlists", false);
     }
 
     public final String getApiBaseUrl() {
+        return getServerUrl();
+    }
+
+    /** The device's credentials for the sports calls: null until the device is registered. */
+    public final Credentials appId() {
+        return getCredentials();
+    }
+
+    /** The backend URL the sports calls go to. */
+    public final String token() {
+        return getServerUrl();
+    }
+
+    /** The backend URL relative logo paths are resolved against. */
+    public final String getBaseUrl() {
         return getServerUrl();
     }
 

@@ -49,6 +49,15 @@ public final class Dimens {
 
     public static float scaledDp(float size, Composer composer) { return scaled(size, composer); }
 
+    // The same two helpers under the short names some screens call them by (d = dp, e = textStyle).
+    public static float d(float size, Composer composer) { return scaled(size, composer); }
+
+    public static float dpOf(float size, Composer composer) { return scaled(size, composer); }
+
+    public static TextAppearance e(float size, int weight, long color, Composer composer, int mask) {
+        return textStyle(size, weight, color, composer, mask);
+    }
+
     public static float dimen(float size, Composer composer) { return scaled(size, composer); }
 
     public static float dimension(float size, Composer composer) { return scaled(size, composer); }

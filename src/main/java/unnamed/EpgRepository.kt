@@ -1,4 +1,5 @@
 package unnamed
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 import android.content.Context
 import android.util.Xml
@@ -26,6 +27,70 @@ class EpgRepository(
 
     val refreshingState = MutableStateFlow(false)
     val refreshingFlow = refreshingState.asStateFlow()
+
+    /**
+     * Downloads one playlist's XMLTV guide and stores the programmes of its channels from 3 h ago to
+     * 36 h ahead. The guide URL is the playlist's own, else its Xtream server's (for an M3U, when its URL is
+     * an Xtream get.php link), else the "m3u_guide_<id>" preference. True when programmes were stored:
+     * the older ones are then dropped; otherwise what this download stored is dropped.
+     */
+    private fun downloadGuide(playlist: com.veltano.app.data.db.Playlist): Boolean {
+        val programDao = database.programDao()
+        val ownUrl = playlist.epgUrl.trim()
+        val url = when {
+            ownUrl.isNotBlank() -> ownUrl
+            playlist.type == "xtream" -> XtreamClient(playlist.server, playlist.username, playlist.password, "").buildXmltvUrl()
+            else -> xtreamOf(playlist.url, playlist.userAgent)?.buildXmltvUrl() ?: prefs.getString("m3u_guide_${playlist.id}", null)
+        } ?: return false
+        // Without guide ids among the playlist's channels no programme can match, so nothing is downloaded.
+        val channelIds = (ChannelQuery(playlist.id, 5).invoke(programDao.conn()) as Iterable<*>).toHashSet()
+        if (channelIds.isEmpty()) return false
+        // Read before this download inserts anything; the cleanup below keeps one side of it.
+        val lastId = programDao.latestId()
+        val now = System.currentTimeMillis()
+        val inserted = kotlin.jvm.internal.Ref.IntRef()
+        val batch = ArrayList<Any>(2000)
+        val userAgent = playlist.userAgent
+        val request = okhttp3.Request.Builder().url(url)
+            .header("User-Agent", if (userAgent.isBlank()) "VeltaNo/2 (Android)" else userAgent).build()
+        val downloaded = runCatching {
+            XtreamClient.clientConfig.newCall(request).execute().use { response ->
+                if (!response.isSuccessful) return@use false
+                val buffered = java.io.BufferedInputStream(response.body.byteStream(), 65536)
+                // Plain and gzip bodies are told apart by their first two bytes, whatever the headers say.
+                buffered.mark(2)
+                val first = buffered.read()
+                val second = buffered.read()
+                buffered.reset()
+                val stream: FilterInputStream = if (first == 31 && second == 139) java.util.zip.GZIPInputStream(buffered, 65536) else buffered
+                stream.use { input ->
+                    // A broken feed still keeps the programmes read so far.
+                    runCatching {
+                        parseXmltv(input, ProgramCollector(channelIds, now - 10800000L, now + 129600000L, batch, playlist, inserted, programDao))
+                    }
+                    if (batch.isNotEmpty()) {
+                        @Suppress("UNCHECKED_CAST")
+                        programDao.insertPrograms(ArrayList(batch) as List<ProgramEntity>)
+                        batch.clear()
+                    }
+                }
+                true
+            }
+        }.getOrDefault(false)
+        val stored = downloaded && inserted.element > 0
+        ProgramCleanup(if (stored) 3 else 4, playlist.id, lastId).invoke(programDao.conn())
+        return stored
+    }
+
+    /** The Xtream account of an M3U link of the form <server>/get.php?username=..&password=.., or null. */
+    private fun xtreamOf(m3uUrl: String, userAgent: String): XtreamClient? {
+        val parsed = m3uUrl.trim().toHttpUrlOrNull() ?: return null
+        if (parsed.encodedPath.substringAfterLast('/') != "get.php") return null
+        val user = parsed.queryParameter("username") ?: return null
+        val pass = parsed.queryParameter("password") ?: return null
+        val server = parsed.scheme + "://" + parsed.host + ":" + parsed.port
+        return XtreamClient(server, user, pass, userAgent)
+    }
 
     fun incrementCounter() {
         val current = counterState.value
@@ -83,10 +148,7 @@ class EpgRepository(
 
                 for (playlist in stalePlaylists) {
                     val refreshed = runCatching {
-                        withContext(
-                            Dispatchers.IO,
-                            GuideSyncTask(playlist, this@EpgRepository, null, 0.toByte())
-                        ) as Boolean
+                        withContext(Dispatchers.IO) { downloadGuide(playlist) }
                     }.getOrDefault(false)
 
                     if (refreshed) {
@@ -110,7 +172,7 @@ class EpgRepository(
          */
         @JvmStatic
         @Throws(IOException::class, XmlPullParserException::class)
-        fun parseXmltv(inputStream: FilterInputStream, ref: PlaylistRef) {
+        fun parseXmltv(inputStream: FilterInputStream, ref: ProgramCollector) {
             val parser = Xml.newPullParser()
             parser.setInput(inputStream, null)
 
@@ -191,7 +253,7 @@ class EpgRepository(
                                 if (hasLetterS && hasLetterE) {
                                     if (sOption.split(*charArrayOf()).size <= 5 &&
                                         eOption.split(*charArrayOf()).size <= 5) {
-                                        title = title.trim() + ": " + sOption + "" + eOption
+                                        title = title!!.trim() + ": " + sOption + "" + eOption
                                         break
                                     }
                                 }
@@ -225,13 +287,8 @@ class EpgRepository(
                                 if (pending.isNotEmpty()) {
                                     val listToSave = ArrayList(pending)
                                     pending.clear()
-                                    val task = DispatchTask2(
-                                        programDao,
-                                        listToSave,
-                                        null,
-                                        11.toByte()
-                                    )
-                                    dk.f0(ci0.j, task)
+                                    @Suppress("UNCHECKED_CAST")
+                                    programDao.insertPrograms(listToSave as List<ProgramEntity>)
                                 }
                             }
                         }

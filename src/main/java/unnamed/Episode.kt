@@ -20,4 +20,5 @@ data class Episode(
 ) {
     val episodeId: Int get() = number
     val episode: Int get() = number
+    val audioLanguage: String? get() = audio
 }

@@ -166,7 +166,7 @@ public abstract class ExitAndMainScreenUi {
             boolean changed = composer.changed(mutableState);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed || rememberedValue2 == empty) {
-                rememberedValue2 = new ValueHolder(mutableState, (byte) 16);
+                rememberedValue2 = new MainScreenAction(mutableState, (byte) 16);
                 composer.updateRememberedValue(rememberedValue2);
             }
             BoxHelper.screenLayoutEffect((Task) rememberedValue2, composer);
@@ -522,7 +522,7 @@ public abstract class ExitAndMainScreenUi {
                                 rememberedValue18 = new ItemOpenAction(coroutineScope, liveTvViewModel, mutableState, mutableState7, (byte) 1);
                                 composer.updateRememberedValue(rememberedValue18);
                             }
-                            SearchScreen.catalog(moviesViewModel, versionListBuilder, (Callable1) rememberedValue18, callback, composer, 72);
+                            VodSearchComposablesKt.renderSearchContent(moviesViewModel, versionListBuilder, (Callable1) rememberedValue18, callback, composer, 72);
                             composer.endReplaceableGroup(false);
                             break;
                         case 3:
@@ -533,7 +533,7 @@ public abstract class ExitAndMainScreenUi {
                                 rememberedValue19 = new ItemOpenAction(coroutineScope, liveTvViewModel, mutableState, mutableState7, (byte) 2);
                                 composer.updateRememberedValue(rememberedValue19);
                             }
-                            SearchScreen.catalog(seriesViewModel, versionListBuilder, (Callable1) rememberedValue19, callback, composer, 72);
+                            VodSearchComposablesKt.renderSearchContent(seriesViewModel, versionListBuilder, (Callable1) rememberedValue19, callback, composer, 72);
                             composer.endReplaceableGroup(false);
                             break;
                         case 4: {
@@ -584,7 +584,7 @@ public abstract class ExitAndMainScreenUi {
                 Callable1 openItem2 = (Callable1) rememberedValue20;
                 Object rememberedValue21 = composer.rememberedValue();
                 if (rememberedValue21 == empty) {
-                    rememberedValue21 = new ValueHolder(mutableState8, (byte) 15);
+                    rememberedValue21 = new MainScreenAction(mutableState8, (byte) 15);
                     composer.updateRememberedValue(rememberedValue21);
                 }
                 InfoSection.show(vodItem, str, versionListBuilder, openItem2, (Task) rememberedValue21, composer, 201088);
@@ -674,7 +674,7 @@ public abstract class ExitAndMainScreenUi {
             // The badge sits at the bottom-end, clear of the side area and the bottom edge by 116
             // dp and 72 dp.
             PageComponents.cornerBadge(BoxHelper.paddingEach(appScopeInstances.align(modifierCompanion, AppSupport.bottomEnd), 0.0f, Dimens.dp(116, composer), Dimens.dp(72, composer), 0.0f, 9), attempt, composer, 48);
-            MediaDetails mediaDetails = (MediaDetails) mutableState7.getValue();
+            VodItem mediaDetails = (VodItem) mutableState7.getValue();
             if (mediaDetails == null) {
                 composer.startReplaceableGroup(1378471743);
                 composer.endReplaceableGroup(false);
@@ -830,7 +830,7 @@ public abstract class ExitAndMainScreenUi {
         return false;
     }
 
-    public static final void onItemChosen(CoroutineScope coroutineScope, LiveTvViewModel liveTvViewModel, MutableState mutableState, MutableState mutableState2, MediaDetails mediaDetails) {
+    public static final void onItemChosen(CoroutineScope coroutineScope, LiveTvViewModel liveTvViewModel, MutableState mutableState, MutableState mutableState2, VodItem mediaDetails) {
         ParentalControl parentalControl = ParentalControl.INSTANCE;
         // While parental control is enabled and locked, the choice goes through a coroutine
         // instead of being applied directly. The details state is only written if that path
@@ -842,7 +842,7 @@ public abstract class ExitAndMainScreenUi {
         applyItemChoice(liveTvViewModel, mediaDetails, mutableState, mutableState2);
     }
 
-    public static final void applyItemChoice(LiveTvViewModel liveTvViewModel, MediaDetails mediaDetails, MutableState mutableState, MutableState mutableState2) {
+    public static final void applyItemChoice(LiveTvViewModel liveTvViewModel, VodItem mediaDetails, MutableState mutableState, MutableState mutableState2) {
         // Playback on Live or Sports is stopped before the details value is set, so details never
         // open over a running stream.
         if (mutableState.getValue() == Tab.LIVE || mutableState.getValue() == Tab.SPORTS) {

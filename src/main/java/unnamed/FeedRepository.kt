@@ -1,4 +1,5 @@
 package unnamed
+import com.veltano.app.data.db.WatchEntity
 
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -6,7 +7,7 @@ import java.util.Calendar
 
 class FeedRepository(
     private val api: CatalogRepository,
-    private val dispatcher: TmdbClient
+    val dispatcher: TmdbClient
 ) {
     private var cachedDailyPick: DailyPick? = null
     private var cachedSections: List<CategorySource> = emptyList()
@@ -21,7 +22,7 @@ class FeedRepository(
 
     private val mutex = Mutex()
 
-    suspend fun loadHomeSections(callback: Callable1): List<CategorySource> = mutex.withLock {
+    suspend fun loadHomeSections(callback: Callable1<List<CategorySource>, Unit>): List<CategorySource> = mutex.withLock {
         // Cached rows are only valid for the current day (days since epoch)
         val currentDay = System.currentTimeMillis() / 86400000
         // Days are counted from epoch milliseconds, so the cache rolls over at UTC midnight rather
@@ -104,7 +105,7 @@ class FeedRepository(
         val trends = dispatcher.fetchAllPagesDistinct(2, DayLoadContinuation(this, null, 0))
         for ((index, item) in trends.withIndex()) {
             // Trending items with no local match are skipped, but the rank still counts them.
-            val mapped = api.findBestMatch(item) ?: continue
+            val mapped = api.findLocalMatch(item) ?: continue
             // A failed details fetch still yields a pick, with null details.
             val details = runCatching { dispatcher.fetchDetails(false, item.id) }.getOrNull()
             val pick = DailyPick(createItem(item, mapped), index + 1, details)
@@ -115,13 +116,13 @@ class FeedRepository(
     }
 
     suspend fun loadRecommended(): CategorySource? {
-        val history = api.loadCategory(60)
+        val history = api.continueWatches(60)
         val seedPairs = ArrayList<Pair<Int, Boolean>>()
         val seenKeys = HashSet<String>()
 
         for (item in history) {
             // Episodes share their series key, so a series counts as one history entry.
-            val key = item.seriesKey ?: item.itemId
+            val key = item.seriesKey ?: item.key
             // Every key is remembered, so watched items are excluded from the result
             if (seenKeys.add(key) && seedPairs.size < 6) {
                 val isTv = item.seriesKey != null
@@ -129,7 +130,7 @@ class FeedRepository(
                 if (tmdbId == null) {
                     val local = api.findByKey(key)
                     tmdbId = if (local != null) {
-                        runCatching { dispatcher.findByTitle(isTv, local.name, local.year)?.id }.getOrNull()
+                        runCatching { dispatcher.searchTitle(isTv, local.name, local.year)?.id }.getOrNull()
                     } else {
                         null
                     }
@@ -180,8 +181,8 @@ class FeedRepository(
         for (item in candidates) {
             // Caps each kind at 12 items; && binds tighter than ||.
             if (item.isTv && tvCount >= 12 || !item.isTv && movieCount >= 12) continue
-            val mapped = api.findBestMatch(item) ?: continue
-            if (seenKeys.contains(mapped.id)) continue
+            val mapped = api.findLocalMatch(item) ?: continue
+            if (seenKeys.contains(mapped.key)) continue
             if (finalItems.any { it.media.id == mapped.id }) continue
             finalItems.add(createItem(item, mapped))
             if (item.isTv) tvCount++ else movieCount++
@@ -192,8 +193,8 @@ class FeedRepository(
     }
 
     suspend fun loadContinueWatching(): List<CategorySource> {
-        val rawRemoteItems = api.loadCategory(200)
-        val movies = api.dedupeKeys(rawRemoteItems).map { (local, remote) -> createDetailedItem(local, remote) }
+        val rawRemoteItems = api.continueWatches(200)
+        val movies = api.uniqueMovieWatches(rawRemoteItems).map { (local, remote) -> createDetailedItem(local, remote) }
 
         val seen = HashSet<String>()
         // Keeps the first entry per series key and drops entries that have none.
@@ -239,7 +240,7 @@ class FeedRepository(
         for (item in items) {
             // The limit counts kept items, not inspected ones, so unmatched items don't use it up.
             if (unique.size >= max) break
-            val mapped = api.findBestMatch(item) ?: continue
+            val mapped = api.findLocalMatch(item) ?: continue
             // Different remote items can match the same local item; only the first is kept.
             if (unique.none { it.media.id == mapped.id }) {
                 unique.add(createItem(item, mapped))
@@ -262,22 +263,22 @@ class FeedRepository(
         )
     }
 
-    private fun createDetailedItem(media: VodItem, remote: RemoteItem): CategoryItem {
+    private fun createDetailedItem(media: VodItem, remote: WatchEntity): CategoryItem {
         val id = remote.tmdbId
         var displayTitle = if (remote.seriesTitle != null) remote.seriesTitle else remote.title
         if (displayTitle.isBlank()) {
             displayTitle = media.name
         }
 
-        val imageUrl = if (media.posterUrl != null) media.posterUrl else remote.posterUrl
+        val imageUrl = if (media.posterUrl != null) media.posterUrl else remote.poster
         var progressFraction: Float? = null
         // Progress is left null for finished items and zero durations, which avoids dividing by
         // zero; 1800 of 3600 gives 0.5.
-        if (!remote.finished && remote.duration > 0) {
-            progressFraction = remote.position.toFloat() / remote.duration.toFloat()
+        if (!remote.done && remote.durationMs > 0) {
+            progressFraction = remote.positionMs.toFloat() / remote.durationMs.toFloat()
         }
         return CategoryItem(
-            media, id, displayTitle, imageUrl, remote.backdropUrl, media.overview, media.year, media.rating,
+            media, id, displayTitle, imageUrl, remote.backdrop, media.overview, media.year, media.rating,
             progress = progressFraction
         )
     }

@@ -57,7 +57,7 @@ internal class GuideSyncTask : Continuation2, su0<Any?, Any?, Any?> {
     constructor(
         app: GiuApp,
         playlist: PlaylistRef,
-        settings: Settings2,
+        settings: ContentPreferences,
         context: Context,
         viewModel: LiveTvViewModel,
         spacer: lf2,
@@ -171,7 +171,7 @@ internal class GuideSyncTask : Continuation2, su0<Any?, Any?, Any?> {
             else -> GuideSyncTask(
                 scope as GiuApp,
                 source as PlaylistRef,
-                store as Settings2,
+                store as ContentPreferences,
                 context as Context,
                 state as LiveTvViewModel,
                 target as lf2,
@@ -762,7 +762,7 @@ internal class GuideSyncTask : Continuation2, su0<Any?, Any?, Any?> {
                     }
                 }
                 if (stage <= 2) {
-                    val settings = store as Settings2
+                    val settings = store as ContentPreferences
                     // The removed id is recorded in settings before the app data refresh runs.
                     settings.setRemovedPlaylistIds(settings.removedPlaylistIds() + playlist.id)
                     label = 3

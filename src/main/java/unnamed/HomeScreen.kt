@@ -46,23 +46,32 @@ private val Accent = Color(0xFF34C759)
 private val Surface = Color(0xFF0B0D10)
 private val Muted = Color(0xFFB0B4BA)
 
-private val movieGenres = mapOf(28 to "Action", 35 to "Comedy", 27 to "Horror", 878 to "Science Fiction", 16 to "Animation", 10749 to "Romance")
-private val tvGenres = mapOf(18 to "Drama", 35 to "Comedy", 80 to "Crime", 10765 to "Sci-Fi & Fantasy", 10759 to "Action & Adventure", 16 to "Animation")
+private val movieGenres = mapOf(
+    28 to R.string.genre_action, 35 to R.string.genre_comedy, 27 to R.string.genre_horror,
+    878 to R.string.genre_science_fiction, 16 to R.string.genre_animation, 10749 to R.string.genre_romance,
+)
+private val tvGenres = mapOf(
+    18 to R.string.genre_drama, 35 to R.string.genre_comedy, 80 to R.string.genre_crime,
+    10765 to R.string.genre_scifi_fantasy, 10759 to R.string.genre_action_adventure, 16 to R.string.genre_animation,
+)
 
 /** The title of a home row. */
-fun homeRowTitle(row: CategorySource): String = when (row.type) {
-    CategoryType.NEW_MOVIES -> "New movies"
-    CategoryType.NEW_SERIES -> "New series"
-    CategoryType.TOP_MOVIES -> "Top 10 movies"
-    CategoryType.TOP_SERIES -> "Top 10 series"
-    CategoryType.BOX_OFFICE -> "Box office"
-    CategoryType.ON_AIR -> "On the air"
-    CategoryType.RECOMMENDED -> "Recommended for you"
-    CategoryType.CONTINUE_MOVIES -> "Continue watching movies"
-    CategoryType.CONTINUE_SERIES -> "Continue watching series"
-    CategoryType.MOVIE_GENRE -> movieGenres[row.genreId] ?: "Movies"
-    CategoryType.SERIES_GENRE -> tvGenres[row.genreId] ?: "Series"
-}
+@Composable
+fun homeRowTitle(row: CategorySource): String = stringResource(
+    when (row.type) {
+        CategoryType.NEW_MOVIES -> R.string.home_new_movies
+        CategoryType.NEW_SERIES -> R.string.home_new_series
+        CategoryType.TOP_MOVIES -> R.string.home_top_movies
+        CategoryType.TOP_SERIES -> R.string.home_top_series
+        CategoryType.BOX_OFFICE -> R.string.home_box_office
+        CategoryType.ON_AIR -> R.string.home_on_air
+        CategoryType.RECOMMENDED -> R.string.home_recommended
+        CategoryType.CONTINUE_MOVIES -> R.string.home_continue_movies
+        CategoryType.CONTINUE_SERIES -> R.string.home_continue_series
+        CategoryType.MOVIE_GENRE -> movieGenres[row.genreId] ?: R.string.home_movies
+        CategoryType.SERIES_GENRE -> tvGenres[row.genreId] ?: R.string.home_series
+    }
+)
 
 private fun scaled(size: Float): Dp = Dimens.factor().let { (size * it).dp }
 
@@ -93,7 +102,7 @@ fun HomeScreen(
         items(rows, key = { it.key() }) { row -> HomeRow(row, viewModel, openItem, openSeries) }
         if (rows.isEmpty() && pick == null) {
             item(key = "empty") {
-                BasicText(if (loading) "Loading\u2026" else "Nothing to show yet", style = text(26f, 600, Muted))
+                BasicText(stringResource(if (loading) R.string.live_loading else R.string.home_empty), style = text(26f, 600, Muted))
             }
         }
     }
@@ -179,7 +188,7 @@ private fun HomeCard(card: CategoryItem, ranked: Boolean, onClick: () -> Unit) {
 /** The placeholder of an empty home list. */
 @Composable
 fun HomeEmpty() {
-    BasicText("Nothing to show yet", style = text(26f, 600, Muted), modifier = Modifier.padding(scaled(40f)))
+    BasicText(stringResource(R.string.home_empty), style = text(26f, 600, Muted), modifier = Modifier.padding(scaled(40f)))
 }
 
 /** Overlays above the whole main screen: none of their own beyond what the screens draw. */

@@ -74,6 +74,17 @@ class HomeViewModel : ViewModel() {
         playing.value = false
     }
 
+    /** Before another tab opens a title: no card selected, no preview playing. */
+    fun reset() {
+        selection.value = null
+        playing.value = false
+    }
+
+    /** Selects a card (opening its details on the HOME tab). */
+    fun select(item: CategoryItem) {
+        setSelection(item)
+    }
+
     /** The rows in display order: continue watching, recommended, then the feed rows. */
     fun rows(): List<CategorySource> = continueRows.value + listOfNotNull(recommended.value) + sections.value
 }

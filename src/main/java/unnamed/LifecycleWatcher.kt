@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.coroutines.flow.SharingStarted as hi3
+import kotlinx.coroutines.flow.SharingCommand as k93
 
 import kotlinx.coroutines.delay
 

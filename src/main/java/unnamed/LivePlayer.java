@@ -49,6 +49,13 @@ public final class LivePlayer {
     public final mf2 clock;
     public final MutableStateFlow playing;
     public final MutableStateFlow lastError;
+    // The names the live options sheet reads: the audio and subtitle tracks that
+    // PlayerEventListener lists (timeline, duration), whether subtitles are on (catchUpEnabled,
+    // set by setSubtitleTrack) and the index of the playing source (segmentIndex).
+    public MutableStateFlow audioTracks;
+    public MutableStateFlow subtitleTracks;
+    public MutableStateFlow subtitlesEnabled;
+    public lf2 sourceIndex;
     public final lf2 retryIndex;
     public final HashSet triedIndices;
 	public int errorCount;
@@ -138,6 +145,10 @@ public final class LivePlayer {
 		this.userAgent = "VeltaNo/2 (Android)";
 		this.retryIndex = new lf2(0);
 		this.triedIndices = new HashSet();
+        this.audioTracks = this.timeline;
+        this.subtitleTracks = this.duration;
+        this.subtitlesEnabled = this.catchUpEnabled;
+        this.sourceIndex = this.segmentIndex;
         PlayerEventListener listener = new PlayerEventListener(this);
         build.m.a(listener);
     }
@@ -262,6 +273,11 @@ public final class LivePlayer {
     public final void release() {
         stop();
         player.release();
+    }
+
+    /** The playing channel, under the live screen's name. */
+    public final Channel getCurrentChannel() {
+        return getStream();
     }
 
     public final Channel getStream() {

@@ -1,10 +1,13 @@
 package unnamed
+import androidx.compose.runtime.mutableStateOf as stateOf
+import unnamed.LiveLaunch.launchCoroutine
+import unnamed.ViewModelScopes.scopeOf
 
 import com.veltano.app.GiuApp
 import com.veltano.app.R
 import kotlinx.coroutines.launch
 
-class LiveTvViewModel : BaseViewModel() {
+class LiveTvViewModel : ViewModelImpl() {
 
     val app: GiuApp = AppConfigHolder.getApp()
     val preferences = app.channelRepository
@@ -22,7 +25,7 @@ class LiveTvViewModel : BaseViewModel() {
      * Stored values outside 0..2 are clamped, so applySort only ever sees a known mode.
      */
     private val sortMode = stateOf(app.channelRepository.prefs.getInt("live_sort", 0).coerceIn(0, 2))
-    val loading = stateOf(true)
+    @JvmField val loading = stateOf(true)
     private val dirty = stateOf(false)
     private val selectedItem = stateOf<Channel?>(null)
     private val itemCount = stateOf(0)
@@ -31,16 +34,16 @@ class LiveTvViewModel : BaseViewModel() {
     private val favoriteIds = stateOf(emptySet<String>())
     private val currentStream = stateOf<Section?>(null)
     private val aspect = stateOf(preferences.prefs.getInt("aspect", 0))
-    val autoSwitch = stateOf(preferences.prefs.getBoolean("auto_switch", true))
-    val schedules = stateOf<Map<String, List<ProgramEntity>>>(emptyMap())
-    val refreshing = stateOf(false)
+    @JvmField val autoSwitch = stateOf(preferences.prefs.getBoolean("auto_switch", true))
+    @JvmField val schedules = stateOf<Map<String, List<ProgramEntity>>>(emptyMap())
+    @JvmField val refreshing = stateOf(false)
     /**
      * Ids already handed to the background load; updateVisibleRange skips them so each channel is
      * requested once.
      */
-    private val loadedIds = HashSet<String>()
-    private var visibleRange = 0..15
-    val draftQuery = stateOf("")
+    @JvmField val loadedIds = HashSet<String>()
+    @JvmField var visibleRange = 0..15
+    @JvmField val draftQuery = stateOf("")
 
     init {
         startObserving()
@@ -52,23 +55,23 @@ class LiveTvViewModel : BaseViewModel() {
         launchCoroutine(scopeOf(this), null, ObserveTask(this, null, 5.toByte()), 3)
     }
 
-    val pendingAction = stateOf<Any?>(null)
+    @JvmField val pendingAction = stateOf<Any?>(null)
     private val currentIndex = stateOf(0)
-    val errorMessage = stateOf<String?>(null)
-    val favoriteOnly = stateOf(false)
+    @JvmField val errorMessage = stateOf<String?>(null)
+    @JvmField val favoriteOnly = stateOf(false)
     private val hiddenIds = stateOf(emptySet<String>())
-    val inProgress = stateOf(false)
-    private val queue = stateOf<List<Channel>?>(null)
-    private val focusedItem = stateOf<Channel?>(null)
-    val pendingStream = stateOf<Section?>(null)
+    @JvmField val inProgress = stateOf(false)
+    @JvmField val queue = stateOf<List<Channel>?>(null)
+    @JvmField val focusedItem = stateOf<Channel?>(null)
+    @JvmField val pendingStream = stateOf<Section?>(null)
     private val previousItem = stateOf<Channel?>(null)
-    val progress = stateOf<ProgressItemPlaceholder?>(null)
+    @JvmField val progress = stateOf<ProgressItemPlaceholder?>(null)
     val seekPosition = stateOf<Long?>(null)
     val seekCount = stateOf(0)
 
     private var reloadJob: ErrorHandlingScope? = null
-    private var selectJob: ErrorHandlingScope? = null
-    private var playJob: ErrorHandlingScope? = null
+    @JvmField var selectJob: ErrorHandlingScope? = null
+    @JvmField var playJob: ErrorHandlingScope? = null
     private var lastPlayedAt = -1L
     private var cachedKey: String? = null
     var pendingTitle: String? = null
@@ -124,10 +127,10 @@ class LiveTvViewModel : BaseViewModel() {
         pendingStream.value = null
         // Prefers the first stream with cpuCount > 0, else the first stream. With no streams
         // nothing plays, but the focus is still updated.
-        val stream = chan.streams.firstOrNull { it.cpuCount > 0 }
+        val stream = chan.streams.firstOrNull { it.catchupDays > 0 }
             ?: chan.streams.firstOrNull()
             ?: return
-        launchCoroutine(scopeOf(this), null, StreamTask(this, stream, null, 0.toByte()), 3)
+        launchCoroutine(scopeOf(this), null, ArchiveListTask(this, stream, null, 0.toByte()), 3)
     }
 
     fun selectChannel(item: Channel?) {
@@ -155,7 +158,7 @@ class LiveTvViewModel : BaseViewModel() {
     fun seekTo(position: Long) {
         val desired = position
         // Keep the target at least 60 s before the end
-        val maxSeek = player.media.duration() - 60_000L
+        val maxSeek = player.player.getDuration() - 60_000L
         // A duration under 60 s gives a ceiling of 0, so the result is always 0.
         val clampMax = if (maxSeek < 0L) 0L else maxSeek
         val final = desired.coerceIn(0L, clampMax)
@@ -175,9 +178,9 @@ class LiveTvViewModel : BaseViewModel() {
         p.stop()
     }
 
-    private fun fetchStream(item: Channel) {
+    fun fetchStream(item: Channel) {
         playJob?.cancel(null)
-        playJob = launchCoroutine(scopeOf(this), null, DeferredTask(this, item, null, 15.toByte()), 3)
+        playJob = launchCoroutine(scopeOf(this), null, ChannelStreamTask(this, item, null, 15.toByte()), 3)
     }
 
     fun switchChannel(item: Channel) {
@@ -331,7 +334,7 @@ class LiveTvViewModel : BaseViewModel() {
             return true
         }
         val lastGroup = getGroups().find { it.id == lastSelectedId && it.id != getSelectedId() }
-        val fallbackGroup = lastGroup ?: getGroups().find { it.type == 3 && it.id != getSelectedId() }
+        val fallbackGroup = lastGroup ?: getGroups().find { it.type.toInt() == 3 && it.id != getSelectedId() }
         if (fallbackGroup == null) return false
         selectGroup(fallbackGroup.id)
         return true
@@ -354,10 +357,10 @@ class LiveTvViewModel : BaseViewModel() {
      * formatted name.
      */
     private fun getDisplayTitle(item: Channel): String = titleOverrides.get(item.id)?.substringBefore('\n')
-        ?: MediaListComponents.formatTitle(item.name)
+        ?: item.title
 
     /** The sources sheet's picking list: the sources of the playing channel picked to move to a channel of their own. */
-    val pickingActive = stateOf(false)
+    @JvmField val pickingActive = stateOf(false)
     private val pickedIds = stateOf(emptySet<ColorStop<Long, String>>())
 
     fun getPickedIds(): Set<ColorStop<Long, String>> = pickedIds.value
@@ -427,7 +430,6 @@ class LiveTvViewModel : BaseViewModel() {
         p.loadJob?.cancel(null)
         p.updateJob?.cancel(null)
         p.release()
-        p.engine.shutdown()
     }
 
     fun resetState() {
@@ -459,6 +461,72 @@ class LiveTvViewModel : BaseViewModel() {
     }
 
     fun getAspect(): Int = aspect.value
+
+    // The members the Java callers reach: the catch-up list of the source picked with playItem,
+    // setters for the loaders, and the obfuscated names of the decompiled player UI.
+    @JvmField
+    val resultState = stateOf<List<ArchiveProgram>?>(null)
+    @JvmField
+    val e: LivePlayer = player
+
+    fun setGroups(value: List<ChannelGroup>) {
+        groups.value = value
+    }
+
+    fun setFavoriteIds(value: Set<String>) {
+        favoriteIds.value = value
+    }
+
+    fun getCurrentGroup(): ChannelGroup? = findSelectedGroup()
+
+    fun h(): Channel? = getSelectedItem()
+
+    fun n(): Channel? = getSelectedItem()
+
+    fun t(): Channel? = getFocusedItem()
+
+    fun v(): ChannelGroup? = findSelectedGroup()
+
+    fun k(): List<Channel> = getItems()
+
+    fun m(): Set<String> = getFavoriteIds()
+
+    fun s(): List<Channel>? = getQueue()
+
+    fun C(chan: Channel, ts: Long): ColorStop<ProgramEntity?, ProgramEntity?> = findProgramsAt(chan, ts)
+
+    /** Raised by the main screen: Back on the LIVE tab (the groups open) and the tab chosen again (focus returns to the selected channel). */
+    @JvmField
+    val backSignal = stateOf(0)
+    @JvmField
+    val reselectSignal = stateOf(0)
+
+    fun getBackSignal(): Int = backSignal.value
+
+    fun getReselectSignal(): Int = reselectSignal.value
+
+    fun channels(): List<Channel> = getItems()
+
+    fun isFullscreen(): Boolean = isPlayerVisible()
+
+    fun activeStream(): Section? = getCurrentStream()
+
+    /** A tap on the status box: the channel plays. */
+    fun play(channel: Channel) = selectChannel(channel)
+
+    // The names the settings screen and the Java live screen read.
+    fun getAutoSwitch(): androidx.compose.runtime.MutableState<Boolean> = autoSwitch
+
+    fun sortMode(): Int = getSortMode()
+
+    fun aspectMode(): Int = getAspect()
+
+    fun getChannels(): List<Channel> = getItems()
+
+    fun getChannelSearch(): String = getQuery()
+
+    /** After a settings change (hidden groups, names): the groups and the list are built again. */
+    fun reload() = startObserving()
 
     fun getFocusedItem(): Channel? = focusedItem.value
 

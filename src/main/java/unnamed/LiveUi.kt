@@ -554,7 +554,7 @@ internal fun indexOfCurrent(
     val group = viewModel.selectedGroup
     // For a selected group of type 3, the current channel is never located, so the callers do no
     // initial scroll.
-    if (group == null || group.type != 3) {
+    if (group == null || group.type.toInt() != 3) {
         val current = viewModel.currentChannel
         if (current != null) {
             return viewModel.channels.indexOfFirst { it.id == current.id }
@@ -710,7 +710,7 @@ fun ChannelInfo(v: LiveTvViewModel) {
         }
         // The original name appears only when the setting is on and the trimmed original differs
         // from the shown name.
-        if (GiuApp.settings().current().showOriginalNames && channel.originalName.trim().toString() != channel.name) {
+        if (AppConfigHolder.getApp().settings().cleanNames() && channel.originalName.trim().toString() != channel.name) {
             BasicText(
                 text = stringResource(R.string.live_original, channel.originalName.trim().toString()),
                 style = scaledTextStyle(16, 500, Color(0xFF8A8A8A)),

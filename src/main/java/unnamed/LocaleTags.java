@@ -15,6 +15,8 @@ public final class LocaleTags {
      * Region codes, matched after upper-casing, that send Spanish to "es-419".
      */
     public static final Set LATAM_REGIONS = ArrayUtil.setOf(new String[]{"MX", "AR", "CO", "CL", "PE", "VE", "EC", "UY", "PY", "BO", "CR", "PA", "DO", "PR", "GT", "HN", "SV", "NI", "CU", "US", "LAT", "LATAM", "LA", "419"});
+    // FALLBACKS under the name the language step reads it.
+    public static final Map a = FALLBACKS;
     public static final PlayerConfig SPANISH_PATTERN = new PlayerConfig("(?i)\\b(CAST|CASTELLANO|ESPAÑA|ESPANA|SPAIN|EUROPEO|ES-ES)\\b");
 
     /**

@@ -45,6 +45,7 @@ fun MainActivityRoot(inputMode: InputMode, showPromoAfterStartup: Boolean, devic
             if (!introShown) {
                 StartIntro(onDone = { introShown = true })
             }
+            PinDialog()
         }
     }
 }

@@ -19,12 +19,12 @@ public final class ManualSetupContent implements ComposeFunction {
     public final MutableState $epgUrl;
     public final MutableState $expanded;
     public final String $portalUrl;
-    public final ColorValue $purple;
+    public final Color2 $purple;
     public final MutableState $m3uUrl , $password , $playlistName, $serverUrl, $username, $userAgent;
     public final MutableState $xtreamTab;
     public final ManualSetupViewModel $viewModel;
 
-    public ManualSetupContent(ManualSetupViewModel viewModel, MutableState xtreamTab, ColorValue purple, MutableState playlistName, MutableState serverUrl, MutableState username, MutableState password, MutableState m3uUrl, MutableState expanded, MutableState epgUrl, MutableState userAgent, String portalUrl, Credentials credentials) {
+    public ManualSetupContent(ManualSetupViewModel viewModel, MutableState xtreamTab, Color2 purple, MutableState playlistName, MutableState serverUrl, MutableState username, MutableState password, MutableState m3uUrl, MutableState expanded, MutableState epgUrl, MutableState userAgent, String portalUrl, Credentials credentials) {
         this.$viewModel = viewModel;
         this.$xtreamTab = xtreamTab;
         this.$purple = purple;
@@ -300,9 +300,9 @@ public final class ManualSetupContent implements ComposeFunction {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-697711311);
-                // The message uses a fixed colour while a test is running and StatusColors.failure
+                // The message uses a fixed colour while a test is running and ErrorColors.ERROR
                 // otherwise.
-                TextAppearance statusStyle = Dimens.textStyle(19, 600, ((Boolean) testing.getValue()).booleanValue() ? UiKit.colorFromLong(4288322202L) : StatusColors.failure, composer, 0);
+                TextAppearance statusStyle = Dimens.textStyle(19, 600, ((Boolean) testing.getValue()).booleanValue() ? UiKit.colorFromLong(4288322202L) : ErrorColors.ERROR, composer, 0);
                 TextLabel.draw(statusMessage, Padding.padding(base, 0.0F, Dimens.scaled(size16, composer), 0.0F, 0.0F, 13), statusStyle, null, 0, false, 0, 0, composer, 0,
                         1016);
                 composer.end(false);

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.withContext
 import com.veltano.app.data.db.*
 
 import androidx.lifecycle.viewModelScope
@@ -11,41 +12,41 @@ import kotlinx.coroutines.launch
  * Shared browse state for movie or series screens; isSeries decides which continue-watching and
  * history rows are kept.
  */
-abstract class MediaBrowseViewModel(val isSeries: Boolean) : BaseViewModel() {
+abstract class MediaBrowseViewModel(val isSeries: Boolean) : ViewModelImpl() {
 
     protected val app: GiuApp = AppConfigHolder.getApp()
 
     protected val cfg = app.getConfig()
 
-    private val allRows = StateFlowFactory.create<List<BrowseCategory>>(emptyList())
+    private val allRows = androidx.compose.runtime.mutableStateOf<List<Keyed>>(emptyList())
 
-    private val query = StateFlowFactory.create<String?>(null)
+    private val query = androidx.compose.runtime.mutableStateOf<String?>(null)
 
-    private val visibleItems = StateFlowFactory.create<List<VodItem>>(emptyList())
+    private val visibleItems = androidx.compose.runtime.mutableStateOf<List<VodItem>>(emptyList())
 
-    private val isBusy = StateFlowFactory.create(true)
+    private val isBusy = androidx.compose.runtime.mutableStateOf(true)
 
-    private val title = StateFlowFactory.create("")
+    private val title = androidx.compose.runtime.mutableStateOf("")
 
-    private val inputText = StateFlowFactory.create("")
+    private val inputText = androidx.compose.runtime.mutableStateOf("")
 
     private val stepIndex = lf2(0)
 
-    private val selectedItem = StateFlowFactory.create<VodItem?>(null)
+    private val selectedItem = androidx.compose.runtime.mutableStateOf<VodItem?>(null)
 
-    private val selectedDetails = StateFlowFactory.create<ItemMetadata?>(null)
+    private val selectedDetails = androidx.compose.runtime.mutableStateOf<MetaResult?>(null)
 
-    private val filterOptions = StateFlowFactory.create(setOf<String>())
+    private val filterOptions = androidx.compose.runtime.mutableStateOf(setOf<String>())
 
-    private val progressMap = StateFlowFactory.create<Map<String, WatchEntity>>(emptyMap())
+    private val progressMap = androidx.compose.runtime.mutableStateOf<Map<String, WatchEntity>>(emptyMap())
 
-    private val candidates = StateFlowFactory.create(CandidatesState.DEFAULT)
+    private val candidates = androidx.compose.runtime.mutableStateOf<List<VodItem>>(emptyList())
 
-    private val genres = StateFlowFactory.create<List<String>>(emptyList())
+    private val genres = androidx.compose.runtime.mutableStateOf<List<String>>(emptyList())
 
-    private val errorMessage = StateFlowFactory.create<String?>(null)
+    private val errorMessage = androidx.compose.runtime.mutableStateOf<String?>(null)
 
-    protected var pagedResult: PairResult? = null
+    protected var pagedResult: GroupedItems? = null
 
     protected var hasLoaded = false
 
@@ -55,9 +56,9 @@ abstract class MediaBrowseViewModel(val isSeries: Boolean) : BaseViewModel() {
 
     private var detailsJob: Job? = null
 
-    private val cachedPages = HashMap<String, Any?>()
+    @JvmField val cachedPages = HashMap<String, Any?>()
 
-    private val currentStream = StateFlowFactory.create<CategoryItem?>(null)
+    private val currentStream = androidx.compose.runtime.mutableStateOf<CategoryItem?>(null)
 
     var currentResult: Pair<Int, Int> = 0 to 0
 
@@ -71,23 +72,216 @@ abstract class MediaBrowseViewModel(val isSeries: Boolean) : BaseViewModel() {
 
     protected var fallbackItems: List<VodItem> = emptyList()
 
-    private val isRefreshing = StateFlowFactory.create(false)
+    private val isRefreshing = androidx.compose.runtime.mutableStateOf(false)
+
+    // The catalogue screen's state (VodSearchComposables.renderSearchContent).
+    private val catalog: CatalogRepository get() = app.getCatalogRepository()
+    /** Whether every version of a title is listed rather than one per title. */
+    @JvmField val showAllVersions = androidx.compose.runtime.mutableStateOf(false)
+    /** The card whose backdrop and summary show above the results. */
+    @JvmField val focusedBackdrop = androidx.compose.runtime.mutableStateOf<CategoryItem?>(null)
+    /** The card whose details overlay is open. */
+    @JvmField val openedItem = androidx.compose.runtime.mutableStateOf<CategoryItem?>(null)
+    /** Raised to move focus to the category panel, or to the results. */
+    @JvmField val categoryFocusRequest = androidx.compose.runtime.mutableIntStateOf(0)
+    @JvmField val gridFocusRequest = androidx.compose.runtime.mutableIntStateOf(0)
+    /** The favourite keys ("m:..." and "s:..."). */
+    @JvmField val favoriteIds = androidx.compose.runtime.mutableStateOf<Set<String>>(emptySet())
+    /** The scroll positions kept while the screen is away. */
+    var gridPosition: Pair<Int, Int> = 0 to 0
+    var groupedListPosition: Pair<Int, Int> = 0 to 0
+    /** Set when focus must go back to the results after the series screen closes. */
+    var restoreGroupedFocus = false
+    var restoreGridFocus = false
+    private val expandedGroup = androidx.compose.runtime.mutableStateOf<String?>(null)
+    /** The rows of the discover section. */
+    private val groupedRows = androidx.compose.runtime.mutableStateOf<List<CategorySource>>(emptyList())
+    private val gridReset = androidx.compose.runtime.mutableIntStateOf(0)
 
     init {
-        viewModelScope.launch { BrowseTask(this@MediaBrowseViewModel, 12).run() }
-        viewModelScope.launch { BrowseInitTask(this@MediaBrowseViewModel, 0).run() }
-        viewModelScope.launch { BrowseInitTask(this@MediaBrowseViewModel, 1).run() }
+        viewModelScope.launch { loadSections() }
+        viewModelScope.launch { loadProgress() }
+        viewModelScope.launch { loadFavoriteIds() }
     }
 
     private val reloadCount = lf2(0)
 
-    protected val isCollecting = StateFlowFactory.create(false)
+    protected val isCollecting = androidx.compose.runtime.mutableStateOf(false)
 
     protected val pendingCount = lf2(0)
 
     private var candidatesJob: Job? = null
 
     var finished = false
+
+    /** Loads the sections (discover, favourites, continue, recent, all, the categories) and opens the current one, else the first. */
+    private suspend fun loadSections() {
+        val sections = try {
+            withContext(Dispatchers.IO) { catalog.sections(isSeries) }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            errorMessage.value = e.message
+            emptyList()
+        }
+        allRows.value = sections
+        val current = query.value
+        val target = sections.firstOrNull { it.id == current }?.id ?: sections.firstOrNull()?.id
+        if (target != null) setQueryAndSelect(target, true) else setBusy(false)
+    }
+
+    /** Loads a section: the discover rows, or the titles with their duplicates merged. */
+    private suspend fun loadCategory(category: Keyed) {
+        setBusy(true)
+        try {
+            if (category.kind == 4) {
+                groupedRows.value = withContext(Dispatchers.IO) { runCatching { loadCombinedItems() }.getOrDefault(emptyList()) }
+                fallbackItems = emptyList()
+                pagedResult = null
+            } else {
+                val items = withContext(Dispatchers.IO) { catalog.sectionItems(isSeries, category) }
+                fallbackItems = items
+                pagedResult = withContext(Dispatchers.IO) { runCatching { catalog.groupDuplicates(items) }.getOrNull() }
+            }
+            hasLoaded = true
+            gridReset.intValue += 1
+            updateItems(true)
+        } finally {
+            setBusy(false)
+        }
+    }
+
+    /** Searches the titles (local, then the TMDB proxy) after a short pause for more typing. */
+    private suspend fun searchNow(text: String) {
+        try {
+            kotlinx.coroutines.delay(300L)
+            val found = withContext(Dispatchers.IO) {
+                runCatching { catalog.searchWithRemote(isSeries, text, app.getTmdbClient()) }.getOrElse { catalog.search(isSeries, text) }
+            }
+            fallbackItems = found
+            pagedResult = withContext(Dispatchers.IO) { runCatching { catalog.groupDuplicates(found) }.getOrNull() }
+            gridReset.intValue += 1
+            updateItems(true)
+        } finally {
+            setCollecting(false)
+        }
+    }
+
+    private suspend fun loadDetailsNow(item: VodItem, autoSelected: Boolean, index: Int?) {
+        val result = withContext(Dispatchers.IO) { MetadataRepository.load(item, item.tmdbId) }
+        if (selectedItem.value?.key == item.key) selectedDetails.value = result
+        if (!autoSelected && index != null) lastIndex = index
+    }
+
+    private suspend fun loadProgress() {
+        progressMap.value = withContext(Dispatchers.IO) { runCatching { catalog.watchesByKey() }.getOrDefault(emptyMap()) }
+    }
+
+    private suspend fun loadFavoriteIds() {
+        favoriteIds.value = withContext(Dispatchers.IO) { runCatching { catalog.favoriteKeys() }.getOrDefault(emptySet()) }
+    }
+
+    /** Loads the details of the first visible titles ahead of the user. */
+    private suspend fun prefetchDetails(list: List<VodItem>) {
+        for (item in list) MetadataRepository.runSafely { MetadataRepository.load(item, item.tmdbId) }
+        candidates.value = list
+    }
+
+    // The catalogue screen's calls.
+    fun categories(): List<Keyed> = getItemList()
+
+    fun expandedGroupId(): String? = expandedGroup.value
+
+    fun toggleGroup(id: String) {
+        expandedGroup.value = if (expandedGroup.value == id) null else id
+    }
+
+    fun selectedCategoryId(): String = query.value ?: ""
+
+    fun selectedCategory(): Keyed? = findQueryMatch()
+
+    fun selectCategory(id: String) = setQueryAndSelect(id, false)
+
+    fun saveGridPosition(index: Int, offset: Int) {
+        gridPosition = index to offset
+    }
+
+    fun saveGroupedListPosition(index: Int, offset: Int) {
+        groupedListPosition = index to offset
+    }
+
+    /** Back on screen: the progress and the favourites may have changed meanwhile. */
+    fun onScreenResumed() {
+        viewModelScope.launch {
+            loadProgress()
+            loadFavoriteIds()
+        }
+    }
+
+    fun gridResetKey(): Any = gridReset.intValue
+
+    /** The discover section shows rows instead of a grid, unless a search runs. */
+    fun isGroupedView(): Boolean = selectedCategory()?.kind == 4 && searchQuery().isBlank()
+
+    fun searchQuery(): String = inputText.value
+
+    fun onSearchQueryChange(text: String) = setInputText(text)
+
+    /** 0 provider order, 1 A to Z, 2 newest, 3 rating. */
+    fun sortMode(): Int = stepIndex.intValue
+
+    fun cycleSortMode() {
+        stepIndex.intValue = (stepIndex.intValue + 1) % 4
+        updateItems(true)
+    }
+
+    fun hasMultipleVersions(): Boolean = hasMultipleEntries()
+
+    /** Lists every version (the plain list) instead of one card per title. */
+    fun toggleShowAllVersions() {
+        showAllVersions.value = !showAllVersions.value
+        isRefreshing.value = showAllVersions.value
+        updateItems(true)
+    }
+
+    fun items(): List<CategoryItem> = getVisibleItems().map { buildStreamInfo(it) }
+
+    fun isLoading(): Boolean = isBusy.value || isCollecting.value
+
+    fun groupedItems(): List<CategorySource> = groupedRows.value
+
+    fun groupedListKey(): Any = selectedCategoryId() + ":" + groupedRows.value.size
+
+    fun focusedItem(): CategoryItem? = getSelectedItem()?.let { buildStreamInfo(it) }
+
+    fun openItem(item: CategoryItem) {
+        openedItem.value = item
+        focusedBackdrop.value = item
+        loadDetails(item.item)
+    }
+
+    fun closeItem() {
+        openedItem.value = null
+    }
+
+    fun selectVersion(item: VodItem) {
+        openedItem.value = buildStreamInfo(item)
+        loadDetails(item)
+    }
+
+    fun toggleFavorite(item: VodItem) {
+        viewModelScope.launch {
+            withContext(Dispatchers.IO) { catalog.toggleFavorite(item.key) }
+            loadFavoriteIds()
+        }
+    }
+
+    fun playbackFor(item: VodItem): EpisodeState? = buildPlaybackInfo(item)
+
+    /** The names the Java callers use: select a section by id, and the selected title. */
+    fun select(categoryId: String, force: Boolean) = setQueryAndSelect(categoryId, force)
+
+    fun selectedItem(): VodItem? = getSelectedItem()
 
     fun buildStreamInfo(item: VodItem): CategoryItem {
         // Cached metadata wins; the selected item's details are used only when their key matches,
@@ -96,14 +290,14 @@ abstract class MediaBrowseViewModel(val isSeries: Boolean) : BaseViewModel() {
             ?: selectedDetails.value?.takeIf { it.key == item.key }
 
         return CategoryItem(
-            original = item,
-            categoryId = cached?.itemId,
+            media = item,
+            id = cached?.tmdbId ?: item.tmdbId,
             title = item.title,
-            storage = item.poster ?: cached?.poster,
-            image = cached?.image,
-            metadata = cached?.metadata ?: item.metadata,
-            details = item.details ?: cached?.details,
-            extensions = item.extensions ?: cached?.extensions
+            cover = item.poster ?: cached?.poster,
+            backdrop = null,
+            overview = item.plot ?: cached?.plot,
+            year = item.year ?: cached?.year,
+            rating = item.rating ?: cached?.rating
         )
     }
 
@@ -124,12 +318,12 @@ abstract class MediaBrowseViewModel(val isSeries: Boolean) : BaseViewModel() {
         detailsJob?.cancel()
 
         detailsJob = viewModelScope.launch {
-            DetailsTask(autoSelected, item, this@MediaBrowseViewModel, index).run()
+            loadDetailsNow(item, autoSelected, index)
         }
     }
 
     fun refresh() {
-        viewModelScope.launch { RefreshTask(this@MediaBrowseViewModel, 11).run() }
+        viewModelScope.launch { loadSections() }
     }
 
     fun buildPlaybackInfo(item: VodItem): EpisodeState? {
@@ -146,9 +340,9 @@ abstract class MediaBrowseViewModel(val isSeries: Boolean) : BaseViewModel() {
             title = item.title,
             streamUrl = streamUrl,
             poster = item.poster ?: cached?.poster,
-            device = cached?.image,
+            device = null,
             resumePositionMs = progress?.takeIf { !it.completed }?.positionMs ?: 0L,
-            itemId = cached?.itemId
+            itemId = cached?.tmdbId
         )
     }
 
@@ -163,10 +357,10 @@ abstract class MediaBrowseViewModel(val isSeries: Boolean) : BaseViewModel() {
         val category = allRows.value.firstOrNull { it.id == categoryId } ?: return
         categoryJob?.cancel()
         // Type 4 categories load through the paged task; all others use the plain browse task.
-        if (category.type == 4)
-            categoryJob = viewModelScope.launch { PagedCategoryTask(this@MediaBrowseViewModel).run() }
+        if (category.kind == 4)
+            categoryJob = viewModelScope.launch { loadCategory(category) }
         else
-            categoryJob = viewModelScope.launch { BrowseTask(this@MediaBrowseViewModel, category, 14).run() }
+            categoryJob = viewModelScope.launch { loadCategory(category) }
     }
 
     fun setBusy(busy: Boolean) {
@@ -187,7 +381,7 @@ abstract class MediaBrowseViewModel(val isSeries: Boolean) : BaseViewModel() {
             return
         }
         setCollecting(true)
-        searchJob = viewModelScope.launch { SearchTask(this@MediaBrowseViewModel, text).run() }
+        searchJob = viewModelScope.launch { searchNow(text) }
     }
 
     fun setCurrentStream(stream: CategoryItem) {
@@ -198,7 +392,7 @@ abstract class MediaBrowseViewModel(val isSeries: Boolean) : BaseViewModel() {
         val result = pagedResult
         var items: Iterable<VodItem> = fallbackItems
         if (result != null) {
-            var active: PairResult? = result
+            var active: GroupedItems? = result
             // While refreshing, the paged result is ignored and the fallback list is shown.
             if (isRefreshing.value) {
                 active = null
@@ -206,10 +400,10 @@ abstract class MediaBrowseViewModel(val isSeries: Boolean) : BaseViewModel() {
             items = active?.items ?: fallbackItems
         }
         // Step index 1 to 3 picks a sort order; any other value keeps the source order.
-        when (stepIndex.count) {
-            1 -> items = items.sortedWith(ItemComparator(4))
-            2 -> items = items.sortedWith(ItemComparator(5))
-            3 -> items = items.sortedWith(ItemComparator(6))
+        when (stepIndex.intValue) {
+            1 -> items = items.sortedBy { it.title.lowercase() }
+            2 -> items = items.sortedByDescending { it.addedAt ?: 0L }
+            3 -> items = items.sortedByDescending { it.rating ?: 0.0 }
         }
         // De-duplication runs after sorting, so the first item per key in sorted order is kept.
         val keys = HashSet<String>()
@@ -218,7 +412,7 @@ abstract class MediaBrowseViewModel(val isSeries: Boolean) : BaseViewModel() {
             if (keys.add(item.key)) list.add(item)
         }
         visibleItems.value = list
-        if (notify) refreshCount.count += 1
+        if (notify) refreshCount.intValue += 1
         val current = getSelectedItem()
         // The current selection stays when it is still visible or the list is empty; otherwise the
         // first visible item is auto-selected.
@@ -236,31 +430,31 @@ abstract class MediaBrowseViewModel(val isSeries: Boolean) : BaseViewModel() {
         publishCandidates(getVisibleItems().take(7))
     }
 
-    suspend fun loadContinueItems(): List<ContentRow> {
-        val entries = app.getWatchRepository().getContinueRows()
-        val filtered = entries.filter { it.type == if (this.isSeries) ChannelSource.CONTINUE_SERIES else ChannelSource.CONTINUE_MOVIES }
+    suspend fun loadContinueItems(): List<CategorySource> {
+        val entries = app.getFeedRepository().loadContinueWatching()
+        val filtered = entries.filter { it.type == if (this.isSeries) CategoryType.CONTINUE_SERIES else CategoryType.CONTINUE_MOVIES }
         val nonEmpty = filtered.filter { it.items.isNotEmpty() }
         return nonEmpty
     }
 
-    suspend fun loadCombinedItems(): List<ContentRow> {
-        val repository = app.getWatchRepository()
+    suspend fun loadCombinedItems(): List<CategorySource> {
+        val repository = app.getFeedRepository()
         // A failed fetch just drops the recent row instead of failing the whole list.
-        val recent = runCatching { repository.getRecentRow() }.getOrNull()
+        val recent = runCatching { repository.loadRecommended() }.getOrNull()
         // The recent row is only kept with at least three matching items
         val recentRow = if (recent != null) {
-            val matching = recent.items.filter { it.original.isSeries == isSeries }
-            ContentRow(recent.type, recent.order, matching).takeIf { matching.size >= 3 }
+            val matching = (recent.items as List<*>).filterIsInstance<CategoryItem>().filter { it.media.isSeries == isSeries }
+            CategorySource(recent.type, recent.genreId, matching).takeIf { matching.size >= 3 }
         } else {
             null
         }
         // A failed fetch gives no extra rows.
-        val rows = runCatching { repository.getRows(RowSelector(2)) }.getOrDefault(emptyList())
-        val list = ArrayList<ContentRow>()
+        val rows = runCatching { repository.latestSections }.getOrDefault(emptyList())
+        val list = ArrayList<CategorySource>()
         for (row in rows) {
             if (row.items.isEmpty()) continue
             // Rows that mix movies and series are skipped whole.
-            if (row.items.any { it.original.isSeries != isSeries }) continue
+            if ((row.items as List<*>).any { (it as? CategoryItem)?.media?.isSeries != isSeries }) continue
             list.add(row)
         }
         // Order is continue-watching rows, then the recent row, then the other rows.
@@ -279,22 +473,22 @@ abstract class MediaBrowseViewModel(val isSeries: Boolean) : BaseViewModel() {
 
     fun getQuery(): String? = query.value
 
-    fun getItemList(): List<BrowseCategory> = allRows.value
+    fun getItemList(): List<Keyed> = allRows.value
 
-    fun getReloadCount(): Int = reloadCount.count
+    fun getReloadCount(): Int = reloadCount.intValue
 
     fun getTitle(): String = title.value
 
-    fun getStepIndex(): Int = stepIndex.count
+    fun getStepIndex(): Int = stepIndex.intValue
 
-    fun getRefreshCount(): Int = refreshCount.count
+    fun getRefreshCount(): Int = refreshCount.intValue
 
     fun findQueryMatch() = getItemList().firstOrNull { it.id == getQuery() }
 
     fun isFinishedEmpty(): Boolean {
         val category = findQueryMatch()
         // True only for a type 4 category with no search text.
-        val empty = category != null && category.type == 4 && getInputText().isBlank()
+        val empty = category != null && category.kind == 4 && getInputText().isBlank()
         return empty
     }
 
@@ -309,7 +503,7 @@ abstract class MediaBrowseViewModel(val isSeries: Boolean) : BaseViewModel() {
 
     fun reset() {
         // Without a type 4 category nothing is reset, including the reload counter.
-        val key = allRows.value.firstOrNull { it.type == 4 }?.id ?: return
+        val key = allRows.value.firstOrNull { it.kind == 4 }?.id ?: return
         currentResult = 0 to 0
         cachedPages.clear()
         errorMessage.value = null
@@ -319,12 +513,12 @@ abstract class MediaBrowseViewModel(val isSeries: Boolean) : BaseViewModel() {
         if (query.value != key || getInputText().isNotBlank()) {
             setQueryAndSelect(key, false)
         }
-        reloadCount.count += 1
+        reloadCount.intValue += 1
     }
 
     fun publishCandidates(list: List<VodItem>) {
         // Only the newest candidate list is processed; older work is cancelled.
         candidatesJob?.cancel()
-        candidatesJob = viewModelScope.launch(Dispatchers.IO) { BrowseTask(list, 13).run() }
+        candidatesJob = viewModelScope.launch(Dispatchers.IO) { prefetchDetails(list) }
     }
 }

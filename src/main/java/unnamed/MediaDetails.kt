@@ -15,4 +15,16 @@ data class MediaDetails(
     @JvmField val ageRating: String? = null,
     @JvmField val facts: TitleFacts? = null,
     @JvmField val title: String? = null,
-)
+) {
+    // The details under the names the metadata loader (MetadataRepository.load) reads.
+    val originalTitle: String? get() = facts?.originalTitle
+    val tagline: String? get() = facts?.tagline
+    val generi: List<String> get() = genres
+    val runtimeMin: Int? get() = runtime
+    val seasonsCount: Int? get() = seasons
+    val plot: String? get() = description
+    val studios: List<String> get() = facts?.studios.orEmpty().map { it.toString() }
+    val countries: List<String> get() = facts?.countries.orEmpty().map { it.toString() }
+    val languages: List<String> get() = facts?.languages.orEmpty().map { it.toString() }
+    val status: String? get() = facts?.status
+}

@@ -15,4 +15,10 @@ data class MediaSummary(
 ) {
     val id: Int get() = tmdbId
     val rating: Double? get() = voteAverage
+    /** Whether it is a series, as the catalogue's local matching reads it. */
+    val isSeries: Boolean get() = isTv
+    /** The summary under the names the metadata loader reads: a list entry has no tagline. */
+    val poster: String? get() = posterUrl
+    val plot: String? get() = overview
+    val tagline: String? get() = null
 }

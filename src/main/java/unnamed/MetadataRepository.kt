@@ -63,11 +63,11 @@ object MetadataRepository {
                 // poster, year, rating) stay unset.
                 null
             } else {
-                runSafely { app.tmdbRepository.searchByImdb(item) }
+                runSafely { app.tmdbRepository.searchTitle(item.isSeries, item.title, item.year) }
             }
         val tmdbId = knownTmdbId ?: match?.tmdbId
         // Network or parse failures become null here, while cancellation still propagates.
-        val tmdb = tmdbId?.let { runSafely { app.tmdbRepository.fetchInfo(item, it) } }
+        val tmdb = tmdbId?.let { runSafely { app.tmdbRepository.fetchDetails(item.isSeries, it) } }
         // A cancelled caller stops here, before touching the cache or the cooldown map.
         coroutineContext.ensureActive()
 

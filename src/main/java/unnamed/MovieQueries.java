@@ -128,7 +128,7 @@ public final class MovieQueries implements Callable1 {
                     return ((RawEntry) obj).secondaryKey;
                 case 8:
                     // Negated so a higher quality compares as smaller.
-                    return Integer.valueOf(-((AccountEntry) obj).quality);
+                    return Integer.valueOf(-((VodItem) obj).quality);
                 case 9:
                     return ((Position) obj).index;
                 case 10:
@@ -440,7 +440,7 @@ public final class MovieQueries implements Callable1 {
                             Integer season = statement.isNull(seasonColumn) ? null : Integer.valueOf((int) statement.getLong(seasonColumn));
                             Integer episode = statement.isNull(episodeColumn) ? null : Integer.valueOf((int) statement.getLong(episodeColumn));
                             Integer tmdbId = statement.isNull(tmdbIdColumn) ? null : Integer.valueOf((int) statement.getLong(tmdbIdColumn));
-                            entries.add(new RemoteItem(key, entryKind, title, poster, backdrop, streamUrl, positionMs, durationMs, updatedAt, done, seriesKey, seriesTitle, season, episode, tmdbId));
+                            entries.add(new WatchEntity(key, entryKind, title, poster, backdrop, streamUrl, positionMs, durationMs, updatedAt, done, seriesKey, seriesTitle, season, episode, tmdbId));
                         }
                         return entries;
                     } finally {

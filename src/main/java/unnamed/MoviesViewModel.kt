@@ -20,4 +20,15 @@ class MoviesViewModel : MediaBrowseViewModel(false) {
     }
 
     fun reload() = refresh()
+
+    /** Back to the top of the catalogue: the kept scroll positions are dropped. */
+    fun resetPosition() {
+        gridPosition = 0 to 0
+        groupedListPosition = 0 to 0
+    }
+
+    /** Opens a card's details in the catalogue (a title picked elsewhere while MOVIES is open). */
+    fun navigateTo(item: CategoryItem) {
+        openItem(item)
+    }
 }

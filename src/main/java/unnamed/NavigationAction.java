@@ -3,9 +3,9 @@ import kotlin.Unit;
 
 public final class NavigationAction implements ResultMapper {
     public final byte kind;
-    public final Navigator navigator;
-    public final MenuController menuController;
-    public final FocusManager focusManager;
+    public final MoviesViewModel navigator;
+    public final HomeViewModel menuController;
+    public final SeriesViewModel focusManager;
     public final MutableState selectedItem;
     public final MutableState currentTab;
     public final LiveTvViewModel liveTvViewModel;
@@ -14,7 +14,7 @@ public final class NavigationAction implements ResultMapper {
     /**
      * Kind 1: payload holds a third MutableState, which the default branch uses.
      */
-    public NavigationAction(Navigator navigator, MenuController menuController, FocusManager focusManager, MutableState gsVar, MutableState gsVar2, LiveTvViewModel liveTvViewModel, MutableState gsVar3) {
+    public NavigationAction(MoviesViewModel navigator, HomeViewModel menuController, SeriesViewModel focusManager, MutableState gsVar, MutableState gsVar2, LiveTvViewModel liveTvViewModel, MutableState gsVar3) {
         this.kind = 1;
         this.navigator = navigator;
         this.menuController = menuController;
@@ -28,7 +28,7 @@ public final class NavigationAction implements ResultMapper {
     /**
      * Kind 0: payload holds the SportsViewModel.
      */
-    public NavigationAction(SportsViewModel sportsViewModel, MenuController menuController, Navigator navigator, FocusManager focusManager, LiveTvViewModel liveTvViewModel, MutableState gsVar, MutableState gsVar2) {
+    public NavigationAction(SportsViewModel sportsViewModel, HomeViewModel menuController, MoviesViewModel navigator, SeriesViewModel focusManager, LiveTvViewModel liveTvViewModel, MutableState gsVar, MutableState gsVar2) {
         this.kind = 0;
         this.payload = sportsViewModel;
         this.menuController = menuController;
@@ -61,11 +61,11 @@ public final class NavigationAction implements ResultMapper {
                 // Clears the selection and resets the menu, navigator and focus before choosing
                 // where to go.
                 this.selectedItem.setValue(null);
-                MenuController menuController = this.menuController;
+                HomeViewModel menuController = this.menuController;
                 menuController.reset();
-                Navigator navigator = this.navigator;
+                MoviesViewModel navigator = this.navigator;
                 navigator.resetPosition();
-                FocusManager focusManager = this.focusManager;
+                SeriesViewModel focusManager = this.focusManager;
                 focusManager.resetPosition();
                 MutableState currentTab = this.currentTab;
                 // On the MOVIES tab the item is opened in place. Otherwise the tab switches to

@@ -6,6 +6,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.collectIsFocusedAsState
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -13,6 +14,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -108,6 +110,39 @@ object OnboardingParts {
                 Row(StringResources.stringResource(com.veltano.app.R.string.vipcode_activate, Composer.of(androidx.compose.runtime.currentComposer)),
                     if (remote) requester else null, { onSubscribe.invoke() }, FontWeight.ExtraBold)
             }
+        }
+    }
+
+    /**
+     * The onboarding panel (OnboardingScreens.validatedPanel, priceCard, itemList): a rounded box of [color]
+     * (a dark one when none is given) at [fillAlpha], edged at [borderAlpha], around the content lambda.
+     */
+    @JvmStatic
+    @Composable
+    fun panel(fillAlpha: Float, borderAlpha: Float, color: Long = 0L, content: Any) {
+        val base = if (color == 0L) Color(0xFF0E1117) else Color(color.toULong())
+        Column(
+            Modifier
+                .background(base.copy(alpha = fillAlpha.coerceIn(0f, 1f)), RoundedCornerShape(20.dp))
+                .border(1.dp, Color.White.copy(alpha = borderAlpha.coerceIn(0f, 1f)), RoundedCornerShape(20.dp))
+                .padding(20.dp),
+        ) {
+            @Suppress("UNCHECKED_CAST")
+            (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+        }
+    }
+
+    /** A labelled card (OnboardingScreens.labeledRow): a faint rounded box around the content lambda. */
+    @JvmStatic
+    @Composable
+    fun card(modifier: Any?, content: Any) {
+        Box(
+            ((modifier as? Modifier) ?: Modifier)
+                .background(Color(0x14FFFFFF), RoundedCornerShape(14.dp))
+                .padding(horizontal = 20.dp, vertical = 12.dp),
+        ) {
+            @Suppress("UNCHECKED_CAST")
+            (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
         }
     }
 }

@@ -57,7 +57,7 @@ public abstract class OnboardingScreens {
             boolean firstValid = Validator.matches((String) firstInput.getValue(), Validator.primaryRule());
             boolean secondValid = Validator.matches((String) secondInput.getValue(), Validator.secondaryRule());
             boolean valid = firstValid && secondValid;
-            ComposableContent.panel(0.85F, 0.2F, 0L, StateFlowFactory.composableLambda(479081386, new ValidatedPanelContent(playerScope, firstInput, secondInput, valid, trailing), composer), composer, 3126, 4);
+            OnboardingParts.panel(0.85F, 0.2F, 0L, StateFlowFactory.composableLambda(479081386, new ValidatedPanelContent(playerScope, firstInput, secondInput, valid, trailing), composer), composer, 3126, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -108,7 +108,7 @@ public abstract class OnboardingScreens {
         // 146 is 2|16|128, meaning all three arguments are unchanged.
         if (composer.shouldExecute(i3 & 1, (i3 & 0x93) != 146)) {
             Object objRememberedValue = composer.rememberedValue();
-            BaseState baseState = (BaseState) (objRememberedValue == ComposerCompanion.empty ? Builders.rememberInteractionSource(composer) : objRememberedValue);
+            n52 baseState = (n52) (objRememberedValue == ComposerCompanion.empty ? Builders.rememberInteractionSource(composer) : objRememberedValue);
             // Focus is collected from the same interaction source passed to clickable below, so
             // focusing the label drives the scale, background and border together.
             StateValue focusState = AppConfigHolder.collectFocusState(baseState, composer);
@@ -407,7 +407,7 @@ public abstract class OnboardingScreens {
             float fObserveWidth6 = observeWidth(670, 0, composer, 6, 2);
             float fObserveWidth7 = observeWidth(760, 0, composer, 6, 2);
             float fObserveWidth8 = observeWidth(900, 0, composer, 6, 2);
-            ComposableContent.panel(0.5F, 0.18F, ColorUtils.fromLong(4282586132L),
+            OnboardingParts.panel(0.5F, 0.18F, ColorUtils.fromLong(4282586132L),
                     StateFlowFactory.composableLambda(44091575, new PriceCardLambda(fObserveWidth, planName, fObserveWidth3, integerInstance, fObserveWidth4, fObserveWidth8, playerScope, onSubscribe, fObserveWidth2, storeState, fObserveWidth5, isRemote, fObserveWidth6, fObserveWidth7), composer), composer,
                     3510, 0);
         } else {
@@ -477,7 +477,7 @@ public abstract class OnboardingScreens {
             ScreenState screen = viewModel2.getScreen();
             Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == empty) {
-                objRememberedValue3 = new ToggleEffect((byte) 16);
+                objRememberedValue3 = new SetupTransition((byte) 16);
                 composer.updateRememberedValue(objRememberedValue3);
             }
             // Content switches with an animation whenever the view model's screen changes.
@@ -501,7 +501,7 @@ public abstract class OnboardingScreens {
         // 1170 is 2|16|128|1024, meaning all four arguments are unchanged.
         if (composer.shouldExecute(i3 & 1, (i3 & 0x493) != 1170)) {
             // Forwards modifier's change bits to the card.
-            ComposableContent.card(modifier, StateFlowFactory.composableLambda(767034098, new LabeledRowLambda(padding, value, label, (byte) 12), composer), composer, i3 & 0xe | 0x30);
+            OnboardingParts.card(modifier, StateFlowFactory.composableLambda(767034098, new LabeledRowLambda(padding, value, label, (byte) 12), composer), composer, i3 & 0xe | 0x30);
         } else {
             composer.skipToGroupEnd();
         }
@@ -516,7 +516,7 @@ public abstract class OnboardingScreens {
         int i2 = (composer.changed(items) ? 4 : 2) | i | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
             androidx.compose.ui.focus.FocusRequester playerScope = rememberPlayerScope(composer);
-            ComposableContent.panel(0.08F, 0.0F, 0L, StateFlowFactory.composableLambda(1636040933, new ItemListLambda(items, playerScope, onClick, (byte) 0), composer), composer, 3126, 4);
+            OnboardingParts.panel(0.08F, 0.0F, 0L, StateFlowFactory.composableLambda(1636040933, new ItemListLambda(items, playerScope, onClick, (byte) 0), composer), composer, 3126, 4);
         } else {
             composer.skipToGroupEnd();
         }

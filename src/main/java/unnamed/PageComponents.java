@@ -53,6 +53,11 @@ public abstract class PageComponents {
      * Shows the update overlay, then an animated block that is visible only while the status flow
      * holds a non-null value.
      */
+    /** The main screen's update corner (bottom end) under the name the main screen calls: renderContent. */
+    public static final void cornerBadge(e32 modifier, androidx.compose.ui.focus.FocusRequester returnFocus, Composer composer, int i) {
+        renderContent(modifier, returnFocus, composer, i);
+    }
+
     public static final void renderContent(e32 modifier, androidx.compose.ui.focus.FocusRequester colorValue, Composer composer, int i) {
         composer.startRestartGroup(-1448777415);
         int i3 = (composer.changed(modifier) ? 4 : 2) | i;
@@ -323,7 +328,7 @@ public abstract class PageComponents {
             // the dialog state object or the mode changes.
             ComposeUtils.launchedEffect((su0) objO5, composer, visible);
             Boolean visibleKey = (Boolean) stateE2.getValue();
-            ReleaseInfo releaseInfo = (ReleaseInfo) stateE.getValue();
+            Object releaseInfo = stateE.getValue();
             boolean zG = composer.changed(stateE2) | composer.changedFlag(zB);
             Object objO6 = composer.rememberedValue();
             if (zG || objO6 == objL) {

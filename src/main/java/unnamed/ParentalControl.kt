@@ -73,7 +73,7 @@ object ParentalControl {
     }
 
     @JvmStatic
-    fun runWhenAllowed(action: Task) {
+    fun runWhenAllowed(action: Task<*>) {
         // With a PIN set and outside the restricted window, the action is parked in
         // pendingRequest; otherwise it runs at once.
         if (isConfigured() && !isRestricted()) {
@@ -81,6 +81,37 @@ object ParentalControl {
         } else {
             action.run()
         }
+    }
+
+    /** How long a PIN given keeps guarded actions open (MainActivity sets unlockedAt to 0 to close it sooner). */
+    const val UNLOCK_MS = 10 * 60 * 1000L
+
+    /** Stores the PIN a PinPrompt asked for, opens the lock and runs the prompt's action. */
+    @JvmStatic
+    fun createPin(pin: String) {
+        getPrefs().prefs.edit().putString("parental_pin", hashWithSalt(pin)).apply()
+        clock.set(System.currentTimeMillis() + UNLOCK_MS)
+        val request = prompt.value ?: return
+        prompt.value = null
+        request.onCreated.invoke()
+    }
+
+    /** Opens the lock for UNLOCK_MS when the PIN is the stored one (the settings' PIN gate); a wrong one changes nothing. */
+    @JvmStatic
+    fun unlock(pin: String): Boolean {
+        if (!isConfigured() || hashWithSalt(pin) != getPrefs().parentalPin) return false
+        clock.set(System.currentTimeMillis() + UNLOCK_MS)
+        return true
+    }
+
+    /** Checks a PIN given for pendingRequest: a right one opens the lock and runs the action; a wrong one changes nothing. */
+    @JvmStatic
+    fun submitPin(pin: String): Boolean {
+        if (!unlock(pin)) return false
+        val request = pendingRequest.value
+        pendingRequest.value = null
+        request?.action?.invoke()
+        return true
     }
 
     fun hashWithSalt(password: String): String {
@@ -107,9 +138,9 @@ object ParentalControl {
         if (categoryId == null) {
             return false
         } else {
-            val key = getPrefs().makeKey(type, streamId, categoryId)
+            val key = ContentPreferences.makeKey(type, streamId, categoryId)
             if (isConfigured()) {
-                if (getPrefs().liveLanguages.contains(key)) {
+                if (getPrefs().lockedCategories().contains(key)) {
                     return true
                 }
                 // Adult blocking needs parental_adult set to 1, and blockedKeys stays empty until
@@ -130,7 +161,7 @@ object ParentalControl {
     fun containsRestricted(items: List<ChannelEntity>): Boolean {
         if (isConfigured() && !isRestricted() && !items.isEmpty()) {
             for (item in items) {
-                if (isRestrictedItem(0, item.streamId, item.categoryId)) {
+                if (isRestrictedItem(0, item.playlistId, item.categoryId)) {
                     return true
                 }
             }
@@ -146,7 +177,7 @@ object ParentalControl {
 
         for (type in listOf(0, 1, 2)) {
             val entries = database.favoriteDao().getByType(type)
-            val matching = ArrayList<FavoriteEntity>()
+            val matching = ArrayList<CategoryEntity>()
 
             for (item in entries) {
                 if (CategoryFilter.isAdult(item.categoryName, null)) {
@@ -155,7 +186,7 @@ object ParentalControl {
             }
 
             for (entry in matching) {
-                keys.add(getPrefs().makeKey(type, entry.streamId, entry.categoryId))
+                keys.add(ContentPreferences.makeKey(type, entry.streamId, entry.categoryId))
             }
         }
 

@@ -922,7 +922,7 @@ public abstract class PlayerUiUtils {
             }
             e32 rowModifier = ss.L(ma3.e(modifier, 1.0F));
             sl centerVertically = SplitsCleaner.u;
-            float spacing = fy0.d(18, composer);
+            float spacing = Dimens.d(18, composer);
             vy2 rowPolicy = ty2.a(new VerticalArrangement(spacing, true, new cg0((byte) 7)), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             rh2 locals = composer.l();
@@ -1054,7 +1054,7 @@ public abstract class PlayerUiUtils {
             if (isRemote && !compact && source == null) {
                 composer.a0(2117740741);
                 Text(hy0.a0(R.string.live_hint_channels, composer), null,
-                        fy0.e(20, 700, ss.j(4287269514L), composer, 0), null, 0, false, 0, 0, composer, 0, 1018);
+                        Dimens.e(20, 700, ss.j(4287269514L), composer, 0), null, 0, false, 0, 0, composer, 0, 1018);
             } else {
                 composer.a0(1225548672);
             }
@@ -1257,9 +1257,9 @@ public abstract class PlayerUiUtils {
             // Nesting: outer column, header row, info column, title row. Each level repeats the
             // same sequence of composer.d0, then composer.k or composer.n0, then x01.B calls with
             // its own policy and modifier.
-            e32 rootModifier = bd1.h0(ma3.e(boxScope.a(base, centerStart), 1.0F), fy0.d(84, composer), 0.0F,
-                    fy0.d(84, composer), fy0.d(66, composer), 2);
-            VerticalArrangement columnSpacing = ss.d0(fy0.d(38, composer));
+            e32 rootModifier = bd1.h0(ma3.e(boxScope.a(base, centerStart), 1.0F), Dimens.d(84, composer), 0.0F,
+                    Dimens.d(84, composer), Dimens.d(66, composer), 2);
+            VerticalArrangement columnSpacing = ss.d0(Dimens.d(38, composer));
             rl start = SplitsCleaner.w;
             ColumnMeasurePolicy columnPolicy = vv.a(columnSpacing, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
@@ -1287,7 +1287,7 @@ public abstract class PlayerUiUtils {
             t3 setModifier = SplitsCleaner.H;
             x01.B(setModifier, composer, materialized);
             sl top = SplitsCleaner.v;
-            vy2 headerPolicy = ty2.a(ss.d0(fy0.d(36, composer)), top, composer, 48);
+            vy2 headerPolicy = ty2.a(ss.d0(Dimens.d(36, composer)), top, composer, 48);
             int headerHash = Long.hashCode(composer.T);
             rh2 headerLocals = composer.l();
             e32 headerModifier = n00.W(composer, base);
@@ -1307,7 +1307,7 @@ public abstract class PlayerUiUtils {
             ss.f(channel, 126, composer, shifted & 0xe | 0x38);
             wy2 rowScope = wy2.a;
             e32 infoWeight = rowScope.a(1.0F, true);
-            ColumnMeasurePolicy infoPolicy = vv.a(ss.d0(fy0.d(12, composer)), start, composer, 0);
+            ColumnMeasurePolicy infoPolicy = vv.a(ss.d0(Dimens.d(12, composer)), start, composer, 0);
             int infoHash = Long.hashCode(composer.T);
             rh2 infoLocals = composer.l();
             e32 infoModifier = n00.W(composer, infoWeight);
@@ -1322,7 +1322,7 @@ public abstract class PlayerUiUtils {
             ln0.q(infoHash, composer, setHash, composer);
             x01.B(setModifier, composer, infoModifier);
             sl centerVertically = SplitsCleaner.u;
-            vy2 titlePolicy = ty2.a(ss.d0(fy0.d(14, composer)), centerVertically, composer, 48);
+            vy2 titlePolicy = ty2.a(ss.d0(Dimens.d(14, composer)), centerVertically, composer, 48);
             int titleHash = Long.hashCode(composer.T);
             rh2 titleLocals = composer.l();
             e32 titleModifier = n00.W(composer, base);
@@ -1339,7 +1339,7 @@ public abstract class PlayerUiUtils {
             // The number is shown only when positive; see the computation of number above.
             if (number > 0) {
                 composer.a0(-516837954);
-                Text(String.valueOf(number), null, fy0.e(24, 700, ss.j(4288322202L), composer, 0), null, 0, false, 0,
+                Text(String.valueOf(number), null, Dimens.e(24, 700, ss.j(4288322202L), composer, 0), null, 0, false, 0,
                         0, composer, 0, 1018);
             } else {
                 composer.a0(1157962765);
@@ -1366,7 +1366,7 @@ public abstract class PlayerUiUtils {
                 } else {
                     title = name;
                 }
-                TextAppearance titleStyle = fy0.e(27, 800, 0L, composer, 4);
+                TextAppearance titleStyle = Dimens.e(27, 800, 0L, composer, 4);
                 // Defaults 936 mark only onTextLayout and softWrap as defaulted, so the overflow 2
                 // and single line passed here are kept.
                 Text(title, rowScope.a(1.0F, false), titleStyle, null, 2, false, 1, 0, composer, 1597440, 936);
@@ -1415,7 +1415,7 @@ public abstract class PlayerUiUtils {
                     name = programTitle;
                 }
             }
-            Text(name, null, fy0.e(51, 800, 0L, composer, 4), null, 2, false, 1, 0, composer, 1597440, 938);
+            Text(name, null, Dimens.e(51, 800, 0L, composer, 4), null, 2, false, 1, 0, composer, 1597440, 938);
             if (showDetails) {
                 composer.a0(1516195099);
                 String description;
@@ -1430,8 +1430,8 @@ public abstract class PlayerUiUtils {
                     composer.p(false);
                 } else {
                     composer.a0(-242592185);
-                    TextAppearance descriptionStyle = fy0.e(22, 500, ss.j(4290295992L), composer, 0);
-                    Text(description, ma3.m(base, 0.0F, fy0.d(1250, composer), 1), descriptionStyle, null, 2, false, 2,
+                    TextAppearance descriptionStyle = Dimens.e(22, 500, ss.j(4290295992L), composer, 0);
+                    Text(description, ma3.m(base, 0.0F, Dimens.d(1250, composer), 1), descriptionStyle, null, 2, false, 2,
                             0, composer, 1597440, 936);
                     composer.p(false);
                 }
@@ -1445,7 +1445,7 @@ public abstract class PlayerUiUtils {
             // then start time d, the bar value e11.N(current, now), and end time e.
             if (current != null) {
                 composer.a0(-242309434);
-                vy2 progressPolicy = ty2.a(ss.d0(fy0.d(20, composer)), centerVertically, composer, 48);
+                vy2 progressPolicy = ty2.a(ss.d0(Dimens.d(20, composer)), centerVertically, composer, 48);
                 int progressHash = Long.hashCode(composer.T);
                 rh2 progressLocals = composer.l();
                 e32 progressModifier = n00.W(composer, base);
@@ -1466,10 +1466,10 @@ public abstract class PlayerUiUtils {
                     composer.a0(1159540091);
                 }
                 composer.p(false);
-                Text((String) timeFormatter.a(current.d), null, fy0.e(21, 700, ss.j(4291875024L), composer, 0), null,
+                Text((String) timeFormatter.a(current.d), null, Dimens.e(21, 700, ss.j(4291875024L), composer, 0), null,
                         0, false, 0, 0, composer, 0, 1018);
                 e11.d(e11.N(current, now), 48, composer, rowScope.a(1.0F, true));
-                Text((String) timeFormatter.a(current.e), null, fy0.e(21, 700, ss.j(4291875024L), composer, 0), null,
+                Text((String) timeFormatter.a(current.e), null, Dimens.e(21, 700, ss.j(4291875024L), composer, 0), null,
                         0, false, 0, 0, composer, 0, 1018);
                 composer.p(true);
                 composer.p(false);
@@ -1482,7 +1482,7 @@ public abstract class PlayerUiUtils {
             // nothing.
             if (next != null) {
                 composer.a0(-241772855);
-                vy2 nextPolicy = ty2.a(ss.d0(fy0.d(14, composer)), SplitsCleaner.t, composer, 0);
+                vy2 nextPolicy = ty2.a(ss.d0(Dimens.d(14, composer)), SplitsCleaner.t, composer, 0);
                 int nextHash = Long.hashCode(composer.T);
                 rh2 nextLocals = composer.l();
                 e32 nextModifier = n00.W(composer, base);
@@ -1500,15 +1500,15 @@ public abstract class PlayerUiUtils {
                 // single argument.
                 Object[] args = new Object[1];
                 args[0] = timeFormatter.a(next.d);
-                Text(hy0.b0(R.string.live_next, args, composer), null, fy0.e(22, 700, ss.j(4292401368L), composer, 0),
+                Text(hy0.b0(R.string.live_next, args, composer), null, Dimens.e(22, 700, ss.j(4292401368L), composer, 0),
                         null, 0, false, 0, 0, composer, 0, 1018);
-                Text(next.f, null, fy0.e(22, 500, ss.j(4289243304L), composer, 0), null, 2, false, 1, 0, composer,
+                Text(next.f, null, Dimens.e(22, 500, ss.j(4289243304L), composer, 0), null, 2, false, 1, 0, composer,
                         1597440, 938);
                 composer.p(true);
                 composer.p(false);
             } else if (catchup != null) {
                 composer.a0(-241323324);
-                vy2 catchupPolicy = ty2.a(ss.d0(fy0.d(14, composer)), centerVertically, composer, 48);
+                vy2 catchupPolicy = ty2.a(ss.d0(Dimens.d(14, composer)), centerVertically, composer, 48);
                 int catchupHash = Long.hashCode(composer.T);
                 rh2 catchupLocals = composer.l();
                 e32 catchupModifier = n00.W(composer, base);
@@ -1530,7 +1530,7 @@ public abstract class PlayerUiUtils {
                 }
                 nn.a(0, composer, n00.I(dotModifier, (Callable1) dotDraw));
                 Text(hy0.a0(R.string.live_catchup, composer) + "  \u00b7  " + a7.s0(catchup.b, catchup.c), null,
-                        fy0.e(22, 600, ss.j(4291348680L), composer, 0), null, 2, false, 1, 0, composer, 1597440, 938);
+                        Dimens.e(22, 600, ss.j(4291348680L), composer, 0), null, 2, false, 1, 0, composer, 1597440, 938);
                 composer.p(true);
                 // livePosition is seeded from player.a() only the first time it is stored. The rb3
                 // effect launched with key catchup receives both onSeek and livePosition.
@@ -1562,7 +1562,7 @@ public abstract class PlayerUiUtils {
                 Long pending = (Long) seekPosition.getValue();
                 long shownPosition = pending != null ? pending.longValue()
                         : ((Number) livePosition.getValue()).longValue();
-                vy2 timelinePolicy = ty2.a(ss.d0(fy0.d(20, composer)), centerVertically, composer, 48);
+                vy2 timelinePolicy = ty2.a(ss.d0(Dimens.d(20, composer)), centerVertically, composer, 48);
                 int timelineHash = Long.hashCode(composer.T);
                 rh2 timelineLocals = composer.l();
                 e32 timelineModifier = n00.W(composer, base);
@@ -1586,20 +1586,20 @@ public abstract class PlayerUiUtils {
                 }
                 composer.p(false);
                 Text(formatDuration(shownPosition), null,
-                        fy0.e(21, 700, (Long) seekPosition.getValue() != null ? Color2.c : ss.j(4291875024L), composer, 0),
+                        Dimens.e(21, 700, (Long) seekPosition.getValue() != null ? Color2.c : ss.j(4291875024L), composer, 0),
                         null, 0, false, 0, 0, composer, 0, 1018);
                 // The bar value is shownPosition / duration passed to eg4.i with 0 and 1; a
                 // duration of 0 or less gives 0 directly. Example: 1,800,000 of 3,600,000 ms gives
                 // 0.5.
                 e11.d(duration > 0L ? eg4.i((float) shownPosition / duration, 0.0F, 1.0F) : 0.0F, 48, composer,
                         rowScope.a(1.0F, true));
-                Text(formatDuration(duration), null, fy0.e(21, 700, ss.j(4291875024L), composer, 0), null, 0, false,
+                Text(formatDuration(duration), null, Dimens.e(21, 700, ss.j(4291875024L), composer, 0), null, 0, false,
                         0, 0, composer, 0, 1018);
                 composer.p(true);
                 composer.p(false);
             } else if (current == null) {
                 composer.a0(-239748524);
-                vy2 noEpgPolicy = ty2.a(ss.d0(fy0.d(16, composer)), centerVertically, composer, 48);
+                vy2 noEpgPolicy = ty2.a(ss.d0(Dimens.d(16, composer)), centerVertically, composer, 48);
                 int noEpgHash = Long.hashCode(composer.T);
                 rh2 noEpgLocals = composer.l();
                 e32 noEpgModifier = n00.W(composer, base);
@@ -1620,7 +1620,7 @@ public abstract class PlayerUiUtils {
                     composer.a0(2111521362);
                 }
                 composer.p(false);
-                Text(hy0.a0(R.string.live_no_epg, composer), null, fy0.e(22, 500, ss.j(4289243304L), composer, 0),
+                Text(hy0.a0(R.string.live_no_epg, composer), null, Dimens.e(22, 500, ss.j(4289243304L), composer, 0),
                         null, 0, false, 1, 0, composer, 1572864, 954);
                 composer.p(true);
                 composer.p(false);
@@ -1631,12 +1631,12 @@ public abstract class PlayerUiUtils {
             composer.p(true);
             // The divider and the optional track row sit in the outer column, after the inner info
             // column has been closed.
-            e32 dividerModifier = bd1.h0(base, fy0.d(24, composer), 0.0F, 0.0F, fy0.d(4, composer), 6);
+            e32 dividerModifier = bd1.h0(base, Dimens.d(24, composer), 0.0F, 0.0F, Dimens.d(4, composer), 6);
             pi4.d(39, 432, 0, ss.j(4294177779L), composer, dividerModifier);
             composer.p(true);
             if (showDetails) {
                 composer.a0(-523272398);
-                e32 tracksModifier = bd1.h0(base, fy0.d(162, composer), 0.0F, 0.0F, 0.0F, 14);
+                e32 tracksModifier = bd1.h0(base, Dimens.d(162, composer), 0.0F, 0.0F, 0.0F, 14);
                 int shiftedNine = dirtyAll >> 9;
                 // Remaps the changed bits into TrackSelectionContent's slots. viewModel moves from
                 // 0x30 to 0x6 with the 8 bit forced so it is compared by h. The shift of 9 moves
@@ -2291,11 +2291,11 @@ public abstract class PlayerUiUtils {
                 composer.k0(gradientDraw);
             }
             nn.a(0, composer, n00.I(clickableScrim, (Callable1) gradientDraw));
-            float startPadding = fy0.d(60, composer);
-            float topPadding = fy0.d(60, composer);
+            float startPadding = Dimens.d(60, composer);
+            float topPadding = Dimens.d(60, composer);
             ModifierCompanion base = ModifierCompanion.b;
             e32 panelModifier = ma3.b(ma3.l(bd1.h0(base, startPadding, topPadding, 0.0F, 0.0F, 12),
-                    fy0.d(690, composer)), 1.0F);
+                    Dimens.d(690, composer)), 1.0F);
             // The panel's cy0 pointer handler is rebuilt when dismissRef changes, and it receives
             // that reference from rx0.O rather than onDismiss itself.
             boolean dismissChanged = composer.f(dismissRef);
@@ -2329,8 +2329,8 @@ public abstract class PlayerUiUtils {
                 composer.a0(-75919618);
                 String header = hy0.b0(R.string.live_channels_header,
                         new Object[]{ss.D(group, composer), viewModel.k().size()}, composer);
-                TextAppearance headerStyle = fy0.e(19, 800, ss.j(4288322202L), composer, 0);
-                Text(header, bd1.h0(base, fy0.d(21, composer), 0.0F, 0.0F, fy0.d(22, composer), 6), headerStyle,
+                TextAppearance headerStyle = Dimens.e(19, 800, ss.j(4288322202L), composer, 0);
+                Text(header, bd1.h0(base, Dimens.d(21, composer), 0.0F, 0.0F, Dimens.d(22, composer), 6), headerStyle,
                         null, 2, false, 1, 0, composer, 1597440, 936);
                 composer.p(false);
             }
@@ -2350,7 +2350,7 @@ public abstract class PlayerUiUtils {
             ln0.q(listBoxHash, composer, setHash, composer);
             float spacing = u41.b(composer, listBoxModifier, setModifier, 6, composer);
             VerticalArrangement arrangement = new VerticalArrangement(spacing, true, new cg0((byte) 7));
-            ye2 contentPadding = bd1.m(0.0F, 0.0F, fy0.d(150, composer), 7);
+            ye2 contentPadding = bd1.m(0.0F, 0.0F, Dimens.d(150, composer), 7);
             e32 listModifier = withNoRipple(fillMax);
             // The qp1 key handler captures holder, channelIds, the coroutine scope, onInteraction
             // and listState. It is rebuilt when h reports a change in any of the first three or f
@@ -2469,7 +2469,7 @@ public abstract class PlayerUiUtils {
                 nn.a(0, composer,
                         u41.j(5, composer,
                         u41.i(110, composer, u41.A(9, composer,
-                        bd1.h0(boxScope.a(base, centerStart), fy0.d(14, composer), 0.0F, 0.0F, 0.0F, 14))),
+                        bd1.h0(boxScope.a(base, centerStart), Dimens.d(14, composer), 0.0F, 0.0F, 0.0F, 14))),
                         ss.i(1946157055)));
                 composer.p(false);
             } else {
@@ -3022,8 +3022,8 @@ public abstract class PlayerUiUtils {
                     } else if (!(Boolean) channelListVisible.getValue()) {
                         composer.a0(-91778275);
                         e32 card = yx2.m(u41.k(24, composer, boxScope.a(base, topCenter), ss.j(3859812368L)),
-                                fy0.d(1, composer), ss.i(452984831), iy2.a(fy0.d(24, composer)));
-                        e32 cardPadded = u41.h(fy0.d(48, composer), 36, composer, card);
+                                Dimens.d(1, composer), ss.i(452984831), iy2.a(Dimens.d(24, composer)));
+                        e32 cardPadded = u41.h(Dimens.d(48, composer), 36, composer, card);
                         rl centerHorizontally = SplitsCleaner.x;
                         ColumnMeasurePolicy errorPolicy = vv.a(ss.d, centerHorizontally, composer, 48);
                         int errorHash = Long.hashCode(composer.T);
@@ -3039,9 +3039,9 @@ public abstract class PlayerUiUtils {
                         x01.B(setLocals, composer, errorLocals);
                         ln0.q(errorHash, composer, setHash, composer);
                         x01.B(setModifier, composer, errorModifier);
-                        Text(hy0.a0(R.string.live_failed, composer), null, fy0.e(28, 800, 0L, composer, 4), null, 0,
+                        Text(hy0.a0(R.string.live_failed, composer), null, Dimens.e(28, 800, 0L, composer, 4), null, 0,
                                 false, 0, 0, composer, 0, 1018);
-                        yy0.d(composer, ma3.f(base, fy0.d(10, composer)));
+                        yy0.d(composer, ma3.f(base, Dimens.d(10, composer)));
                         FailureReason reason = (FailureReason) failure.getValue();
                         int reasonRes;
                         // The reason text comes from zp1's switch map for the nj3 failure. There
@@ -3074,11 +3074,11 @@ public abstract class PlayerUiUtils {
                                 break;
                         }
                         String reasonText = hy0.a0(reasonRes, composer);
-                        TextAppearance reasonStyle = TextAppearance.a(fy0.e(20, 500, uw0.f, composer, 0), null, 0L, null, null, 3, 0L, null,
+                        TextAppearance reasonStyle = TextAppearance.a(Dimens.e(20, 500, uw0.f, composer, 0), null, 0L, null, null, 3, 0L, null,
                                 16744447);
-                        Text(reasonText, ma3.m(base, 0.0F, fy0.d(760, composer), 1), reasonStyle, null, 0, false, 0, 0,
+                        Text(reasonText, ma3.m(base, 0.0F, Dimens.d(760, composer), 1), reasonStyle, null, 0, false, 0, 0,
                                 composer, 0, 1016);
-                        yy0.d(composer, ma3.f(base, fy0.d(26, composer)));
+                        yy0.d(composer, ma3.f(base, Dimens.d(26, composer)));
                         // For an ISP_BLOCK failure, the retry row is replaced by lh.u with the vr
                         // help action and a ya built on ispHelpVisible.
                         if ((FailureReason) failure.getValue() == FailureReason.ISP_BLOCK) {
@@ -3099,7 +3099,7 @@ public abstract class PlayerUiUtils {
                             composer.p(false);
                         } else {
                             composer.a0(-1551529788);
-                            float spacing = fy0.d(14, composer);
+                            float spacing = Dimens.d(14, composer);
                             vy2 buttonsPolicy = ty2.a(new VerticalArrangement(spacing, true, new cg0((byte) 7)), SplitsCleaner.t, composer, 0);
                             int buttonsHash = Long.hashCode(composer.T);
                             rh2 buttonsLocals = composer.l();
@@ -3152,9 +3152,9 @@ public abstract class PlayerUiUtils {
             } else if (!(Boolean) channelListVisible.getValue()) {
                 composer.a0(1449356057);
                 String loadingLabel = hy0.a0(R.string.live_loading, composer);
-                TextAppearance loadingStyle = fy0.e(22, 700, 0L, composer, 4);
+                TextAppearance loadingStyle = Dimens.e(22, 700, 0L, composer, 4);
                 Text(loadingLabel, bd1.e0(u41.k(16, composer, boxScope.a(base, topCenter), ss.j(3003450629L)),
-                        fy0.d(28, composer), fy0.d(16, composer)), loadingStyle, null, 0, false, 0, 0, composer, 0,
+                        Dimens.d(28, composer), Dimens.d(16, composer)), loadingStyle, null, 0, false, 0, 0, composer, 0,
                         1016);
                 composer.p(false);
             } else {
@@ -3542,11 +3542,11 @@ public abstract class PlayerUiUtils {
         composer.b0(-514988241);
         if (composer.R(changed & 1, changed != 0)) {
             String label = hy0.a0(R.string.live_badge, composer);
-            TextAppearance style = fy0.e(16, 800, Color2.c, composer, 0);
+            TextAppearance style = Dimens.e(16, 800, Color2.c, composer, 0);
             long background = uw0.b;
-            RoundedShape shape = iy2.a(fy0.d(8, composer));
+            RoundedShape shape = iy2.a(Dimens.d(8, composer));
             e32 badge = bd1.z(ModifierCompanion.b, background, shape);
-            Text(label, u41.h(fy0.d(12, composer), 4, composer, badge), style, null, 0, false, 0, 0, composer, 0,
+            Text(label, u41.h(Dimens.d(12, composer), 4, composer, badge), style, null, 0, false, 0, 0, composer, 0,
                     1016);
         } else {
             composer.U();
@@ -3602,7 +3602,7 @@ public abstract class PlayerUiUtils {
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(valueText) ? 32 : 16)
                 | (composer.h(onClick) ? 256 : 128) | (composer.f(focus) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            float height = fy0.d(72, composer);
+            float height = Dimens.d(72, composer);
             wx0.a(onClick, u41.j(18, composer, ma3.f(ModifierCompanion.b, height), ss.i(536870911)), null, null, false, 18, focus,
                     0L, false, pi4.X(255648187, new hp1(label, valueText, (byte) 0), composer), composer,
                     dirty >> 6 & 0xe | 0x30030000 | dirty << 9 & 0x380000, 412);
@@ -3620,6 +3620,23 @@ public abstract class PlayerUiUtils {
      * a title from the count and whether all are expired, and shows one line per playlist plus a
      * re-check button and a settings button.
      */
+    // The names the main screen and the detail screens call the pieces below under.
+    /** The empty state shown while no playlist is usable (ExpiredPlaylistsScreen). */
+    public static final void ensureEmpty(int refreshKey, Task onOpenSettings, Composer composer, int changed) {
+        ExpiredPlaylistsScreen(refreshKey, onOpenSettings, composer, changed);
+    }
+
+    /** The Text composable under the name the screens call (the Texts stand-in). */
+    public static final void ShowText(String text, e32 modifier, TextAppearance style, Callable1 onTextLayout, int overflow,
+            boolean softWrap, int maxLines, int minLines, Composer composer, int changed, int defaults) {
+        Texts.text(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, composer, changed, defaults);
+    }
+
+    /** A clickable under the name the exit dialog uses (clickableWithRipple$default). */
+    public static e32 combinedClickable(e32 modifier, n52 interactionSource, boolean enabled, Task onClick, int mask) {
+        return clickableWithRipple$default(modifier, interactionSource, enabled, onClick, mask);
+    }
+
     public static final void ExpiredPlaylistsScreen(int refreshKey, Task onOpenSettings, Composer composer, int changed) {
         t3 setModifier = SplitsCleaner.H;
         t3 setHash = SplitsCleaner.K;
@@ -3712,7 +3729,7 @@ public abstract class PlayerUiUtils {
             String title = hy0.a0(affected.size() <= 1 && allExpired ? R.string.exp_title_one
                     : affected.size() <= 1 ? R.string.exp_title_off_one
                     : allExpired ? R.string.exp_title_many : R.string.exp_title_off_many, composer);
-            e32 screenModifier = bd1.h0(ma3.c, 0.0F, fy0.d(140, composer), 0.0F, 0.0F, 13);
+            e32 screenModifier = bd1.h0(ma3.c, 0.0F, Dimens.d(140, composer), 0.0F, 0.0F, 13);
             BoxAlignment topCenter = SplitsCleaner.o;
             nz1 boxPolicy = nn.c(topCenter, false);
             int keyHash = Long.hashCode(composer.T);
@@ -3733,8 +3750,8 @@ public abstract class PlayerUiUtils {
             float cardWidth = u41.b(composer, materialized, setModifier, 1080, composer);
             ModifierCompanion base = ModifierCompanion.b;
             e32 card = yx2.m(u41.k(28, composer, ma3.m(base, 0.0F, cardWidth, 1), ss.j(3859680784L)),
-                    fy0.d(1, composer), ss.i(452984831), iy2.a(fy0.d(28, composer)));
-            e32 cardPadded = u41.h(fy0.d(64, composer), 52, composer, card);
+                    Dimens.d(1, composer), ss.i(452984831), iy2.a(Dimens.d(28, composer)));
+            e32 cardPadded = u41.h(Dimens.d(64, composer), 52, composer, card);
             rl centerHorizontally = SplitsCleaner.x;
             ColumnMeasurePolicy columnPolicy = vv.a(ss.d, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.T);
@@ -3765,12 +3782,12 @@ public abstract class PlayerUiUtils {
             x01.B(setLocals, composer, iconLocals);
             ln0.q(iconHash, composer, setHash, composer);
             x01.B(setModifier, composer, iconModifier);
-            Text("!", null, fy0.e(38, 800, uw0.c, composer, 0), null, 0, false, 0, 0, composer, 6, 1018);
+            Text("!", null, Dimens.e(38, 800, uw0.c, composer, 0), null, 0, false, 0, 0, composer, 6, 1018);
             composer.p(true);
-            yy0.d(composer, ma3.f(base, fy0.d(24, composer)));
-            Text(title, null, TextAppearance.a(fy0.e(40, 800, Color2.c, composer, 0), null, 0L, null, null, 3, 0L, null, 16744447),
+            yy0.d(composer, ma3.f(base, Dimens.d(24, composer)));
+            Text(title, null, TextAppearance.a(Dimens.e(40, 800, Color2.c, composer, 0), null, 0L, null, null, 3, 0L, null, 16744447),
                     null, 0, false, 0, 0, composer, 0, 1018);
-            yy0.d(composer, ma3.f(base, fy0.d(18, composer)));
+            yy0.d(composer, ma3.f(base, Dimens.d(18, composer)));
             composer.a0(1213144322);
             // Lines are built for the list ev.T0 returns for affected and 4. Each status is read
             // again from PlaylistStatusStore.j(), not from the map taken above.
@@ -3820,33 +3837,33 @@ public abstract class PlayerUiUtils {
                         line.getClass();
                     }
                 }
-                TextAppearance lineStyle = TextAppearance.a(fy0.e(22, 600, uw0.c, composer, 0), null, 0L, null, null, 3, 0L, null,
+                TextAppearance lineStyle = TextAppearance.a(Dimens.e(22, 600, uw0.c, composer, 0), null, 0L, null, null, 3, 0L, null,
                         16744447);
-                Text(line, bd1.f0(base, 0.0F, fy0.d(3, composer), 1), lineStyle, null, 0, false, 0, 0, composer, 0,
+                Text(line, bd1.f0(base, 0.0F, Dimens.d(3, composer), 1), lineStyle, null, 0, false, 0, 0, composer, 0,
                         1016);
             }
             composer.p(false);
-            yy0.d(composer, ma3.f(base, fy0.d(18, composer)));
+            yy0.d(composer, ma3.f(base, Dimens.d(18, composer)));
             String body = hy0.a0(R.string.exp_body, composer);
-            TextAppearance bodyStyle = TextAppearance.a(fy0.e(20, 500, uw0.f, composer, 0), null, 0L, null, null, 3, 0L, null, 16744447);
-            Text(body, ma3.m(base, 0.0F, fy0.d(880, composer), 1), bodyStyle, null, 0, false, 0, 0, composer, 0, 1016);
+            TextAppearance bodyStyle = TextAppearance.a(Dimens.e(20, 500, uw0.f, composer, 0), null, 0L, null, null, 3, 0L, null, 16744447);
+            Text(body, ma3.m(base, 0.0F, Dimens.d(880, composer), 1), bodyStyle, null, 0, false, 0, 0, composer, 0, 1016);
             // stillExpired starts false and is handed to the xa1 check action together with
             // checking.
             if ((Boolean) stillExpired.getValue()) {
                 composer.a0(-1046632605);
-                yy0.d(composer, ma3.f(base, fy0.d(14, composer)));
+                yy0.d(composer, ma3.f(base, Dimens.d(14, composer)));
                 String stillText = hy0.a0(R.string.exp_still, composer);
-                TextAppearance stillStyle = TextAppearance.a(fy0.e(18, 600, ss.j(4294951245L), composer, 0), null, 0L, null, null, 3, 0L,
+                TextAppearance stillStyle = TextAppearance.a(Dimens.e(18, 600, ss.j(4294951245L), composer, 0), null, 0L, null, null, 3, 0L,
                         null, 16744447);
-                Text(stillText, ma3.m(base, 0.0F, fy0.d(880, composer), 1), stillStyle, null, 0, false, 0, 0,
+                Text(stillText, ma3.m(base, 0.0F, Dimens.d(880, composer), 1), stillStyle, null, 0, false, 0, 0,
                         composer, 0, 1016);
                 composer.p(false);
             } else {
                 composer.a0(-1046319319);
                 composer.p(false);
             }
-            yy0.d(composer, ma3.f(base, fy0.d(34, composer)));
-            float spacing = fy0.d(16, composer);
+            yy0.d(composer, ma3.f(base, Dimens.d(34, composer)));
+            float spacing = Dimens.d(16, composer);
             vy2 buttonsPolicy = ty2.a(new VerticalArrangement(spacing, true, new cg0((byte) 7)), SplitsCleaner.t, composer, 0);
             int buttonsHash = Long.hashCode(composer.T);
             rh2 buttonsLocals = composer.l();
@@ -4044,13 +4061,13 @@ public abstract class PlayerUiUtils {
             if (smallDefault != 0) {
                 small = false;
             }
-            RoundedShape shape = iy2.a(fy0.d(8, composer));
-            TextAppearance style = fy0.e(small ? 13 : normalSize, 800, ss.j(4293059298L), composer, 0);
+            RoundedShape shape = iy2.a(Dimens.d(8, composer));
+            TextAppearance style = Dimens.e(small ? 13 : normalSize, 800, ss.j(4293059298L), composer, 0);
             ModifierCompanion base = ModifierCompanion.b;
             e32 background;
             if (outlined) {
                 composer.a0(1316109300);
-                background = yx2.m(base, fy0.d(1.5, composer), ss.j(2365587455L), shape);
+                background = yx2.m(base, Dimens.d(1.5, composer), ss.j(2365587455L), shape);
                 composer.p(false);
             } else {
                 composer.a0(1316111056);
@@ -4149,7 +4166,7 @@ public abstract class PlayerUiUtils {
         composer.b0(-1362009758);
         int dirty = (composer.h(onClick) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            e32 circle = bd1.z(ma3.j(modifier, fy0.d(78, composer)), ss.i(788529151), iy2.a);
+            e32 circle = bd1.z(ma3.j(modifier, Dimens.d(78, composer)), ss.i(788529151), iy2.a);
             Object interactionValue = composer.O();
             wb empty = ComposerCompanion.a;
             e32 clickableCircle = clickableWithRipple$default(circle,

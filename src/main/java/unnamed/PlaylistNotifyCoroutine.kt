@@ -34,7 +34,7 @@ class PlaylistNotifyCoroutine {
         this.payload = cleared
     }
 
-    constructor(repository: MediaItem, playlistRepository: PlaylistRepository, pl: String, isTv: Boolean, allowWait: Boolean) {
+    constructor(repository: VodItem, playlistRepository: PlaylistRepository, pl: String, isTv: Boolean, allowWait: Boolean) {
         this.owner = repository
         this.items = playlistRepository
         this.payload = pl
@@ -76,7 +76,7 @@ class PlaylistNotifyCoroutine {
 
     suspend fun publish() {
 
-        val repository = owner as MediaItem
+        val repository = owner as VodItem
         val playlistRepository = items as PlaylistRepository
         val pl = payload as String
 

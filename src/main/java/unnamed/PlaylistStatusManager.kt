@@ -153,6 +153,14 @@ object PlaylistStatusManager {
 
     fun joinNames(list: List<Playlist>): String = list.joinToString(", ") { it.name }
 
+    /** The account checks by playlist id and one playlist's status message, under the names the settings read. */
+    @JvmStatic
+    fun accounts(): Map<Long, StatusEntry> = infos
+
+    @JvmStatic
+    fun status(context: Context, playlistId: Long): ColorStop<String, Int>? =
+        statusMessage(context, playlistId)?.let { ColorStop(it.first, it.second) }
+
     fun saveInfos(map: Map<Long, StatusEntry>) {
         // The flow is set before usableIds, so a reader can briefly see the new map with the old
         // id set.

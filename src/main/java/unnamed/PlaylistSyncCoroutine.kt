@@ -2,12 +2,12 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 
-internal suspend fun syncSelectedIndex(playlist: LiveTvViewModel, selectedIndex: MutableState<Int>, navigator: Pair2) {
+internal suspend fun syncSelectedIndex(playlist: LiveTvViewModel, selectedIndex: MutableState<Int>, navigator: LazyListState) {
     // The list scrolls to the top only when the sort mode changed, but the stored index is always
     // refreshed.
     if (selectedIndex.value != playlist.getSortMode()) {
         try {
-            Pair2.scrollToIndex(0, navigator)
+            navigator.scrollToIndex(0)
         } catch (e: Throwable) {
             // Scrolling failures are ignored.
         }
@@ -16,12 +16,12 @@ internal suspend fun syncSelectedIndex(playlist: LiveTvViewModel, selectedIndex:
     selectedIndex.value = sortMode
 }
 
-internal suspend fun syncSelectedTitle(playlist: LiveTvViewModel, selectedTitle: MutableState<String?>, navigator: Pair2) {
+internal suspend fun syncSelectedTitle(playlist: LiveTvViewModel, selectedTitle: MutableState<String?>, navigator: LazyListState) {
     // A null stored title means nothing was recorded yet, so the first sync does not reset the
     // scroll.
     if (selectedTitle.value != null && selectedTitle.value != playlist.getSelectedId()) {
         try {
-            Pair2.scrollToIndex(0, navigator)
+            navigator.scrollToIndex(0)
         } catch (e: Throwable) {
             // Scrolling failures are ignored.
         }
@@ -30,15 +30,15 @@ internal suspend fun syncSelectedTitle(playlist: LiveTvViewModel, selectedTitle:
     selectedTitle.value = selectedId
 }
 
-internal suspend fun autoSelectChannel(playlist: LiveTvViewModel, autoSwitch: MutableState<Boolean>, navigator: Pair2) {
+internal suspend fun autoSelectChannel(playlist: LiveTvViewModel, autoSwitch: MutableState<Boolean>, navigator: LazyListState) {
     // autoSwitch makes this run once. It is set only when items exist and the player is hidden.
     if (!autoSwitch.value && !playlist.getItems().isEmpty()) {
         if (!playlist.isPlayerVisible()) {
             autoSwitch.value = true
             // A remembered selection is used only if it is still among the items.
             val selected = playlist.getSelectedItem()?.takeIf { item -> playlist.getItems().any { it.id == item.id } }
-            if (selected != null && playlist.player.current()?.id != selected.id) {
-                playlist.select(selected)
+            if (selected != null && playlist.player.currentChannel()?.id != selected.id) {
+                playlist.selectChannel(selected)
             }
             val index = LiveUi.indexOfSelected(playlist).takeIf { it >= 0 }
                 ?: playlist.getItems()
@@ -47,7 +47,7 @@ internal suspend fun autoSelectChannel(playlist: LiveTvViewModel, autoSwitch: Mu
             if (index > 0) {
                 try {
                     // Leave up to two channels visible above the selected one.
-                    Pair2.scrollToIndex(maxOf(index - 2, 0), navigator)
+                    navigator.scrollToIndex(maxOf(index - 2, 0))
                 } catch (e: Throwable) {
                     // Scrolling failures are ignored.
                 }

@@ -46,7 +46,7 @@ public final class PlaylistUpdateItem implements ComposeItemFunction {
             // example, changed 32 gives 256.
             int flags = (changed << 3) & 896;
             SettingsScreenKt.ActionIcon(icon, showIcon, focused, composer, flags);
-            float spacing = fy0.d(baseSize, composer);
+            float spacing = Dimens.d(baseSize, composer);
             ModifierCompanion modifierBase = ModifierCompanion.b;
             yy0.d(composer, ma3.l(modifierBase, spacing));
             String title = row.b;
@@ -68,7 +68,7 @@ public final class PlaylistUpdateItem implements ComposeItemFunction {
             if (cd1.m(row.g, Boolean.TRUE)) {
                 composer.a0(2000676469);
                 sl alignment = SplitsCleaner.u;
-                float gap = fy0.d(10, composer);
+                float gap = Dimens.d(10, composer);
                 vy2 measurePolicy = ty2.a(new VerticalArrangement(gap, true, new cg0((byte) 7)), alignment, composer, 48);
                 int compositeKey = Long.hashCode(composer.T);
                 rh2 locals = composer.l();
@@ -94,16 +94,16 @@ public final class PlaylistUpdateItem implements ComposeItemFunction {
                     composer.a0(-854751125);
                     composer.p(false);
                 }
-                dk.c(message, null, fy0.e(baseSize, 700, fh3.b, composer, 0), null, 0, false, 0, 0, composer, 0, 1018);
+                dk.c(message, null, Dimens.e(baseSize, 700, fh3.b, composer, 0), null, 0, false, 0, 0, composer, 0, 1018);
                 composer.p(true);
                 composer.p(false);
             } else if (this.progressCounter.h() > 0L) {
                 composer.a0(-1598017852);
-                dk.c(UrlBuilder.concat("\u2713  ", hy0.a0(R.string.set_done, composer)), null, fy0.e(baseSize, 800, SettingsScreenKt.colorDanger, composer, 0), null, 0, false, 0, 0, composer, 0, 1018);
+                dk.c(UrlBuilder.concat("\u2713  ", hy0.a0(R.string.set_done, composer)), null, Dimens.e(baseSize, 800, SettingsScreenKt.colorDanger, composer, 0), null, 0, false, 0, 0, composer, 0, 1018);
                 composer.p(false);
             } else if (row.e == ActionTone.OPEN) {
                 composer.a0(-1598013602);
-                dk.c("\u203a", null, fy0.e(24, 700, focused ? Color2.c : fh3.b, composer, 0), null, 0, false, 0, 0, composer, 6, 1018);
+                dk.c("\u203a", null, Dimens.e(24, 700, focused ? Color2.c : fh3.b, composer, 0), null, 0, false, 0, 0, composer, 6, 1018);
                 composer.p(false);
             } else {
                 composer.a0(2001283511);

@@ -1,6 +1,6 @@
 package unnamed
 
-class PollingJob(private val controller: Range) {
+class PollingJob(private val controller: LazyListState) {
     suspend operator fun invoke() {
         try {
             // A failure while jumping to index 0 is ignored.

@@ -20,7 +20,7 @@ class PositionSyncTask(
      * Polls the player every 500 ms until the coroutine is cancelled.
      */
     suspend fun run() {
-        val promptShown = controller.lastIndex
+        @Suppress("UNCHECKED_CAST") val promptShown = controller.playingFlag as kotlinx.coroutines.flow.StateFlow<Boolean>
         while (true) {
             var position = player.currentPosition
             if (position < 0L) position = 0L

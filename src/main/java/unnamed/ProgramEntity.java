@@ -9,6 +9,11 @@ public final class ProgramEntity {
     public final String title;
     public final String description;
     public final String image;
+    // start, stop, title and description under the names the obfuscated callers read.
+    public final long d;
+    public final long e;
+    public final String f;
+    public final String g;
 
     /**
      * epgId and title must not be null, since getClass() throws NullPointerException on them;
@@ -25,6 +30,10 @@ public final class ProgramEntity {
         this.title = title;
         this.description = description;
         this.image = image;
+        this.d = start;
+        this.e = stop;
+        this.f = title;
+        this.g = description;
     }
 
     /**

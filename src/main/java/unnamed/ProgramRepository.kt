@@ -8,7 +8,7 @@ import java.util.regex.Pattern
 
 class ProgramRepository(
     private val database: GiuDatabase,
-    private val settings: Settings2
+    private val settings: ContentPreferences
 ) {
 
     // Hash of the group counts together with the adult groups found for it
@@ -57,7 +57,7 @@ class ProgramRepository(
     }
 
     suspend fun filterHidden(): List<ChannelEntity> {
-        val hidden = settings.getHiddenCategories()
+        val hidden = settings.liveHiddenCategories()
         val adultGroups = findMatchingKeys()
         return database.channelDao().getCatchupChannels().filter {
             !hidden.isHidden(0, it.sourceId, it.groupKey) && Pair(it.sourceId, it.groupKey) !in adultGroups
@@ -72,7 +72,7 @@ class ProgramRepository(
                 counts[Pair(row.sourceId, groupKey)] = row.count
             }
         }
-        val hidden = settings.getHiddenCategories()
+        val hidden = settings.liveHiddenCategories()
         val adultGroups = findMatchingKeys()
         val groups = database.channelDao().getGroups(0).filter {
             (counts[Pair(it.sourceId, it.key)] ?: 0) > 0 &&
@@ -96,7 +96,7 @@ class ProgramRepository(
             result.add(
                 ChannelGroup(
                     "c:${group.sourceId}:${group.key}",
-                    settings.getGroupDisplayName(group),
+                    settings.getChannelDisplayName(group),
                     counts[Pair(group.sourceId, group.key)],
                     listOf(Pair(group.sourceId, group.key)),
                     0
@@ -114,7 +114,7 @@ class ProgramRepository(
             2 -> return loadVisibleChannels().mapNotNull { loadItemForKey(it.key, stats) }
             3 -> {
                 var channels = database.channelDao().getAllChannels()
-                val hidden = settings.getHiddenCategories()
+                val hidden = settings.liveHiddenCategories()
                 val adultGroups = findMatchingKeys()
                 // The filter pass is skipped when nothing can be hidden.
                 if (hidden.hiddenGroups.isNotEmpty() || hidden.hiddenItems.isNotEmpty() || adultGroups.isNotEmpty()) {
@@ -310,7 +310,7 @@ class ProgramRepository(
         val sourceId = rest.substring(0, maxOf(separator, 0)).toLongOrNull()
         if (separator < 0 || sourceId == null) return null
         val row = database.channelDao().getChannel(sourceId, rest.substring(separator + 1)) ?: return null
-        return buildChannel(key, listOf(row), stats, settings.useShortNames())
+        return buildChannel(key, listOf(row), stats, settings.isCleanNamesEnabled())
     }
 
     /** LiveTvViewModel's name for fillMissingTitles. */
@@ -341,7 +341,7 @@ class ProgramRepository(
 
     fun toEntry(channel: ChannelEntity, prefix: String?): Channel {
         val key = "s:" + channel.sourceId + ":" + channel.streamId
-        var title = settings.getChannelDisplayName(channel)
+        var title = settings.getVodDisplayName(channel)
         if (prefix != null && title.startsWith(prefix)) {
             val stripped = title.substring(prefix.length).trim()
             // A prefix is only stripped if some title remains.
@@ -376,7 +376,7 @@ class ProgramRepository(
     }
 
     fun toEntries(list: List<ChannelEntity>): ArrayList<Channel> {
-        if (!settings.useShortNames()) {
+        if (!settings.isCleanNamesEnabled()) {
             return list.mapTo(ArrayList(list.size)) { toEntry(it, null) }
         }
         // A title prefix shared by at least 60% of a group of three or more is stripped
@@ -386,7 +386,7 @@ class ProgramRepository(
             if (value.size >= 3) {
                 val counts = HashMap<String, Int>()
                 for (channel in value) {
-                    val match = TITLE_PREFIX.find(settings.getChannelDisplayName(channel))
+                    val match = TITLE_PREFIX.find(settings.getVodDisplayName(channel))
                     if (match != null) {
                         counts[match.value] = (counts[match.value] ?: 0) + 1
                     }

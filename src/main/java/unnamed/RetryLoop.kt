@@ -1,6 +1,6 @@
 package unnamed
 
-class RetryLoop(private val state: Byte, private val delegate: Pair2, private val action: ColorValue) {
+class RetryLoop(private val state: Byte, private val delegate: LazyListState, private val action: ColorValue) {
     suspend operator fun invoke() {
         var attempts = 0
         val maxAttempts = 5

@@ -16,7 +16,7 @@ suspend fun RetryLoop2(
     // block.
     if (!retryEnabled || attempts >= limit) return
 
-    DelayUtil.delayMillis(delayMillis)
+    delayMillis(delayMillis)
 
     while (true) {
         val ok = (try {
@@ -29,6 +29,6 @@ suspend fun RetryLoop2(
         // With limit 3, block runs at most three times.
         if (ok || attempts >= limit) return
 
-        DelayUtil.delayMillis(delayMillis)
+        delayMillis(delayMillis)
     }
 }

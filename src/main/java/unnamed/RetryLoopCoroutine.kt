@@ -8,11 +8,11 @@ import kotlinx.coroutines.delay
  * fallbackAction up to loopLimit times.
  */
 class RetryLoopCoroutine(
-    val playlist : List<PlaylistEntry>,
+    val playlist : List<Channel>,
     val autoRetry : Boolean,
     val enabledFlag : StateValue<Boolean>,
     val targetId : String,
-    val repository : ListScrollState,
+    val repository : LazyListState,
     val fallbackAction : ColorValue
 ) {
 

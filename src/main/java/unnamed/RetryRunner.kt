@@ -17,7 +17,7 @@ class RetryRunner(
         if (!enabled) return
         // Up to six tries, each after an 80ms pause; stops at the first one that doesn't throw.
         while (attempt < 6) {
-            DelayUtil.delayMillis(80L)
+            delayMillis(80L)
             val result = runCatching { ColorValue.unwrap(task) }
             if (result.isSuccess || ++attempt >= 6) return
         }

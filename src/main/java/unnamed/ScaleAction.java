@@ -15,6 +15,9 @@ public final class ScaleAction implements Callable1 {
 
     @Override
     public Object invoke(Object scope) {
+        if (scope instanceof ShapeStyle) {
+            scope = ((ShapeStyle) scope).real;
+        }
         if (scope instanceof androidx.compose.ui.graphics.GraphicsLayerScope) {
             ((androidx.compose.ui.graphics.GraphicsLayerScope) scope).setAlpha(kind == 3 ? 1.0f - open : open);
         }

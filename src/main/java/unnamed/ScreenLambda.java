@@ -47,7 +47,7 @@ public final class ScreenLambda implements ComposeFunction {
     /**
      * This constructor always builds the details header (kind 1).
      */
-    public ScreenLambda(AccountEntry content, List state, MutableState handler) {
+    public ScreenLambda(VodItem content, List state, MutableState handler) {
         kind = 1;
         this.content = content;
         this.state = state;
@@ -193,7 +193,7 @@ public final class ScreenLambda implements ComposeFunction {
                     t3 setKeyHash = SplitsCleaner.setCompositeKeyHash;
                     t3 setLocals = SplitsCleaner.setCompositionLocalMap;
                     t3 setPolicy = SplitsCleaner.setMeasurePolicy;
-                    AccountEntry entry = (AccountEntry) content;
+                    VodItem entry = (VodItem) content;
                     List seasons = (List) state;
                     // The details are read from the state on every use, so a new value shows on
                     // the next recomposition.
@@ -900,7 +900,7 @@ public final class ScreenLambda implements ComposeFunction {
         // Throws NullPointerException when the item scope is null.
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            MediaItem item = category.item;
+            VodItem item = category.item;
             String title = item.title;
             // The item's own title takes precedence. Without it, the details title is used, and
             // when both are missing the header gets a null title.

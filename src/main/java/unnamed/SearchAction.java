@@ -4,8 +4,9 @@ import java.util.Map;
 
 /**
  * Key handler of the main screen's 1 dp focus holder, which holds the focus when neither the bar
- * nor the content has it: Back (on release) goes to the open tab (ExitAndMainScreenUi.handleBack);
- * a direction key (on press) moves the focus to the open tab's entry in the side bar.
+ * nor the content has it: Back (on release) goes to the open tab (ExitAndMainScreenUi.handleBack)
+ * and is not taken, so the screen's back handlers run too; a direction key (on press) moves the
+ * focus to the open tab's entry in the side bar.
  */
 @SuppressWarnings("rawtypes")
 public final class SearchAction implements Callable1 {
@@ -45,8 +46,9 @@ public final class SearchAction implements Callable1 {
             if (key.getAction() != android.view.KeyEvent.ACTION_UP) {
                 return Boolean.FALSE;
             }
-            return ExitAndMainScreenUi.handleBack(remote, noneUsable, homeViewModel, liveTvViewModel, sportsViewModel, moviesViewModel,
+            ExitAndMainScreenUi.handleBack(remote, noneUsable, homeViewModel, liveTvViewModel, sportsViewModel, moviesViewModel,
                     seriesViewModel, tab, emptyCounter, settingsCounter);
+            return Boolean.FALSE;
         }
         boolean direction = code == android.view.KeyEvent.KEYCODE_DPAD_UP || code == android.view.KeyEvent.KEYCODE_DPAD_DOWN
                 || code == android.view.KeyEvent.KEYCODE_DPAD_LEFT || code == android.view.KeyEvent.KEYCODE_DPAD_RIGHT;

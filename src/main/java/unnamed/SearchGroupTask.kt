@@ -18,6 +18,6 @@ class SearchGroupTask(
         val repository = GiuApp.instance.catalogRepository
         val movies = repository.groupDuplicates(results.filter { !it.isSeries })
         val series = repository.groupDuplicates(results.filter { it.isSeries })
-        return listOf<Any?>(movies, series)
+        return SearchGroups(movies, series)
     }
 }

@@ -90,7 +90,7 @@ public final class SearchScreen implements su0 {
             Combinable playerModifier = Sizing.fillMaxSize;
             LiveTvViewModel model = viewModel;
             boolean fullscreen = model.isFullscreen();
-            PlayerHost player = model.player;
+            LivePlayer player = model.player;
             // The background colour depends on fullscreen. playerModifier still holds the plain
             // fill-size modifier, which the player keeps when the screen is fullscreen.
             Combinable rootModifier = Spacing.background(playerModifier,
@@ -159,7 +159,7 @@ public final class SearchScreen implements su0 {
                 playerModifier = CoreHelpers.withLayer(sized, (Callable1) zoomAction);
                 composer.endGroup(false);
             }
-            PlayerDefaults playerDefaults = PlayerHost.DEFAULTS;
+            PlayerDefaults playerDefaults = LivePlayer.DEFAULTS;
             ScreenWidgets.playerView(player, playerSlot, playerModifier, composer, 8);
             // In fullscreen only the controls are drawn; everything else lives in the windowed
             // branch.
@@ -270,7 +270,7 @@ public final class SearchScreen implements su0 {
                 if (searchChanged || setSearch == empty) {
                     // A bound reference to the model's setChannelSearch, rebuilt only when the
                     // model instance changes.
-                    setSearch = new BoundFunctionRef(1, model, LiveTvViewModel.class, "setChannelSearch",
+                    setSearch = new MethodReference(1, model, LiveTvViewModel.class, "setChannelSearch",
                             "setChannelSearch(Ljava/lang/String;)V", 0, (byte) 3);
                     composer.updateRememberedValue(setSearch);
                 }
@@ -322,7 +322,7 @@ public final class SearchScreen implements su0 {
                             | composer.changed(playback) | composer.changedInstance(target);
                     Object goAction = composer.rememberedValue();
                     if (goChanged || goAction == empty) {
-                        goAction = new GoToPlayingAction(model, scope, target, playback, play);
+                        goAction = new LiveScreenActionFunction(model, scope, target, playback, play);
                         composer.updateRememberedValue(goAction);
                     }
                     ChipButtons.chip(goLabel, (Task) (MethodReference) goAction, keyModifier, ChipIcon.PLAY, true, null,
@@ -415,7 +415,7 @@ public final class SearchScreen implements su0 {
                             | composer.changed(playback) | composer.changedInstance(target);
                     Object panelPlay = composer.rememberedValue();
                     if (panelPlayChanged || panelPlay == empty) {
-                        panelPlay = new GoToPlayingAction(scope, model, target, playback, play);
+                        panelPlay = new LiveScreenActionFunction(scope, model, target, playback, play);
                         composer.updateRememberedValue(panelPlay);
                     }
                     Task onPanelPlay = (Task) (MethodReference) panelPlay;

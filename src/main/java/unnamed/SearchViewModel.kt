@@ -33,16 +33,16 @@ class SearchViewModel : ViewModel() {
 
     // VOD search
     @JvmField val isUnfiltered = mutableStateOf(true)
-    @JvmField val filter = mutableStateOf<Any?>(null)
+    @JvmField val filter = mutableStateOf<SearchFilter?>(null)
     @JvmField val isLoading = mutableStateOf(false)
     @JvmField val isSearching = mutableStateOf(false)
     @JvmField val resultsShown = mutableStateOf(false)
     /** Set when the shown results came from the first (local) query. */
     @JvmField val fromLocal = mutableStateOf(false)
     var results: List<VodItem> = emptyList()
-    var groups: Any? = null
+    var groups: SearchGroups? = null
 
-    fun activeFilter(): Any? = filter.value
+    fun activeFilter(): SearchFilter? = filter.value
 
     fun setLoading(value: Boolean) {
         isLoading.value = value

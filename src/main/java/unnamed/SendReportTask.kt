@@ -22,7 +22,7 @@ class SendReportTask(
             val app = contextWrapper.app
             // With no active account or a blank server URL, the task returns without sending
             // anything.
-            val account = app.accounts().activeAccount() ?: return
+            val account = app.accounts().credentials() ?: return
             val serverUrl = app.accounts().serverUrl()
             if (serverUrl.isBlank()) return
             val dao = app.database().streamDao()
@@ -41,7 +41,7 @@ class SendReportTask(
 
             // Optional fields are added only when present, so a missing value leaves its key out.
             if (stream != null) {
-                val provider = contextWrapper.providerJson(stream)
+                val provider = contextWrapper.fingerprint(stream)
                 if (provider != null) {
                     payload.put("provider", provider)
                 }
@@ -57,7 +57,7 @@ class SendReportTask(
             }
 
             val api = app.apiClient()
-            api.post(serverUrl, account, "/api/v1/report", payload)
+            api.postRawRequest(serverUrl, account, "/api/v1/report", payload)
         } catch (e: Throwable) {
             // Reporting is best-effort; failures are ignored
         }

@@ -20,4 +20,10 @@ class SeriesViewModel : MediaBrowseViewModel(true) {
     }
 
     fun reload() = refresh()
+
+    /** Back to the top of the catalogue: the kept scroll positions are dropped. */
+    fun resetPosition() {
+        gridPosition = 0 to 0
+        groupedListPosition = 0 to 0
+    }
 }

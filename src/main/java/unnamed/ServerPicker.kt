@@ -5,7 +5,7 @@ class ServerPicker(
     private val autoSwitch: Boolean,
     private val loading: MutableState<Any?>,
     private val selector: ChannelHolder,
-    private val delegate: Pair2,
+    private val delegate: LazyListState,
     private val action: ColorValue
 ) {
     suspend operator fun invoke() {
@@ -17,13 +17,13 @@ class ServerPicker(
         }
         if (loading.value == true) {
             loading.value = false
-            val idx = vm.items.indexOfFirst {
-                it.id == vm.selectedItem?.id
+            val idx = vm.getItems().indexOfFirst {
+                it.id == vm.getSelectedItem()?.id
             }
             // Nothing happens when the selected item is not in the list.
             if (idx >= 0) {
                 if (autoSwitch) {
-                    switchChannelAt(vm, selector, delegate, action, idx)
+                    LiveUi.switchChannelAt(vm, selector, delegate, action, idx)
                 } else {
                     try {
                         // Keeps two rows above the selected one, clamped at 0, so index 1 scrolls

@@ -2,7 +2,7 @@ package unnamed
 
 import com.veltano.app.R
 
-class ServerSettingsUpdater(private val state: StateValue<*>, private val useDefault: Boolean, private val scope: ScopeHolder, private val target: ManualSetupViewModel, private val input: ColorValue) {
+class ServerSettingsUpdater(private val state: StateValue<*>, private val useDefault: Boolean, private val scope: SportsViewModel, private val target: ManualSetupViewModel, private val input: ColorValue) {
     suspend fun checkDefault() {
         if (state.value == true && useDefault) {
             delayMillis(120)
@@ -17,7 +17,7 @@ class ServerSettingsUpdater(private val state: StateValue<*>, private val useDef
         val vm = target
         // The default choice ignores the typed text.
         val raw = if (useDefault) vm.app.getString(R.string.server_default) else text.trim()
-        val validated = vm.app.api().checkServer(raw)
+        val validated = vm.app.api().pingServer(raw)
         if (validated) {
             val newServer = raw.trimEnd('/')
             val currentServer = vm.settings.serverUrl().trimEnd('/')

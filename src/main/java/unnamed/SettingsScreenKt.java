@@ -1,4 +1,5 @@
 package unnamed;
+import com.veltano.app.data.db.Playlist;
 import kotlin.collections.builders.ListBuilder;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -24,12 +25,12 @@ import java.util.Map;
 import java.util.Set;
 
 public abstract class SettingsScreenKt {
-    public static final long colorAccent = ss.j(4294947777L);
-    public static final long colorDanger = ss.j(4286306447L);
-    public static final long colorMuted = ss.j(4286216826L);
-    public static final long colorSuccess = ss.j(4289572269L);
-    public static final long colorWarning = ss.j(4294925434L);
-    public static final long colorSelected = ss.j(4294937220L);
+    public static final long colorAccent = ColorUtils.j(4294947777L);
+    public static final long colorDanger = ColorUtils.j(4286306447L);
+    public static final long colorMuted = ColorUtils.j(4286216826L);
+    public static final long colorSuccess = ColorUtils.j(4289572269L);
+    public static final long colorWarning = ColorUtils.j(4294925434L);
+    public static final long colorSelected = ColorUtils.j(4294937220L);
     public static boolean pinPrompted;
     // The last focus state reported to a playlist row's delete button (SwitchFunction kind 12).
     public static Object lastValue;
@@ -83,7 +84,7 @@ public abstract class SettingsScreenKt {
             } else if (selected) {
                 color = Color2.c;
             } else {
-                color = ss.j(4292664540L);
+                color = ColorUtils.j(4292664540L);
             }
             ModifierCompanion modifier = ModifierCompanion.b;
             e32 sized = ln0.f(44, composer, modifier);
@@ -101,7 +102,7 @@ public abstract class SettingsScreenKt {
             int keyHash = Long.hashCode(composer.T);
             rh2 locals = composer.l();
             e32 materialized = n00.W(composer, boxModifier);
-            ly.c.getClass();
+            UiNode.c.getClass();
             composer.d0();
             if (composer.S) {
                 composer.k(gh1.c0);
@@ -129,23 +130,23 @@ public abstract class SettingsScreenKt {
                             }
                             composer.a0(2020900373);
                             // The star keeps its own fixed colour and ignores focus and selection.
-                            dk.c("\u2605", null, fy0.e(20, 800, ss.j(4294954061L), composer, 0), null, 0, false, 0, 0,
+                            dk.c("\u2605", null, Dimens.e(20, 800, ColorUtils.j(4294954061L), composer, 0), null, 0, false, 0, 0,
                                     composer, 6, 1018);
                             composer.p(false);
                         } else {
                             composer.a0(2020897960);
-                            dk.c("\u21ba", null, fy0.e(24, 800, color, composer, 0), null, 0, false, 0, 0, composer, 6,
+                            dk.c("\u21ba", null, Dimens.e(24, 800, color, composer, 0), null, 0, false, 0, 0, composer, 6,
                                     1018);
                             composer.p(false);
                         }
                     } else {
                         composer.a0(2020895528);
-                        dk.c("+", null, fy0.e(28, 600, color, composer, 0), null, 0, false, 0, 0, composer, 6, 1018);
+                        dk.c("+", null, Dimens.e(28, 600, color, composer, 0), null, 0, false, 0, 0, composer, 6, 1018);
                         composer.p(false);
                     }
                 } else {
                     composer.a0(2020904391);
-                    e32 iconModifier = ma3.j(modifier, fy0.d(22, composer));
+                    e32 iconModifier = ma3.j(modifier, Dimens.d(22, composer));
                     // The draw object holds color, so it is rebuilt when the colour changes.
                     boolean colorChanged = composer.e(color);
                     Object drawCached = composer.O();
@@ -330,7 +331,7 @@ public abstract class SettingsScreenKt {
             int keyHash = Long.hashCode(composer.T);
             rh2 locals = composer.l();
             e32 boxModifier = n00.W(composer, fillMax);
-            ly.c.getClass();
+            UiNode.c.getClass();
             composer.d0();
             boolean inserting = composer.S;
             NodeFactories createNode = gh1.c0;
@@ -366,12 +367,12 @@ public abstract class SettingsScreenKt {
             Object interactionCached = composer.O();
             e32 panelClickable = panelBlocked.c(dk.F(modifier,
                     (n52) (interactionCached == empty ? ln0.g(composer) : interactionCached), false, consumeClick, 28));
-            float leadingPadding = fy0.d(100, composer);
-            float trailingPadding = fy0.d(sidePadding, composer);
+            float leadingPadding = Dimens.d(100, composer);
+            float trailingPadding = Dimens.d(sidePadding, composer);
             // Panel padding is 100 at the start, 80 at the top, 60 at the end and none at the
             // bottom.
-            e32 padded = bd1.h0(panelClickable, leadingPadding, fy0.d(80, composer), trailingPadding, 0.0F, 8);
-            ColumnMeasurePolicy columnPolicy = vv.a(ss.d, SplitsCleaner.w, composer, 0);
+            e32 padded = bd1.h0(panelClickable, leadingPadding, Dimens.d(80, composer), trailingPadding, 0.0F, 8);
+            ColumnMeasurePolicy columnPolicy = vv.a(ColorUtils.d, SplitsCleaner.w, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             rh2 columnLocals = composer.l();
             e32 columnModifier = n00.W(composer, padded);
@@ -385,8 +386,8 @@ public abstract class SettingsScreenKt {
             x01.B(setLocals, composer, columnLocals);
             ln0.q(columnKeyHash, composer, setKeyHash, composer);
             x01.B(setModifier, composer, columnModifier);
-            dk.c(page.dialogTitle, null, fy0.e(32, 800, 0L, composer, 4), null, 0, false, 0, 0, composer, 0, 1018);
-            yy0.d(composer, ma3.f(modifier, fy0.d(18, composer)));
+            dk.c(page.dialogTitle, null, Dimens.e(32, 800, 0L, composer, 4), null, 0, false, 0, 0, composer, 0, 1018);
+            yy0.d(composer, ma3.f(modifier, Dimens.d(18, composer)));
             if (page.searchable) {
                 composer.a0(-1290007072);
                 String value = (String) query.getValue();
@@ -405,7 +406,7 @@ public abstract class SettingsScreenKt {
                     composer.p(false);
                 }
                 oc4.b(value, onQueryChange, hint, ma3.e(modifier, 1.0F), 0, null, null, composer, 3120, 112);
-                yy0.d(composer, ma3.f(modifier, fy0.d(14, composer)));
+                yy0.d(composer, ma3.f(modifier, Dimens.d(14, composer)));
                 composer.p(false);
             } else {
                 composer.a0(-1289690903);
@@ -420,10 +421,10 @@ public abstract class SettingsScreenKt {
                 scrollCached = new qp1(rowFocus, keys, scope, listState, page);
                 composer.k0(scrollCached);
             }
-            e32 listModifier = ss.L(ss.Y(fillMax, (Callable1) scrollCached));
-            float spacing = fy0.d(6, composer);
+            e32 listModifier = ColorUtils.L(ColorUtils.Y(fillMax, (Callable1) scrollCached));
+            float spacing = Dimens.d(6, composer);
             VerticalArrangement arrangement = new VerticalArrangement(spacing, true, new cg0((byte) 7));
-            ye2 contentPadding = bd1.m(0.0F, 0.0F, fy0.d(sidePadding, composer), 7);
+            ye2 contentPadding = bd1.m(0.0F, 0.0F, Dimens.d(sidePadding, composer), 7);
             // (dirty & 0x380) == 256 means onSelect's slot reads 4. The row content holds
             // onSelect, so it is rebuilt then, as well as on a new filtered list, page, selected
             // index or row focus holder.
@@ -465,7 +466,7 @@ public abstract class SettingsScreenKt {
             wb empty = ComposerCompanion.a;
             androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (focusCached == empty ? ln0.e(composer) : focusCached);
             a7.g(false, onDismiss, composer, 48, 1);
-            e32 scrim = bd1.z(ma3.c, ss.j(4060086272L), bz1.j);
+            e32 scrim = bd1.z(ma3.c, ColorUtils.j(4060086272L), bz1.j);
             Object interactionCached = composer.O();
             // A tap on the scrim calls onDismiss.
             e32 clickableScrim = dk.F(scrim, (n52) (interactionCached == empty ? ln0.g(composer) : interactionCached),
@@ -474,7 +475,7 @@ public abstract class SettingsScreenKt {
             int keyHash = Long.hashCode(composer.T);
             rh2 locals = composer.l();
             e32 boxModifier = n00.W(composer, clickableScrim);
-            ly.c.getClass();
+            UiNode.c.getClass();
             composer.d0();
             boolean inserting = composer.S;
             NodeFactories createNode = gh1.c0;
@@ -494,10 +495,10 @@ public abstract class SettingsScreenKt {
             t3 setModifier = SplitsCleaner.H;
             x01.B(setModifier, composer, boxModifier);
             rl centerHorizontally = SplitsCleaner.x;
-            float horizontalPadding = fy0.d(80, composer);
+            float horizontalPadding = Dimens.d(80, composer);
             ModifierCompanion modifier = ModifierCompanion.b;
             e32 columnModifier = bd1.f0(modifier, horizontalPadding, 0.0F, 2);
-            ColumnMeasurePolicy columnPolicy = vv.a(ss.d, centerHorizontally, composer, 48);
+            ColumnMeasurePolicy columnPolicy = vv.a(ColorUtils.d, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.T);
             rh2 columnLocals = composer.l();
             e32 columnMaterialized = n00.W(composer, columnModifier);
@@ -512,16 +513,16 @@ public abstract class SettingsScreenKt {
             ln0.q(columnKeyHash, composer, setKeyHash, composer);
             x01.B(setModifier, composer, columnMaterialized);
             rw0.b(220, null, composer, 6, 2);
-            yy0.d(composer, ma3.f(modifier, fy0.d(gap, composer)));
+            yy0.d(composer, ma3.f(modifier, Dimens.d(gap, composer)));
             dk.c(hy0.b0(R.string.del_pl_title, new Object[]{name}, composer), null,
-                    fy0.e(36, 800, Color2.c, composer, 0), null, 2, false, 2, 0, composer, 1597440, 938);
-            yy0.d(composer, ma3.f(modifier, fy0.d(10, composer)));
-            dk.c(hy0.a0(R.string.del_pl_sub, composer), null, fy0.e(20, 500, ss.j(4288322210L), composer, 0), null, 0,
+                    Dimens.e(36, 800, Color2.c, composer, 0), null, 2, false, 2, 0, composer, 1597440, 938);
+            yy0.d(composer, ma3.f(modifier, Dimens.d(10, composer)));
+            dk.c(hy0.a0(R.string.del_pl_sub, composer), null, Dimens.e(20, 500, ColorUtils.j(4288322210L), composer, 0), null, 0,
                     false, 0, 0, composer, 0, 1018);
-            yy0.d(composer, ma3.f(modifier, fy0.d(gap, composer)));
-            float buttonSpacing = fy0.d(18, composer);
+            yy0.d(composer, ma3.f(modifier, Dimens.d(gap, composer)));
+            float buttonSpacing = Dimens.d(18, composer);
             VerticalArrangement rowArrangement = new VerticalArrangement(buttonSpacing, true, new cg0((byte) 7));
-            e32 rowModifier = ss.L(modifier);
+            e32 rowModifier = ColorUtils.L(modifier);
             vy2 rowPolicy = ty2.a(rowArrangement, SplitsCleaner.t, composer, 0);
             int rowKeyHash = Long.hashCode(composer.T);
             rh2 rowLocals = composer.l();
@@ -539,9 +540,9 @@ public abstract class SettingsScreenKt {
             // The focus requester is on the stay button, so the focus effect below puts focus on
             // the choice that keeps the playlist, not on delete.
             y14.f(hy0.a0(R.string.exit_stay, composer), onDismiss,
-                    lh.M(ma3.m(modifier, fy0.d(buttonWidth, composer), 0.0F, 2), focusRequester), false, false, false,
+                    lh.M(ma3.m(modifier, Dimens.d(buttonWidth, composer), 0.0F, 2), focusRequester), false, false, false,
                     composer, 48, 56);
-            y14.f(hy0.a0(R.string.del_pl_yes, composer), onConfirm, ma3.m(modifier, fy0.d(buttonWidth, composer), 0.0F, 2),
+            y14.f(hy0.a0(R.string.del_pl_yes, composer), onConfirm, ma3.m(modifier, Dimens.d(buttonWidth, composer), 0.0F, 2),
                     true, false, false, composer, dirty >> 3 & 0x70 | 0xc00, 48);
             ln0.t(composer, true, true, true);
             // The focus effect is rebuilt when the input mode changes.
@@ -611,11 +612,11 @@ public abstract class SettingsScreenKt {
             if (colorDefault != 0) {
                 color = null;
             }
-            ColumnMeasurePolicy columnPolicy = vv.a(ss.d, SplitsCleaner.w, composer, 0);
+            ColumnMeasurePolicy columnPolicy = vv.a(ColorUtils.d, SplitsCleaner.w, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             rh2 locals = composer.l();
             e32 materialized = n00.W(composer, modifier);
-            ly.c.getClass();
+            UiNode.c.getClass();
             composer.d0();
             if (composer.S) {
                 composer.k(gh1.c0);
@@ -630,13 +631,13 @@ public abstract class SettingsScreenKt {
             x01.B(SplitsCleaner.H, composer, materialized);
             // Title colour order: an explicit titleColor first, then kv.c when focused, else
             // colorSuccess.
-            dk.c(title, null, fy0.e(21, 700, color != null ? color.a : focused ? Color2.c : colorSuccess, composer, 0), null,
+            dk.c(title, null, Dimens.e(21, 700, color != null ? color.a : focused ? Color2.c : colorSuccess, composer, 0), null,
                     2, false, 1, 0, composer, dirty & 0xe | 0x186000, 938);
             // A null subtitle, or one that S0 flags, adds no second line.
             if (subtitle != null && !tj3.S0(subtitle)) {
                 composer.a0(-2017535596);
                 dk.c(subtitle, null,
-                        fy0.e(16, 500, highlighted ? uw0.c : focused ? ss.j(4290032820L) : colorMuted, composer, 0), null,
+                        Dimens.e(16, 500, highlighted ? uw0.c : focused ? ColorUtils.j(4290032820L) : colorMuted, composer, 0), null,
                         2, false, 2, 0, composer, dirty >> 3 & 0xe | 0x186000, 938);
             } else {
                 composer.a0(-2017375109);
@@ -665,7 +666,7 @@ public abstract class SettingsScreenKt {
         t3 setKeyHash = SplitsCleaner.K;
         t3 setLocals = SplitsCleaner.I;
         t3 setPolicy = SplitsCleaner.J;
-        VerticalArrangement top = ss.d;
+        VerticalArrangement top = ColorUtils.d;
         BoxAlignment topStart = SplitsCleaner.k;
         Integer horizontalPadding = 22;
         Integer smallPadding = 10;
@@ -688,21 +689,21 @@ public abstract class SettingsScreenKt {
                     // example, a Turkish locale would otherwise turn i into a dotted capital.
                     String title = ((SettingsHeader) item).title.toUpperCase(Locale.ROOT);
                     title.getClass();
-                    TextAppearance style = fy0.e(16, 800, uw0.b, composer, 0);
-                    dk.c(title, bd1.h0(modifier, fy0.d(6, composer), fy0.d(verticalPadding, composer), 0.0F,
-                            fy0.d(4, composer), 4), style, null, 0, false, 0, 0, composer, 0, 1016);
+                    TextAppearance style = Dimens.e(16, 800, uw0.b, composer, 0);
+                    dk.c(title, bd1.h0(modifier, Dimens.d(6, composer), Dimens.d(verticalPadding, composer), 0.0F,
+                            Dimens.d(4, composer), 4), style, null, 0, false, 0, 0, composer, 0, 1016);
                     composer.p(false);
                 } else {
                     boolean isLink = item instanceof SettingsLink;
                     NodeFactories createNode = gh1.c0;
                     if (isLink) {
                         composer.a0(1338324321);
-                        e32 padded = bd1.h0(modifier, 0.0F, fy0.d(smallPadding, composer), 0.0F, 0.0F, 13);
+                        e32 padded = bd1.h0(modifier, 0.0F, Dimens.d(smallPadding, composer), 0.0F, 0.0F, 13);
                         nz1 boxPolicy = nn.c(topStart, false);
                         int keyHash = Long.hashCode(composer.T);
                         rh2 locals = composer.l();
                         e32 materialized = n00.W(composer, padded);
-                        ly.c.getClass();
+                        UiNode.c.getClass();
                         composer.d0();
                         if (composer.S) {
                             composer.k(createNode);
@@ -719,13 +720,13 @@ public abstract class SettingsScreenKt {
                         composer.p(false);
                     } else if (item instanceof SettingsNote) {
                         composer.a0(1338344562);
-                        e32 padded = bd1.e0(ma3.e(modifier, 1.0F), fy0.d(horizontalPadding, composer),
-                                fy0.d(smallPadding, composer));
+                        e32 padded = bd1.e0(ma3.e(modifier, 1.0F), Dimens.d(horizontalPadding, composer),
+                                Dimens.d(smallPadding, composer));
                         ColumnMeasurePolicy columnPolicy = vv.a(top, start, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         rh2 locals = composer.l();
                         e32 materialized = n00.W(composer, padded);
-                        ly.c.getClass();
+                        UiNode.c.getClass();
                         composer.d0();
                         if (composer.S) {
                             composer.k(createNode);
@@ -741,13 +742,13 @@ public abstract class SettingsScreenKt {
                         // A note whose title S0 flags shows only its body.
                         if (!tj3.S0(noteTitle)) {
                             composer.a0(969482808);
-                            dk.c(noteTitle, null, fy0.e(textGap, 700, fh3.a, composer, 0), null, 0, false, 0, 0,
+                            dk.c(noteTitle, null, Dimens.e(textGap, 700, fh3.a, composer, 0), null, 0, false, 0, 0,
                                     composer, 0, 1018);
                         } else {
                             composer.a0(-10750206);
                         }
                         composer.p(false);
-                        dk.c(note.body, null, fy0.e(17, 500, fh3.b, composer, 0), null, 0, false, 0, 0, composer, 0,
+                        dk.c(note.body, null, Dimens.e(17, 500, fh3.b, composer, 0), null, 0, false, 0, 0, composer, 0,
                                 1018);
                         composer.p(true);
                         composer.p(false);
@@ -758,7 +759,7 @@ public abstract class SettingsScreenKt {
                         int keyHash = Long.hashCode(composer.T);
                         rh2 locals = composer.l();
                         e32 materialized = n00.W(composer, fillWidth);
-                        ly.c.getClass();
+                        UiNode.c.getClass();
                         composer.d0();
                         if (composer.S) {
                             composer.k(createNode);
@@ -769,9 +770,9 @@ public abstract class SettingsScreenKt {
                         x01.B(setLocals, composer, locals);
                         ln0.q(keyHash, composer, setKeyHash, composer);
                         x01.B(setModifier, composer, materialized);
-                        e32 rowModifier = bd1.e0(ma3.e(modifier, 1.0F), fy0.d(horizontalPadding, composer),
-                                fy0.d(verticalPadding, composer));
-                        vy2 rowPolicy = ty2.a(ss.c, centerVertically, composer, 48);
+                        e32 rowModifier = bd1.e0(ma3.e(modifier, 1.0F), Dimens.d(horizontalPadding, composer),
+                                Dimens.d(verticalPadding, composer));
+                        vy2 rowPolicy = ty2.a(ColorUtils.c, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
                         rh2 rowLocals = composer.l();
                         e32 rowMaterialized = n00.W(composer, rowModifier);
@@ -787,15 +788,15 @@ public abstract class SettingsScreenKt {
                         x01.B(setModifier, composer, rowMaterialized);
                         SettingsInfo info = (SettingsInfo) item;
                         String label = info.label;
-                        TextAppearance labelStyle = fy0.e(19, 600, fh3.b, composer, 0);
+                        TextAppearance labelStyle = Dimens.e(19, 600, fh3.b, composer, 0);
                         dk.c(label, new xh1(1.0F, true), labelStyle, null, 2, false, 1, 0, composer, 1597440, 936);
-                        yy0.d(composer, ma3.l(modifier, fy0.d(textGap, composer)));
-                        dk.c(info.value, null, fy0.e(21, 700, fh3.a, composer, 0), null, 2, false, 1, 0, composer,
+                        yy0.d(composer, ma3.l(modifier, Dimens.d(textGap, composer)));
+                        dk.c(info.value, null, Dimens.e(21, 700, fh3.a, composer, 0), null, 2, false, 1, 0, composer,
                                 1597440, 938);
                         composer.p(true);
                         nn.a(0, composer,
                                 bd1.z(u41.i(1, composer,
-                                        bd1.f0(ma3.e(modifier, 1.0F), fy0.d(horizontalPadding, composer), 0.0F, 2)),
+                                        bd1.f0(ma3.e(modifier, 1.0F), Dimens.d(horizontalPadding, composer), 0.0F, 2)),
                                         Color2.c(0.07F, Color2.c), bz1.j));
                         composer.p(true);
                         composer.p(false);
@@ -820,13 +821,13 @@ public abstract class SettingsScreenKt {
                         } else if (item instanceof SettingsRow) {
                             composer.a0(-1459693442);
                             e32 fillWidth = ma3.e(modifier, 1.0F);
-                            float rowSpacing = fy0.d(smallPadding, composer);
+                            float rowSpacing = Dimens.d(smallPadding, composer);
                             vy2 rowPolicy = ty2.a(new VerticalArrangement(rowSpacing, true, new cg0((byte) 7)), centerVertically,
                                     composer, 48);
                             int keyHash = Long.hashCode(composer.T);
                             rh2 locals = composer.l();
                             e32 materialized = n00.W(composer, fillWidth);
-                            ly.c.getClass();
+                            UiNode.c.getClass();
                             composer.d0();
                             if (composer.S) {
                                 composer.k(createNode);
@@ -863,7 +864,7 @@ public abstract class SettingsScreenKt {
                             SettingsCard(384, 2, pi4.X(-579299521, new ChapterRowContent(item, (byte) 2), composer), onToggle, composer,
                                     false);
                             composer.p(true);
-                            e32 deleteSize = ma3.j(modifier, fy0.d(84, composer));
+                            e32 deleteSize = ma3.j(modifier, Dimens.d(84, composer));
                             Object keyCached = composer.O();
                             if (keyCached == empty) {
                                 keyCached = new SwitchFunction((byte) 12);
@@ -1005,7 +1006,7 @@ public abstract class SettingsScreenKt {
             if (focusedDefault != 0) {
                 focused = false;
             }
-            wx0.a(onClick, ma3.h(ma3.e(ModifierCompanion.b, 1.0F), fy0.d(84, composer), 0.0F, 2), null, null, false, 14, null, 0L,
+            wx0.a(onClick, ma3.h(ma3.e(ModifierCompanion.b, 1.0F), Dimens.d(84, composer), 0.0F, 2), null, null, false, 14, null, 0L,
                     true, pi4.X(-2024860157, new aa2(focused, content, (byte) 2), composer), composer,
                     dirty & 0xe | 0x36030000, 220);
         } else {
@@ -1023,7 +1024,7 @@ public abstract class SettingsScreenKt {
      * layout. The TV layout has a section menu, a title and subtitle, the section rows, and any
      * open page or dialog on top.
      */
-    public static final void SettingsContent(LiveTvViewModel viewModel, ScopeHolder sports, int requestedSection,
+    public static final void SettingsContent(LiveTvViewModel viewModel, SportsViewModel sports, int requestedSection,
             Composer composer, int changed) {
         Integer liveSortRes = R.string.set_live_sort;
         Integer refreshEveryRes = R.string.set_playlists_every;
@@ -1213,7 +1214,7 @@ public abstract class SettingsScreenKt {
             MutableState epgLoading = lx0.E(app.epgRepository().loading, composer);
             MutableState refreshState = lx0.E(UpdateChecker2.refreshState, composer);
             StateValue updateState = lx0.E(UpdateChecker2.updateState, composer);
-            String locale = ss.c0(context);
+            String locale = ColorUtils.c0(context);
             boolean localeChanged = composer.f(locale);
             Object languagesCached = composer.O();
             if (localeChanged || languagesCached == empty) {
@@ -1271,7 +1272,7 @@ public abstract class SettingsScreenKt {
             // The playlist ids go to bd1.j with the section and version, next to the status
             // effect.
             ArrayList playlistIds = new ArrayList<>(playlistCount);
-            for (PlaylistRef playlist : (Iterable<PlaylistRef>) playlistValues) {
+            for (Playlist playlist : (Iterable<Playlist>) playlistValues) {
                 playlistIds.add(Long.valueOf(playlist.id));
             }
             Kind sectionValue = getSectionState(section);
@@ -1307,7 +1308,7 @@ public abstract class SettingsScreenKt {
                     boolean lang1Invalid = composer.h(prefs) | composer.h(context);
                     Object lang1Cached = composer.O();
                     if (lang1Invalid || lang1Cached == empty) {
-                        lang1Cached = new a52(prefs, context, (byte) 9);
+                        lang1Cached = new ActionCallback(prefs, context, (byte) 9);
                         composer.k0(lang1Cached);
                     }
                     Callable1 onLang1 = (Callable1) lang1Cached;
@@ -1510,7 +1511,7 @@ public abstract class SettingsScreenKt {
                     boolean trailerInvalid = composer.h(context);
                     Object trailerCached = composer.O();
                     if (trailerInvalid || trailerCached == empty) {
-                        trailerCached = new a52(context, version, (byte) 12);
+                        trailerCached = new ActionCallback(context, version, (byte) 12);
                         composer.k0(trailerCached);
                     }
                     Callable1 onTrailer = (Callable1) trailerCached;
@@ -1760,7 +1761,7 @@ public abstract class SettingsScreenKt {
                     offTitleValue.getClass();
                     String offTitle = (String) offTitleValue;
                     String offOn = (String) strings.a(R.string.set_sports_off_sub);
-                    boolean showOff = (Boolean) sports.showOff.getValue();
+                    boolean showOff = (Boolean) sports.showOffSeason.getValue();
                     String offOff = (String) strings.a(R.string.set_sports_off_sub_off);
                     int offInvalid = sportsBits != 32 && !composer.h(sports) ? 0 : 1;
                     Object offCached = composer.O();
@@ -1809,7 +1810,7 @@ public abstract class SettingsScreenKt {
                     composer.a0(-1983508325);
                     Iterator playlistIterator = ((List) playlists.getValue()).iterator();
                     while (playlistIterator.hasNext()) {
-                        PlaylistRef playlist = (PlaylistRef) playlistIterator.next();
+                        Playlist playlist = (Playlist) playlistIterator.next();
                         // Sources that ak3.A0 matches against "m3u" are labelled M3U; every other
                         // source shows as Xtream.
                         String sourceLabel = ak3.A0(playlist.source, "m3u") ? "M3U" : "Xtream";
@@ -1840,7 +1841,7 @@ public abstract class SettingsScreenKt {
                             updated = "";
                         }
                         updated.getClass();
-                        FetchBlock account = (FetchBlock) accounts.get(playlist.id);
+                        StatusEntry account = (StatusEntry) accounts.get(playlist.id);
                         // Account data counts only after a check has run (checkedAt > 0);
                         // otherwise no account text is shown.
                         if (account == null || account.checkedAt <= 0L) {
@@ -2306,7 +2307,7 @@ public abstract class SettingsScreenKt {
             if (prefs.prefs.getBoolean("parental_pin_settings", false) && ParentalControl.hasPin()
                     && ParentalControl.unlockExpiry() <= System.currentTimeMillis()) {
                 composer.a0(-137689530);
-                bz1.l(0, composer);
+                PinDialogKt.PinGate(composer, 0);
                 composer.s();
                 // The PIN gate registers its own restart and returns, so nothing below it is
                 // drawn.
@@ -2350,7 +2351,7 @@ public abstract class SettingsScreenKt {
                     composer.k0(askDeleteCached);
                 }
                 Callable1 onAskDelete = (Callable1) askDeleteCached;
-                PlaylistRef pending = (PlaylistRef) pendingPlaylist.getValue();
+                Playlist pending = (Playlist) pendingPlaylist.getValue();
                 String pendingName = null;
                 if (pending != null) {
                     pendingName = pending.name;
@@ -2382,7 +2383,7 @@ public abstract class SettingsScreenKt {
                     saveCached = new ComposeBlock(app, dialog, version, (byte) 9);
                     composer.k0(saveCached);
                 }
-                ss.z(current, onSection, items, onOpenPage, page, onClosePage, dialogId, onAskDelete, pendingName,
+                ColorUtils.z(current, onSection, items, onOpenPage, page, onClosePage, dialogId, onAskDelete, pendingName,
                         onConfirmDelete, onMessage, owner, deviceName, (su0) saveCached, composer, 12782640);
                 composer.s();
                 dt2 restart = composer.t();
@@ -2401,7 +2402,7 @@ public abstract class SettingsScreenKt {
             int rootKeyHash = Long.hashCode(a7.c0(composer));
             rh2 rootLocals = composer.y();
             e32 rootModifier = n00.W(composer, fill);
-            ly.c.getClass();
+            UiNode.c.getClass();
             NodeFactories createNode = gh1.c0;
             composer.d0();
             if (composer.C()) {
@@ -2421,7 +2422,7 @@ public abstract class SettingsScreenKt {
             x01.B(setModifier, composer, rootModifier);
             // The row sits 120 units below the top. The menu's start padding and the detail
             // column's end padding use the same 120.
-            e32 contentPadding = bd1.h0(ma3.d(modifier), 0.0F, fy0.d(topPadding, composer), 0.0F, 0.0F, 13);
+            e32 contentPadding = bd1.h0(ma3.d(modifier), 0.0F, Dimens.d(topPadding, composer), 0.0F, 0.0F, 13);
             boolean overlayChanged = composer.g(overlayOpen);
             Object blockCached = composer.O();
             if (overlayChanged || blockCached == empty) {
@@ -2430,8 +2431,8 @@ public abstract class SettingsScreenKt {
                 blockCached = new r3((byte) 6, overlayOpen);
                 composer.k0(blockCached);
             }
-            e32 rowModifier = ss.L(a7.a0(contentPadding, (Callable1) blockCached));
-            VerticalArrangement rowArrangement = ss.c;
+            e32 rowModifier = ColorUtils.L(a7.a0(contentPadding, (Callable1) blockCached));
+            VerticalArrangement rowArrangement = ColorUtils.c;
             sl rowAlignment = SplitsCleaner.t;
             vy2 rowPolicy = ty2.a(rowArrangement, rowAlignment, composer, 0);
             int rowKeyHash = Long.hashCode(a7.c0(composer));
@@ -2453,19 +2454,19 @@ public abstract class SettingsScreenKt {
                 menuKeysCached = new zd0(listState, scope, menuFocus, (byte) 1);
                 composer.k0(menuKeysCached);
             }
-            e32 menuList = ss.L(ss.Y(menuModifier, (Callable1) menuKeysCached));
-            float menuStart = fy0.d(topPadding, composer);
-            float menuEnd = fy0.d(30, composer);
-            float menuTop = fy0.d(20, composer);
-            float menuBottom = fy0.d(40, composer);
+            e32 menuList = ColorUtils.L(ColorUtils.Y(menuModifier, (Callable1) menuKeysCached));
+            float menuStart = Dimens.d(topPadding, composer);
+            float menuEnd = Dimens.d(30, composer);
+            float menuTop = Dimens.d(20, composer);
+            float menuBottom = Dimens.d(40, composer);
             ye2 menuPadding = new ye2(menuStart, menuTop, menuEnd, menuBottom);
-            float menuSpacing = fy0.d(itemSpacing, composer);
+            float menuSpacing = Dimens.d(itemSpacing, composer);
             cg0 menuAlignment = new cg0((byte) 7);
             VerticalArrangement menuArrangement = new VerticalArrangement(menuSpacing, true, menuAlignment);
             boolean sectionFocusChanged = composer.h(sectionFocus);
             Object menuItemsCached = composer.O();
             if (sectionFocusChanged || menuItemsCached == empty) {
-                menuItemsCached = new a52(sectionFocus, section, (byte) 10);
+                menuItemsCached = new ActionCallback(sectionFocus, section, (byte) 10);
                 composer.k0(menuItemsCached);
             }
             qz0.a(menuList, null, menuPadding, menuArrangement, null, null, false, null, (Callable1) menuItemsCached, composer,
@@ -2476,9 +2477,9 @@ public abstract class SettingsScreenKt {
             }
             float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue;
             e32 detailWeight = ma3.c(new xh1(weight, true));
-            float detailEnd = fy0.d(topPadding, composer);
-            e32 detailModifier = bd1.h0(detailWeight, 0.0F, fy0.d(20, composer), detailEnd, 0.0F, 9);
-            ColumnMeasurePolicy columnPolicy = vv.a(ss.d, SplitsCleaner.w, composer, 0);
+            float detailEnd = Dimens.d(topPadding, composer);
+            e32 detailModifier = bd1.h0(detailWeight, 0.0F, Dimens.d(20, composer), detailEnd, 0.0F, 9);
+            ColumnMeasurePolicy columnPolicy = vv.a(ColorUtils.d, SplitsCleaner.w, composer, 0);
             int columnKeyHash = Long.hashCode(a7.c0(composer));
             rh2 columnLocals = composer.y();
             e32 columnMaterialized = n00.W(composer, detailModifier);
@@ -2493,13 +2494,13 @@ public abstract class SettingsScreenKt {
             ln0.q(columnKeyHash, composer, setKeyHash, composer);
             x01.B(setModifier, composer, columnMaterialized);
             String sectionTitle = hy0.a0(getSectionState(section).titleRes, composer);
-            TextAppearance titleStyle = fy0.e(40, 800, 0L, composer, 4);
+            TextAppearance titleStyle = Dimens.e(40, 800, 0L, composer, 4);
             dk.c(sectionTitle, null, titleStyle, null, 0, false, 0, 0, composer, 0, 1018);
-            yy0.d(composer, ma3.f(modifier, fy0.d(itemSpacing, composer)));
+            yy0.d(composer, ma3.f(modifier, Dimens.d(itemSpacing, composer)));
             String sectionSubtitle = hy0.a0(getSectionState(section).subtitleRes, composer);
-            TextAppearance subtitleStyle = fy0.e(19, 500, fh3.b, composer, 0);
+            TextAppearance subtitleStyle = Dimens.e(19, 500, fh3.b, composer, 0);
             dk.c(sectionSubtitle, null, subtitleStyle, null, 0, false, 0, 0, composer, 0, 1018);
-            yy0.d(composer, ma3.f(modifier, fy0.d(24, composer)));
+            yy0.d(composer, ma3.f(modifier, Dimens.d(24, composer)));
             e32 itemsFill = ma3.d(modifier);
             boolean itemsKeysInvalid = composer.h(sectionFocus);
             Object itemsKeysCached = composer.O();
@@ -2507,9 +2508,9 @@ public abstract class SettingsScreenKt {
                 itemsKeysCached = new j9(sectionFocus, section, (byte) 15);
                 composer.k0(itemsKeysCached);
             }
-            e32 itemsList = ss.L(lh.M(ss.Y(itemsFill, (Callable1) itemsKeysCached), menuFocus));
-            ye2 itemsPadding = bd1.m(0.0F, 0.0F, fy0.d(80, composer), 7);
-            float itemsSpacing = fy0.d(8, composer);
+            e32 itemsList = ColorUtils.L(lh.M(ColorUtils.Y(itemsFill, (Callable1) itemsKeysCached), menuFocus));
+            ye2 itemsPadding = bd1.m(0.0F, 0.0F, Dimens.d(80, composer), 7);
+            float itemsSpacing = Dimens.d(8, composer);
             cg0 itemsAlignment = new cg0((byte) 7);
             VerticalArrangement itemsArrangement = new VerticalArrangement(itemsSpacing, true, itemsAlignment);
             boolean itemsInvalid = composer.h(items) | composer.h(itemFocus);
@@ -2540,13 +2541,13 @@ public abstract class SettingsScreenKt {
                 overlayKeys = new g83(overlayOpen, openPage, dialog, pendingPlaylist);
                 composer.k0(overlayKeys);
             }
-            e32 overlayKeyed = lh.M(ss.Y(overlayTracked, (Callable1) overlayKeys), overlayFocus);
+            e32 overlayKeyed = lh.M(ColorUtils.Y(overlayTracked, (Callable1) overlayKeys), overlayFocus);
             Object overlayFocusable = composer.O();
             if (overlayFocusable == empty) {
                 overlayFocusable = new SwitchFunction((byte) 15);
                 composer.k0(overlayFocusable);
             }
-            e32 overlayModifier = ss.L(a7.a0(overlayKeyed, (Callable1) overlayFocusable));
+            e32 overlayModifier = ColorUtils.L(a7.a0(overlayKeyed, (Callable1) overlayFocusable));
             nz1 overlayPolicy = nn.c(topStart, false);
             int overlayKeyHash = Long.hashCode(a7.c0(composer));
             rh2 overlayLocals = composer.y();
@@ -2578,7 +2579,7 @@ public abstract class SettingsScreenKt {
                 boolean pageChanged = composer.h(openPageValue);
                 Object selectCached = composer.O();
                 if (pageChanged || selectCached == empty) {
-                    selectCached = new a52(openPageValue, openPage, (byte) 11);
+                    selectCached = new ActionCallback(openPageValue, openPage, (byte) 11);
                     composer.k0(selectCached);
                 }
                 SearchableOptions(openPageValue, onClose, (Callable1) selectCached, composer, 48);
@@ -2684,7 +2685,7 @@ public abstract class SettingsScreenKt {
                 }
                 case 7: {
                     composer.a0(-1374112606);
-                    PlaylistRef pendingValue = (PlaylistRef) pendingPlaylist.getValue();
+                    Playlist pendingValue = (Playlist) pendingPlaylist.getValue();
                     // Dialog 7 draws nothing until a pending playlist is set.
                     if (pendingValue == null) {
                         composer.a0(352182175);
@@ -3080,15 +3081,15 @@ public abstract class SettingsScreenKt {
         // Only one argument, so the 3-mask test against 2 applies as in ActionButton.
         int dirty = (composer.g(checked) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            float width = fy0.d(62, composer);
+            float width = Dimens.d(62, composer);
             ModifierCompanion modifier = ModifierCompanion.b;
             e32 track = bd1.d0(u41.j(17, composer, u41.i(34, composer, ma3.l(modifier, width)),
-                    checked ? uw0.b : ss.i(872415231)), fy0.d(4, composer));
+                    checked ? uw0.b : ColorUtils.i(872415231)), Dimens.d(4, composer));
             nz1 knobPolicy = nn.c(checked ? SplitsCleaner.p : SplitsCleaner.n, false);
             int keyHash = Long.hashCode(composer.T);
             rh2 locals = composer.l();
             e32 materialized = n00.W(composer, track);
-            ly.c.getClass();
+            UiNode.c.getClass();
             composer.d0();
             if (composer.S) {
                 composer.k(gh1.c0);

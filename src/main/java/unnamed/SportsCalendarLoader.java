@@ -160,7 +160,7 @@ implements su0 {
                 // The check is repeated after parsing, so art that arrived meanwhile is not
                 // overwritten by the file.
                 if (((SportsArt) artFlow.getValue()).primaryArt.isEmpty()) {
-                    artFlow.updateState(null, art);
+                    artFlow.setValue(art);
                 }
             }
             return unit;

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.delay
 
 import android.util.Log
 import com.veltano.app.GiuApp
@@ -18,28 +19,39 @@ import kotlin.time.Duration.Companion.seconds
  * Shared, app-wide sports data: the match list plus per-card badges (live/replay) and team/league
  * logos ([SportsArt]). Matches, art and calendar are each cached to their own file on disk.
  */
-class SportsHubRepository(val app: GiuApp) {
+class SportsHubRepository(@JvmField val app: GiuApp) {
     val artStore = ArtStore(app)
+    // The backend client of the calendar and the art, and the finder of the calendar's channels.
+    val artCache = ArtCache(app)
     // Single-thread dispatcher that the sync passes run on.
     val planningDispatcher = Executors.newSingleThreadExecutor(ThreadFactory2(1.toByte())).asCoroutineDispatcher()
 
-    val sportsFlow = MutableStateFlow<SportsArt?>(null)
+    val sportsFlow = MutableStateFlow<List<SportsMatch>?>(null)
     val art = MutableStateFlow(SportsArt())
+    // The same flows under the names the sync, the loaders and the sports screen use.
+    @JvmField val artFlow: MutableStateFlow<SportsArt> = art
+    @JvmField val matchesFlow: MutableStateFlow<List<SportsMatch>?> = sportsFlow
+    // The team keys the art was last fetched for.
+    var selectedIds: Set<String> = emptySet()
+    var lastSyncMillis = 0L
 
     // Heuristic replays (see markReplays): a card whose home/away team has a big `/sports/img/` logo is
     // a replayed game. Derived from the match list and the art snapshot.
     val replayIdsFlow = MutableStateFlow<Set<String>>(emptySet())
-    var matches: List<SportsMatch> = emptyList()
+    // The server's calendar (sports_calendar.json).
+    @JvmField var matches: List<TeamSet> = emptyList()
 
     // Live/done match keys, fetched on a throttled period (see fetchLiveAndDone).
     val liveIdsFlow = MutableStateFlow<Set<String>>(emptySet())
     val doneIdsFlow = MutableStateFlow<Set<String>>(emptySet())
+    @JvmField val liveIds: MutableStateFlow<Set<String>> = liveIdsFlow
+    @JvmField val endedIds: MutableStateFlow<Set<String>> = doneIdsFlow
     var lastFetchMillis = 0L
 
     // Set once start() has launched the background work.
     var started = false
-    var lastMatchesMillis = 0L
-    var lastCalendarMillis = 0L
+    @JvmField var lastMatchesMillis = 0L
+    @JvmField var lastCalendarMillis = 0L
     var lastArtMillis = 0L
 
     // Single-flight guard so two sync passes never run at once.
@@ -182,6 +194,55 @@ class SportsHubRepository(val app: GiuApp) {
         temp.renameTo(File(app.filesDir, "sports_calendar.json"))
     }
 
+    /** One sync pass (see runSportsSync); lastMatchesMillis marks its end. */
+    suspend fun syncSuspending() {
+        try {
+            runSportsSync()
+        } catch (e: Exception) {
+            Log.w("SportsHub", "sync: ${e.message}")
+        }
+        lastMatchesMillis = System.currentTimeMillis()
+    }
+
+    /** Reads the cached art and calendar (GiuApp restores the cached matches at its start). */
+    suspend fun restoreCache() {
+        withContext(Dispatchers.IO) {
+            runCatching { SportsCalendarLoader(this@SportsHubRepository, null, 0.toByte()).invokeSuspend(Unit) }
+                .onFailure { Log.w("SportsHub", "art cache: ${it.message}") }
+            runCatching { SportsCalendarLoader(this@SportsHubRepository, null, 1.toByte()).invokeSuspend(Unit) }
+                .onFailure { Log.w("SportsHub", "calendar cache: ${it.message}") }
+        }
+    }
+
+    /** A sync pass shortly after the start, then every REFRESH_MILLIS. */
+    suspend fun refreshLoop() {
+        delay(5_000L)
+        while (true) {
+            refreshSuspending()
+            delay(REFRESH_MILLIS)
+        }
+    }
+
+    /** The live and done badges, fetched every 150 s (fetchLiveAndDone keeps the period). */
+    suspend fun liveStatusLoop() {
+        while (true) {
+            runCatching { fetchLiveAndDone() }.onFailure { Log.w("SportsHub", "live: ${it.message}") }
+            delay(150_000L)
+        }
+    }
+
+    /** {live: [event ids], done: [event ids]} from /api/v1/sports/live; null when it failed. */
+    suspend fun fetchLiveAndDoneJson(base: String, creds: Credentials): JSONObject? {
+        val response = app.apiClient.postDeviceRequest(base, "/api/v1/sports/live", ApiClient2.toAuthJson(creds))
+        return (response as? ApiSuccess<JSONObject>)?.value
+    }
+
+    /** Art loaded for the cached cards: it is kept on disk and the replay marks follow it. */
+    fun onArtLoaded(snapshot: SportsArt) {
+        saveArt(snapshot)
+        matchesFlow.value?.let { markReplays(it) }
+    }
+
     fun start() {
         val scope = app.appScope
         // Later calls do nothing, so the three loops are launched once.
@@ -193,6 +254,9 @@ class SportsHubRepository(val app: GiuApp) {
     }
 
     companion object {
+        /** Between two sync passes: the pass itself fetches the calendar hourly and the art every 30 min. */
+        const val REFRESH_MILLIS = 10 * 60_000L
+
         /**
          * Null group and country are written as empty strings. decodeArtMap turns blank values
          * back into null.
@@ -213,7 +277,7 @@ class SportsHubRepository(val app: GiuApp) {
             return root
         }
 
-        fun JSONObject?.decodeArtMap(): Map<String, TeamInfo> {
+        @JvmStatic fun JSONObject?.decodeArtMap(): Map<String, TeamInfo> {
             if (this == null) return emptyMap()
             val map = HashMap<String, TeamInfo>()
             for (key in keys()) {

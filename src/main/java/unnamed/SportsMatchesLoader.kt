@@ -84,7 +84,7 @@ internal suspend fun CoroutineScope.loadSportsMatches(host: SportsHubRepository)
                 }
                 val filtered = list.filter { c ->
                     if (!(c.key.startsWith("cal") || c.away.isBlank() || c.startTime == 0L)) {
-                        val allLive = c.sources.isNotEmpty() && c.sources.all { it.isLive }
+                        val allLive = c.sources.isNotEmpty() && c.sources.all { (it as StreamSource).isLive }
                         val inCal = ArtCache.matchesEntry(calTokens, normalizeName(c.home)) ||
                             ArtCache.matchesEntry(calTokens, normalizeName(c.away))
                         allLive || !inCal

@@ -45,7 +45,7 @@ public final class SportsViewModel extends ViewModelImpl {
 	public final SharedPreferences prefs;
 	public final MutableState fixtureList;
 	public final MutableState leagueRepo;
-	public final MutableState isLoading;
+	public final MutableState<Boolean> isLoading;
 	public final MutableState hasError;
 	public final MutableState lastRefreshMillis;
 	public final MutableState sportGroups;
@@ -71,6 +71,17 @@ public final class SportsViewModel extends ViewModelImpl {
 	public final MutableState showUnsure;
 	public final MutableState showHomeRow;
 	public final LazyValue rowBuilder;
+    /** The sports screen's side of this view model: its rows, opened match and team (SportsScreenModel.kt). */
+    public final SportsScreenModel screen = new SportsScreenModel(this);
+    /** The sport names under the name the main screen reads. */
+    public static final List CATEGORIES = SPORT_NAMES;
+    /** Back pressed on the sports tab (opens the sport sidebar) and the tab chosen again (focus to the rows). */
+    public final MutableState backSignal = StateValues.mutableOf(0);
+    public final MutableState reselectSignal = StateValues.mutableOf(0);
+    /** The title of the card picked from another screen. */
+    public final MutableState selectedTitle = StateValues.mutableOf(null);
+    /** The sport groups under the name the loaders write them by. */
+    public final MutableState visibleFixtures;
 
 	public SportsViewModel() {
 		GiuApp app = GiuApp.instance;
@@ -85,6 +96,7 @@ public final class SportsViewModel extends ViewModelImpl {
 		this.hasError = StateValues.mutableOf(no);
 		this.lastRefreshMillis = StateValues.mutableOf(System.currentTimeMillis());
 		this.sportGroups = StateValues.mutableOf(emptyList);
+        this.visibleFixtures = this.sportGroups;
 		this.selectedSportId = StateValues.mutableOf(null);
 		StateValues.mutableOf(no);
 		this.searchQuery = StateValues.mutableOf("");
@@ -100,13 +112,13 @@ public final class SportsViewModel extends ViewModelImpl {
 		// These coroutines are launched before suggestions, followedTeams, tasteScores and the
 		// other fields below are assigned. Any of them that runs before the constructor returns
 		// would see those fields as null.
-		AppUtils.launchCoroutine(ViewModelScopes.scopeOf(this), null, new SportsLoader(this, null, (byte) 0), 3);
-		AppUtils.launchCoroutine(ViewModelScopes.scopeOf(this), null, new SportsLoader(this, null, (byte) 1), 3);
-		AppUtils.launchCoroutine(ViewModelScopes.scopeOf(this), null, new SportsLoader(this, null, (byte) 2), 3);
-		AppUtils.launchCoroutine(ViewModelScopes.scopeOf(this), null, new SportsLoader(this, null, (byte) 3), 3);
-		AppUtils.launchCoroutine(ViewModelScopes.scopeOf(this), null, new SportsLoader(this, null, (byte) 4), 3);
-		AppUtils.launchCoroutine(ViewModelScopes.scopeOf(this), null, new SportsLoader(this, null, (byte) 5), 3);
-		AppUtils.launchCoroutine(ViewModelScopes.scopeOf(this), null, new SportsLoader(this, null, (byte) 6), 3);
+		// The hub's matches, art and replay marks are followed from the end of this constructor (SportsScreenModel.follow).
+		
+		
+		
+		
+		
+		
 		AppUtils.launchCoroutine(ViewModelScopes.scopeOf(this), null, new SportsWatcher(this, null, (byte) 1), 3);
 		this.suggestions = StateValues.mutableOf(emptyList);
 		this.lastSearchResults = StateValues.mutableOf(null);
@@ -155,6 +167,7 @@ public final class SportsViewModel extends ViewModelImpl {
 		this.showUnsure = StateValues.mutableOf(this.prefs.getBoolean("show_unsure", true));
 		this.showHomeRow = StateValues.mutableOf(this.prefs.getBoolean("home_row", true));
 		this.rowBuilder = LazyValues.lazyOf(new SportsInitializer(this, (byte) 5));
+        this.screen.follow();
 	}
 
 	/**
@@ -211,7 +224,32 @@ public final class SportsViewModel extends ViewModelImpl {
 		sportGroups.setValue(groups);
 	}
 
-	public final int getPlayCount(int sportId) {
+	public final int getBackSignal() {
+        return ((Number) backSignal.getValue()).intValue();
+    }
+
+    public final int getReselectSignal() {
+        return ((Number) reselectSignal.getValue()).intValue();
+    }
+
+    /** The card the sports screen has open. */
+    public final CardState openedEvent() {
+        return getSelectedFixture();
+    }
+
+    public final long getNowMs() {
+        return getRefreshMillis();
+    }
+
+    public final String getFixtureImageUrl(CardState fixture) {
+        return getArtworkUrl(fixture);
+    }
+
+    public final boolean getIsInterestingFixture(CardState fixture) {
+        return isInterestingFixture(fixture);
+    }
+
+    public final int getPlayCount(int sportId) {
 		String s = "plays_" + sportId;
 		return prefs.getInt(s, 0);
 	}

@@ -29,6 +29,28 @@ import org.xmlpull.v1.XmlPullParserException;
 public abstract class StateFlowFactory {
     public static Boolean cachedFlag;
 
+    // Compose runtime calls merged into this holder: mutableStateOf, rememberComposableLambda,
+    // StateFlow.collectAsState and AnimatedContent (a null modifier, alignment or key takes the default).
+    public static final MutableState mutableStateOf(Object value) {
+        return MutableState.mutableOf(value);
+    }
+
+    public static final ContentSlot composableLambda(int key, Object block, Composer composer) {
+        return ContentSlot.remember(key, block, composer);
+    }
+
+    public static final MutableState collectAsState(Object flow, Composer composer) {
+        return CoroutineIntrinsicsKt.collectState(flow, composer);
+    }
+
+    public static final void animatedContent(Object targetState, Object modifier, ResultMapper transitionSpec, Object contentAlignment,
+            String label, Object contentKey, Object content, Composer composer, int changed) {
+        int defaults = (modifier == null ? 2 : 0) | (contentAlignment == null ? 8 : 0) | (contentKey == null ? 32 : 0);
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, (androidx.compose.ui.Modifier) modifier, transitionSpec,
+                (androidx.compose.ui.Alignment) contentAlignment, label, (kotlin.jvm.functions.Function1) contentKey,
+                (kotlin.jvm.functions.Function4) content, composer, changed, defaults);
+    }
+
     public static final Object getFieldState(PropertyHolder holder, EventType key) {
         Object value = holder.properties.get(key);
         return value == null ? null : value;

@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 
 class StateFlowForwarder(
     val upstream : FlagSink
@@ -7,11 +9,11 @@ class StateFlowForwarder(
     /**
      * Loops until cancelled, sending true for each unhandled event.
      */
-    suspend fun InputEventScope.forward() {
+    suspend fun AwaitPointerEventScope.forward() {
 
         while (true) {
 
-            val next = awaitEvent(EventPass.Initial)
+            val next = awaitPointerEvent(PointerEventPass.Initial)
 
             val expect = !isHandled(next)
 

@@ -7,11 +7,11 @@ package unnamed
  */
 data class StatusEntry(
     val status: EntryStatus = EntryStatus.UNKNOWN,
-    val expiresAt: Long? = null,
-    val maxConnections: Int? = null,
+    @JvmField val expiresAt: Long? = null,
+    @JvmField val maxConnections: Int? = null,
     val activeConnections: Int? = null,
     val trial: Boolean = false,
-    val checkedAt: Long = 0L,
+    @JvmField val checkedAt: Long = 0L,
     val updatedAt: Long = 0L,
     val failCount: Int = 0,
     val failedAt: Long = 0L,
@@ -20,6 +20,9 @@ data class StatusEntry(
     val reportedSignature: String = "",
     val reportedAt: Long = 0L,
 ) {
+    /** An active account with no end date (the settings show no expiry for it). */
+    fun isUnlimited(): Boolean = status == EntryStatus.ACTIVE && expiresAt == null
+
     /** A playlist can be played while its account is active. */
     val isUsable: Boolean get() = status == EntryStatus.ACTIVE
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.veltano.app.data.db.Playlist;
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Triple;
@@ -395,7 +396,7 @@ public class SteeringManifestParser implements SubtitleParserFactory, InstallerC
     }
 
     public static void writeRecord(Statement couriers, Object obj) {
-        PlaylistRef playlistEntity = (PlaylistRef) obj;
+        Playlist playlistEntity = (Playlist) obj;
         couriers.bindLong(1, playlistEntity.id);
         if (playlistEntity.parentId == null) {
             couriers.bindNull(2);

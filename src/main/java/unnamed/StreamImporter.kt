@@ -244,7 +244,7 @@ class StreamImporter(private val database: GiuDatabase) {
         // The index becomes sortOrder, keeping categories in first-seen order from the
         // LinkedHashMap.
         val categoryRows = categories.entries.mapIndexed { index, (key, info) ->
-            Category(0L, pl.id, key.first, key.second, key.second, info.displayName, info.language, info.country, index)
+            CategoryEntity(0L, pl.id, key.first, key.second, key.second, info.displayName, info.language, info.country, index)
         }
         database.withTransaction { dao.replaceCategories(pl.id, categoryRows) }
 
@@ -255,7 +255,7 @@ class StreamImporter(private val database: GiuDatabase) {
                 val title = key.second
                 val info = TitleParser.parse(title, categories[Pair(2, category)])
                 val seriesKey = category + "\u0001" + title
-                Series(
+                seriesRow(
                     id = StableId.from(seriesKey),
                     playlistId = pl.id,
                     categoryName = category,
@@ -275,11 +275,11 @@ class StreamImporter(private val database: GiuDatabase) {
             // Episodes below use seriesIds[index], which relies on the returned ids being in the
             // same order as seriesRows.
             val seriesIds = dao.insertSeries(seriesRows)
-            val episodeRows = ArrayList<Episode>()
+            val episodeRows = ArrayList<EpisodeEntity>()
             chunk.forEachIndexed { index, entry ->
                 for (episode in entry.value.sortedWith(compareBy<M3uEpisode>({ it.season }, { it.episode }))) {
                     episodeRows.add(
-                        Episode(
+                        EpisodeEntity(
                             seriesId = seriesIds[index],
                             episodeKey = episode.url,
                             season = episode.season,
@@ -316,7 +316,7 @@ class StreamImporter(private val database: GiuDatabase) {
             1 -> "get_vod_categories"
             else -> "get_series_categories"
         }
-        val categoryRows = ArrayList<Category>()
+        val categoryRows = ArrayList<CategoryEntity>()
         val categoryNames = HashMap<String, String>()
         val ok = client.fetch(action, CATEGORY_FIELDS, CategoryHandler(categoryNames, categoryRows, pl, section))
         // A failed category download aborts before any existing rows or categories are touched.
@@ -349,7 +349,7 @@ class StreamImporter(private val database: GiuDatabase) {
                 submitBatch({ dao.insertMovies(it) }, buffer)
             }
             else -> {
-                val buffer = ArrayList<Series>(2000)
+                val buffer = ArrayList<SeriesEntity>(2000)
                 fetched = client.fetch(
                     "get_series", SERIES_FIELDS,
                     SeriesRowHandler(buffer, staleIds, pl, this, total, onProgress, categoryNames, dao))

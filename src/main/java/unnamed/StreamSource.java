@@ -20,11 +20,6 @@ public final class StreamSource {
         this.unsure = unsure;
     }
 
-    public ChannelEntity getChannel() { return channel; }
-    public int getType() { return type; }
-    public int getRank() { return rank; }
-    public boolean getLive() { return live; }
-    public boolean getUnsure() { return unsure; }
     /** The channel's remote id and name, as the guide check reads a source. */
     public String getId() { return channel.remoteId; }
     public String getName() { return channel.name; }

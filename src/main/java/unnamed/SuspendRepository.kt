@@ -101,7 +101,7 @@ class SuspendRepository(val app: GiuApp) {
         val dao = app.database.live
         val categoryNames = app.database.categories.byKind(0)
             .filter { it.playlistId == playlist.id }
-            .associate { it.id to it.name }
+            .associate { it.remoteId to it.name }
         // At most 30000 entries per run, sent 500 at a time with a 1.5 s pause between requests.
         var remaining = 30000
         var sent = false
@@ -198,7 +198,7 @@ class SuspendRepository(val app: GiuApp) {
             // Titles tried within the last 30 days are not sent again.
             val retryBefore = now - 30L * 24 * 60 * 60 * 1000
             val db = knowledge
-            val pending = if (kindInt == 1) db.unmatchedMovies(playlist.id, retryBefore, langs) else db.unmatchedSeries(playlist.id, retryBefore, langs)
+            val pending = if (kindInt == 1) db.unmatchedMovies(playlist.id, retryBefore, langs).map { PendingTitle(it.remoteId, it.title, it.year) } else db.unmatchedSeries(playlist.id, retryBefore, langs).map { PendingTitle(it.remoteId, it.name, it.year) }
             if (pending.isEmpty()) return
             val titles = JSONArray()
             pending.forEach { t ->
@@ -328,22 +328,22 @@ class SuspendRepository(val app: GiuApp) {
         knowledge.clearPending(playlist.id, kindInt, rows.map { it.remoteId })
     }
 
-    fun launchSync(streamKey: String, label: String, info: JSONObject, details: String?, probedAt: Long, episode: Int?, language: String) {
+    /** Sends a playback problem report (/api/v1/report) for the stream: label is the kind of problem, info the player's track JSON, details the user's answer. */
+    fun launchSync(streamKey: String, label: String, info: String?, details: String?, probedAt: Long, episode: Int?, language: String?) {
         // Keys that do not parse are ignored.
-        val (isSeries, playlistId, remoteId) = LiveSourceParser.parse(streamKey) ?: return
+        val (isSeries, playlistId, remoteId) = MediaKeys.parse(streamKey) ?: return
         app.coroutineScope.launch(Dispatchers.IO) {
-            val kind = if (isSeries) 2 else 1
-            val dao = knowledge
-            val current = dao.loadTitlesByRemoteIds(playlistId, kind, listOf(remoteId)).firstOrNull()
-                ?: TitleInfoEntity(kind, playlistId, remoteId)
-            dao.replaceTitles(listOf(applyProbeInfo(current, info, probedAt)))
+            SendReportTask(this@SuspendRepository, playlistId, label, isSeries, remoteId, language.orEmpty(), probedAt, episode, info?.let { JSONObject(it) }, details).invoke(this)
         }
     }
+
+    /** The 3-hour refresh GiuApp schedules (ScheduledTaskContinuation kind 1): one knowledge sync. */
+    suspend fun refresh() = syncAll()
 
     suspend fun syncAll() {
         // Tag learning failures are ignored so the sync still runs.
         runCatching {
-            val names = knowledge.allTitleNames().map { TitleNormalizer.parseTitle(it).first }
+            val names = knowledge.allTitleNames().map { TitleNormalizer.parseTitle(it).first as String }
             TitleTags.learn(app, names)
             Log.i("VeltaNo", "learned " + (TitleTags.suffixTags.size + TitleTags.prefixTags.size) + " title tags")
         }

@@ -124,7 +124,7 @@ class SuspendWorkTask(
 
     private suspend fun runRefreshTitles(input: Any?): Any? {
         val query = third as String
-        val viewModel = second as TitleSearchViewModel
+        val viewModel = second as SearchViewModel
         val catalog = fourth as TitleCatalog
         val loading = viewModel.loading
         delay(300L)
@@ -192,7 +192,7 @@ class SuspendWorkTask(
     }
 
     private suspend fun runVodMatch(input: Any?): Any? {
-        val item = fourth as MediaItem
+        val item = fourth as VodItem
         val app = (third as MediaDetailsModel).app
         var matchId = second as Int?
         if (matchId == null) {
@@ -215,14 +215,14 @@ class SuspendWorkTask(
             val filter = viewModel.activeFilter()
             viewModel.isUnfiltered.value = filter != null && filter.mode == 0
             viewModel.setLoading(true)
-            val results = withContext(Dispatchers.IO, SearchQueryTask(viewModel, query, null, 1)) as List<MediaItem>
+            val results = withContext(Dispatchers.IO, SearchQueryTask(viewModel, query, null, 1)) as List<VodItem>
             viewModel.results = results
             viewModel.groups = withContext(Dispatchers.IO, SearchGroupTask(viewModel, results, null, 1)) as SearchGroups
             viewModel.showResults(true)
             viewModel.setLoading(false)
             viewModel.setSearching(false)
             delay(500L)
-            val fresh = withContext(Dispatchers.IO, SearchQueryTask(viewModel, query, null, 0)) as List<MediaItem>?
+            val fresh = withContext(Dispatchers.IO, SearchQueryTask(viewModel, query, null, 0)) as List<VodItem>?
             // Replace the results only when the second query returned a different set of items
             if (fresh != null && fresh.map { it.id }.toSet() != results.map { it.id }.toSet()) {
                 viewModel.results = fresh
@@ -236,7 +236,7 @@ class SuspendWorkTask(
     }
 
     private suspend fun runWatchLoad(input: Any?): Any? {
-        val item = second as MediaItem?
+        val item = second as VodItem?
         if (item != null && !item.isSeries) {
             val state = third as ProgressState
             val progress = withContext(Dispatchers.IO, WatchProgressTask(item, null, 3)) as WatchProgress?
@@ -258,7 +258,7 @@ class SuspendWorkTask(
         if (!resolver.canResolve(entryId)) {
             return entry
         }
-        val item = resolver.resolve(entryId, resolving) as MediaItem?
+        val item = resolver.resolve(entryId, resolving) as VodItem?
         val path = item?.localPath ?: return entry
         resolving.add(entryId)
         (fourth as GiuApp).library().markResolved(entryId)

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Acts only when the session's item count differs from the one last recorded in [tracker].
@@ -6,17 +7,16 @@ package unnamed
 suspend fun SyncJob(
     session: LiveTvViewModel,
     tracker: lf2,
-    request: RowStepper,
-    target: cl1,
+    request: ChannelHolder,
+    target: LazyListState,
     block: Attempt,
     flag: Boolean,
-    scope: m30,
+    scope: CoroutineScope,
     stateA: MutableState<Boolean>,
     stateB: MutableState<Boolean>,
-    targetB: cl1,
-    requestB: RowStepper,
+    targetB: LazyListState,
+    requestB: ChannelHolder,
 ) {
-    val config = LiveUi.defaultConfig
 
     val itemCount = session.getItemCount()
     if (itemCount != tracker.getCount()) {

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** The side bar's key handler (kind 3): Back (on release) runs the bar's back action; it consumes the key when that action handled it. */
+/**
+ * The side bar's key handler (kind 3): Back (on release) first runs the bar's back action (the
+ * open tab goes back to its start). The key is not taken, so the screen's back handler then runs
+ * too (another tab goes to Home; on Home the exit dialog opens).
+ */
 @SuppressWarnings("rawtypes")
 public final class TabSelectAction implements Callable1 {
     public final Task onBack;
@@ -20,6 +24,7 @@ public final class TabSelectAction implements Callable1 {
         if (key.getAction() != android.view.KeyEvent.ACTION_UP) {
             return Boolean.FALSE;
         }
-        return Boolean.TRUE.equals(onBack.invoke());
+        onBack.invoke();
+        return Boolean.FALSE;
     }
 }

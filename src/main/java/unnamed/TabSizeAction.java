@@ -15,6 +15,9 @@ public final class TabSizeAction implements Callable1 {
 
     @Override
     public Object invoke(Object scope) {
+        if (scope instanceof ShapeStyle) {
+            scope = ((ShapeStyle) scope).real;
+        }
         if (scope instanceof androidx.compose.ui.graphics.GraphicsLayerScope) {
             androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) scope;
             float s = (150.0f + 40.0f * open) / drawnWidth;

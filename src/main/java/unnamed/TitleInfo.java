@@ -21,6 +21,9 @@ public final class TitleInfo {
 
     public String getTitle() { return title; }
 
+    /** The cleaned title, as the importer names it for categories and series. */
+    public String getDisplayName() { return title; }
+
     public String getLanguage() { return language; }
 
     public String getCountry() { return country; }

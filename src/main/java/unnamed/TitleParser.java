@@ -96,6 +96,10 @@ public abstract class TitleParser {
         return result;
     }
 
+    public static TitleInfo parse(String raw, TitleInfo existing) {
+        return parseWithDefaults(raw, existing);
+    }
+
     public static TitleInfo parseWithDefaults(String raw, TitleInfo existing) {
         String trimmed = StringUtils.trim(raw).toString();
         ObjectRef languageRef = new ObjectRef();

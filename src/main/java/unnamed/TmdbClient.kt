@@ -23,6 +23,14 @@ class TmdbClient(
 
     private val titlesCache = HashMap<String, List<String>>()
 
+    // TitleFacts is a Java class, which takes no named arguments: they reach it through this function.
+    private fun titleFacts(
+        tagline: String?, originalTitle: String?, releaseDate: String?, lastAirDate: String?, status: String?,
+        studios: List<*>, countries: List<*>, languages: List<*>, numberOfEpisodes: Int?, voteCount: Int?,
+        budget: Long?, revenue: Long?, allGenres: List<*>,
+    ) = TitleFacts(tagline, originalTitle, releaseDate, lastAirDate, status, studios, countries, languages,
+        numberOfEpisodes, voteCount, budget, revenue, allGenres)
+
     private suspend fun requestJson(path: String, lang: String): JSONObject? {
         // The key and the request both include the language, so one path is cached separately per
         // language. For example, "tv/1?append_to_response=x" becomes
@@ -222,7 +230,7 @@ class TmdbClient(
                 requestJson("$type/$id", "en-US")?.optString("overview")?.takeIf { it.isNotBlank() }
             else null
 
-        val facts = TitleFacts(
+        val facts = titleFacts(
             tagline = json.optString("tagline").takeIf { it.isNotBlank() },
             originalTitle = originalTitle,
             releaseDate = json.optString(if (isTv) "first_air_date" else "release_date")

@@ -7,7 +7,7 @@ suspend fun trackWaitLoop(
     viewModel: MediaBrowseViewModel,
     scope: CoroutineScope,
     firstColor: ColorValue,
-    range: Range,
+    range: LazyListState,
     secondColor: ColorValue
 ) {
     // Poll every 50 ms until the model is idle, for at most 45 seconds.
@@ -15,13 +15,12 @@ suspend fun trackWaitLoop(
     // At most 900 polls; when the limit runs out the results are still launched even if the model
     // is busy.
     while (true) {
-        if (!viewModel.isCollecting.value && !viewModel.isBusy()) break
+        if (!viewModel.isLoading()) break
         if (waitedMs >= 45_000) break
         delay(50L)
         waitedMs += 50
     }
 
-    val initialIndex = VodSearchComposablesKt.INITIAL_INDEX
     val task = SearchResultsCoroutine(viewModel, firstColor, range, secondColor, null)
 
     Coroutines.launchCoroutine(scope, null, task, 3)

@@ -73,10 +73,10 @@ public final class TrailerFallbackListener extends PlayerListenerBase {
     }
 
     @Override
-    public final void onStateChange(WebVideoPlayer player, PlaybackState st) {
+    public final void onStateChange(WebVideoPlayer player, VideoPlayerState st) {
         // Only ENDED finishes here. onFinished can also run from onError when the list is
         // exhausted.
-        if (st == PlaybackState.ENDED) {
+        if (st == VideoPlayerState.ENDED) {
             onFinished.run();
         }
     }

@@ -110,12 +110,11 @@ object UpdateChecker2 {
     @JvmStatic
     fun refreshPlaylists(app: GiuApp, warmOnly: Boolean) {
         // Also skips while a sync is running, so a refresh and a sync never overlap from here.
-        if (refreshState.value == TaskState.WORKING || app.networkRepository.syncManager.syncState.value.running) return
+        if (refreshState.value == TaskState.WORKING || app.networkRepository.busyIds.isNotEmpty()) return
         refreshState.value = TaskState.WORKING
         if (warmOnly) {
-            StatusMessages.show(
+            Notices.show(
                 app.getString(R.string.set_playlists_refreshing),
-                type = StatusType.WORKING,
                 durationMs = 3_000L
             )
         }

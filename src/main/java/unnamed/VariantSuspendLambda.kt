@@ -1,6 +1,6 @@
 package unnamed
 
-class VariantSuspendLambda(val action: SuspendTask3, val variant: Byte, val source: StateSource) {
+class VariantSuspendLambda(val action: kotlinx.coroutines.flow.FlowCollector<Any?>, val variant: Byte, val source: StateSource) {
     suspend fun invokeSuspend() {
         // Variant 0 wraps the source; every other variant emits it unchanged.
         if (variant == 0.toByte()) {

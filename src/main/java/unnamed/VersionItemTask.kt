@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class VersionItemTask(
     private val builder: VersionListBuilder,
-    private val item: AccountEntry,
+    private val item: VodItem,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Byte,
 ) : suspend (CoroutineScope) -> Map<ColorStop<*, *>, String> {

@@ -1,4 +1,8 @@
 package unnamed
+import com.veltano.app.data.db.WatchEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 import android.content.Context
 import android.content.Intent
@@ -16,13 +20,15 @@ import org.json.JSONObject
  */
 class VersionListBuilder(
     val context: Context,
-    val scope: CoroutineScope,
-    val ioDispatcher: Callback,
-    val defaultDispatcher: Callback,
+    @JvmField val scope: CoroutineScope,
+    val ioDispatcher: Callable1<Any?, Any?>,
+    val defaultDispatcher: Callable1<Any?, Any?>,
 ) {
-    val app: GiuApp = AppAccess.current()
-    val stateFlow = StateFlowFactory.create(null)
-    val languageCache = SpacerSize(0)
+    val app: GiuApp = GiuApp.instance
+    val stateFlow = kotlinx.coroutines.flow.MutableStateFlow<VersionState?>(null)
+    /** Raised to have the main screen reload Home, Movies and Series. */
+    @JvmField val refreshCounter = androidx.compose.runtime.mutableIntStateOf(0)
+    @JvmField val languageCache = HashMap<String, String>()
     val multiLangPattern = Regex("(?i)MULTI[- ]?(LANG|AUDIO)|\\bDUAL\\b")
     val multiSubsPattern = Regex("(?i)MULTI[- ]?SUBS?\\b")
     val burnedSubsPattern = Regex("(?i)\\bVOSE\\b|\\bVOS\\b|SUBTITULAD|\\bSUBS?\\b")
@@ -31,7 +37,7 @@ class VersionListBuilder(
         @JvmStatic
         fun launchPlaylistNotify(
             builder: VersionListBuilder,
-            item: AccountEntry,
+            item: VodItem,
             flag: Boolean,
             defaults: Int,
         ) {
@@ -41,21 +47,21 @@ class VersionListBuilder(
             val url = item.streamUrl
             // Without a stream URL no coroutine is launched and nothing is notified.
             if (url == null) return
-            Coroutines.launchCoroutine(builder.scope, null, PlaylistNotifyCoroutine(item, builder, url, primaryFlag, secondaryFlag, null), 3)
+            builder.scope.launch { PlaylistNotifyCoroutine(item, builder.app.getPlaylistRepository(), url, primaryFlag, secondaryFlag).publish() }
         }
     }
 
     suspend fun buildVersions(
-        item: AccountEntry,
-        results: List<MatchResult>,
+        item: VodItem,
+        results: List<MatchCandidate>,
     ): List<VersionRow> {
-        val playlistNames: Map<ColorStop, String> =
-            Coroutines.runWithDispatcher(IoDispatcher.INSTANCE, VersionItemTask(this, item, null, 8.toByte()))
+        val playlistNames: Map<ColorStop<*, *>, String> =
+            withContext(Dispatchers.IO, VersionItemTask(this, item, null, 8.toByte()))
         // Series never look up remote items, so their rows never show playback progress.
-        val remoteItems: Map<String, RemoteItem> = if (item.isSeries) {
+        val remoteItems: Map<String, WatchEntity> = if (item.isSeries) {
             emptyMap()
         } else {
-            Coroutines.runWithDispatcher(IoDispatcher.INSTANCE, VersionBuilderTask(this, null, 1.toByte()))
+            withContext(Dispatchers.IO, VersionBuilderTask(this, null, 1.toByte()))
         }
 
         val rows = ArrayList<VersionRow>(CollectionUtils.sizeOrDefault(results, 10))
@@ -67,7 +73,7 @@ class VersionListBuilder(
             val nextIndex = index + 1
             // index only goes negative after Int overflow, which is reported instead of producing
             // a wrong row order.
-            if (index < 0) Coroutines.throwIndexOverflow()
+            if (index < 0) throw ArithmeticException("Index overflow has happened.")
 
             val entry = result.item
             val info = result.info
@@ -80,12 +86,12 @@ class VersionListBuilder(
                 playlistNames[ColorStop(remoteId, playlistId)]
             } else null
             val year = entry.year
-            val details = CollectionUtil.joinToString(Coroutines.listOfNonNull(unsureLabel, playlistName, year?.toString()), " · ", null, null, null, 62)
-            // Broken remote items and those with zero duration are dropped here, which also keeps
+            val details = listOfNotNull(unsureLabel, playlistName, year?.toString()).joinToString(" · ")
+            // Watch rows with zero duration are dropped here, which also keeps
             // the division below from dividing by zero; 30000 ms of 120000 ms gives 0.25.
-            val remote = remoteItems[key]?.takeIf { !it.broken && it.durationMs > 0L }
-            val progress: Float? = remote?.let { it.progressMs.toFloat() / it.durationMs }
-            val subtitleLanguages: List<String>? = if (info != null && info.subs != null) MatchResult.splitList(info.subs!!, info.subsFix) else null
+            val remote = remoteItems[key]?.takeIf { it.durationMs > 0L }
+            val progress: Float? = remote?.let { it.positionMs.toFloat() / it.durationMs }
+            val subtitleLanguages: List<String>? = if (info != null && info.subs != null) MatchCandidate.splitList(info.subs!!, info.subsFix) else null
             val isCurrent = key == item.key
 
             val resolution = result.resolution()
@@ -103,9 +109,9 @@ class VersionListBuilder(
                 val parsed: Any? = try {
                     JSONObject(info.tech!!).optBoolean("hdr")
                 } catch (e: Throwable) {
-                    Failure(e)
+                    e
                 }
-                val hdrFlag = if (parsed is Failure) null else parsed as Boolean?
+                val hdrFlag = if (parsed is Throwable) null else parsed as Boolean?
                 hdrFlag ?: false
             } else false
 
@@ -114,7 +120,7 @@ class VersionListBuilder(
             // Audio falls back in order: detected languages, then a multi-language marker in the
             // raw name, then the entry's locale, else no label.
             val audioLanguages: String? = if (languages.isNotEmpty()) {
-                CollectionUtil.joinToString(languages, ", ", null, null, LanguageFormatter(this, 2), 30)
+                languages.joinToString(", ") { languageDisplayName(it) }
             } else if (multiLangPattern.containsMatchIn(sameEntry.rawName)) {
                 context.getString(R.string.version_audio_multi)
             } else {
@@ -129,7 +135,7 @@ class VersionListBuilder(
             val subsLabel = if (subtitleLanguages != null && subtitleLanguages.isEmpty()) {
                 context.getString(R.string.version_no_subs)
             } else if (subtitleLanguages != null) {
-                context.getString(R.string.version_subs, CollectionUtil.joinToString(subtitleLanguages, ", ", null, null, LanguageFormatter(this, 1), 30))
+                context.getString(R.string.version_subs, subtitleLanguages.joinToString(", ") { languageDisplayName(it) })
             } else if (multiSubsPattern.containsMatchIn(rawName)) {
                 context.getString(R.string.version_multi_subs)
             } else if (burnedSubsPattern.containsMatchIn(rawName)) {
@@ -145,8 +151,8 @@ class VersionListBuilder(
                         val preferredIterator = preferredLanguages.iterator()
                         while (preferredIterator.hasNext()) {
                             val preferred = preferredIterator.next() as String
-                            val fallbacks = LanguageCodes.FALLBACKS
-                            val score = LanguageCodes.matchScore(preferred, subtitleLanguage)
+                            val fallbacks = LocaleTags.FALLBACKS
+                            val score = LocaleTags.matchScore(preferred, subtitleLanguage)
                             if (score >= 2) { hasPreferredSubs = true; break@subtitles }
                         }
                     }
@@ -165,9 +171,9 @@ class VersionListBuilder(
                 val parsed: Any = try {
                     JSONObject(info.tech!!).optInt("channels")
                 } catch (e: Throwable) {
-                    Failure(e)
+                    e
                 }
-                val count = if (parsed is Failure) null else parsed as Int?
+                val count = if (parsed is Throwable) null else parsed as Int?
                 when {
                     count == null -> null
                     count >= 8 -> "7.1"
@@ -230,29 +236,32 @@ class VersionListBuilder(
 
     fun publishVersions(title: String, list: List<*>) {
         // An empty list leaves the current state unchanged.
-        if (list.isNotEmpty()) setState(VersionsReady(list, title))
+        if (list.isNotEmpty()) setState(VersionList(list))
     }
 
-    fun loadVersions(item: AccountEntry) {
+    /** A long press on a catalogue card opens its versions. */
+    fun showActions(item: CategoryItem) = loadVersions(item.item)
+
+    fun loadVersions(item: VodItem) {
         val task = VodMenuLoader(item, this, null)
-        Coroutines.launchCoroutine(scope, null, task, 3)
+        scope.launch { task(this) }
     }
 
     suspend fun queryVersions(
-        item: AccountEntry,
+        item: VodItem,
         number: Int?,
     ): List<VersionRow> {
-        val list = Coroutines.runWithDispatcher(IoDispatcher.INSTANCE, SuspendWorkTask(number, this, item, null, 5)) as List<MatchResult>
+        val list = withContext(Dispatchers.IO) { app.getCatalogRepository().findCandidates(item, emptyList(), number) }
         return buildVersions(item, list)
     }
 
     suspend fun resolveSelection(
-        item: AccountEntry,
+        item: VodItem,
         candidates: List<MatchCandidate>,
         selected: String,
     ): List<VersionRow> {
-        val results = ArrayList<MatchResult>(CollectionUtils.sizeOrDefault(candidates, 10))
-        for (candidate in candidates) results.add(candidate.result)
+        val results = ArrayList<MatchCandidate>(CollectionUtils.sizeOrDefault(candidates, 10))
+        results.addAll(candidates)
 
         // buildVersions returns one row per result in order, so rows and candidates pair up by
         // position.
@@ -263,9 +272,8 @@ class VersionListBuilder(
         while (rowIterator.hasNext() && candidateIterator.hasNext()) {
             val row = rowIterator.next()
             val candidate = candidateIterator.next()
-            val track = candidate.track
-            val language = track.language
-            val quality = track.quality
+            val language = candidate.item.language()
+            val quality = row.quality
             // Here "current" follows the selected track language, replacing the key match that
             // buildVersions set.
             list.add(row.copy(current = language == selected, language = language, quality = quality))
@@ -277,12 +285,12 @@ class VersionListBuilder(
      * Same fallback order as the audio label, but it always returns text, ending with an
      * unknown-language string.
      */
-    fun versionLabel(result: MatchResult): String {
+    fun versionLabel(result: MatchCandidate): String {
         val languages = result.languages()
         val entry = result.item
         if (languages.size == 1) return languageDisplayName(languages[0])
         if (languages.size > 1) {
-            return CollectionUtil.joinToString(languages, " + ", null, null, LanguageFormatter(this, 3), 30)
+            return languages.joinToString(" + ") { languageDisplayName(it) }
         }
         if (multiLangPattern.containsMatchIn(entry.rawName)) return context.getString(R.string.version_multi_lang)
         val localeTag = entry.resolveLocale()

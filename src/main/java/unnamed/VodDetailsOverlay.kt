@@ -86,10 +86,16 @@ fun VodDetailsOverlay(item: VodItem, actions: VersionListBuilder, onClose: Task<
                 Column(Modifier.width(dsz(900f))) {
                     BasicText(item.title, style = style(56f, 800, Color.White), maxLines = 2, overflow = TextOverflow.Ellipsis)
                     Spacer(Modifier.height(dsz(12f)))
+                    val runtime = info?.runtime?.takeIf { !item.isSeries }?.let {
+                        if (it >= 60) stringResource(R.string.vod_hours_minutes, it / 60, it % 60) else stringResource(R.string.vod_minutes, it)
+                    }
+                    val seasons = info?.seasons?.let {
+                        if (it == 1) stringResource(R.string.vod_season_one, it) else stringResource(R.string.vod_seasons, it)
+                    }
                     val meta = listOfNotNull(
                         item.year?.toString(),
-                        info?.runtime?.let { "${it / 60}h ${it % 60}m" }?.takeIf { !item.isSeries },
-                        info?.seasons?.let { "$it seasons" },
+                        runtime,
+                        seasons,
                         item.rating?.let { CardComposables.formatOneDecimal(it) },
                         info?.ageRating,
                     ).joinToString("  \u00b7  ")

@@ -60,6 +60,21 @@ public final class VodItem {
         this.tmdbId = tmdbId;
     }
 
+    /** The names Kotlin callers read: id (itemId), linkedId (tmdbId), categoryId, language(), posterUrl, overview, name. */
+    public final long getId() { return itemId; }
+
+    public final Integer getLinkedId() { return tmdbId; }
+
+    public final String getCategoryId() { return categoryRemoteId; }
+
+    public final String language() { return lang; }
+
+    public final String getPosterUrl() { return poster; }
+
+    public final String getOverview() { return plot; }
+
+    public final String getName() { return title; }
+
     /**
      * Resolves a tag from lang and region. Any region other than "ES", including null, passes
      * through unchanged.

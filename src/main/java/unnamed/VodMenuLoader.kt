@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Loads the versions of a title (its copies in every playlist, with their languages) and publishes them to the builder. */
 class VodMenuLoader(
-    private val item: AccountEntry,
+    private val item: VodItem,
     private val builder: VersionListBuilder,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -569,7 +569,7 @@ public final class VodPlaybackController implements mk2 {
                         }
                     }
 
-                    CastSession aliases = SubtitleParser.LANGUAGE_ALIASES;
+                    LazyValue aliases = SubtitleParser.LANGUAGE_ALIASES;
                     vl0 playerImpl = (vl0) player;
                     playerImpl.f0();
                     Format2 videoFormat = playerImpl.T;
@@ -628,7 +628,7 @@ public final class VodPlaybackController implements mk2 {
                     String keyName = (String) key.third;
                     // A true flag is reported as kind 2 and a false one as kind 1.
                     int kind = flag ? 2 : 1;
-                    AppScope appScope = sync.app.appScope;
+                    CoroutineScope appScope = sync.app.appScope;
                     CoroutineDispatcher dispatcher = DispatcherHolder.dispatcher;
                     // Runs on the app's scope with the background context, not on this
                     // controller's scope.

@@ -140,9 +140,9 @@ fun renderResultsRow(
 @Composable
 fun renderSearchContent(
     viewModel: MediaBrowseViewModel,
-    actions: VodItemActions,
+    actions: VersionListBuilder,
     onOpenSeries: (VodItem) -> Unit,
-    onPlay: (PlaybackRequest) -> Unit
+    onPlay: (EpisodeState) -> Unit
 ) {
     val showAllVersions = viewModel.showAllVersions
     val isSeries = viewModel.isSeries
@@ -629,7 +629,7 @@ fun openCategoryPanel(
 fun handleItemClick(
     viewModel: MediaBrowseViewModel,
     onOpenSeries: (VodItem) -> Unit,
-    onPlay: (PlaybackRequest) -> Unit,
+    onPlay: (EpisodeState) -> Unit,
     item: CategoryItem
 ) {
     // A non-series item always opens the details overlay.

@@ -36,8 +36,8 @@ internal suspend fun startVodCoroutine(
         if (context.applicationContext.getSharedPreferences("veltano_playback", Context.MODE_PRIVATE)
                 .getBoolean("no_4k", false)
         ) {
-            startItem = AppUtils.runWithDispatcher(Dispatcher.background,
-                SuspendWorkTask(episode, prefKeys, app, null, 8.toByte())) as EpisodeState
+            startItem = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                SuspendWorkTask(episode, prefKeys, app, null, 8.toByte()).run(null) } as EpisodeState
         }
     }
     PlaybackHelper.startVodPlayback(

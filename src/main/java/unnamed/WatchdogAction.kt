@@ -20,7 +20,7 @@ suspend fun WatchdogAction(
 
     if (session.getCurrentStream() != null || session.getFocusedItem() != null || gate.value) return
 
-    DelayUtil.delayMillis(40L)
+    delayMillis(40L)
 
     val stable = try {
         condition.value

@@ -12,7 +12,7 @@ class WebViewCleaner(
         if (mode == 0) {
             // Every 30s, while SplitsCleaner is enabled, records exit reasons; never returns.
             while (true) {
-                DelayUtil.delayMillis(30_000L)
+                delayMillis(30_000L)
                 if (SplitsCleaner.enabled) {
                     // Failures are swallowed so one failed recording does not end the loop.
                     try { SplitsCleaner.recordExitReasons(context, false) } catch (e: Throwable) {}
@@ -21,7 +21,7 @@ class WebViewCleaner(
         } else {
             // Any nonzero mode waits 1.5s, then creates and destroys one WebView, swallowing any
             // failure.
-            DelayUtil.delayMillis(1_500L)
+            delayMillis(1_500L)
             try { WebView(context).destroy() } catch (e: Throwable) {}
         }
     }

@@ -478,7 +478,7 @@ public class WindowUiHelper {
         } else {
             // The angle runs from 0 to 360 and restarts from 0 each cycle.
             StateValue angle = x01.e(x01.A("updSpin", composer), 0.0f, 360.0f, pi4.E(pi4.c0(1100, 2, bh0.b), yv2.Restart, 4), "updAngle", composer);
-            e32 sized = ma3.j(modifier, fy0.d(26, composer));
+            e32 sized = ma3.j(modifier, Dimens.d(26, composer));
             // The drawer is rebuilt when spinning changed or composer.f reports the angle object
             // changed.
             boolean spinningChanged = (dirty & 112) == 32;

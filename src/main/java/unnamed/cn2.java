@@ -1,4 +1,5 @@
 package unnamed;
+import com.veltano.app.data.db.Playlist;
 
 import com.veltano.app.GiuApp;
 import com.veltano.app.R;
@@ -12,14 +13,14 @@ import kotlin.Unit;
 public final class cn2 implements Callable1 {
     public final ContentPreferences prefs;
     public final Callable1 strings;
-    public final PlaylistRef playlist;
+    public final Playlist playlist;
     public final MutableState playlists;
     public final MutableState message;
     public final LiveTvViewModel viewModel;
     public final GiuApp app;
     public final lf2 version;
 
-    public cn2(ContentPreferences prefs, Callable1 strings, PlaylistRef playlist, MutableState playlists,
+    public cn2(ContentPreferences prefs, Callable1 strings, Playlist playlist, MutableState playlists,
             MutableState message, LiveTvViewModel viewModel, GiuApp app, lf2 version) {
         this.prefs = prefs;
         this.strings = strings;

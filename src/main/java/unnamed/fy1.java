@@ -1,4 +1,5 @@
 package unnamed;
+import com.veltano.app.data.db.Playlist;
 
 import android.content.Context;
 import com.veltano.app.GiuApp;
@@ -7,7 +8,7 @@ import kotlin.Unit;
 
 /** The delete confirmation of the TV layout: closes the dialog and deletes the pending playlist. */
 public final class fy1 implements Task {
-    public final PlaylistRef playlist;
+    public final Playlist playlist;
     public final lf2 dialog;
     public final MutableState pendingPlaylist;
     public final CoroutineScope scope;
@@ -17,7 +18,7 @@ public final class fy1 implements Task {
     public final LiveTvViewModel viewModel;
     public final lf2 version;
 
-    public fy1(PlaylistRef playlist, lf2 dialog, MutableState pendingPlaylist, CoroutineScope scope, GiuApp app,
+    public fy1(Playlist playlist, lf2 dialog, MutableState pendingPlaylist, CoroutineScope scope, GiuApp app,
             ContentPreferences prefs, Context context, LiveTvViewModel viewModel, lf2 version) {
         this.playlist = playlist;
         this.dialog = dialog;

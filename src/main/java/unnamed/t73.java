@@ -1,4 +1,5 @@
 package unnamed;
+import com.veltano.app.data.db.Playlist;
 
 import android.content.Context;
 import com.veltano.app.GiuApp;
@@ -30,7 +31,7 @@ public final class t73 implements Task {
 
     @Override
     public Object invoke() {
-        PlaylistRef playlist = (PlaylistRef) pendingPlaylist.getValue();
+        Playlist playlist = (Playlist) pendingPlaylist.getValue();
         dialog.i(0);
         pendingPlaylist.setValue(null);
         if (playlist != null) {

@@ -39,7 +39,7 @@ import unnamed.LoginData
 import unnamed.Notices
 import unnamed.ParentalControl
 import unnamed.PipHelper
-import unnamed.Playlist
+import com.veltano.app.data.db.Playlist
 import unnamed.PlaylistNotifier
 import unnamed.SplitsCleaner
 import unnamed.StartupFlags

@@ -29,11 +29,14 @@ public final class EpgDao extends DaoSupport {
 
     // ---- movies and series
 
-    public List<Movie> moviesInCategory(long playlistId, String categoryRemoteId) {
+    /** The movies of one playlist category (none when no playlist is given). */
+    public List<Movie> moviesInCategory(Long playlistId, String categoryRemoteId) {
+        if (playlistId == null) return new ArrayList<>();
         return (List<Movie>) new MediaQuery(playlistId, categoryRemoteId, (byte) 5).map(conn());
     }
 
-    public List<SeriesEntity> seriesInCategory(long playlistId, String categoryRemoteId) {
+    public List<SeriesEntity> seriesInCategory(Long playlistId, String categoryRemoteId) {
+        if (playlistId == null) return new ArrayList<>();
         return (List<SeriesEntity>) new MediaQuery(playlistId, categoryRemoteId, (byte) 3).map(conn());
     }
 

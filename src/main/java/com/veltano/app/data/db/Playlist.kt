@@ -62,6 +62,7 @@ class Playlist(
     @JvmField val flags: Int = this.movieCount
     @JvmField val rating: Int = this.seriesCount
     @JvmField val a: Long = this.id
+    @JvmField val c: String = this.name
     val remoteId: Long? get() = serverId
     val serverUrl: String get() = server
     val lastUpdated: Long get() = importedAt

@@ -37,14 +37,16 @@ class WatchEntity(
     @JvmField val episode: Int? = episode
     @JvmField val tmdbId: Int? = tmdbId
 
+    // The same columns under the names the Java code reads as fields.
+    @JvmField val position: Long = this.positionMs
+    @JvmField val duration: Long = this.durationMs
+    @JvmField val watched: Boolean = this.done
     val type: Int get() = kind
     val completed: Boolean get() = done
     val finished: Boolean get() = done
     val linkedId: Int? get() = tmdbId
     val posterUrl: String? get() = poster
     val backdropUrl: String? get() = backdrop
-    val position: Long get() = positionMs
-    val duration: Long get() = durationMs
 
     fun copy(
         key: String = this.key,

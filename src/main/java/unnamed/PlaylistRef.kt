@@ -1,0 +1,4 @@
+package unnamed
+
+/** The Kotlin callers' name for a playlists row. */
+typealias PlaylistRef = com.veltano.app.data.db.Playlist

@@ -1,0 +1,13 @@
+// Stand-in: R8-merged static holder h11: produceState(initial, key1, key2, producer) (D, as the MutableState stand-in), and b, a settings section waiting to be opened (read and cleared by SettingsContent).
+package unnamed;
+
+public final class h11 {
+    private h11() {}
+
+    public static Kind b;
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static MutableState D(Object initial, Object key1, Object key2, Object producer, androidx.compose.runtime.Composer composer, int changed) {
+        return MutableState.ofState(androidx.compose.runtime.SnapshotStateKt.produceState(initial, key1, key2,
+                (kotlin.jvm.functions.Function2) producer, composer, changed));
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: R8-merged static holder ql0. Written: k(a, b, c, d, e) = throw IllegalArgumentException(a + b + c + d + e)
+// (Kotlin's require(...) { message } as Room's builder uses it). Its other members are not written here.
+package unnamed;
+
+public final class ql0 {
+    private ql0() {}
+
+    public static void k(String a, Object b, String c, Object d, String e) { throw new IllegalArgumentException(a + b + c + d + e); }
+}

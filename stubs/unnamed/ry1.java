@@ -1,0 +1,8 @@
+// Stand-in: R8-merged static holder ry1: kotlin.collections' mapCapacity (n0).
+package unnamed;
+
+public final class ry1 {
+    private ry1() {}
+
+    public static int n0(int expectedSize) { return kotlin.collections.MapsKt.mapCapacity(expectedSize); }
+}
