@@ -5,7 +5,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 
-public final class ConnectionProbe implements Thunk {
+public final class ConnectionProbe implements Task {
     public final byte kind;
     public final String url;
 
