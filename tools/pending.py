@@ -4,7 +4,8 @@
 Run from the project root after `mvn -q generate-sources` (it needs the R made by aapt):
     python3 tools/pending.py > pending.txt
 It compiles every file (Kotlin with the Compose plugin first, then Java), drops those with errors,
-and repeats until what is left compiles. Files named in tools/pending-always.txt stay out.
+and repeats until what is left compiles. Files named in tools/pending-always.txt stay out. The
+compilers' output is kept in target/pending/kotlinc.log and javac.log, first round first.
 """
 import glob
 import os
@@ -46,6 +47,13 @@ def main():
                    for f in fs if f.endswith(('.java', '.kt')))
     current = set(every) - always
     r_files = glob.glob('target/generated-sources/r/**/*.java', recursive=True)
+    started = set()
+
+    def log(path, p):
+        # The first round's errors (every file still in) are the ones worth reading; later rounds append.
+        with open(path, 'a' if path in started else 'w') as f:
+            f.write(p.stdout + p.stderr)
+        started.add(path)
 
     def compile_kotlin():
         kts = sorted(f for f in current if f.endswith('.kt'))
@@ -58,6 +66,7 @@ def main():
                                '-nowarn', '-Xplugin=' + plugin] + kts + javas))
         p = subprocess.run(['java', '-Xmx6g', '-cp', kcp, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
                             f'@{WORK}/kargs'], capture_output=True, text=True)
+        log(f'{WORK}/kotlinc.log', p)
         bad = {os.path.normpath(m.group(1)) for m in re.finditer(r'^(\S+?\.kt):\d+:\d+: error', p.stdout + p.stderr, re.M)}
         if p.returncode and not bad:
             sys.exit(p.stdout + p.stderr)
@@ -71,6 +80,7 @@ def main():
             f.write('\n'.join(['-d', f'{WORK}/jout', '-cp', f'{cp}:{WORK}/kout', '-nowarn', '-Xmaxerrs', '1000000',
                                '-proc:none', '-encoding', 'UTF-8'] + javas))
         p = subprocess.run(['javac', '-J-Xmx6g', f'@{WORK}/jargs'], capture_output=True, text=True)
+        log(f'{WORK}/javac.log', p)
         bad = {os.path.relpath(m.group(1)) for m in re.finditer(r'^(\S+?\.java):\d+: error', p.stdout + p.stderr, re.M)}
         if p.returncode and not bad:
             sys.exit(p.stdout + p.stderr)
