@@ -1,32 +1,7 @@
 package unnamed
 
-/** MOVIES tab: the catalogue of movies (MediaBrowseViewModel with isSeries = false), plus the main screen's signals. */
-class MoviesViewModel : MediaBrowseViewModel(false) {
-    /** The category open in the catalogue; null while the category list shows. */
-    @JvmField val selectedCategory = ParcelableMutableState(null, MutationPolicy.STRUCTURAL)
-    /** Raised by Back while no category is open. */
-    @JvmField val onRefresh = lf2(0)
-    /** Raised when the tab is chosen again while open. */
-    @JvmField val reselectSignal = lf2(0)
-
-    /** Opens the details of an item, or with null closes the category and the item. */
-    fun setSelection(item: VodItem?) {
-        if (item == null) {
-            @Suppress("UNCHECKED_CAST")
-            (selectedCategory as Any as androidx.compose.runtime.MutableState<Any?>).value = null
-        } else {
-            loadDetails(item)
-        }
-    }
-
-    fun reload() = refresh()
-
-    /** Back to the top of the catalogue: the kept scroll positions are dropped. */
-    fun resetPosition() {
-        gridPosition = 0 to 0
-        groupedListPosition = 0 to 0
-    }
-
+/** MOVIES tab: the catalogue of movies. */
+class MoviesViewModel : CatalogTabViewModel(false) {
     /** Opens a card's details in the catalogue (a title picked elsewhere while MOVIES is open). */
     fun navigateTo(item: CategoryItem) {
         openItem(item)
