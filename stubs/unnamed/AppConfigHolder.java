@@ -28,8 +28,20 @@ public final class AppConfigHolder {
         public final kotlinx.coroutines.flow.MutableStateFlow stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     }
 
+    // The app's own static composable lambda merged here: the round settings button's content, the gear glyph.
+    public static final ContentSlot settingsIcon = new ContentSlot(-1, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                MainBarParts.SettingsGlyph((androidx.compose.runtime.Composer) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+
     public static com.veltano.app.GiuApp current() { return com.veltano.app.GiuApp.instance; }
     public static com.veltano.app.GiuApp get() { return com.veltano.app.GiuApp.instance; }
     public static com.veltano.app.GiuApp getApp() { return com.veltano.app.GiuApp.instance; }
     public static com.veltano.app.GiuApp requireApp() { return java.util.Objects.requireNonNull(com.veltano.app.GiuApp.instance); }
+
+    // Called by ActionDispatcher2 kind 17 with an Item. Neither is identified, so the call reports that.
+    public static void register(Item item) {
+        throw new UnsupportedOperationException("AppConfigHolder.register: Item is not identified");
+    }
 }

@@ -22,6 +22,15 @@ public class BaseState {
     public static int compare(int a, int b) { return Integer.compare(a, b); }
     public static int compare(long a, long b) { return Long.compare(a, b); }
     public static int compare(char a, char b) { return Character.compare(a, b); }
+    public static int compare(float a, float b) { return Float.compare(a, b); }
+
+    // requireLayoutNode() of a focus target node, as the focus-order comparator calls it.
+    public static gh1 stateOf(lr0 node) { return gh1.of(androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(node)); }
+
+    // Modifier.clipToBounds(): the details sheet's header box without rich effects.
+    public static e32 decorate(Object modifier) {
+        return e32.of(androidx.compose.ui.draw.ClipKt.clipToBounds(e32.real(modifier)));
+    }
 
     // Modifier.drawBehind(onDraw)
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -44,5 +53,11 @@ public class BaseState {
             if ((mask & 4) == 0) scope.setAlpha(alpha);
             return kotlin.Unit.INSTANCE;
         }));
+    }
+
+    // find = CompositionLocalMapKt.read(map, key): the value of a composition local in a CompositionLocalMap.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object find(Object map, Object key) {
+        return ((androidx.compose.runtime.CompositionLocalMap) map).get((androidx.compose.runtime.CompositionLocal) key);
     }
 }

@@ -9,6 +9,15 @@ import androidx.compose.foundation.layout.Arrangement;
 public final class ColorUtils {
     private ColorUtils() {}
 
+    // z: the app's settings layout for phones and tablets (PhoneSettings.kt).
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void z(Kind current, Callable1 onSection, java.util.List items, Callable1 onOpenPage, ListRoute page, Task onClosePage,
+            int dialogId, Callable1 onAskDelete, String pendingName, Task onConfirmDelete, Callable1 onMessage, String owner,
+            String deviceName, su0 onSave, Composer composer, int changed) {
+        PhoneSettingsKt.PhoneSettings(current, onSection, items, onOpenPage, page, onClosePage, dialogId, onAskDelete, pendingName,
+                onConfirmDelete, onMessage, owner, deviceName, onSave, composer, 0, 0);
+    }
+
     // Arrangement.Top (columns) and Arrangement.Start (rows).
     public static final VerticalArrangement TOP = VerticalArrangement.of(Arrangement.INSTANCE.getTop());
     public static final VerticalArrangement top = TOP, d = TOP, arrangement = TOP, arrangementTop = TOP, columnArrangement = TOP,
@@ -40,6 +49,7 @@ public final class ColorUtils {
     public static e32 onKeyEvent(Object m, Object handler) { return bd1.onKeyEvent(m, handler); }
     public static e32 onEvent(Object m, Object handler) { return bd1.onKeyEvent(m, handler); }
     public static e32 withHandler(Object m, Object handler) { return bd1.onKeyEvent(m, handler); }
+    public static e32 applyAction(Object m, Object handler) { return bd1.onKeyEvent(m, handler); }
     public static e32 onPreviewKey(Object m, Object handler) { return bd1.onPreviewKeyEvent(m, handler); }
 
     // The short names SettingsScreenKt calls them by (the code's other name for this holder is ss):

@@ -8,6 +8,17 @@ import androidx.compose.runtime.EffectsKt;
 public final class ComposeUtils {
     private ComposeUtils() {}
 
+    // The app's option picker merged here (the language step's pickers): OptionPicker.Render. Of the arguments the
+    // callers give, the unused ones (always null, 0 or true there) are not read.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void TextField(String label, java.util.List options, String value, Object onValueChange, Object unused4,
+                                 Object modifier, boolean enabled, String testTag, java.util.Set rawLabels, int unused9,
+                                 int unused10, boolean unused11, Object onSelected, Composer composer, int changed,
+                                 int changed1, int defaults) {
+        OptionPicker.Render(label, options, value, (kotlin.jvm.functions.Function1) onValueChange,
+                modifier == null ? null : e32.real(modifier), enabled, rawLabels, (kotlin.jvm.functions.Function1) onSelected, composer, 0);
+    }
+
     public static int updateChangedFlags(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

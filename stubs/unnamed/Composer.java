@@ -215,7 +215,15 @@ public class Composer implements androidx.compose.runtime.Composer {
     public boolean changedFloat(float value) { return changed(value); }
     public boolean changedLong(long value) { return changed(value); }
     /** consume */
-    public <T> T j(CompositionLocal<T> local) { return consume(local); }
+    public <T> T j(CompositionLocal<T> local) { return adaptLocal(consume(local)); }
+
+    /** A Density or font resolver read through j comes as the code's own types (ua0, tr0), which the decompiled code casts to. */
+    @SuppressWarnings("unchecked")
+    private static <T> T adaptLocal(T value) {
+        if (value instanceof androidx.compose.ui.unit.Density && !(value instanceof ua0)) return (T) ua0.of((androidx.compose.ui.unit.Density) value);
+        if (value instanceof androidx.compose.ui.text.font.FontFamily.Resolver && !(value instanceof tr0)) return (T) tr0.of((androidx.compose.ui.text.font.FontFamily.Resolver) value);
+        return value;
+    }
     public <T> T consume(CompositionKey<T> local) { return consume(local.real); }
     public <T> T j(CompositionKey<T> local) { return consume(local.real); }
     /** createNode / useNode / startReusableNode */

@@ -56,6 +56,7 @@ public class ContentSlot implements FunctionBase<Object>, su0<Object, Object, Ob
     public Object g(Object c, int changed) { return invoke(c, (Object) changed); }
     public Object emit(Object c, int changed) { return invoke(c, (Object) changed); }
     public Object render(Object c, int changed) { return invoke(c, (Object) changed); }
+    public Object render(Object p1, Object c, int changed) { return invoke(p1, c, (Object) changed); }
     public Object invoke(Object c, int changed) { return invoke(c, (Object) changed); }
     public Object f(Object p1, Object c, int changed) { return invoke(p1, c, (Object) changed); }
     public Object emitWith(Object p1, Object c, int changed) { return invoke(p1, c, (Object) changed); }

@@ -7,9 +7,18 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class CoroutineIntrinsicsKt {
+    // renderEntry: the app's channel row of a pick list (ChannelEntryRow.kt), not a library piece.
+    @SuppressWarnings("unchecked")
+    public static void renderEntry(ChannelEntry entry, boolean selected, Task onClick, e32 modifier, Composer composer, int changed) {
+        ChannelEntryRowKt.ChannelEntryRow(entry, selected, onClick, modifier, composer, 0);
+    }
+
     private CoroutineIntrinsicsKt() {}
 
     /** RecomposeScopeImplKt.updateChangedFlags */
+    // The app's text style builder merged here too (UiUtils.textStyle): size sp, weight, colour; mask bit 4 = colour unset.
+    public static TextAppearance animateAt(int size, int weight, long color, int mask) { return UiUtils.textStyle(size, weight, color, mask); }
+
     public static int updateChangedFlags(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
     public static int changedFlags(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
     public static int nextChangedFlags(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }

@@ -3,11 +3,28 @@
 // setters (endUpdate, updateNode, applyKeyHash, endNode, z, endProviders, applyPending, updateKeyHash) = t3.commitKeyHash;
 // toKeyId = Key(nativeKeyCode); readLittleEndianShort for the media code; viewModel = lifecycle-viewmodel-compose's
 // viewModel(modelClass, owner, extras) with Android's default factory (an AndroidViewModel gets the application).
-// Not written: createSaver, content, bind, finish, buildInitData.
+// createSaver is runtime-saveable's listSaver. Not written: content, bind, finish, buildInitData.
 package unnamed;
 
 public final class CursorUtil {
     private CursorUtil() {}
+
+    // createSaver: runtime-saveable's listSaver(save, restore).
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Saver createSaver(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        androidx.compose.runtime.saveable.Saver real = androidx.compose.runtime.saveable.ListSaverKt.listSaver(save, restore);
+        return new Saver() {
+            @Override
+            public Object save(androidx.compose.runtime.saveable.SaverScope scope, Object value) {
+                return real.save(scope, value);
+            }
+
+            @Override
+            public Object restore(Object value) {
+                return real.restore(value);
+            }
+        };
+    }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static androidx.lifecycle.ViewModel viewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
@@ -47,6 +64,13 @@ public final class CursorUtil {
     public static void set(t3 setter, Composer composer, Object value) {
         t3.set(setter, composer, value);
     }
+
+    // bind/finish: the key-hash set and the commit that follows it, as Builders.bindAndFinish calls them.
+    public static void bind(t3 setter, Composer composer, int value) {
+        t3.set(setter, composer, value);
+    }
+
+    public static void finish(Composer composer) { t3.commitKeyHash(composer); }
 
     public static void applyNode(t3 setter, Composer composer, Object value) {
         t3.set(setter, composer, value);

@@ -9,6 +9,10 @@ public class DefaultCallbacks implements Task, Callable1, kotlin.jvm.functions.F
     public DefaultCallbacks(Object... captured) { this.captured = captured; }
 
     private Object call(Object... args) {
+        // kinds 4 and 5: the player gestures' default duration and position providers, which report 0 ms
+        if (captured.length == 1 && captured[0] instanceof Byte && ((Byte) captured[0] == 4 || (Byte) captured[0] == 5)) {
+            return 0L;
+        }
         return kotlin.Unit.INSTANCE;
     }
 

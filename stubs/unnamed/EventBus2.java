@@ -2,4 +2,9 @@
 package unnamed;
 
 public class EventBus2 {
+    // ControlledComposition.recordReadOf(value), which the read-observer lambda (ActionCallback kind 6) calls. No
+    // composition is held here, so the call reports that instead of dropping the read.
+    public void z(Object value) {
+        throw new UnsupportedOperationException("recordReadOf: EventBus2 holds no composition");
+    }
 }

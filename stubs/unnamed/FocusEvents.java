@@ -6,6 +6,9 @@ public final class FocusEvents {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static e32 onFocusChanged(Object modifier, Object handler) {
+        if (handler instanceof kotlin.jvm.functions.Function1) {
+            return bd1.onFocusChanged(modifier, handler);
+        }
         kotlin.jvm.functions.Function0 f = (kotlin.jvm.functions.Function0) handler;
         return bd1.onFocusChanged(modifier, (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) state -> {
             f.invoke();

@@ -14,9 +14,10 @@ public class FocusOwnerImpl {
     }
 
     /** The active FocusTargetNode (the focus-target stand-in FocusNode is to be the real node's type). */
-    public Object getActiveFocusNode() { return real.getActiveFocusTargetNode(); }
+    public FocusNode getActiveFocusNode() { return FocusNode.of(real.getActiveFocusTargetNode()); }
 
     public void scheduleInvalidation(Object node) {
+        if (node instanceof FocusNode && ((FocusNode) node).real != null) node = ((FocusNode) node).real;
         if (node instanceof androidx.compose.ui.focus.FocusTargetNode) real.scheduleInvalidation((androidx.compose.ui.focus.FocusTargetNode) node);
     }
 

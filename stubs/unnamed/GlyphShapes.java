@@ -86,6 +86,11 @@ public class GlyphShapes {
 
     // ---- library pieces merged into the holder ----
 
+    // The app's own composable merged here that the main screen calls last over its content (clearState(0, composer)).
+    // What it draws is not known from the code, so it draws nothing.
+    public static void clearState(int changed, androidx.compose.runtime.Composer composer) {
+    }
+
     // BackHandler(enabled, onBack) with the $default mask
     public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, androidx.compose.runtime.Composer composer,
                                    int changed, int defaults) {

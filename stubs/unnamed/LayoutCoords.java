@@ -54,4 +54,13 @@ public interface LayoutCoords {
     default boolean isAttached() {
         return real().isAttached();
     }
+
+    // i1: NodeCoordinator.isTransparent() when the real coordinates have it, else false.
+    default boolean i1() {
+        try {
+            return (Boolean) real().getClass().getMethod("isTransparent").invoke(real());
+        } catch (ReflectiveOperationException | ClassCastException e) {
+            return false;
+        }
+    }
 }

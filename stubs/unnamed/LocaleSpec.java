@@ -2,4 +2,6 @@
 package unnamed;
 
 public class LocaleSpec {
+    // ui-text's Locale as DispatchAction kind 6 reads it: tag is its language tag (toLanguageTag()).
+    public String tag;
 }

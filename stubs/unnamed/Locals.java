@@ -11,6 +11,7 @@ public final class Locals {
     public static final ProvidableCompositionLocal<androidx.compose.ui.unit.Density> density = CompositionLocalsKt.getLocalDensity();
     public static final ProvidableCompositionLocal<androidx.compose.ui.unit.Density> LOCAL_DENSITY = density;
     public static final ProvidableCompositionLocal<androidx.compose.ui.focus.FocusManager> FOCUS_MANAGER = CompositionLocalsKt.getLocalFocusManager();
+    public static final ProvidableCompositionLocal<androidx.compose.ui.focus.FocusManager> navigator = FOCUS_MANAGER;
     public static final ProvidableCompositionLocal<android.content.Context> context = localContext();
     public static final ProvidableCompositionLocal<android.content.Context> CONTEXT = context;
     public static final ProvidableCompositionLocal<android.content.Context> LOCAL_CONTEXT = context;

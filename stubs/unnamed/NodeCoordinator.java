@@ -3,7 +3,7 @@
 // internal to compose-ui; a coordinator made from one (of()) reads its density, parent data and chain.
 package unnamed;
 
-public class NodeCoordinator {
+public class NodeCoordinator implements LayoutCoords {
     /** The graphics-layer scope the layer code fills before building an outline. */
     public static final ShapeStyle sharedLayerScope = new ShapeStyle();
 
@@ -18,6 +18,10 @@ public class NodeCoordinator {
         this.real = real;
         this.layoutNode = gh1.of(real.getLayoutNode());
     }
+
+    /** A coordinator is the layout coordinates of its layer (LayoutCoords). */
+    @Override
+    public androidx.compose.ui.layout.LayoutCoordinates real() { return real; }
 
     public static NodeCoordinator of(androidx.compose.ui.node.NodeCoordinator real) {
         if (real == null) return null;

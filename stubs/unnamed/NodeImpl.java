@@ -19,6 +19,8 @@ public class NodeImpl extends Modifier.Node {
     public NodeImpl o;
     public NodeImpl firstDelegate;
     public boolean attached;
+    /** isAttached as a field, as the focus code reads it. */
+    public boolean isAttached;
 
     // the fields of the merged node classes
     public StateHolder state;

@@ -38,6 +38,19 @@ public final class PathBuilder {
         path.quadTo(x1, y1, x2, y2);
     }
 
+    /** moveTo, lineTo and close under the code's names g, f and c. */
+    public void g(float x, float y) {
+        moveTo(x, y);
+    }
+
+    public void f(float x, float y) {
+        lineTo(x, y);
+    }
+
+    public void c() {
+        close();
+    }
+
     public void close() {
         real.close();
         path.close();

@@ -25,6 +25,8 @@ public final class PlayerConfig {
 
     public boolean a(CharSequence input) { return regex.containsMatchIn(input); }
 
+    public boolean containsMatchIn(CharSequence input) { return regex.containsMatchIn(input); }
+
     public String replace(CharSequence input, String replacement) { return regex.replace(input, replacement); }
 
     public String f(CharSequence input, String replacement) { return regex.replace(input, replacement); }

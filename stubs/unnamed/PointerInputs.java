@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class PointerInputs {
+    /** pointerInput's empty default keys. */
+    public static final PointerKeys DEFAULT_KEYS = new PointerKeys();
+
     private PointerInputs() {
     }
 

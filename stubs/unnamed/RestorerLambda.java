@@ -10,6 +10,12 @@ public class RestorerLambda implements Task, Callable1, kotlin.jvm.functions.Fun
     public RestorerLambda(Object... captured) { this.captured = captured; }
 
     private Object call(Object... args) {
+        // Id 19: foundation's TextFieldScrollerPosition.Saver restore (see SaverLambda): [offset, vertical].
+        if (captured.length == 1 && Byte.valueOf((byte) 19).equals(captured[0]) && args.length == 1) {
+            java.util.List list = (java.util.List) args[0];
+            return new BringIntoViewState(Boolean.TRUE.equals(list.get(1)) ? androidx.compose.foundation.gestures.Orientation.Vertical
+                    : androidx.compose.foundation.gestures.Orientation.Horizontal, ((Number) list.get(0)).floatValue());
+        }
         throw new UnsupportedOperationException("app lambda RestorerLambda (id " + captured[captured.length - 1] + ") is not in the first commit");
     }
 

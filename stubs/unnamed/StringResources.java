@@ -30,6 +30,8 @@ public final class StringResources {
 
     public static String stringResourceArgs(int id, Object[] args, Composer composer) { return format(id, args, composer); }
 
+    public static String stringResource(int id, Object[] args, Composer composer) { return format(id, args, composer); }
+
     public static boolean isBlank(CharSequence s) {
         return kotlin.text.StringsKt.isBlank(s);
     }

@@ -63,6 +63,11 @@ public final class StringUtils {
         return StringsKt.split(s, delimiters, false, 0);
     }
 
+    // split$default(s, delimiters: String[], ignoreCase=false, limit, mask): mask 4 leaves limit at 0.
+    public static List<String> split(CharSequence s, String[] delimiters, int limit, int mask) {
+        return StringsKt.split(s, delimiters, false, (mask & 4) != 0 ? 0 : limit);
+    }
+
     public static List<String> splitOnChars(CharSequence s, char[] delimiters, int limit) {
         return StringsKt.split(s, delimiters, false, limit);
     }

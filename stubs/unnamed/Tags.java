@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class Tags {
-    public static final Object[] TYPES = new Object[0];
+    public static final PropertyRef[] TYPES = new PropertyRef[0];
 
     private Tags() {}
 }

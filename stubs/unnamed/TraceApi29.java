@@ -5,6 +5,10 @@ public final class TraceApi29 {
     private TraceApi29() {
     }
 
+    public static void setCounter(long value, String name) {
+        android.os.Trace.setCounter(name, value);
+    }
+
     public static void setCounter(int value, String name) {
         android.os.Trace.setCounter(name, value);
     }

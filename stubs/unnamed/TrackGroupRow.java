@@ -9,6 +9,13 @@ public final class TrackGroupRow {
     private TrackGroupRow() {}
 
     // rememberComposableLambda(key, tracked = true, block)
+    // isEligibleForFocusSearch of a focus target node: attached, with its layout node attached and placed.
+    public static boolean isFocusNode(lr0 node) {
+        if (!node.isAttached()) return false;
+        gh1 layoutNode = BaseState.stateOf(node);
+        return layoutNode.J() && layoutNode.I();
+    }
+
     public static ContentSlot composableLambda(int key, Object block, Composer composer) { return ContentSlot.remember(key, block, composer); }
     public static ContentSlot rememberLambda(int key, Object block, Composer composer) { return ContentSlot.remember(key, block, composer); }
     public static ContentSlot lambda(int key, Object block, Composer composer) { return ContentSlot.remember(key, block, composer); }
@@ -25,6 +32,14 @@ public final class TrackGroupRow {
     public static void crossfade(Object target, Object modifier, Object spec, String label, Object content, Composer composer, int changed) {
         androidx.compose.animation.CrossfadeKt.Crossfade(target, e32.real(modifier), (androidx.compose.animation.core.FiniteAnimationSpec) spec,
                 label, (kotlin.jvm.functions.Function3) content, composer, changed, 0);
+    }
+
+    /** The focus target among node's children (child links) that holds focus or has a focused child; null if none. */
+    public static FocusNode findActiveChild(FocusNode node) {
+        for (NodeImpl c = node.child; c != null; c = c.child) {
+            if (c instanceof FocusNode && ((FocusNode) c).getFocusState() != FocusStateKind.Inactive) return (FocusNode) c;
+        }
+        return null;
     }
 
     public static e32 onFocusChanged(Object modifier, Object onChanged) { return bd1.onFocusChanged(modifier, onChanged); }

@@ -82,6 +82,9 @@ public final class UrlBuilder {
     public static e32 heightOf(int value, Composer composer, Object modifier) { return heightDp(value, composer, modifier); }
     public static e32 fixedHeight(int value, Composer composer, Object modifier) { return heightDp(value, composer, modifier); }
     public static e32 widthDp(int value, Composer composer, Object modifier) { return bd1.width(modifier, Dimens.dp(value, unnamed.Composer.of(composer))); }
+    // The setup screens' names for the scaled width (A, withDuration).
+    public static e32 A(int value, Composer composer, Object modifier) { return widthDp(value, composer, modifier); }
+    public static e32 withDuration(int value, Composer composer, Object modifier) { return widthDp(value, composer, modifier); }
     public static e32 sizeDp(int value, Composer composer, Object modifier) { return bd1.size(modifier, Dimens.dp(value, unnamed.Composer.of(composer))); }
     public static e32 tinted(int value, Composer composer, Object modifier) { return sizeDp(value, composer, modifier); }
     public static e32 paddingDp(int value, Composer composer, Object modifier) { return ModifierFactory.padding(modifier, Dimens.dp(value, unnamed.Composer.of(composer))); }
@@ -91,4 +94,8 @@ public final class UrlBuilder {
     }
     public static e32 iconContent(int value, Composer composer, Object modifier) { return roundedDp(value, composer, modifier); }
     public static e32 roundedBackground(int value, Composer composer, Object modifier) { return roundedDp(value, composer, modifier); }
+    /** background(color, RoundedCornerShape(value.dp)) on the modifier. */
+    public static e32 roundedBackground(int value, Composer composer, Object modifier, long color) {
+        return ComposeHelpers.roundedBackground(value, unnamed.Composer.of(composer), modifier, color);
+    }
 }

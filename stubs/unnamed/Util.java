@@ -112,4 +112,28 @@ public final class Util {
             ((int[]) table)[index] = entry;
         }
     }
+
+    /**
+     * The app's PIN digit entry (KeyEventHandler's digit mode): while enabled, the digit joins the typed PIN
+     * (a refused PIN starts over), up to four digits; the fourth hands the PIN to check, which empties the
+     * entry when it is accepted and otherwise keeps it and marks it refused. lastPin keeps the PIN checked last.
+     */
+    public static void appendDigit(MutableState digits, MutableState refused, boolean enabled, sf2 check,
+            MutableState lastPin, Character digit) {
+        if (!enabled) return;
+        String typed = Boolean.TRUE.equals(refused.getValue()) ? "" : String.valueOf(digits.getValue());
+        refused.setValue(Boolean.FALSE);
+        String next = typed.length() >= 4 ? typed : typed + digit;
+        if (next.length() < 4) {
+            digits.setValue(next);
+            return;
+        }
+        lastPin.setValue(next);
+        if (check.a(next)) {
+            digits.setValue("");
+        } else {
+            digits.setValue(next);
+            refused.setValue(Boolean.TRUE);
+        }
+    }
 }

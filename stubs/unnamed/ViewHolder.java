@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ViewHolder {
+    // As the view-tree lookup (DispatchAction kind 3) reads the value of LocalView: the view it starts from.
+    public android.view.View view;
 }

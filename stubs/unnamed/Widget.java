@@ -2,4 +2,13 @@
 package unnamed;
 
 public class Widget {
+    // Called by ZipTimeExtraParser kind 20 and ActionDispatcher2 kind 28. What Widget stands for is not identified, so
+    // these report that instead of guessing.
+    public void setActive(boolean active) {
+        throw new UnsupportedOperationException("Widget.setActive: Widget is not identified");
+    }
+
+    public void dispatch(Object action) {
+        throw new UnsupportedOperationException("Widget.dispatch: Widget is not identified");
+    }
 }

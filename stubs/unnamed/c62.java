@@ -11,4 +11,23 @@ public class c62 {
     public void m(dt2 node, kh2 filter) {
         throw new UnsupportedOperationException("semantics property merge of the decompiled code");
     }
+
+    /** contains(key): whether the map holds the key. */
+    public boolean c(Object key) {
+        return indexOf(key) >= 0;
+    }
+
+    /** get(key), or null. */
+    public Object g(Object key) {
+        int i = indexOf(key);
+        return i >= 0 ? c[i] : null;
+    }
+
+    private int indexOf(Object key) {
+        if (b == null) return -1;
+        for (int i = 0; i < b.length; i++) {
+            if (b[i] != null && b[i].equals(key)) return i;
+        }
+        return -1;
+    }
 }

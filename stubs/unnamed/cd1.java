@@ -8,4 +8,52 @@ public final class cd1 {
     public static boolean m(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
 
     public static void W(String propertyName) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
+
+    // z: Modifier.graphicsLayer(block), the block getting the real GraphicsLayerScope.
+    @SuppressWarnings("unchecked")
+    public static e32 z(Object modifier, Object block) {
+        return e32.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(e32.real(modifier),
+                (kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.GraphicsLayerScope, kotlin.Unit>) block));
+    }
+
+    // d: FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content).
+    @SuppressWarnings("unchecked")
+    public static void d(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(e32.real(modifier), VerticalArrangement.horizontal(horizontalArrangement),
+                VerticalArrangement.vertical(verticalArrangement), sl.real(itemVerticalAlignment), maxItemsInEachRow, maxLines,
+                (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
+    }
+
+    // R: requireLayoutNode() of a modifier node, seen for its compositeKeyHash (q).
+    public static NodeKey R(androidx.compose.ui.Modifier.Node node) {
+        return new NodeKey(androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(node).getCompositeKeyHash());
+    }
+
+    public static final class NodeKey {
+        public final int q;
+
+        public NodeKey(int q) {
+            this.q = q;
+        }
+    }
+
+    // l: addLayoutNodeChildren(vector, node): the node's child in its chain, when it has one.
+    @SuppressWarnings("unchecked")
+    public static void l(NodeVector vector, androidx.compose.ui.Modifier.Node node) {
+        androidx.compose.ui.Modifier.Node child = node.getChild$ui();
+        if (child != null) {
+            vector.add(child);
+        }
+    }
+
+    // J: MutableVector.removeAt(lastIndex), the pop of a node stack.
+    public static NodeImpl J(NodeVector vector) {
+        return (NodeImpl) vector.removeAt(vector.getSize() - 1);
+    }
+
+    // A: graphicsLayer(alpha = the third value) as R8 outlined it for a scaled/alpha modifier; the others defaulted.
+    public static e32 A(e32 modifier, float unusedX, float unusedY, float alpha, Object unused, int mask) {
+        return UiKit.alpha(modifier, alpha);
+    }
 }

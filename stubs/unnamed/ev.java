@@ -1,4 +1,4 @@
-// Stand-in: R8-merged static holder ev: kotlin.collections' getOrNull (J0), joinToString (M0), plus (P0) and sorted (R0).
+// Stand-in: R8-merged static holder ev (kotlin.collections.CollectionsKt), handing on to kotlin-stdlib.
 package unnamed;
 
 public final class ev {
@@ -14,4 +14,45 @@ public final class ev {
         return new java.util.ArrayList(kotlin.collections.CollectionsKt.plus(first, second));
     }
     public static java.util.List R0(Iterable items) { return kotlin.collections.CollectionsKt.sorted(items); }
+
+    // contains(element)
+    public static boolean C0(Iterable items, Object element) { return kotlin.collections.CollectionsKt.contains(items, element); }
+
+    // drop(n)
+    public static java.util.List E0(Iterable items, int n) { return kotlin.collections.CollectionsKt.drop(items, n); }
+
+    // dropLast(n)
+    public static java.util.List F0(int n, java.util.List list) { return kotlin.collections.CollectionsKt.dropLast(list, n); }
+
+    // first()
+    public static Object G0(Iterable items) { return kotlin.collections.CollectionsKt.first(items); }
+
+    public static Object H0(java.util.List list) { return kotlin.collections.CollectionsKt.first(list); }
+
+    // firstOrNull()
+    public static Object I0(java.util.List list) { return kotlin.collections.CollectionsKt.firstOrNull(list); }
+
+    // last()
+    public static Object N0(java.util.List list) { return kotlin.collections.CollectionsKt.last(list); }
+
+    // lastOrNull()
+    public static Object O0(java.util.List list) { return kotlin.collections.CollectionsKt.lastOrNull(list); }
+
+    // sortedWith(comparator)
+    public static java.util.List S0(Iterable items, java.util.Comparator comparator) { return kotlin.collections.CollectionsKt.sortedWith(items, comparator); }
+
+    // take(n)
+    public static java.util.List T0(Iterable items, int n) { return kotlin.collections.CollectionsKt.take(items, n); }
+
+    // toHashSet()
+    public static java.util.HashSet W0(Iterable items) { return kotlin.collections.CollectionsKt.toHashSet(items); }
+
+    // toList()
+    public static java.util.List X0(Iterable items) { return kotlin.collections.CollectionsKt.toList(items); }
+
+    // toMutableList()
+    public static java.util.List Z0(java.util.Collection items) { return kotlin.collections.CollectionsKt.toMutableList(items); }
+
+    // toSet()
+    public static java.util.Set a1(Iterable items) { return kotlin.collections.CollectionsKt.toSet(items); }
 }

@@ -15,7 +15,8 @@ public class gh1 implements UiNode {
 
     public final LayoutNode real;
     /** LayoutNode.nodes (NodeChain); P is the same chain under its obfuscated name. */
-    public Object nodes, P;
+    public NodeChain nodes;
+    public Object P;
     /** Per-node record the snapshot observer code keeps (NodeUpdater). */
     public NodeRecord nodeRecord;
     public final int k;

@@ -10,4 +10,11 @@ public final class h11 {
         return MutableState.ofState(androidx.compose.runtime.SnapshotStateKt.produceState(initial, key1, key2,
                 (kotlin.jvm.functions.Function2) producer, composer, changed));
     }
+
+    // C: produceState(initialValue, producer), as the MutableState stand-in.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static MutableState C(Object producer, androidx.compose.runtime.Composer composer, Object initial) {
+        return MutableState.ofState(androidx.compose.runtime.SnapshotStateKt.produceState(initial,
+                (kotlin.jvm.functions.Function2) producer, composer, 0));
+    }
 }

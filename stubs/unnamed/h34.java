@@ -2,4 +2,7 @@
 package unnamed;
 
 public class h34 {
+    // The amount accumulated since the last frame, which the frame lambda (default kind of ActionCallback) reports and
+    // resets.
+    public float e;
 }

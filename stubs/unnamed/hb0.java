@@ -1,5 +1,10 @@
-// Stand-in (placeholder: no members written yet) for an unidentified Compose UI/foundation class under the code's name hb0; see the group3b report.
+// Stand-in: foundation's TextDelegate (internal) under the code's name hb0 as read by WindowUiHelper: its style, density and font resolver (c, d, e).
 package unnamed;
 
 public class hb0 {
+    // As WindowUiHelper reads it (foundation's TextDelegate): c = its style (TextAppearance), d = its density (ua0),
+    // e = its font family resolver (tr0).
+    public Object c;
+    public Object d;
+    public Object e;
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class i24 {
+    // As the cache lambda (ActionCallback kind 28) reads it, this is ui-text's TypefaceRequestCache: k is its lock and
+    // l its result cache.
+    public final km3 k = new km3();
+    public final sw1 l = new sw1();
 }

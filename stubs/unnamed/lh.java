@@ -9,10 +9,22 @@ import kotlin.collections.CollectionsKt;
 public final class lh {
     private lh() {}
 
+    // q: the settings' account link dialog (dialog 6, GiftLinkContent's page); AccountDialogs.kt.
+    @SuppressWarnings("unchecked")
+    public static void q(Task onClose, Composer composer, int changed) {
+        AccountDialogsKt.LinkDialog(onClose, composer, 0);
+    }
+
     // V = CoroutineScope.launch(context, start, block) with the $default mask (AppUtils.launch).
     public static kotlinx.coroutines.Job V(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlin.jvm.functions.Function2 block, int mask) {
         return AppUtils.launch(scope, context, block, mask);
+    }
+
+    // t0 = withContext(context, block)
+    public static Object t0(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
 
     public static List W(Object element) {
@@ -41,5 +53,31 @@ public final class lh {
     public static void p0() { throw new ArithmeticException("Index overflow has happened."); }
     public static e32 M(Object modifier, androidx.compose.ui.focus.FocusRequester requester) {
         return e32.of(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(e32.real(modifier), requester));
+    }
+
+    // x = kotlin.ExceptionsKt.addSuppressed
+    public static void x(Throwable t, Throwable other) { kotlin.ExceptionsKt.addSuppressed(t, other); }
+
+    // j: the settings' text page dialog (changed, onClose, composer, title, body, link), SettingsDialogs.kt TextPageDialog.
+    public static void j(int changed, Task onClose, Composer composer, String title, String body, String link) {
+        SettingsDialogsKt.TextPageDialog(title, body, link, onClose, composer, 0);
+    }
+
+    // l: a channel's logo tile in the channel rows (size design dp), as ss.f draws it.
+    public static void l(Channel channel, int size, Composer composer, int changed) { ss.f(channel, size, composer, changed); }
+
+    // v: the ISP-block help, as a text page dialog closed by onClose.
+    public static void v(Task onClose, Composer composer, int changed) {
+        String title = hy0.a0(com.veltano.app.R.string.isp_block, composer);
+        SettingsDialogsKt.TextPageDialog(title, "", null, onClose, composer, 0);
+    }
+
+    // u: the failure panel's actions for an ISP block: try again (onRetry, focused through focus) and the help.
+    public static void u(Task onRetry, Task onHelp, androidx.compose.ui.focus.FocusRequester focus, Composer composer, int changed) {
+        Object modifier = focus == null ? null
+                : e32.of(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, focus));
+        ImageUiHelper.Button(hy0.a0(com.veltano.app.R.string.live_retry, composer), onRetry, modifier, null, true, false, false,
+                composer, 0, 0);
+        ImageUiHelper.Button("?", onHelp, null, null, false, true, false, composer, 0, 0);
     }
 }

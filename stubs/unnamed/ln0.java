@@ -18,4 +18,17 @@ public final class ln0 {
     public static void q(int keyHash, Composer composer, t3 setter, Composer same) { ComposeInline.setKeyHash(keyHash, composer, setter, same); }
     public static void t(Composer composer, boolean a, boolean b, boolean c) { composer.p(a); composer.p(b); composer.p(c); }
     public static String k(long id, String prefix) { return prefix + id; }
+
+    // h: remember { mutableIntStateOf(initial) } (the lf2 stand-in).
+    public static lf2 h(int initial, Composer composer) {
+        Object value = composer.O();
+        if (value == ComposerCompanion.a) {
+            value = new lf2(initial);
+            composer.k0(value);
+        }
+        return (lf2) value;
+    }
+
+    // l: a string concatenation of three parts.
+    public static String l(String a, Object b, String c) { return a + b + c; }
 }

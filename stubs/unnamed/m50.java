@@ -9,4 +9,12 @@ public final class m50 {
     public static CoroutineContext Q(CoroutineContext a, CoroutineContext b) {
         return a.plus(b);
     }
+
+    // o: currentValueOf(node, local); a SaveableStateRegistry comes back as its tz2 stand-in.
+    public static Object o(androidx.compose.ui.node.CompositionLocalConsumerModifierNode node,
+            androidx.compose.runtime.CompositionLocal local) {
+        Object value = androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
+        return value instanceof androidx.compose.runtime.saveable.SaveableStateRegistry
+                ? new tz2((androidx.compose.runtime.saveable.SaveableStateRegistry) value) : value;
+    }
 }

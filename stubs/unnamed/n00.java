@@ -6,4 +6,25 @@ public final class n00 {
 
     public static e32 W(androidx.compose.runtime.Composer composer, Object modifier) { return e32.materialize(composer, modifier); }
     public static e32 I(Object modifier, Object onDraw) { return e32.drawBehind(modifier, onDraw); }
+
+    // K: Modifier.drawWithContent(block), the block getting the real ContentDrawScope.
+    @SuppressWarnings("unchecked")
+    public static e32 K(Object modifier, Object onDraw) {
+        return e32.of(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(e32.real(modifier),
+                (kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.drawscope.ContentDrawScope, kotlin.Unit>) onDraw));
+    }
+
+    // X: Modifier.onFocusChanged(onChanged), as pi4.L.
+    public static e32 X(Object modifier, Object onChanged) { return FlowFactory.onFocusChanged(modifier, onChanged); }
+
+    /**
+     * p: the app's scrim beside a side panel of panelWidth design dp at the end of the screen: the rest of the
+     * screen is dimmed, and a tap on it or Back closes the panel (onBack).
+     */
+    public static void p(int panelWidth, Task onBack, Composer composer, int changed) {
+        e32 area = ModifierFactory.paddingEach(ModifierFactory.fillMaxSize, 0f, 0f, Dimens.dp(panelWidth, composer), 0f, 0);
+        e32 scrim = DraggableHelper.clickable(ModifierFactory.background(area, Color2.argb(0x99000000L), bz1.j), null, false, onBack, 28);
+        Locals.provide(0, composer, e32.real(scrim));
+        a7.g(true, onBack, composer, 0, 0);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in (placeholder: no members written yet) for ? edge-effect config under the code's name p33; see the group3b report.
+// Stand-in: androidx.compose.ui.semantics.SemanticsConfiguration under the code's name p33: its property map j and
+// isMergingSemanticsOfDescendants l.
 package unnamed;
 
 public class p33 {
+    public c62 j = new c62();
+    public boolean l;
 }

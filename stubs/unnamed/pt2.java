@@ -45,4 +45,9 @@ public class pt2 {
     }
     @Override public int hashCode() { return java.util.Objects.hash(left, top, right, bottom); }
     @Override public String toString() { return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")"; }
+
+    /** intersect(other) */
+    public pt2 e(pt2 other) {
+        return new pt2(Math.max(left, other.left), Math.max(top, other.top), Math.min(right, other.right), Math.min(bottom, other.bottom));
+    }
 }

@@ -5,5 +5,11 @@ package unnamed;
 public final class ql0 {
     private ql0() {}
 
+    // f: CollectionsKt.last's empty-list throw.
+    public static void f() { throw new java.util.NoSuchElementException("List is empty."); }
+
     public static void k(String a, Object b, String c, Object d, String e) { throw new IllegalArgumentException(a + b + c + d + e); }
+
+    // m: the runtime's error for BasicText under a composition local it cannot lay out with.
+    public static void m() { throw new IllegalStateException("BasicText cannot be used in this composition"); }
 }

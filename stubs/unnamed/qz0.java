@@ -17,4 +17,12 @@ public final class qz0 {
         LazyLists.column(modifier, state, contentPadding, arrangement, horizontalAlignment, flingBehavior, reverseLayout, overscroll,
                 content, composer, changed, defaults);
     }
+
+    // b: the same LazyColumn call under the code's other member name.
+    public static void b(Object modifier, Object state, Object contentPadding, Object arrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean reverseLayout, Object overscroll, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LazyLists.column(modifier, state, contentPadding, arrangement, horizontalAlignment, flingBehavior, reverseLayout, overscroll,
+                content, composer, changed, defaults);
+    }
 }

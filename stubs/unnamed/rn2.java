@@ -1,5 +1,9 @@
-// Stand-in (placeholder: no members written yet) for an unidentified Compose UI/foundation class under the code's name rn2; see the group3b report.
+// Stand-in: androidx.compose.ui.input.pointer.PointerEvent under the code's name rn2 (a() = its platform MotionEvent).
 package unnamed;
 
 public class rn2 {
+    // a(): the platform MotionEvent behind this pointer event (PointerEvent.motionEvent); none on the desktop runtime.
+    public android.view.MotionEvent motionEvent;
+
+    public android.view.MotionEvent a() { return motionEvent; }
 }

@@ -7,6 +7,22 @@ package unnamed;
 public final class rx0 {
     private rx0() {}
 
+    // o, n: foundation's String.findParagraphStart / findParagraphEnd (the offsets of the '\n'-bounded paragraph
+    // around startIndex).
+    public static int o(String text, int startIndex) {
+        for (int index = startIndex - 1; index >= 1; index--) {
+            if (text.charAt(index - 1) == '\n') return index;
+        }
+        return 0;
+    }
+
+    public static int n(String text, int startIndex) {
+        for (int index = startIndex + 1; index < text.length(); index++) {
+            if (text.charAt(index) == '\n') return index;
+        }
+        return text.length();
+    }
+
     public static Class x(gu kClass) {
         return kClass.jClass();
     }
@@ -41,5 +57,16 @@ public final class rx0 {
         @Override public java.util.List getReplayCache() { return flow.getReplayCache(); }
         @Override public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation c) { return flow.collect(collector, c); }
         @Override public String toString() { return "Cell(" + state.getValue() + ")"; }
+    }
+
+    // p: LayoutCoordinates.findRootCoordinates().
+    public static LayoutCoords p(LayoutCoords coordinates) {
+        return LayoutCoords.of(androidx.compose.ui.layout.LayoutCoordinatesKt.findRootCoordinates(coordinates.real()));
+    }
+
+    // O: rememberUpdatedState(value).
+    @SuppressWarnings("unchecked")
+    public static MutableState O(Object value, Composer composer) {
+        return MutableState.ofState(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
 }

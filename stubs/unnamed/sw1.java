@@ -6,4 +6,12 @@ public class sw1 {
     public final Object[] values;
 
     public sw1(Object... values) { this.values = values; }
+
+    // The font resolver's result cache (an LruCache) as the cache lambda (ActionCallback kind 28) uses it:
+    // d puts, e removes.
+    private final java.util.Map<Object, Object> cache = new java.util.LinkedHashMap<>();
+
+    public Object d(Object key, Object value) { return cache.put(key, value); }
+
+    public Object e(Object key) { return cache.remove(key); }
 }

@@ -1,5 +1,6 @@
-// Stand-in (placeholder: no members written yet) for an unidentified Compose UI/foundation class under the code's name sz2; see the group3b report.
+// Stand-in: compose-runtime's SaveableStateRegistry.Entry under the code's name sz2 (W = unregister).
 package unnamed;
 
-public class sz2 {
+public interface sz2 {
+    void W();
 }

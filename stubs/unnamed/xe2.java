@@ -2,4 +2,9 @@
 package unnamed;
 
 public class xe2 {
+    // As the padding placement lambda (ActionCallback kind 2) reads it, this is foundation's PaddingNode: x is
+    // start and y top, in dp; B is rtlAware.
+    public float x;
+    public float y;
+    public boolean B;
 }

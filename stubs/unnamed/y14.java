@@ -43,4 +43,16 @@ public abstract class y14 {
     public static kotlinx.coroutines.CoroutineScope z(Object viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) viewModel);
     }
+
+    // f: the app's text button (label, onClick, modifier, primary, enabled, compact), ButtonComponents.Button;
+    // m: the content of the settings rows' delete button (DeleteButtonContent).
+    public static void f(String label, Task onClick, Object modifier, boolean primary, boolean enabled, boolean compact,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ButtonComponents.Button(label, onClick, modifier, primary, enabled, compact, composer, 0, defaults & 0x3c);
+    }
+    public static void button(String label, Task onClick, Object modifier, boolean primary, boolean enabled, boolean compact,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        f(label, onClick, modifier, primary, enabled, compact, composer, changed, defaults);
+    }
+    public static final ContentSlot m = new ContentSlot(-1873322954, false, new DeleteButtonContent());
 }

@@ -5,7 +5,23 @@
 package unnamed;
 
 public final class yx2 {
+    // n, o, p: SavedStateHandleSupport's SAVED_STATE_REGISTRY_OWNER_KEY, VIEW_MODEL_STORE_OWNER_KEY and DEFAULT_ARGS_KEY.
+    public static final Object n = androidx.lifecycle.SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY;
+    public static final Object o = androidx.lifecycle.SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY;
+    public static final Object p = androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY;
+
     private yx2() {
+    }
+
+    // i: the settings' profile dialog (dialog 1), f: a new profile (dialog 2); AccountDialogs.kt.
+    @SuppressWarnings("unchecked")
+    public static void i(ProfileInfo profile, Task onClose, Callable1 onChange, Composer composer, int changed) {
+        AccountDialogsKt.ProfileDialog(profile, onClose, onChange, composer, 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void f(Task onClose, Callable1 onChange, Composer composer, int changed) {
+        AccountDialogsKt.NewProfileDialog(onClose, onChange, composer, 0);
     }
 
     public static MutableState<Boolean> t(Object interactionSource, androidx.compose.runtime.Composer composer) {
@@ -19,4 +35,7 @@ public final class yx2 {
     public static com.veltano.app.GiuApp L() {
         return com.veltano.app.GiuApp.instance;
     }
+
+    // m: Modifier.border(width, color, shape).
+    public static e32 m(Object modifier, float width, long color, Object shape) { return bd1.border(modifier, width, color, shape); }
 }

@@ -1,5 +1,7 @@
-// Stand-in (placeholder: no members written yet) for androidx.compose.ui.text.input.OffsetMapping under the code's name za2; see the group3b report.
+// Stand-in: androidx.compose.ui.text.input.OffsetMapping under the code's name za2 (s = originalToTransformed).
 package unnamed;
 
 public class za2 {
+    // s: OffsetMapping.originalToTransformed (the identity mapping unless a subclass says otherwise).
+    public int s(int offset) { return offset; }
 }

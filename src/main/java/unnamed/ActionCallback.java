@@ -115,9 +115,9 @@ public final class ActionCallback implements Callable1 {
                 // Only ACTION_DOWN (0) sets l from the handler's result. Later events in the
                 // gesture are still forwarded, but their result is dropped.
                 if (event.getActionMasked() == 0) {
-                    eiVar.l = ((Boolean) ((pb) eo2Var.d()).a(event)).booleanValue() ? do2.Dispatching : do2.NotDispatching;
+                    eiVar.l = ((Boolean) ((Callable1) eo2Var.d()).a(event)).booleanValue() ? do2.Dispatching : do2.NotDispatching;
                 } else {
-                    ((pb) eo2Var.d()).a(event);
+                    ((Callable1) eo2Var.d()).a(event);
                 }
                 return v24.a;
             case 5:
@@ -130,7 +130,7 @@ public final class ActionCallback implements Callable1 {
             case 6:
 
                 EventBus2 eventBus2 = (EventBus2) this.first;
-                d62 d62Var = (d62) this.second;
+                Callable1 d62Var = (Callable1) this.second;
                 Object it = p1;
                 eventBus2.z(it);
                 // second is optional, and eventBus2 always receives the value first.
@@ -180,7 +180,7 @@ public final class ActionCallback implements Callable1 {
                 ContentPreferences contentPreferences = (ContentPreferences) this.first;
                 Context context2 = (Context) this.second;
                 String language = (String) p1;
-                SharedPreferences sharedPreferences = contentPreferences.a;
+                SharedPreferences sharedPreferences = contentPreferences.prefs;
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 // The raw tag is saved as lang1, while the normalized tag goes to lang in
                 // veltano_ui.
@@ -249,12 +249,12 @@ public final class ActionCallback implements Callable1 {
                 ContinuationHelper helper = (ContinuationHelper) this.first;
                 SportsViewModel sportsViewModel = (SportsViewModel) this.second;
                 TeamSummary side = (TeamSummary) p1;
-                // Sets the selected side and clears x before calling t and launching the sync
-                // coroutine.
-                ContinuationHelper.a(helper);
-                sportsViewModel.w.setValue(side);
-                sportsViewModel.x.setValue(null);
-                sportsViewModel.t(side.b, 1);
+                // Sets the selected side and clears pendingSelection before bumpTaste and
+                // launching the sync coroutine.
+                ContinuationHelper.applyDefaults(helper);
+                sportsViewModel.lastSearchResults.setValue(side);
+                sportsViewModel.pendingSelection.setValue(null);
+                sportsViewModel.bumpTaste(side.b, 1);
                 lh.V(y14.z(sportsViewModel), null, new SportsSyncCoroutine(sportsViewModel, side, null, (byte) 7), 3);
                 return v24.a;
             case 15:
@@ -293,7 +293,7 @@ public final class ActionCallback implements Callable1 {
                 SportsViewModel sportsViewModel3 = (SportsViewModel) this.first;
                 CardState cardState = (CardState) this.second;
                 DrawScope drawBehind = (DrawScope) p1;
-                TeamInfo ui = sportsViewModel3.J(cardState, true);
+                TeamInfo ui = sportsViewModel3.resolveLogo(cardState, true);
                 if (ui != null) {
                     // Draws only when both the team info and the Long from ev.I0(ui.c) are
                     // non-null.
@@ -318,7 +318,7 @@ public final class ActionCallback implements Callable1 {
                 SearchViewModel searchViewModel = (SearchViewModel) this.first;
                 LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.second;
                 String query = (String) p1;
-                ProgramRepository programRepository = liveTvViewModel.d;
+                ProgramRepository programRepository = liveTvViewModel.getRepository();
                 searchViewModel.c.setValue(query);
                 Job job = searchViewModel.j;
                 if (job != null) {
@@ -336,7 +336,7 @@ public final class ActionCallback implements Callable1 {
                     searchViewModel.h.setValue(emptyList);
                     searchViewModel.d.setValue(Boolean.FALSE);
                 } else {
-                    searchViewModel.j = lh.V(y14.z(searchViewModel), null, new SuspendWorkTask(searchViewModel, query, programRepository, null, (byte) 3), 3);
+                    searchViewModel.j = lh.V(y14.z(searchViewModel), null, (kotlin.jvm.functions.Function2) (s, c) -> new SuspendWorkTask(searchViewModel, query, programRepository, null, (byte) 3).run(s, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return v24.a;
             case 21:
@@ -344,11 +344,11 @@ public final class ActionCallback implements Callable1 {
                 CardState card = (CardState) this.first;
                 Callable1 playChannel = (Callable1) this.second;
                 pk1 invoke3 = (pk1) p1;
-                List list = card.i;
-                // An empty list emits one extra item from m50.j ahead of the zero-length item
+                List list = card.sources;
+                // An empty list emits one extra item, NoChannelsItem.j, ahead of the zero-length item
                 // block.
                 if (list.isEmpty()) {
-                    pk1.a0(invoke3, null, m50.j, 3);
+                    pk1.a0(invoke3, null, NoChannelsItem.j, 3);
                 }
                 ByteMarker keyMarker2 = new ByteMarker((byte) 24);
                 int size3 = list.size();

@@ -30,7 +30,7 @@ public final class ActionDispatcher implements ActionFunction {
                 liveTvViewModel.updateVisibleRange(((Number) colorStop2.start).intValue(), ((Number) colorStop2.end).intValue());
                 return unit;
             case 2:
-                if (((LoadState) obj) == LoadState.DONE) {
+                if (((TaskState) obj) == TaskState.DONE) {
                     liveTvViewModel.startObserving();
                 }
                 return unit;

@@ -41,7 +41,7 @@ public final class ActionDispatcher2 implements ResultMapper {
                         // (12,68), then closes.
                         float size = Float.intBitsToFloat((int) (scope.getSize() >> 32));
                         float strokeWidth = size * 0.09F;
-                        ShapePath path = PathFactory.create();
+                        PathBuilder path = PathFactory.create();
                         float top = 0.1F * size;
                         path.moveTo(0.7F * size, top);
                         float bottom = 0.9F * size;
@@ -50,7 +50,7 @@ public final class ActionDispatcher2 implements ResultMapper {
                         path.lineTo(top, bottom);
                         path.lineTo(0.12F * size, 0.68F * size);
                         path.close();
-                        DrawingScope.drawBrushDefaults(scope, path, ColorHelper.colorOf(4292664540L), new GradientStyle(strokeWidth, 0.0F, 0, 1, 22), 52);
+                        DrawingScope.drawBrushDefaults(scope, path, ColorHelper.colorOf(4292664540L), new GradientStyle(strokeWidth, 0.0F, 0, 1, 22).real, 52);
                         long color = ColorHelper.colorOf(4292664540L);
                         long highBits = Float.floatToRawIntBits(0.58F * size);
                         // Each long packs two float bit patterns, one in the upper and one in the
@@ -69,20 +69,20 @@ public final class ActionDispatcher2 implements ResultMapper {
                         return Boolean.TRUE;
                     }
                 case 3:
-                    return SqlUtil.wrap((Source) obj);
+                    return okio.Okio.buffer((okio.Source) obj);
                 case 4:
                     // Identity cast: null passes through unchanged.
                     return (Entry) obj;
                 case 5:
                     {
-                        Host host = (Host) obj;
-                        Codec encoder = CodecHolder.encoder;
+                        androidx.compose.ui.node.CompositionLocalConsumerModifierNode host = (androidx.compose.ui.node.CompositionLocalConsumerModifierNode) obj;
+                        androidx.compose.runtime.CompositionLocal encoder = CodecHolder.encoder;
                         host.getClass();
                         NodeUtils.resolve(host, encoder);
                         return ((Context) NodeUtils.resolve(host, CodecHolder.decoder)).getResources();
                     }
                 case 6:
-                    return SqlUtil.wrap((Source) obj);
+                    return okio.Okio.buffer((okio.Source) obj);
                 case 7:
                     {
                         ((Long) obj).getClass();
@@ -91,7 +91,7 @@ public final class ActionDispatcher2 implements ResultMapper {
                 case 8:
                     {
                         EventReceiver receiver = (EventReceiver) obj;
-                        SubscriberRef[] subscribers = Subscribers.list;
+                        kotlin.reflect.KProperty[] subscribers = Subscribers.list;
                         receiver.subscribe(Events.event, unit);
                         return unit;
                     }
@@ -152,7 +152,7 @@ public final class ActionDispatcher2 implements ResultMapper {
                         return unit;
                     }
                 case 20:
-                    ((Disposable) obj).dispose();
+                    ((androidx.compose.runtime.Composition) obj).dispose();
                     return unit;
                 case 21:
                     {
@@ -166,8 +166,8 @@ public final class ActionDispatcher2 implements ResultMapper {
                     }
                 case 23:
                     {
-                        Host host = (Host) obj;
-                        Codec decoder = CodecHolder.decoder;
+                        androidx.compose.ui.node.CompositionLocalConsumerModifierNode host = (androidx.compose.ui.node.CompositionLocalConsumerModifierNode) obj;
+                        androidx.compose.runtime.CompositionLocal decoder = CodecHolder.decoder;
                         host.getClass();
                         Object value;
                         // Devices with the leanback feature get PresentValue and all others get

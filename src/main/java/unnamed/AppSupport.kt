@@ -22,7 +22,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 
-class AppSupport(val id: Byte) : WindowBoundsProvider, DensityProvider, ScaleProvider, LayoutDirectionProvider, DecoderFactory {
+class AppSupport(val id: Byte) : WindowBoundsProvider, DensityCompatHelper, ScaleProvider, LayoutDirectionProvider, DecoderFactory {
    companion object {
       @Volatile
       var screenName: String = ""
@@ -32,25 +32,30 @@ class AppSupport(val id: Byte) : WindowBoundsProvider, DensityProvider, ScalePro
       var startTime: Long = 0L
 
       @Volatile
-      var epgIdMap: LinkedHashMap<ColorStop, String>? = null
+      var epgIdMap: LinkedHashMap<ColorStop<Long, String>, String>? = null
 
-      val alignTopStart: tl = tl(-1.0F, -1.0F)
+      @JvmField
+      val alignTopStart: BoxAlignment = BoxAlignment(-1.0F, -1.0F)
 
-      val alignTopCenter: tl = tl(0.0F, -1.0F)
+      val alignTopCenter: BoxAlignment = BoxAlignment(0.0F, -1.0F)
 
-      val alignTopEnd: tl = tl(1.0F, -1.0F)
+      @JvmField
+      val alignTopEnd: BoxAlignment = BoxAlignment(1.0F, -1.0F)
 
-      val alignCenterStart: tl = tl(-1.0F, 0.0F)
+      @JvmField
+      val alignCenterStart: BoxAlignment = BoxAlignment(-1.0F, 0.0F)
 
-      val alignCenter: tl = tl(0.0F, 0.0F)
+      @JvmField
+      val alignCenter: BoxAlignment = BoxAlignment(0.0F, 0.0F)
 
-      val alignCenterEnd: tl = tl(1.0F, 0.0F)
+      val alignCenterEnd: BoxAlignment = BoxAlignment(1.0F, 0.0F)
 
-      val alignBottomStart: tl = tl(-1.0F, 1.0F)
+      @JvmField
+      val alignBottomStart: BoxAlignment = BoxAlignment(-1.0F, 1.0F)
 
-      val alignBottomCenter: tl = tl(0.0F, 1.0F)
+      val alignBottomCenter: BoxAlignment = BoxAlignment(0.0F, 1.0F)
 
-      val alignBottomEnd: tl = tl(1.0F, 1.0F)
+      val alignBottomEnd: BoxAlignment = BoxAlignment(1.0F, 1.0F)
 
       val verticalTop: VerticalBias = VerticalBias(-1.0F)
 
@@ -114,7 +119,7 @@ class AppSupport(val id: Byte) : WindowBoundsProvider, DensityProvider, ScalePro
 
       val TYPE_17: AppSupport = AppSupport(17)
 
-      val defaultLayoutDirection: qg1 = qg1.Ltr
+      val defaultLayoutDirection: Direction = Direction.Ltr
 
       val defaultScale: xa0 = xa0(1.0F, 1.0F)
 
@@ -141,6 +146,91 @@ class AppSupport(val id: Byte) : WindowBoundsProvider, DensityProvider, ScalePro
       val TYPE_28: AppSupport = AppSupport(28)
 
       val TYPE_29: AppSupport = AppSupport(29)
+
+      // The same holder's fields as the Java callers name them: the ComposeUiNode setters (H..K are
+      // byteBox15..18), the Alignment constants, and the end-of-chain marker of the persistent sets.
+      @JvmField val H: t3 = byteBox15
+      @JvmField val I: t3 = byteBox16
+      @JvmField val J: t3 = byteBox17
+      @JvmField val K: t3 = byteBox18
+      @JvmField val SET_MODIFIER: t3 = H
+      @JvmField val SetModifier: t3 = H
+      @JvmField val setModifier: t3 = H
+      @JvmField val setModifierKey: t3 = H
+      @JvmField val modifierUpdater: t3 = H
+      @JvmField val contentKey: t3 = H
+      @JvmField val SET_LOCALS: t3 = I
+      @JvmField val SET_COMPOSITION: t3 = I
+      @JvmField val SET_COMPOSITION_LOCALS: t3 = I
+      @JvmField val SetLocalMap: t3 = I
+      @JvmField val setLocals: t3 = I
+      @JvmField val setLocalMap: t3 = I
+      @JvmField val setLocalScope: t3 = I
+      @JvmField val setCompositionLocalMap: t3 = I
+      @JvmField val setDensityKey: t3 = I
+      @JvmField val setScope: t3 = I
+      @JvmField val localMapUpdater: t3 = I
+      @JvmField val subtitleKey: t3 = I
+      @JvmField val SET_MEASURE_POLICY: t3 = J
+      @JvmField val SetMeasurePolicy: t3 = J
+      @JvmField val setMeasurePolicy: t3 = J
+      @JvmField val setMeasurePolicyKey: t3 = J
+      @JvmField val setPolicy: t3 = J
+      @JvmField val setPainter: t3 = J
+      @JvmField val measurePolicyUpdater: t3 = J
+      @JvmField val titleKey: t3 = J
+      @JvmField val SET_KEY_HASH: t3 = K
+      @JvmField val SET_INT_HASH: t3 = K
+      @JvmField val SetCompositeKeyHash: t3 = K
+      @JvmField val setKeyHash: t3 = K
+      @JvmField val setHash: t3 = K
+      @JvmField val setCompositeHash: t3 = K
+      @JvmField val setCompositeKey: t3 = K
+      @JvmField val setCompositeKeyHash: t3 = K
+      @JvmField val setCompositeKeyHashKey: t3 = K
+      @JvmField val keyHashUpdater: t3 = K
+      @JvmField val indexKey: t3 = K
+
+      @JvmField val TOP_START: BoxAlignment = alignTopStart
+      @JvmField val topStart: BoxAlignment = alignTopStart
+      @JvmField val boxAlignment: BoxAlignment = alignTopStart
+      @JvmField val TOP_CENTER: BoxAlignment = alignTopCenter
+      @JvmField val closeAlignment: BoxAlignment = alignTopEnd
+      @JvmField val CENTER_START: BoxAlignment = alignCenterStart
+      @JvmField val centerStart: BoxAlignment = alignCenterStart
+      @JvmField val CENTER: BoxAlignment = alignCenter
+      @JvmField val center: BoxAlignment = alignCenter
+      @JvmField val CENTER_END: BoxAlignment = alignCenterEnd
+      @JvmField val bottomStart: BoxAlignment = alignBottomStart
+      @JvmField val logoAlignment: BoxAlignment = alignBottomStart
+      @JvmField val bottomEnd: BoxAlignment = alignBottomEnd
+      @JvmField val volumeAlignment: BoxAlignment = alignBottomEnd
+
+      @JvmField val t: sl = verticalTop
+      @JvmField val TOP: sl = verticalTop
+      @JvmField val top: sl = verticalTop
+      @JvmField val defaultShape: sl = verticalTop
+      @JvmField val CENTER_VERTICALLY: sl = verticalCenter
+      @JvmField val centerVertically: sl = verticalCenter
+      @JvmField val alignCenterVertically: sl = verticalCenter
+      @JvmField val rowAlignment: sl = verticalCenter
+      @JvmField val cardShape: sl = verticalCenter
+
+      @JvmField val w: rl = SplitsCleaner.w
+      @JvmField val start: rl = SplitsCleaner.w
+      @JvmField val alignStart: rl = SplitsCleaner.w
+      @JvmField val startAlignment: rl = SplitsCleaner.w
+      @JvmField val rowPolicy: rl = SplitsCleaner.w
+      @JvmField val CENTER_HORIZONTALLY: rl = SplitsCleaner.x
+      @JvmField val centerHorizontally: rl = SplitsCleaner.x
+      @JvmField val columnArrangement: rl = SplitsCleaner.x
+      @JvmField val m: rl = SplitsCleaner.y
+      @JvmField val startBias: HorizontalBias = horizontalStart
+      @JvmField val columnAlignment: HorizontalBias = horizontalStart
+
+      // The end-of-chain marker of the app's persistent ordered sets (no previous or next element).
+      @JvmField val END_MARKER: AppSupport = AppSupport(22)
+      @JvmField val END: Any = END_MARKER
 
       fun recordExitReasons(context: Context) {
          val prefs = context.getSharedPreferences("veltano_crashes", 0)
@@ -205,6 +295,7 @@ class AppSupport(val id: Byte) : WindowBoundsProvider, DensityProvider, ScalePro
          }
       }
 
+      @JvmStatic
       fun writeSessionFile(context: Context, clean: Boolean) {
          val s = JSONObject()
             .put("t", System.currentTimeMillis())
@@ -221,7 +312,7 @@ class AppSupport(val id: Byte) : WindowBoundsProvider, DensityProvider, ScalePro
          val availMb = mi.availMem / 1048576
          val totalMb = mi.totalMem / 1048576
          val lowRam = if (mi.lowMemory) " (LOW)" else ""
-         val lowRamMode = y14.debugEnabled
+         val lowRamMode = DeviceProfile.lowRam
          s.put(
                "mem",
                "java ${javaUsed}/${javaMax} MB, native ${nativeHeap} MB, device free ${availMb}/${totalMb} MB$lowRam, lowRamMode $lowRamMode"
@@ -231,6 +322,7 @@ class AppSupport(val id: Byte) : WindowBoundsProvider, DensityProvider, ScalePro
          File(context.filesDir, "session.json").writeText(s.toString())
       }
 
+      @JvmStatic
       fun saveCrashReport(context: Context, obj: JSONObject, clean: Boolean) {
          val dir = File(context.filesDir, "crashes").apply { mkdirs() }
          // Older files are pruned before writing: the 9 newest are kept, so at most 10 exist after
@@ -453,7 +545,7 @@ class AppSupport(val id: Byte) : WindowBoundsProvider, DensityProvider, ScalePro
       return 9205357640488583168L
    }
 
-   override fun createDecoder(format: gt0): wx0? {
+   override fun createDecoder(format: Format2): BufferDecoder? {
       // The MIME types handled here must match those accepted by isMetadataMime; any other type is
       // logged and returns null.
       when (format.p) {
@@ -489,20 +581,20 @@ class AppSupport(val id: Byte) : WindowBoundsProvider, DensityProvider, ScalePro
       val ch = repository.findByKey(channelKey) ?: return null
       // Null means either an unknown key or a series; neither gets a list.
       if (ch.isSeries) return null
-      val candidates = repository.loadMatchCandidates(ch)
+      val candidates = repository.findRelated(ch)
       val filtered =
          candidates
             .filter { c ->
                c.key != ch.key
                   && !recentKeys.contains(c.key)
                   && !c.streamUrl.isNullOrBlank()
-                  && c.type != 4
+                  && c.quality != 4
             }
       // ProximityComparator orders first, and ZipTimeExtraParser only breaks ties.
-      return filtered.sortedWith(compareBy(ProximityComparator(ch, 6), ZipTimeExtraParser(11))).toList()
+      return filtered.sortedWith(compareBy(ProximityComparator(ch, 6), ZipTimeExtraParser(11) as (VodItem) -> Comparable<*>?)).toList()
    }
 
-   override fun getLayoutDirection(): qg1 {
+   override fun getLayoutDirection(): Direction {
       return defaultLayoutDirection
    }
 
@@ -511,7 +603,7 @@ class AppSupport(val id: Byte) : WindowBoundsProvider, DensityProvider, ScalePro
       val xb = container.getScreenRepository().findByKey(channelKey)
 
       // True only for a known entry of type 4, the same type that getFilteredChannels excludes.
-      return xb != null && xb.type == 4
+      return xb != null && xb.quality == 4
    }
 
    suspend fun loadArchivePrograms(database: GiuDatabase, channel: ChannelEntity, now: Long): List<ArchiveProgram> {
@@ -575,7 +667,7 @@ class AppSupport(val id: Byte) : WindowBoundsProvider, DensityProvider, ScalePro
    suspend fun loadEpgMappings(database: GiuDatabase) {
       // Only "srv" and "none" mappings are cached; for a duplicate channel key the later row wins.
       val mappings = database.epgMappingDao().getAll().filter { it.mode == "srv" || it.mode == "none" }
-      val map = LinkedHashMap<ColorStop, String>()
+      val map = LinkedHashMap<ColorStop<Long, String>, String>()
       for (mapping in mappings) {
          map[ColorStop(mapping.channelId, mapping.channelName)] =
             if (mapping.mode == "none") "none" else mapping.epgChannelId + "@" + mapping.epgSource
@@ -594,7 +686,7 @@ class AppSupport(val id: Byte) : WindowBoundsProvider, DensityProvider, ScalePro
       return map[ColorStop(channelId, channelName)]
    }
 
-   fun isMetadataMime(format: gt0): Boolean {
+   fun isMetadataMime(format: Format2): Boolean {
       val mime = format.p
       return "application/id3" == mime
             || "application/x-emsg" == mime
@@ -603,7 +695,7 @@ class AppSupport(val id: Byte) : WindowBoundsProvider, DensityProvider, ScalePro
             || "application/vnd.dvb.ait" == mime
    }
 
-   suspend fun uploadCrashReports(context: Context, uploader: SuspendTaskBody) {
+   suspend fun uploadCrashReports(context: Context, uploader: suspend (JSONArray) -> Boolean) {
       val files = File(context.getFilesDir(), "crashes").listFiles() ?: return
       val sorted = files.sortedByDescending { it.lastModified() }
       // Only the 5 newest files go per call; the rest stay for later calls.

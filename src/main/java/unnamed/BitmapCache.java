@@ -10,4 +10,6 @@ public abstract class BitmapCache {
      */
     public static final HashMap cache = new HashMap();
     public static Bitmap placeholderBitmap = null;
+    /** The full-size wordmark, decoded once for the widths that have no pre-rendered drawable. */
+    public static Bitmap source = null;
 }

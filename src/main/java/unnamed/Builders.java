@@ -5,9 +5,26 @@ import android.content.SharedPreferences;
 import java.util.HashMap;
 
 public abstract class Builders {
+    /** ComposeUiNode.Companion (the layout node's factory and setters), read by the screens that build layout nodes by hand. */
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+
     /**
      * One step of a running hash: (i + hash of f) * i2.
      */
+    // Updater.set and the composer's apply of the pending key hash, under the names the VOD details call (CursorUtil).
+    public static void update(t3 setter, Composer composer, Object value) {
+        CursorUtil.update(setter, composer, value);
+    }
+
+    public static void applyPending(Composer composer) {
+        CursorUtil.applyPending(composer);
+    }
+
+    // The composer's materialize(modifier), under the name the setup pages call.
+    public static e32 materialize(Composer composer, Object modifier) {
+        return n00.W(composer, modifier);
+    }
+
     public static int hashFloatCombine(float f, int i, int i2) {
         return (i + Float.hashCode(f)) * i2;
     }
@@ -23,7 +40,7 @@ public abstract class Builders {
      * The check runs before the builder is made. The new builder does not keep obj.
      */
     public static ValueBuilder newObjectBuilder(Object obj) {
-        WindowUiHelper.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return new ValueBuilder();
     }
 
@@ -56,6 +73,26 @@ public abstract class Builders {
     /** remember { FocusRequester() }: a new requester, remembered in the composer's slot. */
     public static androidx.compose.ui.focus.FocusRequester rememberColorValue(Composer composer) {
         return collectIntoTyped(composer);
+    }
+
+    /** remember { FocusRequester() } under the name the media list calls it by. */
+    public static androidx.compose.ui.focus.FocusRequester newColorValue(Composer composer) {
+        return rememberColorValue(composer);
+    }
+
+    /** remember { MutableInteractionSource() } under the name the media list calls it by. */
+    public static n52 newInteraction(Composer composer) {
+        return rememberInteractionSource(composer);
+    }
+
+    /** setCompositeKeyHash under the name the media list calls it by. */
+    public static void setHash(int hash, Composer composer, t3 setter, Composer composer2) {
+        setCompositeKeyHash(hash, composer, setter, composer2);
+    }
+
+    /** Modifier.size(size.dp), the size scaled like the other design units. */
+    public static Combinable sizeDp(int size, Composer composer, ModifierCompanion modifier) {
+        return Sizes.size(modifier, Dimens.dp(size, composer));
     }
 
     /** Sets a layout node's composite key hash, then commits it (as the code does inline). */
@@ -107,6 +144,16 @@ public abstract class Builders {
 
     public static String concat3(String str, String str2, String str3) {
         return new StringBuilder(str).append(str2).append(str3).toString();
+    }
+
+    /** concat3 under the name other callers use. */
+    public static String concat(String str, String str2, String str3) {
+        return concat3(str, str2, str3);
+    }
+
+    /** hashIntCombine under the name other callers use. */
+    public static int hashInt(int i, int i2, int i3) {
+        return hashIntCombine(i, i2, i3);
     }
 
     /**

@@ -8,16 +8,16 @@ import java.util.Collections
 import java.util.LinkedHashMap
 
 internal suspend fun fillCache(
-    job: Job,
+    job: EpisodeState,
     source: PlaybackState,
-    stateHolder: MutableState<Job>,
-    cacheState: MutableState<Map<Int, Map<Int, Episode>>>,
+    stateHolder: MutableState<EpisodeState>,
+    cacheState: MutableState<Map<Int, Map<Int, EpisodeItem>>>,
     app: GiuApp
 ) {
-    val matchId = job.matchId ?: return
-    val currentEpisodeId = stateHolder.value.currentEpisodeId
+    val matchId = job.itemId ?: return
+    val currentEpisodeId = stateHolder.value.season
     val hintedEpisodeId = if (source.getState() == ContentType.EPISODES) {
-        source.sessionCounter.nextValue()
+        source.sessionCounter.intValue
     } else {
         null
     }
@@ -32,10 +32,10 @@ internal suspend fun fillCache(
             continue
         }
 
-        val episodes: List<Episode> = withContext(Dispatchers.IO) {
-            app.backend.getSeasons(matchId, episodeId).map(AppUtils::decodeEpisode)
+        val episodes: List<EpisodeItem> = withContext(Dispatchers.IO) {
+            app.tmdbClient.fetchSeasonEpisodes(matchId, episodeId)
         }
-        val nextCache: Map<Int, Episode> = episodes.associateBy { it.episodeId }
+        val nextCache: Map<Int, EpisodeItem> = episodes.associateBy { it.episodeNumber }
         // A new map is assigned each time so the state registers a change.
         cacheState.value = if (cacheState.value.isEmpty()) {
             Collections.singletonMap(episodeId, nextCache)

@@ -270,7 +270,7 @@ public abstract class CardComposables {
                         ma3.e(bd1.h0(scope.a(base, SplitsCleaner.q), Dimens.scaled(12, composer), 0.0F, Dimens.scaled(12, composer),
                                 Dimens.scaled(12, composer), 2), 1.0F)), iy2.a(Dimens.scaled(4, composer)));
                 long trackColor = Color2.c(0.6F, Color2.b);
-                x51 rectangle = bz1.j;
+                RoundedShape rectangle = bz1.j;
                 m = bd1.z(m, trackColor, rectangle);
                 nz1 nz = nn.c(SplitsCleaner.k, false);
                 int hashCode2 = Long.hashCode(composer.T);
@@ -1079,7 +1079,7 @@ public abstract class CardComposables {
             e32 clipped = bz1.q(posterSize.c(border), iy2.a(d4));
             // A placeholder fill behind the content: kv.c at factor 0.06.
             long placeholderColor = Color2.c(0.06F, Color2.c);
-            x51 rectangle = bz1.j;
+            RoundedShape rectangle = bz1.j;
             e32 poster = bd1.z(clipped, placeholderColor, rectangle);
             BoxAlignment boxAlignment = SplitsCleaner.k;
             nz1 nz = nn.c(boxAlignment, false);
@@ -1402,7 +1402,7 @@ public abstract class CardComposables {
             // For example, a tab that is selected but not active draws the title in kv.c and the
             // subtitle in StatusColors.tertiaryText. Only an active tab switches both to kv.c.
             TextAppearance titleStyle = Dimens.textStyle(22, 700, !((Boolean) isActive.getValue()).booleanValue() && !selected ? StatusColors.secondaryText : Color2.c, composer, 0);
-            s51 alignment = c5.a;
+            rl alignment = c5.a;
             dk.c(title, new zg4(alignment), titleStyle, null, 0, false, 1, 0, composer, m & 0xe | 0x180000, 952);
             TextAppearance subtitleStyle = Dimens.textStyle(16, 600, ((Boolean) isActive.getValue()).booleanValue() ? Color2.c : StatusColors.tertiaryText, composer, 0);
             dk.c(subtitle, new zg4(alignment), subtitleStyle, null, 0, false, 1, 0, composer, m >> 3 & 0xe | 0x180000, 952);
@@ -1475,7 +1475,7 @@ public abstract class CardComposables {
             x01.B(SplitsCleaner.H, composer, e);
 
             TextAppearance anon = Dimens.textStyle(26, 800, StatusColors.primaryText, composer, 0);
-            s51 alignment = c5.a;
+            rl alignment = c5.a;
             dk.c(title, new zg4(alignment), anon, null, 2, false, 1, 0, composer, fontSize & 0xe | 0x186000, 936);
 
             if (usedSubtitle != null) {

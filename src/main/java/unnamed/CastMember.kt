@@ -6,6 +6,6 @@ data class CastMember(
     @JvmField val character: String? = null,
     @JvmField val profileUrl: String? = null,
 ) {
-    val role: String? get() = character
-    val photoUrl: String? get() = profileUrl
+    @JvmField val role: String? = character
+    @JvmField val photoUrl: String? = profileUrl
 }

@@ -53,7 +53,7 @@ public final class CategoryRow implements ComposeItemFunction {
             CategorySource category = this.category;
             // The key joins the category key and entry id with "|", so equal entry ids in
             // different categories stay distinct.
-            String keyArg = Outlined.concat(category.key(), "|", categoryItem.entry.id);
+            String keyArg = Outlined.concat(category.key(), "|", categoryItem.entry.itemId);
             su0 longClickHandler = this.onLongClick;
             MetricsResolver colors = this.colors;
             String title = this.title;
@@ -77,7 +77,7 @@ public final class CategoryRow implements ComposeItemFunction {
                 int rowKey = Long.hashCode(composer.T);
                 rh2 rowLocals = composer.l();
                 Combinable rowModifier = NetworkRepositoryKt.materialize(composer, ModifierCompanion.EMPTY);
-                UiNodes.COMPANION.getClass();
+                UiNode.COMPANION.getClass();
                 composer.d0();
                 if (composer.S) {
                     composer.k(NodeFactories.factory);

@@ -1,16 +1,30 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.ui.focus.FocusRequester
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 internal class ChannelOpener(
     private val playlistState: LiveTvViewModel,
     private val channelId: String,
-    private val listState: ChannelListState,
-    private val focusController: FocusController,
-    private val playbackController: PlaybackController,
-) {
+    private val listState: ChannelHolder,
+    private val focusController: LazyListState,
+    private val playbackController: FocusRequester,
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    /** The live screen's goToPlaying (LiveScreenActionFunction) starts it with the list state's wrapper. */
+    constructor(
+        playlistState: LiveTvViewModel,
+        channelId: String,
+        listState: ChannelHolder,
+        focusController: unnamed.LazyListState,
+        playbackController: FocusRequester,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(playlistState, channelId, listState, focusController.real, playbackController)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         val state = playlistState
         var index = state.currentChannels().indexOfFirst { it.id == channelId }
         if (index < 0) {
@@ -30,7 +44,16 @@ internal class ChannelOpener(
             }
         }
         if (index >= 0) {
-            showChannelAt(state, listState, focusController, playbackController, index)
+            switchChannelAt(state, listState, focusController, playbackController, index)
         }
     }
 }
+
+/** The channels of the list shown now (the selected group's, searched and sorted). */
+internal fun LiveTvViewModel.currentChannels(): List<Channel> = getItems()
+
+/** A group's channels are being loaded. */
+internal fun LiveTvViewModel.isLoading(): Boolean = loading.value
+
+/** The list is being rebuilt, so it is not read until the load ends. */
+internal fun LiveTvViewModel.isBusy(): Boolean = loading.value

@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import com.veltano.app.GiuApp
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 import kotlin.math.abs
 
@@ -10,7 +12,7 @@ import kotlin.math.abs
  * is not hidden. With more than one playlist the label also names the playlist.
  * Returns an empty map on failure.
  */
-suspend fun loadChannelLinks(app: GiuApp, selection: ChannelSelection): Map<Int, List<Pair<String, String>>> =
+suspend fun loadChannelLinks(app: GiuApp, selection: ContentPreferences): Map<Int, List<Pair<String, String>>> =
     runCatching {
         val playlists = app.db.playlistDao().getAll()
         val hasMultipleSources = playlists.size > 1
@@ -42,13 +44,13 @@ suspend fun loadBestStream(
     type: Int,
     itemId: String,
     frameRate: Float?,
-    info: StreamInfo,
-    settingsState: MutableState<PlayerSettings>
+    info: LanguageProbe,
+    settingsState: MutableState<EpisodeState?>
 ): JSONObject? =
     runCatching {
-        // Size limits apply only when limitEnabled; otherwise null bounds are passed.
-        val settings = settingsState.value.takeIf { it.limitEnabled }
-        val streams = app.streams().findStreams(type, itemId, settings?.maxWidth, settings?.maxHeight)
+        // Season and episode are sent only for an episode; otherwise null is passed for both.
+        val settings = settingsState.value?.takeIf { it.isEpisode }
+        val streams = app.getSuspendRepository().fetchSubs(type, itemId, settings?.season, settings?.episode)
         val best = (if (frameRate != null) {
             // optDouble gives NaN for a missing fps, which sorts last. The stable sort keeps the
             // original order on ties.
@@ -57,7 +59,33 @@ suspend fun loadBestStream(
             streams
         }).firstOrNull()
         // This is set even with no stream, using 0.0 fps.
-        info.frameRateMatch = FrameRates.match(best?.optDouble("fps") ?: 0.0, frameRate)
+        info.rate = FrameRates.match(best?.optDouble("fps") ?: 0.0, frameRate)
         // A failure in resolve also ends as null.
-        if (best == null) null else app.streams().resolve(best, type, itemId)
+        if (best == null) null else app.getSuspendRepository().downloadSubtitle(best, type, itemId)
     }.getOrNull()
+
+/** The playlists hidden in the settings. */
+internal fun ContentPreferences.hiddenPlaylistIds(): Set<*> = getHiddenPlaylists()
+
+/** A channel's key in the settings' lists, as ContentPreferences.makeKey builds it. */
+internal fun ContentPreferences.channelKey(type: Int, playlistId: Long, streamId: Any): String =
+    ContentPreferences.makeKey(type, playlistId, streamId.toString())
+
+/**
+ * One subtitle download of TrackLanguageLoader: loadBestStream for the title's TMDB id [tmdb] in
+ * [lang], picking the offer whose frame rate is closest to the video's [frameRate] (the probe
+ * records the timing rate), with the season and episode of [episode] when it is an episode.
+ */
+class ChannelStreamLoader(
+    private val app: GiuApp,
+    private val tmdb: Int,
+    private val lang: String,
+    private val frameRate: Float?,
+    private val probe: LanguageProbe,
+    private val episode: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> JSONObject? {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope): JSONObject? =
+        loadBestStream(app, tmdb, lang, frameRate, probe, episode as MutableState<EpisodeState?>)
+}

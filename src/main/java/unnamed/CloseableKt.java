@@ -213,7 +213,7 @@ public abstract class CloseableKt {
      */
     public static LoadControl createDefaultLoadControl() {
         HashMap cacheKey = new HashMap<>();
-        cacheKey.put(LogSessionHolder.PRELOAD.id, 144179200);
+        cacheKey.put(LogSessionHolder.PRELOAD.tag, 144179200);
 
         int playbackMsAlt;
         int minBuffer;
@@ -1028,7 +1028,7 @@ public abstract class CloseableKt {
                 compact = false;
             }
             Object remembered = composer.rememberedValue();
-            n52 interactionSource = (n52) (remembered == ComposerCompanion.EMPTY ? Builders.newInteractionSource(composer) : remembered);
+            n52 interactionSource = (n52) (remembered == ComposerCompanion.EMPTY ? Builders.rememberInteractionSource(composer) : remembered);
             StateValue focused = Interactions.collectFocused(interactionSource, composer);
             StateValue pressed = TvSurfaces.collectPressed(interactionSource, composer);
             RoundedShape shape = Shapes.rounded(Dimens.dp(compact ? 14 : 18, composer));
@@ -1421,7 +1421,7 @@ public abstract class CloseableKt {
             }
             NodeUpdates.set(setPolicy, composer, columnPolicy);
             NodeUpdates.set(setLocals, composer, columnLocals);
-            Builders.setCompositeHash(columnHash, composer, setHash, composer);
+            Builders.setCompositeKeyHash(columnHash, composer, setHash, composer);
             NodeUpdates.set(setModifier, composer, columnMaterialized);
             e32 tabsGroup = Focus.group(Sizes.fillMaxWidth(emptyModifier, 1.0F));
             int requestersDirty = dirty & 0x1c00;
@@ -1454,7 +1454,7 @@ public abstract class CloseableKt {
             }
             NodeUpdates.set(setPolicy, composer, tabsPolicy);
             NodeUpdates.set(setLocals, composer, tabsLocals);
-            Builders.setCompositeHash(tabsHash, composer, setHash, composer);
+            Builders.setCompositeKeyHash(tabsHash, composer, setHash, composer);
             NodeUpdates.set(setModifier, composer, tabsMaterialized);
             String allLabel = StringResources.string(R.string.sports_all_sports, composer);
             boolean allSelected = selectedSport == null;
@@ -1681,7 +1681,7 @@ public abstract class CloseableKt {
             if (startIndex <= endIndex) {
                 return;
             }
-            cg0.throwIllegalState(Builders.formatPair(startIndex, endIndex, "startIndex: ", " > endIndex: "));
+            cg0.throwIllegalState(Builders.concatWithNumbers(startIndex, endIndex, "startIndex: ", " > endIndex: "));
             return;
         }
         Log2.throwIndexOutOfBounds(StringUtils2.format3(startIndex, endIndex, "startIndex: ", ", endIndex: ", ", size: "), size);
@@ -1695,7 +1695,7 @@ public abstract class CloseableKt {
             if (from <= to) {
                 return;
             }
-            cg0.throwIllegalState(Builders.formatPair(from, to, "fromIndex: ", " > toIndex: "));
+            cg0.throwIllegalState(Builders.concatWithNumbers(from, to, "fromIndex: ", " > toIndex: "));
             return;
         }
         Log2.throwIndexOutOfBounds(StringUtils2.format3(from, to, "fromIndex: ", ", toIndex: ", ", size: "), size);

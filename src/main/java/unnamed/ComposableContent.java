@@ -131,7 +131,7 @@ public final class ComposableContent implements ComposeFunction {
             int keyHash = Long.hashCode(composer3.key);
             rh2 localScope = composer3.getLocalScope();
             Combinable materialized = ModifierUtils.materialize(composer3, durationModifier);
-            Compositions.instance.getClass();
+            UiNode.instance.getClass();
 
             // Emits the column node and applies its measure policy, locals, key hash and modifier.
             composer3.startReplaceableGroup();

@@ -181,9 +181,9 @@ public final class ComposeBlock implements su0 {
                     boolean enabled = (Boolean) p1;
                     String key = (String) p2;
                     if (enabled) {
-                        app.e().k(key);
+                        app.deviceInfo().setOwner(key);
                     } else {
-                        app.e().i(key);
+                        app.deviceInfo().setDeviceName(key);
                     }
                     // Both branches end here: state goes back to 0 and counter rises by one (3
                     // becomes 4), whichever of k or i ran.
@@ -246,7 +246,7 @@ public final class ComposeBlock implements su0 {
                         t3 setModifier = SplitsCleaner.H;
                         e32 badgeModifier = u41.j(16, composer,
                                 ma3.j(modifier, u41.b(composer, materialized, setModifier, 56, composer)),
-                                Color2.c(0.16F, uw0.b));
+                                Color2.c(0.16F, Styles.accent));
                         // This box holds only the step text and sits inside the column opened
                         // above.
                         nz1 boxPolicy = nn.c(SplitsCleaner.o, false);
@@ -263,7 +263,7 @@ public final class ComposeBlock implements su0 {
                         x01.B(setLocalMap, composer, localMap1);
                         ln0.q(hashCode1, composer, setHash, composer);
                         x01.B(setModifier, composer, materialized1);
-                        dk.c(step, null, Dimens.e(size20, 800, uw0.c, composer, 0), null, 0, false, 0, 0, composer, 0, 1018);
+                        dk.c(step, null, Dimens.e(size20, 800, Styles.ACCENT_LIGHT, composer, 0), null, 0, false, 0, 0, composer, 0, 1018);
                         // This closes the step box, so the title and description below go into the
                         // column.
                         composer.p(true);

@@ -28,7 +28,7 @@ public final class ComposeContentLambda implements ComposeItemFunction {
     }
 
     @Override
-    public final Object o(Object o1, Object o2, Object o3, Object o4) {
+    public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
         NodeFactories nodeFactory = gh1.c0;
         ModifierCompanion modifierCompanion = ModifierCompanion.b;
         Object unit = v24.a;
@@ -67,7 +67,7 @@ public final class ComposeContentLambda implements ComposeItemFunction {
                     rh2 localMap = composer.l();
                     e32 combinedModifier = ModifierHelper.materialize(composer, modifier);
 
-                    ly.c.getClass();
+                    UiNode.c.getClass();
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -159,7 +159,7 @@ public final class ComposeContentLambda implements ComposeItemFunction {
 
                     e32 combinedModifier = ModifierHelper.materialize(composer, modifier);
 
-                    ly.c.getClass();
+                    UiNode.c.getClass();
 
                     composer.d0();
 
@@ -242,7 +242,7 @@ public final class ComposeContentLambda implements ComposeItemFunction {
 
                     e32 modifier6 = ModifierHelper.materialize(composer, modifier4);
 
-                    ly.c.getClass();
+                    UiNode.c.getClass();
 
                     composer.d0();
 
@@ -337,7 +337,7 @@ public final class ComposeContentLambda implements ComposeItemFunction {
             case 3: {
                 CategoryItem item = (CategoryItem) captured;
                 ao scope = (ao) o1;
-                lv colorFilter = (lv) o2;
+                nv colorFilter = (nv) o2;
                 Composer composer = (Composer) o3;
                 int changed = (int) o4;
 
@@ -442,7 +442,7 @@ public final class ComposeContentLambda implements ComposeItemFunction {
                 return new SQLiteCursor(driver, sql, query);
             }
             case 6: {
-                tu0 itemContent = (tu0) captured;
+                ComposeFunction itemContent = (ComposeFunction) captured;
                 androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) o1;
                 ((Integer) o2).intValue();
                 Composer composer = (Composer) o3;
@@ -453,7 +453,7 @@ public final class ComposeContentLambda implements ComposeItemFunction {
                 if (composer.R(changed & 1, (changed & 0x83) != 0x82)) {
                     // changed & 0xE forwards only bits 1 to 3, the scope flags. For example,
                     // changed 0x05 forwards 0x4.
-                    itemContent.f(scope, composer, changed & 0xE);
+                    itemContent.invoke(scope, composer, changed & 0xE);
                 } else {
                     composer.U();
                 }
@@ -484,7 +484,7 @@ public final class ComposeContentLambda implements ComposeItemFunction {
 
                     e32 modifier2 = ModifierHelper.materialize(composer, modifier4);
 
-                    ly.c.getClass();
+                    UiNode.c.getClass();
 
                     composer.d0();
 
@@ -668,7 +668,7 @@ public final class ComposeContentLambda implements ComposeItemFunction {
 
                     e32 modifier1 = ModifierHelper.materialize(composer, modifier11);
 
-                    ly.c.getClass();
+                    UiNode.c.getClass();
 
                     composer.d0();
                     if (composer.S) {

@@ -106,7 +106,7 @@ public final class ComposeScreen implements ComposeFunction {
                     int currentKey = Long.hashCode(composer.T);
                     rh2 localMap = composer.l();
                     Combinable materialized = NetworkRepositoryKt.materialize(composer, paddedCard);
-                    UiNodes.COMPANION.getClass();
+                    UiNode.COMPANION.getClass();
                     composer.d0();
                     boolean inserting = composer.S;
                     NodeFactories layoutBlock = NodeFactories.factory;

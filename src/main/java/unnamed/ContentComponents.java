@@ -18,6 +18,8 @@ public abstract class ContentComponents {
 
    public static final long surfaceColor = ColorUtils.colorFromLong(4294954061L);
    public static final long accentColor  = ColorUtils.colorFromLong(4286309284L);
+   // The link code's expired line (GiftLinkContent): the warning colour.
+   public static final long expiredColor = ColorConstants.warningColor;
 
    public static final void LayoutWithContent(Combinable modifier, final ContentSlot qrContent, Composer composer, final int changed) {
       Integer cornerRadius = 28;
@@ -362,7 +364,7 @@ public abstract class ContentComponents {
             try {
                // A zero margin leaves the quiet zone to the padding below, so the bitmap holds
                // only modules.
-               Map hints = Collections.singletonMap(EncodeHints.MARGIN, 0);
+               Map hints = Collections.singletonMap(com.google.zxing.EncodeHintType.MARGIN, 0);
                BitMatrix matrix = QrEncoder.encode(payload, hints);
                int width = matrix.width;
                int height = matrix.height;
@@ -565,7 +567,7 @@ public abstract class ContentComponents {
             boolean current = index == currentIndex;
             Combinable circle = LayoutHelpers.size(30, composer, empty);
             long fill = current ? Palette.highlightColor : done ? Colors.withAlpha(0.25F, Palette.highlightColor) : Colors.TRANSPARENT;
-            RoundShape circleShape = ShapeFactory.CIRCLE;
+            RoundedShape circleShape = ShapeFactory.CIRCLE;
             // Pending steps use the groupDp call with 2, while done and current steps use the one
             // with 0. Each call has its own group key.
             Combinable badge = AppLocator.border(ModifierFactory.background(circle, fill, circleShape),
@@ -732,7 +734,7 @@ public abstract class ContentComponents {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          // The text bits pass through as they are. The modifier's bits (256 or 128) shift right by
          // 3 into ShowText's second slot (32 or 16).
-         PlayerUiUtils.ShowText(text, modifier, TextAppearance.copy(Dimens.textStyle(44, 700, 0L, composer, 4), null, 0L, null, null, 0, 0L, null, 16777183), null, 0, false, 0,
+         PlayerUiUtils.ShowText(text, (e32) modifier, TextAppearance.copy(Dimens.textStyle(44, 700, 0L, composer, 4), null, 0L, null, null, 0, 0L, null, 16777183), null, 0, false, 0,
                0, composer, dirty & 0xe | dirty >> 3 & 0x70, 1016);
       } else {
          composer.skipToGroupEnd();

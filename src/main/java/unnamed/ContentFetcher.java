@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 import android.net.Uri;
 
 /**
- * Fetches uri through a continuation. Either checked exception may reach the caller.
+ * Parses what is read from uri (a loadable's parser). Any of the checked exceptions may reach the caller.
  */
 public interface ContentFetcher {
-    Object fetch(Uri uri, Continuation continuation) throws FetchException, ContentException;
+    Object fetch(Uri uri, SourceInputStream inputStream) throws java.io.IOException, FetchException, ContentException;
 }

@@ -47,6 +47,11 @@ public final class ContentPreferences {
         return getHiddenPlaylists();
     }
 
+    /** The playlists switched off in the settings (the hidden ones), as the playlist status checks read them. */
+    public Set disabledPlaylistIds() {
+        return getHiddenPlaylists();
+    }
+
     // Ids of playlists deleted here (GuideSyncTask kind 5 records each one).
     public Set removedPlaylistIds() {
         return IterableExt.toSet(prefs.getStringSet("removed_playlists", EmptySet.INSTANCE));
@@ -277,6 +282,16 @@ public final class ContentPreferences {
         else {
             return (String) IterableExt.getOrNull(1, getVodLanguages());
         }
+    }
+
+    /** The audio languages a VOD title's track is picked by, in order of preference. */
+    public List getPreferredAudioLanguages() {
+        return getVodLanguages();
+    }
+
+    /** The subtitle language offered when a VOD title's audio is already in the first language. */
+    public String getPreferredSubtitleLanguage() {
+        return getVodSubtitleLanguage();
     }
 
     public List getVodLanguages() {

@@ -34,7 +34,7 @@ public final class DetailsScreenContent implements ComposeItemFunction {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             rh2 localMap = composer.currentCompositionLocalMap();
             e32 materialized = Modifiers.materialize(composer, rowModifier);
-            Sequence.instance.getClass();
+            UiNode.instance.getClass();
             // Each startReusableNode needs one matching composer.end(true); the row opened here is
             // closed last, after the inner column.
             composer.startReusableNode();

@@ -51,6 +51,7 @@ public final class Dimens {
 
     // The same two helpers under the short names some screens call them by (d = dp, e = textStyle).
     public static float d(float size, Composer composer) { return scaled(size, composer); }
+    public static float d(double size, Composer composer) { return scaled((float) size, composer); }
 
     public static float dpOf(float size, Composer composer) { return scaled(size, composer); }
 

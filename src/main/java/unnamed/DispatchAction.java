@@ -62,7 +62,7 @@ public final class DispatchAction implements Callable1 {
                 // True for any change that is not a ChangeNode.
                 return !(((Change) value) instanceof ChangeNode);
             case 3:
-                ViewLike viewLike = (ViewLike) value;
+                rh2 viewLike = (rh2) value;
                 SyncContext key = ViewKeys.VIEW_TREE_KEY;
                 viewLike.getClass();
                 View view = ((ViewHolder) BaseState.find(viewLike, key)).view;
@@ -157,7 +157,7 @@ public final class DispatchAction implements Callable1 {
                 Byte b2 = (Byte) value;
                 return String.format("%02X", Arrays.copyOf(new Object[]{Integer.valueOf(b2.byteValue() & 255)}, 1));
             case 12:
-                return PlayerUiUtils.isBundleCompatible(value);
+                return PlayerUiUtils.canBeSavedToBundle(value);
             case 13:
                 Marker2 marker2 = (Marker2) value;
                 return Unit.INSTANCE;
@@ -262,7 +262,7 @@ public final class DispatchAction implements Callable1 {
             case 28:
                 ColorStop confCount = (ColorStop) value;
                 confCount.getClass();
-                return Builders.concatWithNumbers(confCount.first, confCount.second, "conf ", ": ");
+                return Builders.concatWithNumbers((Integer) confCount.first, (Integer) confCount.second, "conf ", ": ");
             default:
                 String str4 = (String) value;
                 str4.getClass();

@@ -13,7 +13,7 @@ public final class DispatchTask extends MethodReference implements Task {
     public final Object firstArg;
     public final Object secondArg;
 
-    public DispatchTask(BringIntoViewNode node, LayoutCoords coordinates, BoundsSupplier boundsSupplier) {
+    public DispatchTask(BringIntoViewNode node, LayoutCoords coordinates, Task boundsSupplier) {
         // The name and signature strings go only to the base class. execute never reads them.
         super(0, DelayUtil.class, "localRect", "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
         this.id = (byte) 0;
@@ -42,11 +42,11 @@ public final class DispatchTask extends MethodReference implements Task {
     public final Object execute() {
         switch (this.id) {
             case 0:
-                return BringIntoViewNode.localRect((BringIntoViewNode) this.receiver, (LayoutCoords) this.firstArg, (BoundsSupplier) this.secondArg);
+                return BringIntoViewNode.localRect((BringIntoViewNode) this.receiver, (LayoutCoords) this.firstArg, (Task) this.secondArg);
 
             case 1:
                 // Launches the work and returns Unit at once, without waiting for it.
-                AppUtils.launchCoroutine((CoroutineScope) this.receiver, null, new SuspendTask2((androidx.compose.ui.focus.FocusRequester) this.firstArg, (androidx.compose.ui.focus.FocusRequester) this.secondArg, null, (byte) 9), 3);
+                AppUtils.launchCoroutine((CoroutineScope) this.receiver, null, (kotlin.jvm.functions.Function2) (s, c) -> SportsScreenKtKt.focusWithRetry((androidx.compose.ui.focus.FocusRequester) this.firstArg, (androidx.compose.ui.focus.FocusRequester) this.secondArg, (kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
 
             // Covers id 2. It refreshes home, then reloads movies, then reloads series, in that

@@ -35,7 +35,7 @@ public final class DynamicContentLambda implements ComposeFunction {
         byte kind = this.kind;
         wb empty = ComposerCompanion.key;
         ModifierCompanion modifier = ModifierCompanion.companion;
-        NodeConstructor nodeConstructor = NodeFactories.nodeConstructor;
+        NodeFactories nodeConstructor = NodeFactories.nodeConstructor;
         int unchangedFlag = 2;
         String groupTitle = null;
         int changedFlag = 4;
@@ -67,11 +67,11 @@ public final class DynamicContentLambda implements ComposeFunction {
                         float height = scope.size() * 620.0F / 1500.0F;
                         Combinable boxModifier = CardComposables.applyShadow(
                                 PlayerUiUtils.alpha(Sizes.height(Sizes.fillMaxWidth(modifier, 1.0F), height), 0.6F));
-                        nz1 measurePolicy = Provider.materialize(AppSupport.alignTopStart, false);
+                        nz1 measurePolicy = Boxes.boxMeasurePolicy(AppSupport.alignTopStart, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         rh2 localScope = composer.currentCompositionLocalScope();
                         Combinable materialized = ModifierMaterializer.materialize(composer, boxModifier);
-                        ComposerCache.instance.getClass();
+                        UiNode.instance.getClass();
                         // A layout node is created only while inserting new content. On
                         // recomposition the existing node is reused and only its properties are
                         // updated below.
@@ -111,7 +111,7 @@ public final class DynamicContentLambda implements ComposeFunction {
                         Float offset3 = 1.0F;
                         Color2 stopColor3 = new Color2(endColor);
                         colorStops[3] = new ColorStop(offset3, stopColor3);
-                        Provider.provideLocals(0, composer, CardComposables.applyColorFilters(fill, false, colorStops));
+                        RowHelpers2.box(0, composer, CardComposables.applyColorFilters(fill, false, colorStops));
                         // Closes the node opened by startReusableNode. Each startReusableNode here
                         // needs exactly one matching endGroupWith(true).
                         composer.endGroupWith(true);
@@ -141,7 +141,7 @@ public final class DynamicContentLambda implements ComposeFunction {
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
                             rh2 localScope = composer.currentCompositionLocalScope();
                             Combinable materialized = ModifierMaterializer.materialize(composer, cardModifier);
-                            ComposerCache.instance.getClass();
+                            UiNode.instance.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeConstructor);
@@ -165,7 +165,7 @@ public final class DynamicContentLambda implements ComposeFunction {
                                                     LayoutHelpers.finishNodeWithSize(composer, materialized, modifierKey, 112, composer)),
                                             CornerShapes.rounded(Typography.spacingOf(56, composer))),
                                     Color2.withAlpha(0.06F, Color2.accent), ClipModifiers.baseShape);
-                            nz1 boxPolicy = Provider.materialize(AppSupport.alignCenter, false);
+                            nz1 boxPolicy = Boxes.boxMeasurePolicy(AppSupport.alignCenter, false);
                             int avatarHash = Long.hashCode(composer.compoundKeyHash);
                             rh2 avatarScope = composer.currentCompositionLocalScope();
                             Combinable avatarMaterialized = ModifierMaterializer.materialize(composer, avatarModifier);
@@ -545,7 +545,7 @@ public final class DynamicContentLambda implements ComposeFunction {
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         rh2 localScope = composer.currentCompositionLocalScope();
                         Combinable materialized = ModifierMaterializer.materialize(composer, paddingEachDefault);
-                        ComposerCache.instance.getClass();
+                        UiNode.instance.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -675,7 +675,7 @@ public final class DynamicContentLambda implements ComposeFunction {
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
                             rh2 localScope = composer.currentCompositionLocalScope();
                             Combinable materialized = ModifierMaterializer.materialize(composer, rowModifier);
-                            ComposerCache.instance.getClass();
+                            UiNode.instance.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeConstructor);

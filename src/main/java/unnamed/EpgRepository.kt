@@ -27,6 +27,8 @@ class EpgRepository(
 
     val refreshingState = MutableStateFlow(false)
     val refreshingFlow = refreshingState.asStateFlow()
+    // The same flag under the name the settings screen reads (the guide is being updated).
+    @JvmField val loading = refreshingFlow
 
     /**
      * Downloads one playlist's XMLTV guide and stores the programmes of its channels from 3 h ago to

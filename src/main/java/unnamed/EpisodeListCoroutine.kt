@@ -11,7 +11,7 @@ internal suspend fun loadEpisodes(
     loadingState: MutableState<Boolean>,
     visibleState: MutableState<List<VersionRow>?>,
     settings: MutableState<Settings2>,
-    lookup: Callback,
+    lookup: Callable1<Any?, Any?>,
     selectionState: MutableState<Boolean>,
 ) {
     // A cached list is reused. Only a null cache shows loading and an empty list while versions
@@ -26,7 +26,7 @@ internal suspend fun loadEpisodes(
         // queried again.
         value = sourceList?.queryVersions(
             trackHelper,
-            settings.value.categoryId ?: sortOrder.id
+            settings.value.sourceTag ?: sortOrder.id
         ) ?: emptyList()
         episodesState.value = value
     }
@@ -35,8 +35,8 @@ internal suspend fun loadEpisodes(
     // list falls back to trackHelper.
     if (value.size <= 1) {
         visibleState.value = null
-        val episodeKey = ListUtils.firstOrNull(value)?.item ?: trackHelper
-        Utils.startPlayback(
+        val episodeKey = value.firstOrNull()?.item ?: trackHelper
+        VersionPlayback.startPlayback(
             lookup,
             trackHelper,
             sortOrder,
@@ -52,7 +52,7 @@ internal suspend fun loadEpisodes(
         val selected = value.firstOrNull { it.item.key == selectedKey }
         if (selected != null) {
             // The preferred version goes first, followed by the others.
-            val preferred = AppUtils.listOf(selected.copy(highlighted = false))
+            val preferred = AppUtils.listOf(selected.copy(seen = false))
             val remaining = buildList {
                 for (row in value) {
                     // This is an identity comparison, so only the moved row is dropped and equal
@@ -60,7 +60,7 @@ internal suspend fun loadEpisodes(
                     if (row !== selected) add(row)
                 }
             }
-            ListUtils.plus(preferred, remaining)
+            ListUtils.plus(preferred, remaining) as List<VersionRow>
         } else value
     } else value
     selectionState.value = selectedKey != null

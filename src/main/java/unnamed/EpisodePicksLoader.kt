@@ -10,10 +10,10 @@ suspend fun loadEpisodePicks(
     contentType: String,
     filteredPrograms: MutableState<List<VersionRow>?>,
     currentProgram: MutableState<Catalog?>,
-    programItem: (Playable) -> Unit,
-    objectBoxManager: ProgramRepository,
+    programItem: (EpisodeState) -> Unit,
+    objectBoxManager: VersionListBuilder,
     content: List<VersionRow>,
-    programSource: ProgramSource,
+    programSource: VodItem,
     playerState: MutableState<Any?>,
     totalItems: Int?,
     showSeasonPicker: MutableState<Boolean>,
@@ -34,7 +34,7 @@ suspend fun loadEpisodePicks(
         items = existingItems
     } else {
         val fetchResult = runCatching {
-            objectBoxManager.getProgramEpisodes(programSource, totalItems)
+            objectBoxManager.queryVersions(programSource, totalItems)
         }
         // A failed fetch is cached as an empty list, just like a real empty result.
         val fetchedItems = fetchResult.getOrElse { emptyList() }
@@ -66,7 +66,7 @@ suspend fun loadEpisodePicks(
         } else {
             pendingSeriesSeasonPicks.value = null
             currentProgram.value = null
-            val playable = DelayUtil.createPlayableCopy(errorMessage, programSource, totalItems, playerState, selected, content)
+            val playable = VersionPlayback.episodeRequest(programSource, totalItems, selected)
             programItem(playable)
         }
     }

@@ -6,8 +6,8 @@ import java.util.HashMap;
 import java.util.List;
 
 public final class FetchState extends Continuation2 {
-    public SourceProvider provider;
-    public ImportContext context;
+    public Object provider;
+    public Object context;
     public HashMap cache;
     public ArrayList entries;
     public ResultMapper sourceHolder;

@@ -24,3 +24,16 @@ internal class FindChannelTask(
         return null
     }
 }
+
+/**
+ * The episodes of the series [item] of one playlist as the detail pages key them: each episode's
+ * season and number also identify it across the playlists (primaryId, secondaryId), so the same
+ * episode is found in another version of the series.
+ */
+internal suspend fun CatalogRepository.fetchDetails(item: VodItem): List<Catalog> =
+    loadEpisodes(item).map {
+        Catalog(
+            it.key, it.key, it.title ?: "", item.streamUrl ?: "", it.season, it.number,
+            it.season.toString(), it.number.toString(), false, false
+        )
+    }

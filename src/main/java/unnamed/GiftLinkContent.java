@@ -58,7 +58,7 @@ public final class GiftLinkContent implements su0 {
             default:
                 Composer composer3 = (Composer) composer;
                 int intValue = ((Integer) changed).intValue();
-                RoundedShape roundedShape = AppSupport.cardShape;
+                sl roundedShape = AppSupport.cardShape;
                 // Passes the low bit of changed and whether its low two bits differ from 2. When
                 // the check fails, nothing below is drawn.
                 if (composer3.R(intValue & 1, (intValue & 3) != 2)) {
@@ -68,7 +68,7 @@ public final class GiftLinkContent implements su0 {
                     rh2 currentLocalMap = composer3.l();
                     ModifierCompanion inspection = ModifierCompanion.instance;
                     Combinable materialize = n00.W(composer3, inspection);
-                    LayoutReferenceHolder.instance.getClass();
+                    UiNode.instance.getClass();
                     composer3.d0();
                     if (composer3.S) {
                         composer3.k(gh1.nodeFactory);

@@ -44,7 +44,7 @@ public final class GiftScreen implements su0 {
             rh2 localMap = composer.l();
             ModifierCompanion companion = ModifierCompanion.b;
             e32 columnModifier = n00.W(composer, companion);
-            ly.c.getClass();
+            UiNode.c.getClass();
             // Opens the column node: a new node is created while inserting, and the existing one
             // is reused otherwise. It stays open until the composer.p(true) at the end.
             composer.d0();

@@ -18,7 +18,7 @@ import java.util.zip.GZIPInputStream
  * Coroutine body shared by several suspend lambdas; [kind] selects which one runs.
  */
 @Suppress("UNCHECKED_CAST")
-internal class GuideSyncTask : Continuation2, su0<Any?, Any?, Any?> {
+internal class GuideSyncTask : am3, su0<Any?, Any?, Any?> {
 
     /**
      * The resume point within the selected body, saved before each suspension.
@@ -45,8 +45,9 @@ internal class GuideSyncTask : Continuation2, su0<Any?, Any?, Any?> {
     @JvmField
     var store: Any? = null
 
+    // (named ctx: a Kotlin subclass of a continuation cannot have a member named context)
     @JvmField
-    var context: Any? = null
+    var ctx: Any? = null
 
     @JvmField
     var state: Any? = null
@@ -61,7 +62,7 @@ internal class GuideSyncTask : Continuation2, su0<Any?, Any?, Any?> {
         context: Context,
         viewModel: LiveTvViewModel,
         spacer: lf2,
-        completion: Continuation?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         // Kind 5 removes a playlist. Every captured value is held in a field, so p can rebuild the
         // task.
@@ -69,7 +70,7 @@ internal class GuideSyncTask : Continuation2, su0<Any?, Any?, Any?> {
         scope = app
         source = playlist
         store = settings
-        this.context = context
+        this.ctx = context
         state = viewModel
         target = spacer
     }
@@ -79,12 +80,12 @@ internal class GuideSyncTask : Continuation2, su0<Any?, Any?, Any?> {
         fetcher: m82,
         responseRef: uu2<Any?>,
         options: q82,
-        completion: Continuation?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         // Kind 3 keeps the two references and the fetcher. The response arrives later through p.
         kind = 3
         store = snapshotRef
-        context = fetcher
+        ctx = fetcher
         source = responseRef
         target = options
     }
@@ -95,12 +96,12 @@ internal class GuideSyncTask : Continuation2, su0<Any?, Any?, Any?> {
         codeState: MutableState<*>,
         countdown: lf2,
         linkedState: MutableState<*>,
-        completion: Continuation?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         // Kind 4 takes no lambda argument, so p drops the value it is given.
         kind = 4
         store = onLinked
-        context = errorState
+        ctx = errorState
         state = codeState
         source = countdown
         target = linkedState
@@ -110,7 +111,7 @@ internal class GuideSyncTask : Continuation2, su0<Any?, Any?, Any?> {
      * Used for kinds 0, 1 and 2. These kinds capture only two values, and p stores the lambda
      * argument separately.
      */
-    constructor(first: Any?, second: Any?, completion: Continuation?, kind: Byte) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
         this.kind = kind
         source = first
         target = second
@@ -122,17 +123,17 @@ internal class GuideSyncTask : Continuation2, su0<Any?, Any?, Any?> {
      */
     override fun g(value: Any?, completion: Any?): Any? {
         return if (kind.toInt() == 3) {
-            (p(completion as Continuation?, value as r82?) as GuideSyncTask).r(Unit)
+            (p(completion as Continuation<Any?>?, value as r82?) as GuideSyncTask).r(Unit)
         } else {
-            (p(completion as Continuation?, value as m30?) as GuideSyncTask).r(Unit)
+            (p(completion as Continuation<Any?>?, value as m30?) as GuideSyncTask).r(Unit)
         }
     }
 
     /**
      * This builds a new task with the same captured values. Kinds 0 and 3 store the argument in
-     * state, and kinds 1 and 2 store it in context.
+     * state, and kinds 1 and 2 store it in ctx.
      */
-    override fun p(completion: Continuation?, value: Any?): Continuation {
+    override fun p(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (kind.toInt()) {
             0 -> {
                 val task = GuideSyncTask(source as PlaylistRef, target as EpgRepository, completion, 0)
@@ -141,18 +142,18 @@ internal class GuideSyncTask : Continuation2, su0<Any?, Any?, Any?> {
             }
             1 -> {
                 val task = GuideSyncTask(source as q62, target as Callable1<*, *>, completion, 1)
-                task.context = value
+                task.ctx = value
                 task
             }
             2 -> {
                 val task = GuideSyncTask(source as r62, target as Callable1<*, *>, completion, 2)
-                task.context = value
+                task.ctx = value
                 task
             }
             3 -> {
                 val task = GuideSyncTask(
                     store as uu2<Any?>,
-                    context as m82,
+                    ctx as m82,
                     source as uu2<Any?>,
                     target as q82,
                     completion,
@@ -162,7 +163,7 @@ internal class GuideSyncTask : Continuation2, su0<Any?, Any?, Any?> {
             }
             4 -> GuideSyncTask(
                 store as Callable1<*, *>,
-                context as MutableState<*>,
+                ctx as MutableState<*>,
                 state as MutableState<*>,
                 source as lf2,
                 target as MutableState<*>,
@@ -172,13 +173,16 @@ internal class GuideSyncTask : Continuation2, su0<Any?, Any?, Any?> {
                 scope as GiuApp,
                 source as PlaylistRef,
                 store as ContentPreferences,
-                context as Context,
+                ctx as Context,
                 state as LiveTvViewModel,
                 target as lf2,
                 completion,
             )
         }
     }
+
+    // The coroutine machinery's entry: hands the result on to r() in the form r() reads it.
+    override fun invokeSuspend(result: Result<Any?>): Any? = r(am3.raw(result.exceptionOrNull(), result.getOrNull()))
 
     override fun r(result: Any?): Any? {
         val suspended = n30.COROUTINE_SUSPENDED
@@ -209,7 +213,7 @@ internal class GuideSyncTask : Continuation2, su0<Any?, Any?, Any?> {
                 val programDao: ProgramDao
                 val lastIdResult: Any?
                 if (label.toInt() == 2) {
-                    programDao = context as ProgramDao
+                    programDao = ctx as ProgramDao
                     channelIds = store as HashSet<*>
                     url = scope as String
                     eg4.Q(result)
@@ -233,7 +237,7 @@ internal class GuideSyncTask : Continuation2, su0<Any?, Any?, Any?> {
                                 guideUrl = XtreamClient(playlist.server, playlist.username, playlist.password, "")
                                     .buildXmltvUrl()
                             } else {
-                                val client = XtreamClient.resolve(playlist.url, playlist.userAgent)
+                                val client = XtreamClient.fromUrl(playlist.url, playlist.userAgent)
                                 guideUrl = if (client != null) {
                                     client.buildXmltvUrl()
                                 } else {
@@ -260,7 +264,7 @@ internal class GuideSyncTask : Continuation2, su0<Any?, Any?, Any?> {
                     state = coroutineScope
                     scope = url
                     store = channelIds
-                    context = programDao
+                    ctx = programDao
                     label = 2
                     lastIdResult = lh.g0(this, ProgramQuery(13), programDao.db, true, false)
                     if (lastIdResult === suspended) return suspended
@@ -272,7 +276,7 @@ internal class GuideSyncTask : Continuation2, su0<Any?, Any?, Any?> {
                 // keep programmes from three hours ago up to 36 hours ahead
                 val windowStart = now - 10800000L
                 val windowEnd = now + 129600000L
-                val insertedCount = su2()
+                val insertedCount = kotlin.jvm.internal.Ref.IntRef()
                 // The initial capacity of 2000 matches the batch list that the collector fills.
                 val batch = ArrayList<Any?>(2000)
                 val requestBuilder = n4(7)
@@ -336,13 +340,13 @@ internal class GuideSyncTask : Continuation2, su0<Any?, Any?, Any?> {
                 // Two cases count as failure: the download failed, or no programme was inserted.
                 // Both run cleanup mode 4 and return false. Only a successful download that
                 // inserted at least one row runs mode 3 and returns true.
-                if (!downloaded || insertedCount.j <= 0) {
+                if (!downloaded || insertedCount.element <= 0) {
                     // The saved fields are cleared before the final suspension, so the finished
                     // task no longer holds the URL, the channel set or the DAO.
                     state = null
                     scope = null
                     store = null
-                    context = null
+                    ctx = null
                     label = 4
                     if (lh.g0(this, ProgramCleanup(4, playlistId, lastId), programDao.db, false, true) === suspended) {
                         return suspended
@@ -352,7 +356,7 @@ internal class GuideSyncTask : Continuation2, su0<Any?, Any?, Any?> {
                 state = null
                 scope = null
                 store = null
-                context = null
+                ctx = null
                 label = 3
                 if (lh.g0(this, ProgramCleanup(3, playlistId, lastId), programDao.db, false, true) === suspended) {
                     return suspended
@@ -370,13 +374,13 @@ internal class GuideSyncTask : Continuation2, su0<Any?, Any?, Any?> {
                         eg4.Q(result)
                         // The caller's job is required here, and the non-null assertion throws if
                         // the context has none.
-                        val job = (context as m30).l().v(SplitsCleaner.n0)!! as xd1
+                        val job = (ctx as m30).coroutineContext[kotlinx.coroutines.Job]!!
                         mutator = n62(l62.Default, job)
                         // The mutator is installed before waiting for the lock.
                         mutatorMutex.a(mutator)
                         val lock = mutatorMutex.b
                         block = target as Callable1<Any?, Any?>
-                        context = mutator
+                        ctx = mutator
                         scope = lock
                         state = block
                         store = mutatorMutex
@@ -388,13 +392,13 @@ internal class GuideSyncTask : Continuation2, su0<Any?, Any?, Any?> {
                         mutatorMutex = store as q62
                         block = state as Callable1<Any?, Any?>
                         mutex = scope as s62
-                        mutator = context as n62
+                        mutator = ctx as n62
                         eg4.Q(result)
                     }
                     2 -> {
                         mutatorMutex = state as q62
                         mutex = scope as s62
-                        mutator = context as n62
+                        mutator = ctx as n62
                         block = null
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -406,7 +410,7 @@ internal class GuideSyncTask : Continuation2, su0<Any?, Any?, Any?> {
                         eg4.Q(result)
                         result
                     } else {
-                        context = mutator
+                        ctx = mutator
                         scope = mutex
                         state = mutatorMutex
                         store = null
@@ -454,7 +458,7 @@ internal class GuideSyncTask : Continuation2, su0<Any?, Any?, Any?> {
                 when (label.toInt()) {
                     0 -> {
                         eg4.Q(result)
-                        val job = (context as m30).l().v(SplitsCleaner.n0)!! as xd1
+                        val job = (ctx as m30).coroutineContext[kotlinx.coroutines.Job]!!
                         mutator = o62(job)
                         val currentMutator = mutatorMutex.a
                         install@ while (true) {
@@ -474,7 +478,7 @@ internal class GuideSyncTask : Continuation2, su0<Any?, Any?, Any?> {
                                     // task's mutator has been installed, so the slot is never
                                     // empty between the two.
                                     if (previous != null) {
-                                        previous.a.g(ut("Mutation interrupted", 1))
+                                        previous.a.cancel(CancellationException("Mutation interrupted"))
                                     }
                                     break@install
                                 }
@@ -482,7 +486,7 @@ internal class GuideSyncTask : Continuation2, su0<Any?, Any?, Any?> {
                         }
                         val lock = mutatorMutex.b
                         block = target as Callable1<Any?, Any?>
-                        context = mutator
+                        ctx = mutator
                         scope = lock
                         state = block
                         store = mutatorMutex
@@ -494,13 +498,13 @@ internal class GuideSyncTask : Continuation2, su0<Any?, Any?, Any?> {
                         mutatorMutex = store as r62
                         block = state as Callable1<Any?, Any?>
                         mutex = scope as s62
-                        mutator = context as o62
+                        mutator = ctx as o62
                         eg4.Q(result)
                     }
                     2 -> {
                         mutatorMutex = state as r62
                         mutex = scope as s62
-                        mutator = context as o62
+                        mutator = ctx as o62
                         block = null
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -510,7 +514,7 @@ internal class GuideSyncTask : Continuation2, su0<Any?, Any?, Any?> {
                         eg4.Q(result)
                         result
                     } else {
-                        context = mutator
+                        ctx = mutator
                         scope = mutex
                         state = mutatorMutex
                         store = null
@@ -545,7 +549,7 @@ internal class GuideSyncTask : Continuation2, su0<Any?, Any?, Any?> {
                 // Turns a network response into a fetch result, through the disk cache or an in-memory buffer.
                 val responseRef = source as uu2<Any?>
                 val snapshotRef = store as uu2<Any?>
-                val fetcher = context as m82
+                val fetcher = ctx as m82
                 val response = state as r82
                 val dataSource = z40.NETWORK
                 val bufferResult: Any?
@@ -608,7 +612,7 @@ internal class GuideSyncTask : Continuation2, su0<Any?, Any?, Any?> {
                 }
                 val buffer = bufferResult as xo
                 // An empty buffer gives a null result rather than an image source.
-                if (buffer.k > 0L) {
+                if (buffer.size > 0L) {
                     val imageSource = pc3(buffer, fetcher.c(), null)
                     return oc3(imageSource, m82.d(fetcher.a, response.d.a()), dataSource)
                 }
@@ -618,7 +622,7 @@ internal class GuideSyncTask : Continuation2, su0<Any?, Any?, Any?> {
                 // Shows a pairing code, counts it down and checks every five seconds whether the account got linked.
                 val linkedState = target as MutableState<Any?>
                 val codeState = state as MutableState<Any?>
-                val errorState = context as MutableState<Any?>
+                val errorState = ctx as MutableState<Any?>
                 val countdown = source as lf2
                 val initialStatus: AccountStatus?
                 var statusResult: Any? = null
@@ -634,8 +638,8 @@ internal class GuideSyncTask : Continuation2, su0<Any?, Any?, Any?> {
                             eg4.Q(result)
                             // The error and code are reset before a new code is requested, so a
                             // retry does not show the previous code.
-                            errorState.setValue(false)
-                            codeState.setValue(null)
+                            errorState.value = false
+                            codeState.value = null
                             initialStatus = GiuApp.instance().accountStore().status()
                             val pairing = GiuApp.instance().pairingRepository()
                             scope = initialStatus
@@ -654,13 +658,13 @@ internal class GuideSyncTask : Continuation2, su0<Any?, Any?, Any?> {
                         val response = codeResult as ApiResult
                         if (response !is ApiSuccess) {
                             if (response is ApiFailure) {
-                                errorState.setValue(true)
+                                errorState.value = true
                                 return Unit
                             }
                             throw NoWhenBranchMatchedException()
                         }
                         val code = response.value as PairingCode
-                        codeState.setValue(code.code)
+                        codeState.value = code.code
                         countdown.i(code.expiresInSeconds)
                         step = 0
                     }
@@ -684,7 +688,7 @@ internal class GuideSyncTask : Continuation2, su0<Any?, Any?, Any?> {
                         0 -> {
                             // The loop ends when the countdown reaches zero or the linked flag is
                             // already set.
-                            if (countdown.h() > 0 && !(linkedState.getValue() as Boolean)) {
+                            if (countdown.h() > 0 && !(linkedState.value as Boolean)) {
                                 scope = initialStatus
                                 label = 2
                                 if (bd1.J(1000L, this) === suspended) return suspended
@@ -722,7 +726,7 @@ internal class GuideSyncTask : Continuation2, su0<Any?, Any?, Any?> {
                                 if (status.signedIn &&
                                     (initialStatus == null || !initialStatus.signedIn || initialStatus.accountId != status.accountId)
                                 ) {
-                                    linkedState.setValue(true)
+                                    linkedState.value = true
                                     (store as Callable1<Any?, Any?>).a(linkedValue)
                                 }
                             }
@@ -782,10 +786,10 @@ internal class GuideSyncTask : Continuation2, su0<Any?, Any?, Any?> {
                 // state. Otherwise the live TV state is updated and a notice is shown for 3000 ms.
                 if (noneLeft as Boolean) {
                     app.accountStore().setHasPlaylists(false)
-                    app.noPlaylists.setValue(true)
+                    app.noPlaylists.value = true
                 } else {
-                    PlaylistUi.onPlaylistRemoved(state as LiveTvViewModel, app, target as lf2)
-                    val message = (context as Context)
+                    SettingsScreenKt.refreshAfterChange(state as LiveTvViewModel, app, target as lf2)
+                    val message = (ctx as Context)
                         .getString(R.string.ntc_pl_removed, "\u201c${playlist.name}\u201d")
                     Notices.show(message, duration = 3000L)
                 }

@@ -42,9 +42,9 @@ public final class IconPainter implements ResultMapper {
             case 0: {
                 Task task = (Task) this.target;
                 DrawScope2 scope = (DrawScope2) input;
-                Bounds bounds = ShapeFactory.createBounds(scope,
+                pt2 bounds = ShapeFactory.createBounds(scope,
                         Float.intBitsToFloat((int) (scope.params.getSize() >> 32)) / 2.0F);
-                GradientStyle strokeStyle = new GradientStyle(5, this.duration);
+                TintFilter strokeStyle = new TintFilter(5, this.duration);
                 return scope.drawTask(new RenderTask(task, this.flag, bounds, strokeStyle, (byte) 0));
             }
             case 1: {
@@ -176,7 +176,7 @@ public final class IconPainter implements ResultMapper {
                     case 6: // three lines of decreasing length
 
                         int j = 0;
-                        for (Float value : AppUtils.listOf(new Float[]{0.90f, 0.62f, 0.34f})) {
+                        for (Float value : (java.util.List<Float>) AppUtils.listOf(new Float[]{0.90f, 0.62f, 0.34f})) {
                             // Rows sit at 26%, 50% and 74% of height. Each line starts at 10% of
                             // width and spans value times 80%, so the first ends at 0.10 + 0.90 ×
                             // 0.80 = 0.82 of width.

@@ -62,7 +62,7 @@ public final class ItemContent implements ComposeItemFunction {
             boolean isSelected = BaseState.areEqual(key, selectedKey);
             boolean changed = jsVar.changed(this.onSelect) | jsVar.changed(channelEntry) | jsVar.changed(this.enabled) | jsVar.changedInstance(this.scope);
             Object rememberedValue = jsVar.rememberedValue();
-            wb empty = EmptyValues.EMPTY;
+            wb empty = ComposerCompanion.a;
             // The click action is rebuilt when any tracked input changed or nothing has been
             // remembered yet.
             if (changed || rememberedValue == empty) {

@@ -9,7 +9,7 @@ import org.json.JSONException;
 public final class JsonCoroutineState extends Continuation2 {
     // values kept across suspension points
     public String text;
-    public w30 value;
+    public Object value;
     public List list;
     public HashMap map;
     public HashMap otherMap;

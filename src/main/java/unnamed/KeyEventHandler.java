@@ -36,7 +36,7 @@ public final class KeyEventHandler implements Callable1 {
         final Object scope = this.scope;
         switch (mode) {
             case 0: {
-                final KeyEvent event = ((ue1)o).a;
+                final KeyEvent event = ((KeyEventWrapper)o).event;
                 event.getClass();
                 Object obj;
                 // Acts only when ry0.B is 2, the key is se1.d, the handler is enabled and
@@ -45,7 +45,7 @@ public final class KeyEventHandler implements Callable1 {
                     // textState is cleared before the call, so another matching event fails the
                     // check above and does nothing.
                     textState.setValue(Boolean.FALSE);
-                    lh.V((CoroutineScope)scope, null, new RetryLoop((LazyListState)onKey, (androidx.compose.ui.focus.FocusRequester)onSubmit, null, (byte)1), 3);
+                    lh.V((CoroutineScope)scope, null, (kotlin.jvm.functions.Function2)(s, c) -> new RetryLoop((byte)1, (LazyListState)onKey, (androidx.compose.ui.focus.FocusRequester)onSubmit).invoke((kotlin.coroutines.Continuation)c), 3);
                     obj = Boolean.TRUE;
                 }
                 else {
@@ -54,7 +54,7 @@ public final class KeyEventHandler implements Callable1 {
                 return obj;
             }
             default: {
-                final KeyEvent event = ((ue1)o).a;
+                final KeyEvent event = ((KeyEventWrapper)o).event;
                 event.getClass();
                 boolean handled;
                 // se1.a and se1.E are consumed for every event kind, but pendingRequest is cleared

@@ -466,10 +466,10 @@ public abstract class LanguageMatcher {
                         iterable2.add(index);
                     }
                 }
-                PostExitCheck comparator = new PostExitCheck(matched, (byte) 2);
+                LanguageScoreOrder comparator = new LanguageScoreOrder(matched, (byte) 2);
                 // The order among tied entries comes from the comparator built over the matched
                 // score arrays.
-                Iterable sorted = ListUtils.sortedWith(iterable2, new PostExitCheck(comparator, (byte) 3));
+                Iterable sorted = ListUtils.sortedWith(iterable2, new LanguageScoreOrder(comparator, (byte) 3));
                 ArrayList codes = new ArrayList(ListSizer.sizeOrDefault(sorted, 10));
                 for (Object item : sorted) {
                     codes.add(((LanguageEntry) list.get(((Number) item).intValue())).code);
@@ -583,5 +583,35 @@ public abstract class LanguageMatcher {
             }
         }
         return arrayList2;
+    }
+
+    /** The Kotlin String.toIntOrNull() merged into this class: null when s is no number. */
+    public static Integer getOrNull(String s) {
+        return kotlin.text.StringsKt.toIntOrNull(s);
+    }
+
+    /** The Kotlin String.toLongOrNull(radix) under the name SteeringManifestParser uses. */
+    public static Long toLongOrNull(String s, int radix) {
+        return kotlin.text.StringsKt.toLongOrNull(s, radix);
+    }
+
+    /** The Kotlin String.toLongOrNull(radix) merged into this class: null when s is no number. */
+    public static Long parseLong(String s, int radix) {
+        return kotlin.text.StringsKt.toLongOrNull(s, radix);
+    }
+
+    /** The Kotlin String?.equals(other, ignoreCase = true) merged into this class. */
+    public static boolean equalsIgnoreCase(String s, String other) {
+        return kotlin.text.StringsKt.equals(s, other, true);
+    }
+
+    /** The Kotlin String.replace(oldValue, newValue, ignoreCase) merged into this class. */
+    public static String replace(String s, String oldValue, String newValue, boolean ignoreCase) {
+        return kotlin.text.StringsKt.replace(s, oldValue, newValue, ignoreCase);
+    }
+
+    /** The Kotlin String.startsWith(prefix, ignoreCase) merged into this class. */
+    public static boolean startsWith(String s, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(s, prefix, ignoreCase);
     }
 }

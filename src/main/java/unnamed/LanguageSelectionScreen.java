@@ -49,23 +49,23 @@ public final class LanguageSelectionScreen implements ComposeFunction {
         // Runs the body unless the flags show nothing changed. The else branch lets the composer
         // skip the group.
         if (composer.R(i & 1, (i & 19) != 18)) {
-            ContentComponents.b(190, OnboardingScreens.sizeModifier(140, 52, composer, 438), composer, 6, 0);
+            ContentComponents.AppWordmark(190, OnboardingScreens.sizeModifier(140, 52, composer, 438), composer, 6, 0);
             List steps = AppUtils.X(new String[]{StringResources.a0(R.string.step_playlist, composer), StringResources.a0(R.string.step_content, composer)});
             rl centerAlignment = AppSupport.m;
             Combinable aligned = column.a(ModifierCompanion.b, centerAlignment);
             float stepsEndPadding = Dimens.d(96, composer);
-            ContentComponents.g(steps, 1, DelayUtil.h0(aligned, 0.0f, Dimens.d(64, composer), stepsEndPadding, 0.0f, 9), composer, 48, 0);
+            ContentComponents.ProgressSteps(steps, 1, DelayUtil.h0(aligned, 0.0f, Dimens.d(64, composer), stepsEndPadding, 0.0f, 9), composer, 48, 0);
             Combinable outerModifier = UrlBuilder.A(1640, composer, OnboardingScreens.sizeModifier(140, 170, composer, 438));
             ColumnMeasurePolicy outerPolicy = RowMeasure.a(ColorUtils.d, AppSupport.w, composer, 0);
             int outerKey = Long.hashCode(composer.T);
             rh2 outerLocals = composer.l();
             Combinable outerMaterialized = Materializer.W(composer, outerModifier);
-            Snapshots.c.getClass();
+            UiNode.c.getClass();
             // Each layout node follows the same order: start the node, then either create it while
             // inserting or reuse the existing one.
             composer.d0();
             boolean inserting = composer.S;
-            ComposeNodeFactory composeNodeFactory = gh1.c0;
+            NodeFactories composeNodeFactory = gh1.c0;
             if (inserting) {
                 composer.k(composeNodeFactory);
             } else {
@@ -182,7 +182,7 @@ public final class LanguageSelectionScreen implements ComposeFunction {
                 onContinue = new MultiStateLambda(context, this.theme, this.primaryLang, this.secondaryLang, (byte) 1);
                 composer.k0(onContinue);
             }
-            EntityInsertionAdapter.negativeInfinityPoint2(continueLabel, (Task) onContinue, buttonModifier, true, false, false, composer, 3072, 48);
+            y14.f(continueLabel, (Task) onContinue, buttonModifier, true, false, false, composer, 3072, 48);
             composer.p(true);
         } else {
             // Skip path: nothing is emitted.

@@ -22,6 +22,9 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class LivePlayer {
+	/** The live player's default settings; the Java live screen (SearchScreen) reads the instance. */
+	public static final PlayerDefaults DEFAULTS = PlayerDefaults.INSTANCE;
+
 	/**
 	 * Matches a slash-wrapped run of digits followed by a yyyy-MM-dd:HH-mm stamp; seekLiveTo
 	 * rewrites both groups together.
@@ -235,6 +238,12 @@ public final class LivePlayer {
 			}
         }
     }
+
+    // The names PlayerUiUtils uses: d the channel playing, g the player state, a the position, i play.
+    public final Channel d() { return getStream(); }
+    public final PlayerState g() { return getPlayerState(); }
+    public final long a() { return currentPosition(); }
+    public final void i(Channel channel, int index) { loadStream(channel, index); }
 
     // The names LiveTvViewModel uses for the calls above.
     public final Channel currentChannel() {

@@ -18,7 +18,7 @@ implements Task {
     public final Object secondArg;
     public final FocusRequester focusRequester;
 
-    public LiveScreenActionFunction(CoroutineScope scope, LiveTvViewModel viewModel, RowStepper rowStepper, LazyListState lazyListState, FocusRequester focusRequester) {
+    public LiveScreenActionFunction(CoroutineScope scope, LiveTvViewModel viewModel, ChannelHolder rowStepper, LazyListState lazyListState, FocusRequester focusRequester) {
         super(0, bd1.class, "enterChannels", "LiveScreen$enterChannels(Lkotlinx/coroutines/CoroutineScope;Lcom/veltano/app/features/live/LiveViewModel;Lcom/veltano/app/ui/components/RowStepper;Landroidx/compose/foundation/lazy/LazyListState;Landroidx/compose/ui/focus/FocusRequester;)V", 0);
         this.label = 0;
         this.scope = scope;
@@ -41,7 +41,7 @@ implements Task {
         switch (label) {
             case 0: {
                 LiveTvViewModel this_enterChannels = (LiveTvViewModel)target;
-                RowStepper rowStepper = (RowStepper)first;
+                ChannelHolder rowStepper = (ChannelHolder)first;
                 LazyListState channelsListState = (LazyListState)second;
                 FocusRequester focusRequester = this.focusRequester;
                 // Hands the coroutine to lh.V with this scope and returns Unit right after.
@@ -50,7 +50,7 @@ implements Task {
             }
             case 1: {
                 LiveTvViewModel this_goToPlaying = (LiveTvViewModel)target;
-                RowStepper rowStepper = (RowStepper)first;
+                ChannelHolder rowStepper = (ChannelHolder)first;
                 LazyListState channelsListState = (LazyListState)second;
                 Channel channel = this_goToPlaying.player.currentChannel();
                 // With no current channel or a null channel id, nothing is started and Unit is
@@ -59,7 +59,7 @@ implements Task {
                     String channelId = channel.id;
                     if (channelId != null) {
                         FocusRequester focusRequester = this.focusRequester;
-                        lh.V(scope, null, new EnterChannelsCoroutine(this_goToPlaying, rowStepper, channelsListState, focusRequester, null), 3);
+                        lh.V(scope, null, new ChannelOpener(this_goToPlaying, channelId, rowStepper, channelsListState, focusRequester, null), 3);
                     }
                 }
                 return unit;
@@ -98,7 +98,7 @@ implements Task {
      * Takes the view model before the scope, unlike the enterChannels constructor, so the two
      * overloads can be told apart.
      */
-    public LiveScreenActionFunction(LiveTvViewModel viewModel, CoroutineScope liveScope, RowStepper rowStepper, LazyListState lazyListState, FocusRequester focusRequester) {
+    public LiveScreenActionFunction(LiveTvViewModel viewModel, CoroutineScope liveScope, ChannelHolder rowStepper, LazyListState lazyListState, FocusRequester focusRequester) {
         super(0, bd1.class, "goToPlaying", "LiveScreen$goToPlaying(Lcom/veltano/app/features/live/LiveViewModel;Lkotlinx/coroutines/CoroutineScope;Lcom/veltano/app/ui/components/RowStepper;Landroidx/compose/foundation/lazy/LazyListState;Landroidx/compose/ui/focus/FocusRequester;)V", 0);
         this.label = 1;
         this.target = viewModel;

@@ -495,6 +495,22 @@ class LiveTvViewModel : ViewModelImpl() {
 
     fun C(chan: Channel, ts: Long): ColorStop<ProgramEntity?, ProgramEntity?> = findProgramsAt(chan, ts)
 
+    // The names the Java player overlay (PlayerUiUtils) calls: its channel step selects the channel (P), remembers the
+    // group (G with w()), moves the loaded range (B) and fetches the stream (H); x() keys its effects on the player's visibility.
+    fun P(item: Channel) = setSelectedItem(item)
+
+    fun w(): String? = getSelectedId()
+
+    fun G(value: String?) {
+        lastSelectedId = value
+    }
+
+    fun B(first: Int, last: Int) = updateVisibleRange(first, last)
+
+    fun H(item: Channel) = fetchStream(item)
+
+    fun x(): Boolean = isPlayerVisible()
+
     /** Raised by the main screen: Back on the LIVE tab (the groups open) and the tab chosen again (focus returns to the selected channel). */
     @JvmField
     val backSignal = stateOf(0)
@@ -524,6 +540,12 @@ class LiveTvViewModel : ViewModelImpl() {
     fun getChannels(): List<Channel> = getItems()
 
     fun getChannelSearch(): String = getQuery()
+
+    /** The Java live screen's search field: the typed text searches the channels. */
+    fun setChannelSearch(text: String) = search(text)
+
+    /** The Java live screen's sort chip: provider order, then A to Z, then quality, then back. */
+    fun cycleSort() = setSortMode((getSortMode() + 1) % 3)
 
     /** After a settings change (hidden groups, names): the groups and the list are built again. */
     fun reload() = startObserving()

@@ -16,7 +16,7 @@ import org.json.JSONObject
     class ManualSetupViewModel(application: Application) : AndroidViewModel(application) {
         var currentPlaylist: PlaylistDraft? = null
         var pendingInput: String? = null
-        val app = application as GiuApp
+        @JvmField val app = application as GiuApp
         val settings: DevicePrefs = app.getPreferenceStore()
         private val repository = app.deviceAuth()
 

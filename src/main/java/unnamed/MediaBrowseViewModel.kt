@@ -371,6 +371,9 @@ abstract class MediaBrowseViewModel(val isSeries: Boolean) : ViewModelImpl() {
         isCollecting.value = collecting
     }
 
+    /** A search's results are being collected. */
+    fun collecting(): Boolean = isCollecting.value
+
     fun setInputText(text: String) {
         inputText.value = text
         searchJob?.cancel()
@@ -468,6 +471,9 @@ abstract class MediaBrowseViewModel(val isSeries: Boolean) : ViewModelImpl() {
     fun isBusy(): Boolean = isBusy.value
 
     fun getVisibleItems(): List<VodItem> = visibleItems.value
+
+    /** The titles whose details were last fetched ahead (publishCandidates). */
+    val candidateItems: List<VodItem> get() = candidates.value
 
     fun getSelectedItem(): VodItem? = selectedItem.value
 

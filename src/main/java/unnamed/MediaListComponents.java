@@ -71,7 +71,7 @@ public abstract class MediaListComponents {
                 composer.updateRememberedValue(focusedSlot);
             }
             MutableState focused = (MutableState) focusedSlot;
-            ContextValue contextValue = (ContextValue) composer.consume(Locals.contextValue);
+            android.content.Context contextValue = (android.content.Context) composer.consume(Locals.context);
             long background = Color2.TRANSPARENT;
             Combinable sized = ModifierFactory.height(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
                     highlighted ? UrlBuilder.groupDp(composer, -194830777, 62, composer, false)
@@ -92,12 +92,12 @@ public abstract class MediaListComponents {
             }
             // Scaling applies while the card is focused or selected: 1.1 when focused, 1.04 when
             // only selected.
-            Combinable scaled = FocusEffects.scaleOnFocus(ColorUtils.onKey(withFocus, (ResultMapper) keyListener),
+            Combinable scaled = TvSurfaces.focusScale(ColorUtils.onKey(withFocus, (ResultMapper) keyListener),
                     (Boolean) focused.getValue() || selected,
                     ((Boolean) focused.getValue()).booleanValue() ? 1.1F : 1.04F, composer, 0);
             boolean isFocused = (Boolean) focused.getValue();
             scaled.getClass();
-            Combinable glowing = FocusEffects.glow(scaled, isFocused, 0.4F);
+            Combinable glowing = TvSurfaces.glow(scaled, isFocused, 0.4F);
             boolean remoteChanged = (dirty & 0x1c00) == 2048;
             // The click lambda captures typeStyleEnabled, contextValue, name and item, so a change
             // in any of them rebuilds it. selected and formatter are not captured.
@@ -109,7 +109,7 @@ public abstract class MediaListComponents {
                 composer.updateRememberedValue(click);
                 clickAction = click;
             }
-            FocusEffects.surface((Task) clickAction, glowing, null, null, false, 12, null, background, true,
+            TvSurfaces.surface((Task) clickAction, glowing, null, null, false, 12, null, background, true,
                     TrackGroupRow.lambda(1384988384, new ItemCardContent(selected, item, highlighted, formatter), composer),
                     composer, 918749184, 92);
         } else {
@@ -241,7 +241,7 @@ public abstract class MediaListComponents {
             } else {
                 anyFocused = 1;
             }
-            CornerShape shape = CornerShapes.rounded(Dimens.dp(cornerRadius, composer));
+            RoundedShape shape = CornerShapes.rounded(Dimens.dp(cornerRadius, composer));
             Boolean editingValue = (Boolean) editing.getValue();
             editingValue.getClass();
             boolean navigatorChanged = composer.changed(navigator);
@@ -253,13 +253,13 @@ public abstract class MediaListComponents {
             // The navigation effect is keyed on the editing flag, so it restarts every time
             // editing toggles.
             DelayUtil.launchedEffect((su0) navigationSlot, composer, editingValue);
-            ContextValue contextValue = (ContextValue) composer.consume(Locals.contextValue);
+            android.content.Context contextValue = (android.content.Context) composer.consume(Locals.context);
             WeakHashMap insetsCache = InsetsHolder.cache;
             androidx.compose.foundation.layout.WindowInsets ime = InsetsAccess.current(composer).ime;
-            Local local = (Local) composer.consume(Locals.local);
+            androidx.compose.ui.unit.Density local = (androidx.compose.ui.unit.Density) composer.consume(Locals.density);
             boolean imeVisible;
             // The keyboard counts as visible only while the IME inset has a positive bottom.
-            if (ime.get().bottom > 0) {
+            if (ime.getBottom(local) > 0) {
                 imeVisible = true;
             } else {
                 imeVisible = false;
@@ -328,7 +328,7 @@ public abstract class MediaListComponents {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             rh2 locals = composer.currentLocals();
             Combinable rowModifier = LayoutHelpers.materialize(composer, content);
-            LayoutNodeCompanion.INSTANCE.getClass();
+            UiNodeCompanion.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
             NodeFactories factory = gh1.NODE_FACTORY;
@@ -380,7 +380,7 @@ public abstract class MediaListComponents {
             TextAppearance inputStyle = Dimens.textStyle(textSize, 600, 0L, composer, 4);
             long accent = Styles.ACCENT;
             SolidBrush cursorBrush = new SolidBrush(accent);
-            KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(0, 3, 119);
+            KeyboardSettings keyboardOptions = new KeyboardSettings(0, 3, 119);
             boolean imeActionChanged = composer.changed(navigator) | composer.changedBoolean(touch)
                     | composer.changed(boxRequester) | (dirty & 0x70000) == 131072;
             Object imeActionSlot = composer.rememberedValue();
@@ -532,7 +532,7 @@ public abstract class MediaListComponents {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             rh2 locals = composer.currentLocals();
             Combinable boxModifier = LayoutHelpers.materialize(composer, frame);
-            LayoutNodeCompanion.INSTANCE.getClass();
+            UiNodeCompanion.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(gh1.NODE_FACTORY);
@@ -698,7 +698,7 @@ public abstract class MediaListComponents {
             int rootHash = Long.hashCode(composer.compoundKeyHash);
             rh2 rootLocals = composer.currentLocals();
             Combinable rootModifier = LayoutHelpers.materialize(composer, root);
-            LayoutNodeCompanion.INSTANCE.getClass();
+            UiNodeCompanion.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
             NodeFactories factory = gh1.NODE_FACTORY;
@@ -837,7 +837,7 @@ public abstract class MediaListComponents {
                 int itemHash = Long.hashCode(composer.compoundKeyHash);
                 rh2 itemLocals = composer.currentLocals();
                 Combinable itemModifier = LayoutHelpers.materialize(composer, companion);
-                LayoutNodeCompanion.INSTANCE.getClass();
+                UiNodeCompanion.INSTANCE.getClass();
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -929,7 +929,7 @@ public abstract class MediaListComponents {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             rh2 locals = composer.currentLocals();
             Combinable columnNode = LayoutHelpers.materialize(composer, columnModifier);
-            LayoutNodeCompanion.INSTANCE.getClass();
+            UiNodeCompanion.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
             NodeFactories factory = gh1.NODE_FACTORY;
@@ -1125,7 +1125,7 @@ public abstract class MediaListComponents {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             rh2 locals = composer.currentLocals();
             Combinable columnModifier = LayoutHelpers.materialize(composer, railContent);
-            LayoutNodeCompanion.INSTANCE.getClass();
+            UiNodeCompanion.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(gh1.NODE_FACTORY);
@@ -1189,7 +1189,7 @@ public abstract class MediaListComponents {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             rh2 locals = composer.currentLocals();
             Combinable boxModifier = LayoutHelpers.materialize(composer, itemArea);
-            LayoutNodeCompanion.INSTANCE.getClass();
+            UiNodeCompanion.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(gh1.NODE_FACTORY);
@@ -1207,7 +1207,7 @@ public abstract class MediaListComponents {
                 BoxAlignment centerStart = AppSupport.centerStart;
                 // Selection indicator bar at the start edge
                 RowHelpers2.box(0, composer, UrlBuilder.roundedBackground(2, composer, UrlBuilder.heightDp(26, composer,
-                        UrlBuilder.widthDp(4, composer, BoxScopes.INSTANCE.align(companion, centerStart))),
+                        UrlBuilder.widthDp(4, composer, ao.INSTANCE.align(companion, centerStart))),
                         Styles.ACCENT));
             } else {
                 composer.startReplaceGroup(1509007674);

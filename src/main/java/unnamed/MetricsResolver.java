@@ -8,7 +8,7 @@ public final class MetricsResolver {
     /**
      * Shared result for items with no stats: no fraction, not completed.
      */
-    public static final MetricsResolver EMPTY = new MetricsResolver(fi0.j, fi0.j, fi0.j, fi0.j, ji0.j, ji0.j);
+    public static final MetricsResolver EMPTY = new MetricsResolver(fi0.j, fi0.j, fi0.j, fi0.j, EmptySet.INSTANCE, EmptySet.INSTANCE);
     public static final WatchProgress EMPTY_RESOLUTION = new WatchProgress(null, false);
 
     public final Map indexedSecondaryStats;

@@ -111,9 +111,9 @@ public final class MovieQueries implements Callable1 {
                     // Cases 3 and 13 return the same field of RawEntry, as do cases 7 and 14.
                     return ((RawEntry) obj).primaryKey;
                 case 4:
-                    return ((MatchCandidate) obj).base.key;
+                    return ((RankedMatch) obj).base.key;
                 case 5: {
-                    MatchCandidate candidate = (MatchCandidate) obj;
+                    RankedMatch candidate = (RankedMatch) obj;
                     int rank = candidate.details.rank;
                     // A positive details.rank wins. Zero or negative falls back to base.rank().
                     // The result is negated so an ascending comparison puts higher ranks first:
@@ -123,7 +123,7 @@ public final class MovieQueries implements Callable1 {
                 case 6:
                     // Negated score. A score of Integer.MIN_VALUE stays Integer.MIN_VALUE, because
                     // its negation overflows.
-                    return Integer.valueOf(-((MatchCandidate) obj).base.score());
+                    return Integer.valueOf(-((RankedMatch) obj).base.score());
                 case 7:
                     return ((RawEntry) obj).secondaryKey;
                 case 8:
@@ -145,9 +145,9 @@ public final class MovieQueries implements Callable1 {
                 case 14:
                     return ((RawEntry) obj).secondaryKey;
                 case 15: {
-                    Canvas2 canvas = (Canvas2) obj;
+                    DrawScope canvas = (DrawScope) obj;
                     ColorStop[] stops = new ColorStop[3];
-                    // Cases 15 to 19 differ only in their stops, each passed to the same fillRect
+                    // Cases 15 to 19 differ only in their stops, each passed to the same drawRect (q0)
                     // call. Stop offsets are fractions along the gradient and are listed in
                     // ascending order from 0.0.
                     stops[0] = new ColorStop(0.0F, new Color2(Color2.TRANSPARENT));
@@ -155,42 +155,42 @@ public final class MovieQueries implements Callable1 {
                     // The last stop sits at 0.6, so the final colour holds unchanged over the
                     // remaining part of the gradient.
                     stops[2] = new ColorStop(0.6F, new Color2(Colors.fromArgb(4143972352L)));
-                    Canvas2.fillRect(canvas, Brushes.gradient(stops), 0L, 0L, 0.0F, null, 126);
+                    DrawScope.q0(canvas, Brushes.gradient(stops), 0L, 0L, 0.0F, null, 126);
                     return v24.a;
                 }
                 case 16: {
-                    Canvas2 canvas = (Canvas2) obj;
+                    DrawScope canvas = (DrawScope) obj;
                     ColorStop[] stops = new ColorStop[3];
                     stops[0] = new ColorStop(0.0F, new Color2(Color2.TRANSPARENT));
                     stops[1] = new ColorStop(0.18F, new Color2(Colors.fromArgb(4060086272L)));
                     stops[2] = new ColorStop(1.0F, new Color2(Color2.BLACK));
-                    Canvas2.fillRect(canvas, Brushes.gradient(stops), 0L, 0L, 0.0F, null, 126);
+                    DrawScope.q0(canvas, Brushes.gradient(stops), 0L, 0L, 0.0F, null, 126);
                     return v24.a;
                 }
                 case 17: {
-                    Canvas2 canvas = (Canvas2) obj;
+                    DrawScope canvas = (DrawScope) obj;
                     ColorStop[] stops = new ColorStop[2];
                     stops[0] = new ColorStop(0.0F, new Color2(Color2.TRANSPARENT));
                     stops[1] = new ColorStop(1.0F, new Color2(Colors.fromArgb(3640655872L)));
-                    Canvas2.fillRect(canvas, Brushes.gradient(stops), 0L, 0L, 0.0F, null, 126);
+                    DrawScope.q0(canvas, Brushes.gradient(stops), 0L, 0L, 0.0F, null, 126);
                     return v24.a;
                 }
                 case 18: {
-                    Canvas2 canvas = (Canvas2) obj;
+                    DrawScope canvas = (DrawScope) obj;
                     ColorStop[] stops = new ColorStop[2];
                     // Case 18 runs the other way from 17 and 19: the transparent stop is last
                     // instead of first.
                     stops[0] = new ColorStop(0.0F, new Color2(Colors.fromArgb(3003121664L)));
                     stops[1] = new ColorStop(1.0F, new Color2(Color2.TRANSPARENT));
-                    Canvas2.fillRect(canvas, Brushes.gradient(stops), 0L, 0L, 0.0F, null, 126);
+                    DrawScope.q0(canvas, Brushes.gradient(stops), 0L, 0L, 0.0F, null, 126);
                     return v24.a;
                 }
                 case 19: {
-                    Canvas2 canvas = (Canvas2) obj;
+                    DrawScope canvas = (DrawScope) obj;
                     ColorStop[] stops = new ColorStop[2];
                     stops[0] = new ColorStop(0.0F, new Color2(Color2.TRANSPARENT));
                     stops[1] = new ColorStop(1.0F, new Color2(Colors.fromArgb(3858759680L)));
-                    Canvas2.fillRect(canvas, Brushes.gradient(stops), 0L, 0L, 0.0F, null, 126);
+                    DrawScope.q0(canvas, Brushes.gradient(stops), 0L, 0L, 0.0F, null, 126);
                     return v24.a;
                 }
                 case 20:

@@ -20,5 +20,6 @@ object NetworkCheck {
 
     suspend fun probe(): Boolean = withContext(Dispatchers.IO) {
         runCatching { ConnectionProbe(probeUrl(), 0).invoke() as Boolean }.getOrDefault(false)
+            .also { ConnectionFlags.online.set(it) }
     }
 }

@@ -8,6 +8,20 @@ public final class NodeUpdater implements su0 {
     public final byte kind;
     public final NodeState state;
 
+    // Compose's Updater statics, merged into this class: set(setter, composer, value) and the key-hash reconcile after
+    // the key-hash setter; they hand on to t3.
+    public static void set(t3 setter, Composer composer, Object value) {
+        t3.set(setter, composer, value);
+    }
+
+    public static void updateKeyHash(Composer composer) {
+        t3.commitKeyHash(composer);
+    }
+
+    public static void endNode(Composer composer) {
+        t3.commitKeyHash(composer);
+    }
+
     public NodeUpdater(NodeState state, byte kind) {
         this.kind = kind;
         this.state = state;

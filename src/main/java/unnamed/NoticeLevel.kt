@@ -1,4 +1,4 @@
 package unnamed
 
-/** How a notice is shown: plain information, a warning or an error. */
-enum class NoticeLevel { INFO, WARN, ERROR }
+/** How a notice is shown: plain information, a warning, an error, or work under way (WORKING). */
+enum class NoticeLevel { INFO, WARN, ERROR, WORKING }

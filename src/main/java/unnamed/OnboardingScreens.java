@@ -526,6 +526,11 @@ public abstract class OnboardingScreens {
         }
     }
 
+    /** The name the setup screens call offsetModifier by. */
+    public static final Combinable sizeModifier(int x, int y, Composer composer, int changed) {
+        return offsetModifier(x, y, composer, changed);
+    }
+
     /**
      * Offsets an empty modifier by x and y after theme scaling.
      */

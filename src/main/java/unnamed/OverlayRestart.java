@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 /** Recomposes StateFlowFactory.gestureOverlays with the same arguments. */
 public final class OverlayRestart implements su0<Object, Object, Object> {
-    public final ParcelableMutableState controller;
+    public final PlayerFlags controller;
     public final int changed;
     public final byte kind;
 
-    public OverlayRestart(ParcelableMutableState controller, int changed, byte kind) {
+    public OverlayRestart(PlayerFlags controller, int changed, byte kind) {
         this.controller = controller;
         this.changed = changed;
         this.kind = kind;

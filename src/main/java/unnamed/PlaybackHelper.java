@@ -250,6 +250,59 @@ public class PlaybackHelper {
     }
 
     /**
+     * Plays the episode picked in the episodes panel: the panel closes, the loaded episode with that
+     * season and number (the picked version's item first, when it names one) becomes the playing
+     * job from its start, and its stream loads. Nothing happens when the episode is not loaded.
+     */
+    public static void switchEpisode(PlaybackState menu, MutableState episodePicks, MutableState jobState, ExoPlayer player,
+                                     int[] audioOrder, kotlinx.coroutines.CoroutineScope scope, MutableState externalSubtitles,
+                                     MutableState loadState, MutableState selectedSubtitleIndex, mf2 subtitleDelayMs,
+                                     MutableState audioState, MutableState textState, MutableState videoState, MutableState errorState,
+                                     MutableState bufferingState, MutableState endedState, mf2 playTimeMs, lf2 selectionCheck,
+                                     MutableState episodesState, EpisodeSelection selection) {
+        menu.stateFlow.setValue(ContentType.NONE);
+        menu.pendingSelection.setValue(null);
+        Object list = episodesState == null ? null : episodesState.getValue();
+        if (!(list instanceof List) || selection == null) return;
+        Catalog found = null;
+        for (Object o : (List) list) {
+            if (!(o instanceof Catalog)) continue;
+            Catalog e = (Catalog) o;
+            if (e.season != selection.season || e.number != selection.episode) continue;
+            if (found == null || (selection.itemId != null && selection.itemId.equals(e.key))) found = e;
+        }
+        EpisodeState current = (EpisodeState) jobState.getValue();
+        if (found == null || found.url == null || current == null) return;
+        String series = current.title.contains(" \u00b7 ") ? current.title.substring(0, current.title.indexOf(" \u00b7 ")) : current.title;
+        EpisodeState next = current.copy(found.key, true, series + " \u00b7 " + Core.concatWithNumbers(found.season, found.number, "T", ":E"),
+                found.url, current.poster, current.device, 0L, current.itemId, found.season, found.number, current.seriesKey,
+                current.order, current.allowWait);
+        next.nextEpisodes = current.nextEpisodes;
+        loadJob(scope, jobState, externalSubtitles, loadState, selectedSubtitleIndex, audioState, textState, videoState, errorState,
+                bufferingState, endedState, selectionCheck, subtitleDelayMs, playTimeMs, next, player, audioOrder);
+    }
+
+    /**
+     * Goes on to the next episode (the up-next prompt): with none, playback ends through onDismiss;
+     * otherwise the playing one's position is saved and the next one plays.
+     */
+    public static void advanceEpisode(EpisodeSelection nextEpisode, Task onDismiss, ExoPlayer player, GiuApp app, MutableState jobState,
+                                      PlaybackState menu, MutableState episodePicks, int[] audioOrder, kotlinx.coroutines.CoroutineScope scope,
+                                      MutableState externalSubtitles, MutableState loadState, MutableState selectedSubtitleIndex,
+                                      mf2 subtitleDelayMs, MutableState audioState, MutableState textState, MutableState videoState,
+                                      MutableState errorState, MutableState bufferingState, MutableState endedState, mf2 playTimeMs,
+                                      lf2 selectionCheck, MutableState episodesState) {
+        if (nextEpisode == null) {
+            onDismiss.run();
+            return;
+        }
+        saveProgress(player, app, jobState, true);
+        switchEpisode(menu, episodePicks, jobState, player, audioOrder, scope, externalSubtitles, loadState, selectedSubtitleIndex,
+                subtitleDelayMs, audioState, textState, videoState, errorState, bufferingState, endedState, playTimeMs, selectionCheck,
+                episodesState, nextEpisode);
+    }
+
+    /**
      * The tracks are known: when a preferred audio language waits to be confirmed, it is asked of
      * the player, and the notifier's controls show again so the viewer sees the change.
      */

@@ -20,6 +20,8 @@ public final class PlaybackState {
     public final lf2 sessionCounter;
     public final MutableStateFlow pendingFlow;
     public final lf2 resumeCounter;
+    /** The episode picked in the episodes panel, waiting to be played (null when none). */
+    public final ParcelableMutableState pendingSelection = new ParcelableMutableState(null, MutationPolicy.STRUCTURAL);
     public int lastIndex;
     public long bufferedPosition;
     public long seekPosition;

@@ -45,7 +45,7 @@ public final class PlayerComponentFactory implements CodecAdapterFactory, EmojiM
     public static int mimeSupportFlags(Format2 format) {
         String mimeType = format.sampleMimeType;
         if (mimeType == null || !MimeTypes.isImage(mimeType)) {
-            return yk.h(0, 0, 0, 0);
+            return BaseRenderer.createCapabilities(0, 0, 0, 0);
         }
 
         String type = format.sampleMimeType;
@@ -83,7 +83,7 @@ public final class PlayerComponentFactory implements CodecAdapterFactory, EmojiM
         switch (support) {
             case 0:
                 if (Build.VERSION.SDK_INT >= 34) {
-                    return yk.h(4, 0, 0, 0);
+                    return BaseRenderer.createCapabilities(4, 0, 0, 0);
                 }
                 break;
             case 1:
@@ -92,15 +92,15 @@ public final class PlayerComponentFactory implements CodecAdapterFactory, EmojiM
             case 4:
             case 5:
             case 6:
-                return yk.h(4, 0, 0, 0);
+                return BaseRenderer.createCapabilities(4, 0, 0, 0);
         }
 
-        return yk.h(1, 0, 0, 0);
+        return BaseRenderer.createCapabilities(1, 0, 0, 0);
     }
 
     @Override
     public void initialize(ShapeFactory shapeFactory) {
-        Playback threadFactory = new Playback("EmojiCompatInitializer", (byte) 0);
+        qz threadFactory = new qz("EmojiCompatInitializer", (byte) 0);
         LinkedBlockingDeque queue = new LinkedBlockingDeque();
         TimeUnit keepAlive = TimeUnit.SECONDS;
 

@@ -116,20 +116,20 @@ public final class PlayerPresenter {
      * no current item, the screen is dismissed.
      */
     public final void emitPlaybackUpdate() {
-        PlaylistItem playlistItem = (PlaylistItem) this.currentItem.getValue();
+        VodItem playlistItem = (VodItem) this.currentItem.getValue();
         if (playlistItem != null) {
             Callable1 callback = this.eventSink;
             MutableState mutableState = this.playbackJob;
             String name;
             callback.invoke(new CategoryItem(playlistItem,
-                    ((Job) mutableState.getValue()).sourceId,
-                    playlistItem.group,
-                    (name = ((Job) mutableState.getValue()).name) == null ? playlistItem.name : name,
-                    ((Job) mutableState.getValue()).details,
-                    playlistItem.kind,
-                    playlistItem.logo,
-                    playlistItem.guideId,
-                    null, 768));
+                    ((EpisodeState) mutableState.getValue()).itemId,
+                    playlistItem.title,
+                    (name = ((EpisodeState) mutableState.getValue()).poster) == null ? playlistItem.poster : name,
+                    ((EpisodeState) mutableState.getValue()).device,
+                    playlistItem.plot,
+                    playlistItem.year,
+                    playlistItem.rating,
+                    null, null, null));
         } else {
             this.onDismiss.run();
         }
@@ -153,7 +153,7 @@ public final class PlayerPresenter {
      * pending selection and the menu is reset.
      */
     public final void handleStatusUpdate(VersionRow version) {
-        String targetId = version.pendingManifest;
+        String targetId = version.episodeKey;
         PlaybackState changeManager = this.menuState;
         ParcelableMutableState pendingCell = changeManager.pendingSelection;
         EpisodeSelection pending = (EpisodeSelection) pendingCell.getValue();
@@ -161,25 +161,25 @@ public final class PlayerPresenter {
         if (pending != null) {
             PlaybackHelper.saveEpisodePick(this.context, this.mediaId, this.episodePicks, pending.season, pending.episode, version);
             MutableState jobState = this.playbackJob;
-            Integer saved1 = ((Job) jobState.getValue()).season;
+            Integer saved1 = ((EpisodeState) jobState.getValue()).season;
             // A null season or episode on the job never matches. This makes the pending path
             // update the selection instead.
             if (saved1 != null && pending.season == saved1.intValue()) {
-                Integer saved2 = ((Job) jobState.getValue()).episode;
+                Integer saved2 = ((EpisodeState) jobState.getValue()).episode;
                 if (saved2 != null && pending.episode == saved2.intValue()) {
                     changeManager.stateFlow.setValue(ContentType.NONE);
                     if (targetId != null) {
                         String streamUrl = version.episodeUrl;
                         // The stream swaps only when a new target and URL exist and the target
                         // differs from the item already playing.
-                        if (streamUrl != null && !targetId.equals(((Job) jobState.getValue()).itemId)) {
-                            Job variant = (Job) jobState.getValue();
+                        if (streamUrl != null && !targetId.equals(((EpisodeState) jobState.getValue()).itemKey)) {
+                            EpisodeState variant = (EpisodeState) jobState.getValue();
                             ExoPlayer player = this.player;
                             long start = ((vl0) player).getPositionMs();
                             // Negative positions are clamped to 0 before they are carried into the
                             // new job.
                             if (start < 0) start = 0;
-                            variant = Job.copy(variant, targetId, streamUrl, start, null, true, 8118);
+                            variant = EpisodeState.copy(variant, targetId, streamUrl, start, null, true, 8118);
                             PlaybackHelper.loadJob(this.coroutineScope, jobState, this.externalSubtitles,
                                     this.loadState, this.selectedSubtitleIndex, this.audioState,
                                     this.textState, this.videoState, this.errorState,
@@ -313,9 +313,9 @@ public final class PlayerPresenter {
      */
     public final ColorStop currentTrackPair() {
         MutableState jobState = this.playbackJob;
-        Integer season = ((Job) jobState.getValue()).season;
+        Integer season = ((EpisodeState) jobState.getValue()).season;
         if (season != null) {
-            Integer episode = ((Job) jobState.getValue()).episode;
+            Integer episode = ((EpisodeState) jobState.getValue()).episode;
             if (episode != null) {
                 return new ColorStop(season, episode);
             }
@@ -342,13 +342,13 @@ public final class PlayerPresenter {
     public final void applyTrackSelection(EpisodeSelection selection) {
         int selectedSeason = selection.season;
         MutableState jobState = this.playbackJob;
-        Integer currentSeason = ((Job) jobState.getValue()).season;
+        Integer currentSeason = ((EpisodeState) jobState.getValue()).season;
         PlaybackState changeHelper = this.menuState;
         if (currentSeason != null && selectedSeason == currentSeason.intValue()) {
             int selectedEpisode = selection.episode;
-            Integer currentEpisode = ((Job) jobState.getValue()).episode;
+            Integer currentEpisode = ((EpisodeState) jobState.getValue()).episode;
             if (currentEpisode != null && selectedEpisode == currentEpisode.intValue()
-                    && BaseState.areEqual(selection.itemId, ((Job) jobState.getValue()).itemId)) {
+                    && BaseState.areEqual(selection.itemId, ((EpisodeState) jobState.getValue()).itemKey)) {
                 changeHelper.stateFlow.setValue(ContentType.NONE);
                 return;
             }
@@ -369,16 +369,16 @@ public final class PlayerPresenter {
      * The menu closes first, so every early return below still leaves it closed.
      */
     public final void applyMediaChange(VersionRow mediaVariant) {
-        PlaylistItem playlistItem = mediaVariant.item;
+        VodItem playlistItem = mediaVariant.item;
         PlaybackState state = this.menuState;
         state.stateFlow.setValue(ContentType.NONE);
 
-        String pendingId = mediaVariant.pendingManifest;
+        String pendingId = mediaVariant.episodeKey;
         // The variant's pending manifest wins over the item's own id.
-        String targetId = pendingId == null ? playlistItem.id : pendingId;
+        String targetId = pendingId == null ? playlistItem.key : pendingId;
 
         MutableState jobState = this.playbackJob;
-        if (targetId.equals(((Job) jobState.getValue()).itemId)) return;
+        if (targetId.equals(((EpisodeState) jobState.getValue()).itemKey)) return;
 
         String streamUrl = mediaVariant.episodeUrl;
         // The variant's episode URL is preferred. Without either URL, nothing is loaded.
@@ -387,19 +387,19 @@ public final class PlayerPresenter {
             if (streamUrl == null) return;
         }
 
-        Integer season = ((Job) jobState.getValue()).season;
-        Integer episode = ((Job) jobState.getValue()).episode;
+        Integer season = ((EpisodeState) jobState.getValue()).season;
+        Integer episode = ((EpisodeState) jobState.getValue()).episode;
 
         // The episode pick is stored only for manifest variants of a known season and episode.
         if (pendingId != null && season != null && episode != null) {
             PlaybackHelper.saveEpisodePick(this.context, this.mediaId, this.episodePicks, season, episode, mediaVariant);
         }
 
-        Job job = (Job) jobState.getValue();
+        EpisodeState job = (EpisodeState) jobState.getValue();
         ExoPlayer player = this.player;
         long pos = ((vl0) player).getPositionMs();
         if (pos < 0) pos = 0;
-        Job newJob = Job.copy(job, targetId, streamUrl, pos, null, true, 8118);
+        EpisodeState newJob = EpisodeState.copy(job, targetId, streamUrl, pos, null, true, 8118);
 
         PlaybackHelper.loadJob(this.coroutineScope, jobState, this.externalSubtitles, this.loadState,
                 this.selectedSubtitleIndex, this.audioState, this.textState, this.videoState,
@@ -438,14 +438,14 @@ public final class PlayerPresenter {
         SuspendRepository repository = this.app.getPlaybackState();
         MutableState jobState = this.playbackJob;
 
-        String id = ((Job) jobState.getValue()).itemId;
+        String id = ((EpisodeState) jobState.getValue()).itemKey;
         ExoPlayer player = this.player;
 
         String trackName = PlaybackHelper.buildTrackJson(player);
         long position = ((vl0) player).getPositionMs();
 
         repository.launchSync(id, action, trackName, comment, position,
-                ((Job) jobState.getValue()).sourceId, ((Job) jobState.getValue()).cacheId);
+                ((EpisodeState) jobState.getValue()).itemId, ((EpisodeState) jobState.getValue()).title);
 
         PlaybackState state = this.menuState;
         kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = state.stateFlow;

@@ -221,12 +221,22 @@ public abstract class PlayerUiUtils {
     public static final String getChannelTitle(LiveTvViewModel viewModel, Channel channel) {
         LivePlayer player = viewModel.e;
         Channel playing = player.d();
-        MutableStateFlow titleState = player.m;
+        MutableStateFlow titleState = player.errorMessage;
         // When nothing is playing, a null id is passed to cd1.m together with channel.a.
         if (cd1.m(playing != null ? playing.a : null, channel.a) && !tj3.S0((String) titleState.getValue())) {
             return (String) titleState.getValue();
         }
         return ss.b0(channel.b());
+    }
+
+    // Modifier.alpha(alpha), a library call merged into this class.
+    public static e32 alpha(Object modifier, float alpha) {
+        return UiKit.alpha(modifier, alpha);
+    }
+
+    // The name other classes call clickableWithRipple$default by.
+    public static e32 clickableWithRipple(e32 modifier, n52 interactionSource, boolean enabled, Task onClick, int mask) {
+        return clickableWithRipple$default(modifier, interactionSource, enabled, onClick, mask);
     }
 
     /**
@@ -412,7 +422,7 @@ public abstract class PlayerUiUtils {
             if (bounds.f()) {
                 r33 outerModifier = node.f();
                 if (outerModifier == null) {
-                    LayoutCoords coordinates = (LayoutCoords) layoutNode.P.d;
+                    LayoutCoords coordinates = LayoutCoords.of(layoutNode.real.getCoordinates());
                     bounds = rx0.p(coordinates).K(coordinates, false);
                 } else {
                     NodeImpl modifierNode = ((NodeImpl) outerModifier).j;
@@ -523,13 +533,13 @@ public abstract class PlayerUiUtils {
                         boolean clippedByParent;
                         if (scrollParent != null) {
                             LayoutCoords coordinates = node.d();
-                            // Coordinates are used only while Z0().w holds for them. If either
+                            // Coordinates are used only while they are attached. If either
                             // side fails that test, the node is treated as not clipped.
-                            if (coordinates != null && !coordinates.Z0().w) {
+                            if (coordinates != null && !coordinates.isAttached()) {
                                 coordinates = null;
                             }
                             LayoutCoords parentCoordinates = scrollParent.d();
-                            if (parentCoordinates != null && !parentCoordinates.Z0().w) {
+                            if (parentCoordinates != null && !parentCoordinates.isAttached()) {
                                 parentCoordinates = null;
                             }
                             if (coordinates != null && parentCoordinates != null) {
@@ -539,7 +549,7 @@ public abstract class PlayerUiUtils {
                                 // Unchanged bounds send the children down the ordinary path.
                                 pt2 childBounds = parentCoordinates.K(coordinates, false);
                                 clippedByParent = !childBounds.equals(
-                                        childBounds.e(ry0.k(0L, hy0.g0(parentCoordinates.l))));
+                                        childBounds.e(ry0.k(0L, hy0.g0(parentCoordinates.size()))));
                             } else {
                                 clippedByParent = false;
                             }
@@ -555,7 +565,7 @@ public abstract class PlayerUiUtils {
                             r33 outerModifier = node.f();
                             pt2 bounds;
                             if (outerModifier == null) {
-                                LayoutCoords layoutCoordinates = (LayoutCoords) layoutNode.P.d;
+                                LayoutCoords layoutCoordinates = LayoutCoords.of(layoutNode.real.getCoordinates());
                                 bounds = rx0.p(layoutCoordinates).K(layoutCoordinates, false);
                             } else {
                                 NodeImpl modifierNode = ((NodeImpl) outerModifier).j;
@@ -793,8 +803,8 @@ public abstract class PlayerUiUtils {
         if (composer.R(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
             LivePlayer player = viewModel.e;
             Channel channel = player.d();
-            MutableStateFlow subtitleTracks = player.k;
-            MutableStateFlow audioTracks = player.j;
+            MutableStateFlow subtitleTracks = player.subtitleTracks;
+            MutableStateFlow audioTracks = player.audioTracks;
             // With nothing playing, a restart lambda built with byte 0 is stored and the function
             // returns before emitting any controls.
             if (channel == null) {
@@ -815,16 +825,16 @@ public abstract class PlayerUiUtils {
                     break;
                 }
                 audioItem = audioIterator.next();
-            } while (!((TrackChoice) audioItem).d);
+            } while (!((TrackChoice) audioItem).selected);
             TrackChoice selectedAudio = (TrackChoice) audioItem;
             String audioLabel;
-            if (selectedAudio == null || tj3.S0(audioLabel = selectedAudio.a)) {
+            if (selectedAudio == null || tj3.S0(audioLabel = selectedAudio.label)) {
                 audioLabel = null;
             }
             String subtitleLabel;
             // Subtitle labels are looked up only while player.l is true. Otherwise subtitleLabel
             // stays null, and the row below shows the subs_off text.
-            if ((Boolean) player.l.getValue()) {
+            if ((Boolean) player.subtitlesEnabled.getValue()) {
                 Iterator subtitleIterator = ((List) subtitleTracks.getValue()).iterator();
                 Object subtitleItem;
                 do {
@@ -833,10 +843,10 @@ public abstract class PlayerUiUtils {
                         break;
                     }
                     subtitleItem = subtitleIterator.next();
-                } while (!((TrackChoice) subtitleItem).d);
+                } while (!((TrackChoice) subtitleItem).selected);
                 TrackChoice selectedSubtitle = (TrackChoice) subtitleItem;
                 if (selectedSubtitle != null) {
-                    subtitleLabel = selectedSubtitle.a;
+                    subtitleLabel = selectedSubtitle.label;
                     if (tj3.S0(subtitleLabel)) {
                         subtitleLabel = null;
                     }
@@ -902,7 +912,7 @@ public abstract class PlayerUiUtils {
             boolean showSources = source == null && channel.f.size() > 1;
             boolean showQuality = false;
             // showQuality becomes true only outside compact mode and when at least one
-            // StreamSource in target.f has a positive n. An empty list, or n values all at or
+            // stream in target.f has a positive quality. An empty list, or qualities all at or
             // below 0, leave it false.
             quality: {
                 if (!compact) {
@@ -913,7 +923,7 @@ public abstract class PlayerUiUtils {
                             if (!sourceIterator.hasNext()) {
                                 break quality;
                             }
-                        } while (((StreamSource) sourceIterator.next()).n <= 0);
+                        } while (((ChannelEntity) sourceIterator.next()).quality <= 0);
                         showQuality = true;
                         break quality;
                     }
@@ -927,7 +937,7 @@ public abstract class PlayerUiUtils {
             int keyHash = Long.hashCode(composer.T);
             rh2 locals = composer.l();
             e32 materialized = n00.W(composer, rowModifier);
-            ly.c.getClass();
+            UiNode.c.getClass();
             composer.d0();
             if (composer.S) {
                 composer.k(gh1.c0);
@@ -1170,7 +1180,7 @@ public abstract class PlayerUiUtils {
      */
     public static final void ChannelListItem(LiveTvViewModel viewModel, Channel channel, boolean showDetails,
             boolean isRemote, androidx.compose.ui.focus.FocusRequester firstFocus, boolean compact, androidx.compose.ui.focus.FocusRequester lastFocus, Composer composer, int changed) {
-        MutableStateFlow seekPosition = viewModel.T;
+        androidx.compose.runtime.MutableState seekPosition = viewModel.getSeekPosition();
         String channelId = channel.a;
         composer.b0(1334648769);
         ao boxScope = ao.a;
@@ -1205,7 +1215,7 @@ public abstract class PlayerUiUtils {
             LivePlayer player = viewModel.e;
             // The catch-up value from viewModel.S is kept only while t() returns a source and the
             // playing channel has this item's id. In every other case it is treated as absent.
-            ChannelUrgent catchup = (ChannelUrgent) viewModel.S.getValue();
+            ProgressItemPlaceholder catchup = (ProgressItemPlaceholder) viewModel.progress.getValue();
             if (catchup != null && viewModel.t() != null) {
                 Channel playingNow = player.d();
                 if (!cd1.m(playingNow != null ? playingNow.a : null, channelId)) {
@@ -1265,7 +1275,7 @@ public abstract class PlayerUiUtils {
             int keyHash = Long.hashCode(composer.T);
             rh2 locals = composer.l();
             e32 materialized = n00.W(composer, rootModifier);
-            ly.c.getClass();
+            UiNode.c.getClass();
             composer.d0();
             boolean inserting = composer.S;
             NodeFactories nodeFactory = gh1.c0;
@@ -1391,7 +1401,7 @@ public abstract class PlayerUiUtils {
             }
             composer.p(false);
             // The HDR chip needs this channel to be the one playing and player.n to be true.
-            if (isPlaying && (Boolean) player.n.getValue()) {
+            if (isPlaying && (Boolean) player.buffering.getValue()) {
                 composer.a0(-516820720);
                 TagChip("HDR", true, false, composer, 54, 4);
             } else {
@@ -1401,7 +1411,7 @@ public abstract class PlayerUiUtils {
             // The favourite badge is skipped in compact mode.
             if (!compact && viewModel.m().contains(channelId)) {
                 composer.a0(-516817924);
-                BadgeRow(26, uw0.b, true, null, composer, 390);
+                BadgeRow(26, Styles.accent, true, null, composer, 390);
             } else {
                 composer.a0(1158551021);
             }
@@ -1529,7 +1539,7 @@ public abstract class PlayerUiUtils {
                     composer.k0(dotDraw);
                 }
                 nn.a(0, composer, n00.I(dotModifier, (Callable1) dotDraw));
-                Text(hy0.a0(R.string.live_catchup, composer) + "  \u00b7  " + a7.s0(catchup.b, catchup.c), null,
+                Text(hy0.a0(R.string.live_catchup, composer) + "  \u00b7  " + a7.s0(catchup.start, catchup.end), null,
                         Dimens.e(22, 600, ss.j(4291348680L), composer, 0), null, 2, false, 1, 0, composer, 1597440, 938);
                 composer.p(true);
                 // livePosition is seeded from player.a() only the first time it is stored. The rb3
@@ -1555,7 +1565,7 @@ public abstract class PlayerUiUtils {
                     composer.k0(positionEffect);
                 }
                 bd1.h((su0) positionEffect, composer, catchup);
-                long duration = player.p.h();
+                long duration = player.clock.h();
                 // A pending value in viewModel.T takes precedence over livePosition for the
                 // displayed time. While one is pending, the time is drawn in kv.c instead of the
                 // other colour.
@@ -1577,10 +1587,10 @@ public abstract class PlayerUiUtils {
                 ln0.q(timelineHash, composer, setHash, composer);
                 x01.B(setModifier, composer, timelineModifier);
                 // The pause icon is drawn only while player.e() is true.
-                if (player.e()) {
+                if (player.getPlaying()) {
                     composer.a0(-1351644483);
                     long white = Color2.c;
-                    vh3.d(ih3.PAUSE, white, 26, true, null, composer, 3510, 16);
+                    CardComposables.drawIcon(IconVariant.PAUSE, white, 26, true, null, composer, 3510, 16);
                 } else {
                     composer.a0(1048775674);
                 }
@@ -1849,7 +1859,7 @@ public abstract class PlayerUiUtils {
             int keyHash = Long.hashCode(composer.T);
             e32 materialized = n00.W(composer, textModifier);
             rh2 locals = composer.l();
-            ly.c.getClass();
+            UiNode.c.getClass();
             composer.d0();
             if (composer.S) {
                 composer.k(gh1.c0);
@@ -2008,7 +2018,7 @@ public abstract class PlayerUiUtils {
             int keyHash = Long.hashCode(composer.T);
             rh2 locals = composer.l();
             e32 materialized = n00.W(composer, rowModifier);
-            ly.c.getClass();
+            UiNode.c.getClass();
             composer.d0();
             if (composer.S) {
                 composer.k(gh1.c0);
@@ -2061,9 +2071,9 @@ public abstract class PlayerUiUtils {
             }
         }
         if (focusTarget.C != null) {
-            // db1.b is called with the message when j.w is false, and the walk continues
+            // db1.b is called with the message when j is not attached, and the walk continues
             // afterwards.
-            if (!focusTarget.j.w) {
+            if (!focusTarget.j.isAttached()) {
                 db1.b("visitChildren called on an unattached node");
             }
             // Iterative depth-first walk using an explicit stack that starts with 16 slots. It
@@ -2099,7 +2109,7 @@ public abstract class PlayerUiUtils {
                             // targets along each branch are checked.
                             if (node instanceof lr0) {
                                 lr0 candidate = (lr0) node;
-                                if (candidate.w) {
+                                if (candidate.isAttached()) {
                                     int hash = cd1.R(candidate).q;
                                     Integer savedHash = focusTarget.C;
                                     if (savedHash != null && hash == savedHash.intValue()) {
@@ -2255,7 +2265,7 @@ public abstract class PlayerUiUtils {
             int keyHash = Long.hashCode(composer.T);
             rh2 locals = composer.l();
             e32 materialized = n00.W(composer, fillMax);
-            ly.c.getClass();
+            UiNode.c.getClass();
             composer.d0();
             boolean inserting = composer.S;
             NodeFactories nodeFactory = gh1.c0;
@@ -2406,7 +2416,7 @@ public abstract class PlayerUiUtils {
         float strokeWidth = width * 0.07F;
         for (Number number : (List<Number>) lh.X(new Float[]{0.06F, 0.48F})) {
             float start = number.floatValue();
-            c9 path = e9.a();
+            PathBuilder path = PathFactory.create();
             float edgeX = (0.42F + start) * width;
             path.g(edgeX, 0.2F * height);
             path.f(start * width, 0.5F * height);
@@ -2452,7 +2462,7 @@ public abstract class PlayerUiUtils {
             int keyHash = Long.hashCode(composer.T);
             rh2 locals = composer.l();
             e32 materialized = n00.W(composer, clickableArea);
-            ly.c.getClass();
+            UiNode.c.getClass();
             composer.d0();
             if (composer.S) {
                 composer.k(gh1.c0);
@@ -2606,7 +2616,7 @@ public abstract class PlayerUiUtils {
     public static final boolean saveFocusedChild(lr0 focusTarget) {
         // Unless X0().a() holds for the target itself, nothing is searched and false is returned.
         if (focusTarget.X0().a()) {
-            if (!focusTarget.j.w) {
+            if (!focusTarget.j.isAttached()) {
                 db1.b("visitChildren called on an unattached node");
             }
             NodeVector stack = new NodeVector(new NodeImpl[16]);
@@ -2643,7 +2653,7 @@ public abstract class PlayerUiUtils {
                                     // the new registration.
                                     sz2 previousEntry = focusTarget.D;
                                     if (previousEntry != null) {
-                                        ((yk2) previousEntry).W();
+                                        previousEntry.W();
                                     }
                                     // The provider lambda captures the hash value, not the
                                     // candidate, so it returns the hash as it was at save time.
@@ -2768,7 +2778,7 @@ public abstract class PlayerUiUtils {
             Object tickValue = composer.O();
             lf2 refreshTick = (lf2) (tickValue == empty ? ln0.h(0, composer) : tickValue);
             PlayerState state = player.g();
-            MutableStateFlow failure = player.s;
+            MutableStateFlow failure = player.lastError;
             boolean failed;
             // failed is true only for zj2.FAILED. It serves as a key and rebuild trigger for the
             // hide, focus and key handlers.
@@ -2783,7 +2793,7 @@ public abstract class PlayerUiUtils {
                 composer.k0(ispHelpValue);
             }
             MutableState ispHelpVisible = (MutableState) ispHelpValue;
-            ChannelUrgent catchup = (ChannelUrgent) viewModel.S.getValue();
+            ProgressItemPlaceholder catchup = (ProgressItemPlaceholder) viewModel.progress.getValue();
             boolean catchupChanged = viewModelBits == 4 || composer.h(viewModel);
             Object catchupEffect = composer.O();
             if (catchupChanged || catchupEffect == empty) {
@@ -2807,7 +2817,7 @@ public abstract class PlayerUiUtils {
             mf2 lastSeekTime = (mf2) lastSeekValue;
             // The current viewModel.U count is passed as the key for vp1; seekByStep passes that
             // count plus one to viewModel.U.setValue on every accepted step.
-            Integer seekTick = ((Number) viewModel.U.getValue()).intValue();
+            Integer seekTick = ((Number) viewModel.getSeekCount().getValue()).intValue();
             boolean seekChanged = (viewModelBits == 4 || composer.h(viewModel)) | composer.h(player);
             Object seekEffect = composer.O();
             if (seekChanged || seekEffect == empty) {
@@ -2842,7 +2852,7 @@ public abstract class PlayerUiUtils {
             hideKeys[4] = viewModel.x();
             hideKeys[5] = failed;
             hideKeys[6] = viewModel.h();
-            hideKeys[7] = player.e();
+            hideKeys[7] = player.getPlaying();
             boolean hideChanged = (viewModelBits == 4 || composer.h(viewModel)) | composer.h(player)
                     | composer.g(failed);
             Object hideEffect = composer.O();
@@ -2887,7 +2897,7 @@ public abstract class PlayerUiUtils {
             // state holders whose instances stay the same.
             Object clickHandler = composer.O();
             if (clickHandler == empty) {
-                clickHandler = new xa1(channelListVisible, refreshTick, detailsVisible, infoVisible, (byte) 3);
+                clickHandler = new MultiStateLambda(channelListVisible, refreshTick, detailsVisible, infoVisible, (byte) 3);
                 composer.k0(clickHandler);
             }
             e32 rootModifier = clickableWithRipple$default(keyModifier, interactionSource, false, (Task) clickHandler,
@@ -2896,7 +2906,7 @@ public abstract class PlayerUiUtils {
             int keyHash = Long.hashCode(composer.T);
             rh2 locals = composer.l();
             e32 materialized = n00.W(composer, rootModifier);
-            ly.c.getClass();
+            UiNode.c.getClass();
             composer.d0();
             boolean inserting = composer.S;
             NodeFactories nodeFactory = gh1.c0;
@@ -3074,7 +3084,7 @@ public abstract class PlayerUiUtils {
                                 break;
                         }
                         String reasonText = hy0.a0(reasonRes, composer);
-                        TextAppearance reasonStyle = TextAppearance.a(Dimens.e(20, 500, uw0.f, composer, 0), null, 0L, null, null, 3, 0L, null,
+                        TextAppearance reasonStyle = TextAppearance.a(Dimens.e(20, 500, Styles.muted, composer, 0), null, 0L, null, null, 3, 0L, null,
                                 16744447);
                         Text(reasonText, ma3.m(base, 0.0F, Dimens.d(760, composer), 1), reasonStyle, null, 0, false, 0, 0,
                                 composer, 0, 1016);
@@ -3324,8 +3334,8 @@ public abstract class PlayerUiUtils {
      */
     public static final void seekByStep(LiveTvViewModel viewModel, LivePlayer player, mf2 seekStartTime,
             mf2 lastSeekTime, MutableState infoVisible, int direction, int repeatCount) {
-        MutableStateFlow seekTick = viewModel.U;
-        MutableStateFlow seekPosition = viewModel.T;
+        androidx.compose.runtime.MutableState seekTick = viewModel.getSeekCount();
+        androidx.compose.runtime.MutableState seekPosition = viewModel.getSeekPosition();
         long now = System.currentTimeMillis();
         // On a first press (repeatCount 0), now is passed to seekStartTime.i. A repeat arriving
         // less than 250 ms after lastSeekTime.h() is dropped, so at most four steps are taken per
@@ -3355,7 +3365,7 @@ public abstract class PlayerUiUtils {
         // The upper bound is 5000 less than player.p.h() and never below 0, and target, 0 and that
         // bound go to eg4.k. Example: h() of 660,000 gives 655,000, and any h() under 5000 gives
         // 0.
-        long maxPosition = player.p.h() - 5000L;
+        long maxPosition = player.clock.h() - 5000L;
         seekPosition.setValue(eg4.k(target, 0L, maxPosition < 0L ? 0L : maxPosition));
         // viewModel.U.setValue receives the old value plus one, and infoVisible is set to true.
         seekTick.setValue(((Number) seekTick.getValue()).intValue() + 1);
@@ -3490,25 +3500,25 @@ public abstract class PlayerUiUtils {
             int target = (currentIndex != null ? currentIndex.intValue() : 0) + delta;
             int wrapped = (channels.size() + target) % channels.size();
             Channel next = (Channel) channels.get(wrapped);
-            ConsentState consent = ConsentState.a;
-            // When ConsentState.h holds for the channel's sources, the switch is wrapped in a wr
-            // passed to ConsentState.a instead of running now.
-            if (ConsentState.h(next.f)) {
-                ConsentState.a(new wr(viewModel, next, (byte) 4));
+            ParentalControl consent = ParentalControl.instance;
+            // When the parental lock holds for the channel's sources, the switch is wrapped in a wr
+            // passed to runWhenAllowed instead of running now.
+            if (ParentalControl.INSTANCE.isLocked(next.f)) {
+                ParentalControl.INSTANCE.runWhenAllowed(new wr(viewModel, next, (byte) 4));
             } else {
                 viewModel.P(next);
                 // With an s() list, the pending job H gets g(null) and the player is called with
                 // i(next, 0). Otherwise G is set from w(), B receives the wrapped index twice, and
                 // H(next) is called.
                 if (viewModel.s() != null) {
-                    Job pendingJob = viewModel.H;
+                    ErrorHandlingScope pendingJob = viewModel.playJob;
                     if (pendingJob != null) {
                         pendingJob.cancel(null);
                     }
-                    PlayerConfig playerCompanion = LivePlayer.P;
+                    PlayerConfig playerCompanion = LivePlayer.liveUrlPattern;
                     player.i(next, 0);
                 } else {
-                    viewModel.G = viewModel.w();
+                    viewModel.G(viewModel.w());
                     viewModel.B(wrapped, wrapped);
                     viewModel.H(next);
                 }
@@ -3543,7 +3553,7 @@ public abstract class PlayerUiUtils {
         if (composer.R(changed & 1, changed != 0)) {
             String label = hy0.a0(R.string.live_badge, composer);
             TextAppearance style = Dimens.e(16, 800, Color2.c, composer, 0);
-            long background = uw0.b;
+            long background = Styles.accent;
             RoundedShape shape = iy2.a(Dimens.d(8, composer));
             e32 badge = bd1.z(ModifierCompanion.b, background, shape);
             Text(label, u41.h(Dimens.d(12, composer), 4, composer, badge), style, null, 0, false, 0, 0, composer, 0,
@@ -3632,9 +3642,20 @@ public abstract class PlayerUiUtils {
         Texts.text(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, composer, changed, defaults);
     }
 
+    /** The same Text under the name the catch-up rows call. */
+    public static final void text(String text, e32 modifier, TextAppearance style, Callable1 onTextLayout, int overflow,
+            boolean softWrap, int maxLines, int minLines, Composer composer, int changed, int defaults) {
+        Texts.text(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, composer, changed, defaults);
+    }
+
     /** A clickable under the name the exit dialog uses (clickableWithRipple$default). */
     public static e32 combinedClickable(e32 modifier, n52 interactionSource, boolean enabled, Task onClick, int mask) {
         return clickableWithRipple$default(modifier, interactionSource, enabled, onClick, mask);
+    }
+
+    /** The same clickable under the name the VOD version list calls (its modifier is a Modifier). */
+    public static e32 clickable(Combinable modifier, n52 interactionSource, boolean enabled, Task onClick, int mask) {
+        return clickableWithRipple$default((e32) modifier, interactionSource, enabled, onClick, mask);
     }
 
     public static final void ExpiredPlaylistsScreen(int refreshKey, Task onOpenSettings, Composer composer, int changed) {
@@ -3668,7 +3689,7 @@ public abstract class PlayerUiUtils {
             StateValue playlistsState = lx0.D((Flow) flowValue, EmptyList.j, composer, 48, 2);
             PlaylistStatusStore store = PlaylistStatusStore.a;
             Map statuses = PlaylistStatusStore.j();
-            Set hidden = app.c().d();
+            Set hidden = app.c().disabledPlaylistIds();
             Iterable playlists = (List) playlistsState.getValue();
             ArrayList affected = new ArrayList<>();
             for (Object item : playlists) {
@@ -3735,7 +3756,7 @@ public abstract class PlayerUiUtils {
             int keyHash = Long.hashCode(composer.T);
             rh2 locals = composer.l();
             e32 materialized = n00.W(composer, screenModifier);
-            ly.c.getClass();
+            UiNode.c.getClass();
             composer.d0();
             boolean inserting = composer.S;
             NodeFactories nodeFactory = gh1.c0;
@@ -3767,7 +3788,7 @@ public abstract class PlayerUiUtils {
             x01.B(setLocals, composer, columnLocals);
             ln0.q(columnHash, composer, setHash, composer);
             e32 iconCircle = bd1.z(ma3.j(base, u41.b(composer, columnModifier, setModifier, 72, composer)),
-                    Color2.c(0.16F, uw0.b), iy2.a);
+                    Color2.c(0.16F, Styles.accent), iy2.a);
             nz1 iconPolicy = nn.c(topCenter, false);
             int iconHash = Long.hashCode(composer.T);
             rh2 iconLocals = composer.l();
@@ -3782,7 +3803,7 @@ public abstract class PlayerUiUtils {
             x01.B(setLocals, composer, iconLocals);
             ln0.q(iconHash, composer, setHash, composer);
             x01.B(setModifier, composer, iconModifier);
-            Text("!", null, Dimens.e(38, 800, uw0.c, composer, 0), null, 0, false, 0, 0, composer, 6, 1018);
+            Text("!", null, Dimens.e(38, 800, Styles.ACCENT_LIGHT, composer, 0), null, 0, false, 0, 0, composer, 6, 1018);
             composer.p(true);
             yy0.d(composer, ma3.f(base, Dimens.d(24, composer)));
             Text(title, null, TextAppearance.a(Dimens.e(40, 800, Color2.c, composer, 0), null, 0L, null, null, 3, 0L, null, 16744447),
@@ -3837,7 +3858,7 @@ public abstract class PlayerUiUtils {
                         line.getClass();
                     }
                 }
-                TextAppearance lineStyle = TextAppearance.a(Dimens.e(22, 600, uw0.c, composer, 0), null, 0L, null, null, 3, 0L, null,
+                TextAppearance lineStyle = TextAppearance.a(Dimens.e(22, 600, Styles.ACCENT_LIGHT, composer, 0), null, 0L, null, null, 3, 0L, null,
                         16744447);
                 Text(line, bd1.f0(base, 0.0F, Dimens.d(3, composer), 1), lineStyle, null, 0, false, 0, 0, composer, 0,
                         1016);
@@ -3845,7 +3866,7 @@ public abstract class PlayerUiUtils {
             composer.p(false);
             yy0.d(composer, ma3.f(base, Dimens.d(18, composer)));
             String body = hy0.a0(R.string.exp_body, composer);
-            TextAppearance bodyStyle = TextAppearance.a(Dimens.e(20, 500, uw0.f, composer, 0), null, 0L, null, null, 3, 0L, null, 16744447);
+            TextAppearance bodyStyle = TextAppearance.a(Dimens.e(20, 500, Styles.muted, composer, 0), null, 0L, null, null, 3, 0L, null, 16744447);
             Text(body, ma3.m(base, 0.0F, Dimens.d(880, composer), 1), bodyStyle, null, 0, false, 0, 0, composer, 0, 1016);
             // stillExpired starts false and is handed to the xa1 check action together with
             // checking.
@@ -3868,7 +3889,7 @@ public abstract class PlayerUiUtils {
             int buttonsHash = Long.hashCode(composer.T);
             rh2 buttonsLocals = composer.l();
             e32 buttonsModifier = n00.W(composer, base);
-            ly.c.getClass();
+            UiNode.c.getClass();
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -3887,7 +3908,7 @@ public abstract class PlayerUiUtils {
             boolean checkChanged = composer.h(coroutineScope) | composer.h(app);
             Object checkAction = composer.O();
             if (checkChanged || checkAction == empty) {
-                checkAction = new xa1(coroutineScope, checking, stillExpired, app, (byte) 6);
+                checkAction = new MultiStateLambda(coroutineScope, checking, stillExpired, app, (byte) 6);
                 composer.k0(checkAction);
             }
             y14.f(checkLabel, (Task) checkAction, checkModifier, true, false, false, composer, 3072, 48);
@@ -3998,7 +4019,7 @@ public abstract class PlayerUiUtils {
             x01.B(state.c, composer, state);
             x01.B(state.d, composer, parentContext);
             x01.B(state.e, composer, content);
-            ly.c.getClass();
+            UiNode.c.getClass();
             x01.B(SplitsCleaner.I, composer, locals);
             x01.z(composer);
             x01.B(SplitsCleaner.H, composer, materialized);
@@ -4122,7 +4143,7 @@ public abstract class PlayerUiUtils {
             int keyHash = Long.hashCode(composer.T);
             rh2 locals = composer.l();
             e32 materialized = n00.W(composer, columnModifier);
-            ly.c.getClass();
+            UiNode.c.getClass();
             composer.d0();
             if (composer.S) {
                 composer.k(gh1.c0);
@@ -4215,7 +4236,7 @@ public abstract class PlayerUiUtils {
             int keyHash = Long.hashCode(composer.T);
             rh2 locals = composer.l();
             e32 materialized = n00.W(composer, fillMax);
-            ly.c.getClass();
+            UiNode.c.getClass();
             composer.d0();
             boolean inserting = composer.S;
             NodeFactories nodeFactory = gh1.c0;
@@ -4250,7 +4271,7 @@ public abstract class PlayerUiUtils {
             x01.B(setLocals, composer, rowLocals);
             ln0.q(rowHash, composer, setHash, composer);
             x01.B(setModifier, composer, rowModifier);
-            a7.u(rm3.BACK, onBack, null, 0.0F, 0L, 0L, false, composer, dirty & 0x70 | 6, 124);
+            a7.u(IconVariant.BACK, onBack, null, 0.0F, 0L, 0L, false, composer, dirty & 0x70 | 6, 124);
             String queryText = (String) query.getValue();
             // The a52 query handler receives both the search model and viewModel, and is rebuilt
             // when either changes.
@@ -4338,5 +4359,21 @@ public abstract class PlayerUiUtils {
         // The cast to T is erased at run time, so the original throwable is thrown unchanged. The
         // RuntimeException return type only lets callers write throw sneakyThrow(t).
         throw (T) thrown;
+    }
+
+    /**
+     * The play icon: a filled triangle pointing right, drawn like the triangle of the replay icon
+     * (PlaylistDbTask kind 13) but filling the area: a vertical left edge at 0.3 of the width and
+     * the tip at 0.8, centred at half the height. Example: width 100 gives (30, 20), (80, 50),
+     * (30, 80).
+     */
+    public static final void drawPlayIcon(DrawScope scope, long color) {
+        float width = Float.intBitsToFloat((int) (scope.d() >> 32));
+        PathBuilder path = PathFactory.create();
+        path.moveTo(width * 0.3F, width * 0.2F);
+        path.lineTo(width * 0.8F, width * 0.5F);
+        path.lineTo(width * 0.3F, width * 0.8F);
+        path.close();
+        DrawScope.s(scope, path, color, null, 60);
     }
 }

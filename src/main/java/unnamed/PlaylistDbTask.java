@@ -33,7 +33,7 @@ public final class PlaylistDbTask implements ResultMapper {
                 // Reads the float packed in the upper 32 bits of the value and halves it, so 48.0
                 // gives 24.0.
                 float halfSize = Float.intBitsToFloat((int) (drawScope.j.d() >> 32)) / 2;
-                return drawScope.a(new DrawCommand(halfSize, ShapeFactory.createBounds(drawScope, halfSize), new GradientStyle(5, j), (byte) 0));
+                return drawScope.a(new DrawCommand(halfSize, ShapeFactory.createBounds(drawScope, halfSize), new TintFilter(5, j), (byte) 0));
             case 1:
                 DeferredTask2 deferredTask2 = (DeferredTask2) it;
                 ResultMapper resultMapper = deferredTask2.b;
@@ -210,15 +210,15 @@ public final class PlaylistDbTask implements ResultMapper {
                 }
                 return v24.a;
             case 11:
-                // Kinds 11 and 12 differ only in the boolean passed to drawWaveShape.
+                // Kinds 11 and 12 differ only in the boolean passed to drawSeekIcon.
                 long progressMs = this.argument;
                 DrawScope drawScope2 = (DrawScope) it;
-                PlayerUiUtils.drawWaveShape(drawScope2, progressMs, false);
+                PlayerUiUtils.drawSeekIcon(drawScope2, progressMs, false);
                 return v24.a;
             case 12:
                 long progressMs2 = this.argument;
                 DrawScope drawScope3 = (DrawScope) it;
-                PlayerUiUtils.drawWaveShape(drawScope3, progressMs2, true);
+                PlayerUiUtils.drawSeekIcon(drawScope3, progressMs2, true);
                 return v24.a;
             case 13: {
                 long color = this.argument;
@@ -394,13 +394,13 @@ public final class PlaylistDbTask implements ResultMapper {
                 return v24.a;
             }
             case 22: {
-                b43 receiver = (b43) it;
+                EventReceiver receiver = (EventReceiver) it;
                 a43 key = j33.a;
                 SelectionHandleAnchor anchor = SelectionHandleAnchor.Middle;
                 w01 handle = w01.Cursor;
                 // Only the position varies per call. The handle, anchor and true flag are fixed.
                 long position = this.argument;
-                receiver.a(key, new i33(handle, position, anchor, true));
+                receiver.subscribe(key, new i33(handle, position, anchor, true));
                 return v24.a;
             }
             case 23:

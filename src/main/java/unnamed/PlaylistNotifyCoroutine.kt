@@ -2,6 +2,7 @@ package unnamed
 
 import com.veltano.app.MainActivity
 import com.veltano.app.R
+import com.veltano.app.data.db.Playlist
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -50,13 +51,13 @@ class PlaylistNotifyCoroutine {
         // On TV the notice is held back by 3 s.
         if (isTv) delay(3000L)
 
-        val style = NoticeStyle.WORKING
+        val style = NoticeLevel.WORKING
 
         if (allowWait) {
             val title = (items as ArrayList<*>)
-            activity.playlistMessage(R.string.ntc_pl_adding, title).showNotice(style = style, time = 3000L)
+            Notices.post(3000L, style, activity.formatNamesMessage(R.string.ntc_pl_adding, title as List<Playlist>), null)
         } else if (channels.isNotEmpty()) {
-            activity.playlistMessage(R.string.ntc_pl_updating, channels).showNotice(style = style, time = 3000L)
+            Notices.post(3000L, style, activity.formatNamesMessage(R.string.ntc_pl_updating, channels as List<Playlist>), null)
         }
     }
 
@@ -82,24 +83,24 @@ class PlaylistNotifyCoroutine {
 
         // The progress lookup runs on the IO dispatcher.
         val channel = withContext(Dispatchers.IO) { playlistRepository.findProgress(repository) }
-        val series = SeriesCatalog.find(repository.id)
+        val series = MetadataRepository.getCached(repository.key)
 
         // The resume position is 0 on TV or when progress is completed, else the saved position,
         // or 0 if none.
         playlistRepository.dispatch(
             EpisodeState(
-                repository.id,
+                repository.key,
                 false,
                 repository.name,
                 pl,
-                repository.icon ?: series?.icon,
-                series?.category,
+                repository.poster ?: series?.poster,
+                null,
                 if (isTv || channel?.completed == true) 0L else channel?.position ?: 0L,
                 null,
                 null,
                 null,
                 null,
-                series?.order,
+                null,
                 allowWait
             )
         )

@@ -22,7 +22,7 @@ internal class PlaylistPoller(
             val manager = app.preferenceStore
             // Polling only runs when setup is done, a token exists and isn't revoked, and an
             // update is pending. Otherwise the conditions are checked again every 15 s.
-            if (!app.setupRequired.value && manager.token() != null && !manager.isRevoked()
+            if (!app.setupRequired.value && manager.credentials() != null && !manager.isProvisional()
                 && app.pendingUpdate.value == true) {
 
                 val online = ConnectionFlags.online.get() || app.networkRepository.monitor.state.value.isConnected

@@ -25,15 +25,15 @@ internal class PlaylistRefreshCoroutine(
         }
         // A failed remote lookup is ignored; the refresh goes on with the stored state.
         runCatching {
-            val response = app.remoteApi.fetchConfig()
-            if (response is ApiSuccess) {
-                app.playlistSync.update((response.value as RemoteConfig).items)
+            val response = app.deviceAuth().fetchLoginData()
+            if (response is ApiSuccess<*>) {
+                app.playlistSync.syncFromServer((response.value as LoginData).playlists)
             }
         }
         val sync = app.playlistSync
         // Copies the excluded ids under their own lock, so later lookups do not race with writers
         // changing the set.
-        val existing = synchronized(sync.excludedIds) { sync.excludedIds.toSet() }
+        val existing = synchronized(sync.removedIds) { sync.removedIds.toSet() }
         val fresh = ArrayList<Playlist>()
         for (playlist in app.database.playlistDao().all()) {
             if (!existing.contains(playlist.id)) {
@@ -51,16 +51,17 @@ internal class PlaylistRefreshCoroutine(
         } else {
             0
         }
-        // Runs whatever the result; a failed commit does not change the reported state.
-        runCatching { app.playlistSync.commit() }
-        // Counts every playlist that needed importing, even when the import failed.
+        // Runs whatever the result; a failed finishSync does not change the reported state.
+        runCatching { app.playlistSync.finishSync() }
+        // The guide of every playlist that needed importing is downloaded again, even when the
+        // import failed.
         for (playlist in fresh) {
-            app.sessionStore.incrementCounter(playlist.id)
+            app.epg.invalidate(playlist.id)
         }
         job?.cancel()
         Log.i("MediaApp", "Playlists refreshed in " + (System.currentTimeMillis() - startTime) + " ms (" + fresh.size + " playlists)")
         val state = if (result != 0) TaskState.DONE else TaskState.FAILED
-        PlaylistRefresh.refreshState.value = state
+        UpdateChecker2.refreshState.value = state
         if (notify) {
             if (result == 0) {
                 val failed = app.getString(R.string.ntc_playlists_failed)
@@ -93,7 +94,7 @@ internal class PlaylistRefreshCoroutine(
                 Notices.show(done, counts, durationMs = 3000L)
             }
         }
-        // Cleared after every run, whether it succeeded or not.
-        runCatching { app.sessionStore.saveNagState(false) }
+        // The due guides are downloaded after every run, whether it succeeded or not.
+        runCatching { app.epg.refresh(false) }
     }
 }

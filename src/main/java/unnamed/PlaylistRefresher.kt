@@ -5,6 +5,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
+/**
+ * The live search (the body LiveTasks.kt's searchLive also runs): playlistId is the normalised
+ * search text, entries the group's channels, currentId the query it was started for, options the
+ * parsed query and cache the title overrides by channel id. Matching channels show first; channels
+ * with a matching programme in the next 12 hours follow. A query changed meanwhile drops the result.
+ */
 internal class PlaylistRefresher(
     private val playlistId: String,
     private val playlistState: LiveTvViewModel,
@@ -19,7 +25,7 @@ internal class PlaylistRefresher(
 
         // An empty playlistId loads all entries unfiltered and skips the guide step.
         if (playlistId.length == 0) {
-            val merged = withContext(Dispatchers.Default) { state.database.loadAll(entries) }
+            val merged = withContext(Dispatchers.Default) { state.sortItems(entries) }
             state.setItems(merged)
             return
         }
@@ -27,10 +33,10 @@ internal class PlaylistRefresher(
         // short pause before handling large lists
         if (entries.size > 3000) delay(150L)
 
-        val merged = withContext(Dispatchers.Default) { state.database.loadFiltered(entries, options, cache) }
+        val merged = withContext(Dispatchers.Default) { state.sortItems(entries.filter { options.matches(cache[it.id] as String? ?: it.title) || options.matches(it.name) }) }
         // The result is dropped if visibleRange no longer equals currentId. The same check is
         // repeated after the guide lookup.
-        if (state.visibleRange != currentId) return
+        if (state.getQuery() != currentId) return
         state.setItems(merged)
 
         // look up entries for the next 12 hours
@@ -38,19 +44,19 @@ internal class PlaylistRefresher(
         val now = System.currentTimeMillis()
         // A failed guide lookup counts as no guides, which leaves the items already set untouched.
         val guides = try {
-            state.repository.find(entries, options, now, now + 43200000L)
+            state.repository.searchPrograms(entries, options, now, now + 43200000L)
         } catch (e: Throwable) {
             emptySet()
         }
 
-        if (state.visibleRange != currentId) return
+        if (state.getQuery() != currentId) return
         if (guides.isEmpty()) return
 
         // Ids already shown are passed to merge, and its result is appended after merged.
         val existingKeys = merged.map { it.id }.toHashSet()
         val final = withContext(Dispatchers.Default) {
-            state.database.merge(entries, guides, existingKeys)
+            state.sortItems(entries.filter { it.id in guides && it.id !in existingKeys })
         }
-        state.items.value = merged + final
+        state.setItems(merged + final)
     }
 }

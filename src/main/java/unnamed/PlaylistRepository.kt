@@ -84,6 +84,17 @@ class PlaylistRepository(val database: GiuDatabase) {
         flushPendingIds()
     }
 
+    /** The watch row of [item] (its saved position and whether it was finished), or null; call it on IO. */
+    fun findProgress(item: VodItem): WatchEntity? = database.mediaDao().watchByKey(item.key)
+
+    /** Where [dispatch] hands play requests on: set by the screen that plays them, null while none does. */
+    @JvmField var playRequests: ((EpisodeState) -> Unit)? = null
+
+    /** Hands a play request on to [playRequests]; dropped while no screen takes them. */
+    fun dispatch(request: EpisodeState) {
+        playRequests?.invoke(request)
+    }
+
     /** Deletes a playlist with its rows. */
     suspend fun delete(playlistId: Long) = deleteWithRelated(playlistId)
 

@@ -39,6 +39,7 @@ object PlaylistStatusManager {
 
     /** Ids of the entries whose [StatusEntry.isUsable] is true. */
     @Volatile
+    @JvmField
     var usableIds: Set<Long> = infosFlow.value.filterValues { it.isUsable }.keys
 
     /** True when there are enabled playlists and all of them are in [usableIds]. */
@@ -217,7 +218,7 @@ object PlaylistStatusManager {
             if (infos.keys.any { it !in allIds }) {
                 saveInfos(infos.filterKeys { it in allIds })
             }
-            val stored: Set<String> = prefs.getStringSet("announced_blocked", emptySet())
+            val stored: Set<String> = prefs.getStringSet("announced_blocked", emptySet()) ?: emptySet()
             val announced = stored.mapNotNull { it.toLongOrNull() }.toSet()
             val added = ownedAll.filter { it.id in usableIds && it.id !in announced }
             // Dropped means an announced id that is no longer usable while its status is still
@@ -408,7 +409,7 @@ object PlaylistStatusManager {
             )
         }
         val sent = runCatching {
-            app.cloudApi().reportPlaylistStatuses(app.account().deviceId(), creds, array)
+            app.cloudApi().reportPlaylistStatus(app.account().serverUrl(), creds, array)
         }.getOrDefault(false)
         if (!sent) return
         // The map is re-read under the lock; entries removed since the send are skipped.
@@ -532,15 +533,15 @@ object PlaylistStatusManager {
     }
 
     /** Waits up to 40 × 500 ms for the current overlay message to go, then shows this one for [durationMs]. */
-    suspend fun showWhenFree(title: String, text: String, kind: OverlayKind, durationMs: Long) {
+    suspend fun showWhenFree(title: String, text: String, kind: NoticeLevel, durationMs: Long) {
         var attempts = 0
         // Waits at most 40 × 500 ms = 20 s, then shows the message even if another one is still
         // visible.
-        while (attempts < 40 && OverlayMessages.current.value != null) {
+        while (attempts < 40 && Notices.current.value != null) {
             delay(500L)
             attempts++
         }
-        OverlayMessages.show(durationMs, kind, title, text)
+        Notices.post(durationMs, kind, title, text)
         // Suspends for the whole duration so consecutive calls don't overlap.
         delay(durationMs)
     }

@@ -106,7 +106,7 @@ public final class ProgramEntity {
         sbStartToString.append(this.stop);
         sbStartToString.append(", title=");
         sbStartToString.append(this.title);
-        Builders.appendFields(sbStartToString, ", description=", this.description, ", image=", this.image);
+        OutlinedUtils.appendFields(sbStartToString, ", description=", this.description, ", image=", this.image);
         return sbStartToString.append(")").toString();
     }
 }

@@ -44,7 +44,7 @@ public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        SuperState state = null;
+        SuperStateHolder state = null;
         switch (this.type) {
             case 0:
                 return readState(parcel, null);
@@ -79,7 +79,7 @@ public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
             case 0:
                 return readState(parcel, classLoader);
             default:
-                SuperState state;
+                SuperStateHolder state;
                 if (parcel.readParcelable(classLoader) == null) {
                     state = SuperStateHolder.EMPTY;
                 } else {

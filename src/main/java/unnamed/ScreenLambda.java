@@ -556,7 +556,7 @@ public final class ScreenLambda implements ComposeFunction {
                     wb emptyValue = empty;
                     Unit result = unit;
                     List rows = (List) state;
-                    SportsRowModel model = (SportsRowModel) content;
+                    SportsViewModel model = (SportsViewModel) content;
                     Callable1 onSelect = (Callable1) handler;
                     androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     Composer composer = (Composer) composerArg;
@@ -928,7 +928,7 @@ public final class ScreenLambda implements ComposeFunction {
             // The header's trailing content is a remembered composable lambda built from the
             // category and the item.
             Widgets.headerRow(title, Widgets.clickable(modifier, false, null, onTitleClick, composer, 3),
-                    ComposableLambdas.rememberComposableLambda(1522666818, new ItemContent(category, item, (byte) 8), composer), composer, 384, 0);
+                    ComposableLambdas.rememberComposableLambda(1522666818, new HeaderMetaContent(category, item, (byte) 8), composer), composer, 384, 0);
             float weight = 1.0F;
             // The button row fills the width, with 16 units of horizontal padding and 8 of
             // vertical padding.

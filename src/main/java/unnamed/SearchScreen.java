@@ -8,6 +8,7 @@
  * the same order, or the slot layout is corrupted.
  */
 package unnamed;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -17,21 +18,21 @@ import java.text.NumberFormat;
 
 public final class SearchScreen implements su0 {
     public final LiveTvViewModel viewModel;
-    public final ScreenLayout layoutInfo;
-    public final ColorValue onItemClick;
+    public final LiveLayout layoutInfo;
+    public final FocusRequester onItemClick;
     public final boolean showPreview;
     public final CoroutineScope navigator;
     public final LazyListState selectionState;
-    public final RowStepper pagerState;
+    public final ChannelHolder pagerState;
     public final LazyListState playbackState;
-    public final RowStepper playbackTarget;
-    public final ColorValue onPlay;
+    public final ChannelHolder playbackTarget;
+    public final FocusRequester onPlay;
     /**
      * Drives both the preview zoom animation and the state passed to the preview panel.
      */
     public final MutableState previewZoomEnabled;
     public final MutableState showSearch;
-    public final ColorValue onRetry;
+    public final FocusRequester onRetry;
     public final MutableState isLoading;
     public final MutableState isPlaying;
     /**
@@ -41,18 +42,18 @@ public final class SearchScreen implements su0 {
     public final MutableState showSortMenu;
 
     public SearchScreen(LiveTvViewModel viewModel,
-                        ScreenLayout layoutInfo,
-                        ColorValue onItemClick,
+                        LiveLayout layoutInfo,
+                        FocusRequester onItemClick,
                         boolean showPreview,
                         CoroutineScope navigator,
                         LazyListState selectionState,
-                        RowStepper pagerState,
+                        ChannelHolder pagerState,
                         LazyListState playbackState,
-                        RowStepper playbackTarget,
-                        ColorValue onPlay,
+                        ChannelHolder playbackTarget,
+                        FocusRequester onPlay,
                         MutableState previewZoomEnabled,
                         MutableState showSearch,
-                        ColorValue onRetry,
+                        FocusRequester onRetry,
                         MutableState isLoading,
                         MutableState isPlaying,
                         MutableState sortOrder,
@@ -132,7 +133,7 @@ public final class SearchScreen implements su0 {
                     null, "previewZoom", null, composer, 3072, 22);
             int playerSlot = model.getPlayerSlot();
             boolean fullscreenNow = model.isFullscreen();
-            ScreenLayout layout = this.layoutInfo;
+            LiveLayout layout = this.layoutInfo;
             // rememberedValue returns this marker when the slot is still empty. Every remember
             // block below compares against it to build its callback the first time.
             wb empty = ComposerCompanion.EMPTY;
@@ -145,7 +146,7 @@ public final class SearchScreen implements su0 {
                 composer.startGroup(1640908004);
                 // The windowed preview is 640 by 360 scaled units, placed through Placement.at
                 // with the layout's previewInset.
-                Combinable sized = Sizing.size(Placement.at(layout.previewInset, 124, composer, 6),
+                Combinable sized = Sizing.size(Placement.at(layout.getPreviewInset(), 124, composer, 6),
                         Dimens.scaled(640, composer), Dimens.scaled(360, composer));
                 boolean zoomChanged = composer.changed(zoom);
                 Object zoomAction = composer.rememberedValue();
@@ -183,7 +184,7 @@ public final class SearchScreen implements su0 {
                 }
                 Callable1 onToggle = (Callable1) toggleAction;
                 Object requestAction = composer.rememberedValue();
-                ColorValue retry = this.onRetry;
+                FocusRequester retry = this.onRetry;
                 // There is no change check, so this callback is built the first time this slot is
                 // empty and reused after that.
                 if (requestAction == empty) {
@@ -199,7 +200,7 @@ public final class SearchScreen implements su0 {
                 boolean openChanged = previewChanged | composer.changedInstance(scope) | composer.changedInstance(model);
                 LazyListState selection = this.selectionState;
                 boolean openChanged2 = openChanged | composer.changed(selection);
-                RowStepper pager = this.pagerState;
+                ChannelHolder pager = this.pagerState;
                 boolean openChanged3 = openChanged2 | composer.changedInstance(pager);
                 Object openAction = composer.rememberedValue();
                 MutableState loading = this.isLoading;
@@ -211,16 +212,16 @@ public final class SearchScreen implements su0 {
                     composer.updateRememberedValue(openAction);
                 }
                 Task onOpen = (Task) openAction;
-                ColorValue itemClick = this.onItemClick;
+                FocusRequester itemClick = this.onItemClick;
                 LiveScreenParts.previewPanel(model, itemClick, searchShown, zoomOn, zoomValue, onToggle, onRequest, onOpen,
                         composer, 56);
                 boolean keyChanged = composer.changedInstance(model) | composer.changedInstance(scope);
                 LazyListState playback = this.playbackState;
                 boolean keyChanged2 = keyChanged | composer.changed(playback);
-                RowStepper target = this.playbackTarget;
+                ChannelHolder target = this.playbackTarget;
                 boolean keyChanged3 = keyChanged2 | composer.changedInstance(target);
                 Object keyAction = composer.rememberedValue();
-                ColorValue play = this.onPlay;
+                FocusRequester play = this.onPlay;
                 if (keyChanged3 || keyAction == empty) {
                     // Keyboard handler for the row. It is rebuilt when the model, the scope, the
                     // playback scroll state or the target stepper change.
@@ -235,7 +236,7 @@ public final class SearchScreen implements su0 {
                 // 1280 gives 1084 scaled units.
                 Combinable rowModifier = StringUtils2.withOffset(50, composer,
                         Sizing.width(Placement.at(156, 498, composer, 390),
-                                Dimens.scaled(layout.screenWidth - 40.0F - 156.0F, composer)));
+                                Dimens.scaled(layout.getScreenWidth() - 40.0F - 156.0F, composer)));
                 boolean focusChanged = composer.changedInstance(model);
                 Object focusAction = composer.rememberedValue();
                 if (focusChanged || focusAction == empty) {
@@ -341,7 +342,7 @@ public final class SearchScreen implements su0 {
                 } else {
                     composer.startGroup(1632213534);
                     String groupTitle = ScreenWidgets.groupTitle(group, composer);
-                    TextAppearance titleStyle = Dimens.textStyle(fontSize, 700, BaseColors.primaryText, composer, 0);
+                    TextAppearance titleStyle = Dimens.textStyle(fontSize, 700, StatusColors.primaryText, composer, 0);
                     // The title takes the row's remaining width through a weight of 1.0F.
                     TextWidgets.text(groupTitle, Spacing.paddingSides(root, Dimens.scaled(6, composer), 0.0F, 0.0F, 0.0F, 14)
                                     .then(new xh1(1.0F, false)), titleStyle, null, 2, false, 1, 0, composer,

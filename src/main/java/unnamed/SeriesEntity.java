@@ -47,7 +47,7 @@ public final class SeriesEntity {
     public SeriesEntity(final long id, final long playlistId, final String categoryRemoteId, final String remoteId, final String name, final String cleanName, final String lang, final Integer year, final Double rating, final String poster, final String plot, final Long addedAt, final int sort, final String region, final Integer tmdbId, final int mask) {
         // Only bit 0x8000 of mask is read here. A mask of 0 keeps the given tmdbId, and other bits
         // have no effect.
-        this(id, playlistId, categoryRemoteId, remoteId, name, cleanName, lang, year, rating, poster, plot, addedAt, sort, TitleParser.normalizeTitle(tj3.S0(cleanName) ? name : cleanName), region, (mask & 0x8000) != 0 ? null : tmdbId);
+        this(id, playlistId, categoryRemoteId, remoteId, name, cleanName, lang, year, rating, poster, plot, addedAt, sort, TitleNormalizer.normalizeTitle(tj3.S0(cleanName) ? name : cleanName), region, (mask & 0x8000) != 0 ? null : tmdbId);
     }
     @Override
     public final boolean equals(final Object o) {
@@ -122,7 +122,7 @@ public final class SeriesEntity {
         // Each field is folded in as (acc + h) * 31. For example, namesHash 1 and langHash 2 give
         // 93 before yearHash is added. Overflow wraps silently, which is harmless for a hash.
         final int middle = ((((((namesHash + langHash) * 31 + yearHash) * 31 + ratingHash) * 31 + posterHash) * 31 + plotHash) * 31 + addedAtHash) * 31;
-        final int matchKeyHash = UrlBuilder.hashString(Builders.hashInt(this.sort, middle, 31), 31, this.matchKey);
+        final int matchKeyHash = UrlBuilder.hashString(Builders.hashIntCombine(this.sort, middle, 31), 31, this.matchKey);
         final String region = this.region;
         int regionHash;
         if (region != null) {

@@ -91,7 +91,7 @@ public abstract class SettingsScreenKt {
             long background;
             float alpha;
             if (focused) {
-                background = uw0.b;
+                background = Styles.accent;
                 alpha = 0.14F;
             } else {
                 background = Color2.c;
@@ -512,7 +512,7 @@ public abstract class SettingsScreenKt {
             x01.B(setLocals, composer, columnLocals);
             ln0.q(columnKeyHash, composer, setKeyHash, composer);
             x01.B(setModifier, composer, columnMaterialized);
-            rw0.b(220, null, composer, 6, 2);
+            Brand.logo(220, null, composer, 6, 2);
             yy0.d(composer, ma3.f(modifier, Dimens.d(gap, composer)));
             dk.c(hy0.b0(R.string.del_pl_title, new Object[]{name}, composer), null,
                     Dimens.e(36, 800, Color2.c, composer, 0), null, 2, false, 2, 0, composer, 1597440, 938);
@@ -637,7 +637,7 @@ public abstract class SettingsScreenKt {
             if (subtitle != null && !tj3.S0(subtitle)) {
                 composer.a0(-2017535596);
                 dk.c(subtitle, null,
-                        Dimens.e(16, 500, highlighted ? uw0.c : focused ? ColorUtils.j(4290032820L) : colorMuted, composer, 0), null,
+                        Dimens.e(16, 500, highlighted ? Styles.ACCENT_LIGHT : focused ? ColorUtils.j(4290032820L) : colorMuted, composer, 0), null,
                         2, false, 2, 0, composer, dirty >> 3 & 0xe | 0x186000, 938);
             } else {
                 composer.a0(-2017375109);
@@ -689,7 +689,7 @@ public abstract class SettingsScreenKt {
                     // example, a Turkish locale would otherwise turn i into a dotted capital.
                     String title = ((SettingsHeader) item).title.toUpperCase(Locale.ROOT);
                     title.getClass();
-                    TextAppearance style = Dimens.e(16, 800, uw0.b, composer, 0);
+                    TextAppearance style = Dimens.e(16, 800, Styles.accent, composer, 0);
                     dk.c(title, bd1.h0(modifier, Dimens.d(6, composer), Dimens.d(verticalPadding, composer), 0.0F,
                             Dimens.d(4, composer), 4), style, null, 0, false, 0, 0, composer, 0, 1016);
                     composer.p(false);
@@ -742,13 +742,13 @@ public abstract class SettingsScreenKt {
                         // A note whose title S0 flags shows only its body.
                         if (!tj3.S0(noteTitle)) {
                             composer.a0(969482808);
-                            dk.c(noteTitle, null, Dimens.e(textGap, 700, fh3.a, composer, 0), null, 0, false, 0, 0,
+                            dk.c(noteTitle, null, Dimens.e(textGap, 700, Styles.highlight, composer, 0), null, 0, false, 0, 0,
                                     composer, 0, 1018);
                         } else {
                             composer.a0(-10750206);
                         }
                         composer.p(false);
-                        dk.c(note.body, null, Dimens.e(17, 500, fh3.b, composer, 0), null, 0, false, 0, 0, composer, 0,
+                        dk.c(note.body, null, Dimens.e(17, 500, Styles.muted, composer, 0), null, 0, false, 0, 0, composer, 0,
                                 1018);
                         composer.p(true);
                         composer.p(false);
@@ -788,10 +788,10 @@ public abstract class SettingsScreenKt {
                         x01.B(setModifier, composer, rowMaterialized);
                         SettingsInfo info = (SettingsInfo) item;
                         String label = info.label;
-                        TextAppearance labelStyle = Dimens.e(19, 600, fh3.b, composer, 0);
+                        TextAppearance labelStyle = Dimens.e(19, 600, Styles.muted, composer, 0);
                         dk.c(label, new xh1(1.0F, true), labelStyle, null, 2, false, 1, 0, composer, 1597440, 936);
                         yy0.d(composer, ma3.l(modifier, Dimens.d(textGap, composer)));
-                        dk.c(info.value, null, Dimens.e(21, 700, fh3.a, composer, 0), null, 2, false, 1, 0, composer,
+                        dk.c(info.value, null, Dimens.e(21, 700, Styles.highlight, composer, 0), null, 2, false, 1, 0, composer,
                                 1597440, 938);
                         composer.p(true);
                         nn.a(0, composer,
@@ -1924,7 +1924,7 @@ public abstract class SettingsScreenKt {
                         boolean deleteInvalid = composer.h(prefs) | composer.h(playlist);
                         Object deleteCached = composer.O();
                         if (deleteInvalid || deleteCached == empty) {
-                            deleteCached = new xa1(playlist, pendingPlaylist, dialog, prefs, (byte) 9);
+                            deleteCached = new MultiStateLambda(playlist, pendingPlaylist, dialog, prefs, (byte) 9);
                             composer.k0(deleteCached);
                         }
                         Task onDelete = (Task) deleteCached;
@@ -2498,7 +2498,7 @@ public abstract class SettingsScreenKt {
             dk.c(sectionTitle, null, titleStyle, null, 0, false, 0, 0, composer, 0, 1018);
             yy0.d(composer, ma3.f(modifier, Dimens.d(itemSpacing, composer)));
             String sectionSubtitle = hy0.a0(getSectionState(section).subtitleRes, composer);
-            TextAppearance subtitleStyle = Dimens.e(19, 500, fh3.b, composer, 0);
+            TextAppearance subtitleStyle = Dimens.e(19, 500, Styles.muted, composer, 0);
             dk.c(sectionSubtitle, null, subtitleStyle, null, 0, false, 0, 0, composer, 0, 1018);
             yy0.d(composer, ma3.f(modifier, Dimens.d(24, composer)));
             e32 itemsFill = ma3.d(modifier);
@@ -3084,7 +3084,7 @@ public abstract class SettingsScreenKt {
             float width = Dimens.d(62, composer);
             ModifierCompanion modifier = ModifierCompanion.b;
             e32 track = bd1.d0(u41.j(17, composer, u41.i(34, composer, ma3.l(modifier, width)),
-                    checked ? uw0.b : ColorUtils.i(872415231)), Dimens.d(4, composer));
+                    checked ? Styles.accent : ColorUtils.i(872415231)), Dimens.d(4, composer));
             nz1 knobPolicy = nn.c(checked ? SplitsCleaner.p : SplitsCleaner.n, false);
             int keyHash = Long.hashCode(composer.T);
             rh2 locals = composer.l();

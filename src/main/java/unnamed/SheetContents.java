@@ -108,7 +108,7 @@ public abstract class SheetContents {
             // is reused from the slot. It captures items and focusRequester, so a reused job keeps
             // the list it was built with.
             if (invalid || effect == empty) {
-                ItemRefreshCoroutine job = new ItemRefreshCoroutine(remote, items, focusRequester, null, (byte) 0);
+                su0 job = su0.of((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> new ItemRefreshCoroutine(remote, items, focusRequester, (byte) 0).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) c));
                 composer.k0(job);
                 effect = job;
             }
@@ -155,7 +155,7 @@ public abstract class SheetContents {
             int keyHash = Long.hashCode(composer.T);
             rh2 localMap = composer.l();
             e32 boxModifier = n00.W(composer, fillSize);
-            ly.c.getClass();
+            UiNode.c.getClass();
             composer.d0();
             boolean inserting = composer.S;
             NodeFactories factory = gh1.c0;
@@ -450,7 +450,7 @@ public abstract class SheetContents {
             int keyHash = Long.hashCode(composer.T);
             rh2 localMap = composer.l();
             e32 materialized = n00.W(composer, rowModifier);
-            ly.c.getClass();
+            UiNode.c.getClass();
             composer.d0();
             if (composer.S) {
                 composer.k(gh1.c0);
@@ -642,7 +642,7 @@ public abstract class SheetContents {
             boolean invalidEffect = (dirtyAll & 0xe) == 4 | composer.g(remote);
             Object effect = composer.O();
             if (invalidEffect || effect == empty) {
-                effect = new ItemRefreshCoroutine(remote, list, focusRequester, null, (byte) 1);
+                effect = su0.of((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> new ItemRefreshCoroutine(remote, list, focusRequester, (byte) 1).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) c));
                 composer.k0(effect);
             }
             bd1.h((su0) effect, composer, size);
@@ -725,7 +725,7 @@ public abstract class SheetContents {
             int keyHash = Long.hashCode(composer.T);
             rh2 localMap = composer.l();
             e32 materialized = n00.W(composer, headerModifier);
-            ly.c.getClass();
+            UiNode.c.getClass();
             composer.d0();
             if (composer.S) {
                 composer.k(gh1.c0);
@@ -801,7 +801,6 @@ public abstract class SheetContents {
                 if (isPlaying && index == sourceIndex.h()) {
                     status = playingLabel;
                 } else {
-                    PlayerConfig statsKey = jr1.d;
                     Map stats = (Map) sourceStats.getValue();
                     Long playlistId = entry.playlistId;
                     String remoteId = entry.remoteId;
@@ -1137,7 +1136,7 @@ public abstract class SheetContents {
             int keyHash = Long.hashCode(composer.T);
             rh2 localMap = composer.l();
             e32 materialized = n00.W(composer, boxModifier);
-            ly.c.getClass();
+            UiNode.c.getClass();
             composer.d0();
             if (composer.S) {
                 composer.k(gh1.c0);
@@ -1183,7 +1182,7 @@ public abstract class SheetContents {
             int keyHash = Long.hashCode(composer.T);
             rh2 localMap = composer.l();
             e32 materialized = n00.W(composer, trackModifier);
-            ly.c.getClass();
+            UiNode.c.getClass();
             composer.d0();
             if (composer.S) {
                 composer.k(gh1.c0);

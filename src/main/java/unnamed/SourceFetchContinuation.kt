@@ -12,7 +12,8 @@ class SourceFetchContinuation(
         // Variants 0 and 1 share a branch; its failure fallback is the current candidates value,
         // not an empty list.
         return if (variant == 0.toByte() || variant == 1.toByte()) {
-            runCatching { source.settings.loadCacheIndex() }.getOrDefault(source.candidates.value)
+            // The cache index: the visible titles whose details are already cached.
+            runCatching { source.getVisibleItems().filter { MetadataRepository.getCached(it.key) != null } }.getOrDefault(source.candidateItems)
         } else if (variant == 2.toByte()) {
             runCatching { source.loadContinueItems() }.getOrDefault(emptyList())
         } else {

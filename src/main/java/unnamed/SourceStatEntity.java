@@ -72,7 +72,7 @@ final public class SourceStatEntity {
     public final int hashCode() {
         // Combines the same fields as equals, in the same order. height is added last without the
         // 31 multiplier.
-        return Integer.hashCode(this.height) + UrlBuilder.hashLong(Builders.hashInt(this.stalls, UrlBuilder.hashLong(UrlBuilder.hashLong(UrlBuilder.hashLong(UrlBuilder.hashLong(Builders.hashInt(this.fail, Builders.hashInt(this.ok, UrlBuilder.hashString(Long.hashCode(this.playlistId) * 31, 31, this.remoteId), 31), 31), 31, this.lastOk), 31, this.lastFail), 31, this.joinMs), 31, this.playMs), 31), 31, this.stallMs);
+        return Integer.hashCode(this.height) + UrlBuilder.hashLong(Builders.hashIntCombine(this.stalls, UrlBuilder.hashLong(UrlBuilder.hashLong(UrlBuilder.hashLong(UrlBuilder.hashLong(Builders.hashIntCombine(this.fail, Builders.hashIntCombine(this.ok, UrlBuilder.hashString(Long.hashCode(this.playlistId) * 31, 31, this.remoteId), 31), 31), 31, this.lastOk), 31, this.lastFail), 31, this.joinMs), 31, this.playMs), 31), 31, this.stallMs);
     }
 
     @Override

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Routes lifecycle events to the pending queue and the PausableRunner: create launches the fetch
  * block, start resumes, stop pauses, and destroy shuts down.
  */
-public final class SportsLifecycleObserver implements LifecycleWatcher {
+public final class SportsLifecycleObserver implements androidx.lifecycle.LifecycleEventObserver {
 	public final CoroutineScope scope;
 	public final PendingHolder observerHolder;
 	public final PausableRunner lifecycleHelper;
@@ -22,7 +22,7 @@ public final class SportsLifecycleObserver implements LifecycleWatcher {
 	}
 
 	@Override
-	public final void onStateChanged(LifecycleSource source, LifecycleEvent event) {
+	public final void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
 		ResumeTarget resumeTarget = null;
 		switch (event) {
 			case ON_CREATE:

@@ -9,11 +9,14 @@ public final class SportsRow {
     public final String key;
     public final int title;
     public final List events;
+    /** events under the name SportsLoader reads. */
+    public final List fixtures;
 
     public SportsRow(String key, int title, List events) {
         this.key = key;
         this.title = title;
         this.events = events;
+        this.fixtures = events;
     }
 
     @Override

@@ -146,17 +146,10 @@ class SportsScreenModel(private val vm: SportsViewModel) {
     /** The hub's card as the screen's match. */
     @Suppress("UNCHECKED_CAST")
     fun toMatchItem(card: CardState): MatchItem {
+        // A source is listed under its channel's name ("ES- DAZN 1"); the cards show the part
+        // before the first '-' and the region badge comes from the channel row.
         val sources = (card.sources as List<Any?>).filterIsInstance<StreamSource>().map { source ->
-            val entity = source.channel
-            val tag = listOfNotNull(
-                when {
-                    entity.quality >= 2160 || entity.quality == 3 -> "4K"
-                    entity.quality >= 720 || entity.quality == 2 -> "HD"
-                    else -> null
-                },
-                entity.region?.takeIf { it.isNotBlank() }?.uppercase(),
-            ).joinToString(" · ").ifEmpty { null }
-            MatchSource(MatchSource.Channel(entity, tag), source.live)
+            MatchSource(MatchSource.Channel(source.channel, source.channel.name), source.live)
         }
         return MatchItem(
             id = card.key,

@@ -29,9 +29,26 @@ import org.xmlpull.v1.XmlPullParserException;
 public abstract class StateFlowFactory {
     public static Boolean cachedFlag;
 
+    // textField: the app's labelled one-line text field (FormField.kt).
+    @SuppressWarnings("unchecked")
+    public static void textField(String label, String value, Callable1 onChange, Object modifier, String placeholder, boolean secret,
+            int keyboardType, int imeAction, int unused, Task onDone, Object trailing, boolean readOnly, Composer composer,
+            int changed, int defaults) {
+        FormFieldKt.FormField(label, value, onChange, modifier, placeholder, secret, keyboardType, imeAction, unused, onDone, trailing,
+                readOnly, composer, 0, 0);
+    }
+
     // Compose runtime calls merged into this holder: mutableStateOf, rememberComposableLambda,
     // StateFlow.collectAsState and AnimatedContent (a null modifier, alignment or key takes the default).
     public static final MutableState mutableStateOf(Object value) {
+        return MutableState.mutableOf(value);
+    }
+
+    public static final MutableState mutable(Object value) {
+        return MutableState.mutableOf(value);
+    }
+
+    public static final MutableState mutableOf(Object value) {
         return MutableState.mutableOf(value);
     }
 
@@ -41,6 +58,11 @@ public abstract class StateFlowFactory {
 
     public static final MutableState collectAsState(Object flow, Composer composer) {
         return CoroutineIntrinsicsKt.collectState(flow, composer);
+    }
+
+    // Modifier.scale(scaleX, scaleY), merged here too.
+    public static final e32 scale(Object modifier, float scaleX, float scaleY) {
+        return ComposeState.scale(modifier, scaleX, scaleY);
     }
 
     public static final void animatedContent(Object targetState, Object modifier, ResultMapper transitionSpec, Object contentAlignment,
@@ -108,13 +130,13 @@ public abstract class StateFlowFactory {
     }
 
     public static final String formatListClose(Collection collection) {
-        return TextNormalizer.normalize(ListUtils.joinToString(collection, ",", null, null, null, 62))
-                .concat(TextNormalizer.normalize(" }"));
+        return String.valueOf(ListUtils.joinToString(collection, ",", null, null, null, 62))
+                .concat(String.valueOf(" }"));
     }
 
     public static final String formatListCloseComma(Collection collection) {
-        return TextNormalizer.normalize(ListUtils.joinToString(collection, ",", null, null, null, 62))
-                .concat(TextNormalizer.normalize("},"));
+        return String.valueOf(ListUtils.joinToString(collection, ",", null, null, null, 62))
+                .concat(String.valueOf("},"));
     }
 
     public static int readVarint(ByteBuffer buf) {
@@ -369,7 +391,7 @@ public abstract class StateFlowFactory {
         }
     }
 
-    public static final Combinable withDragHandler(Combinable combinable, ParcelableMutableState controller, Task handler,
+    public static final Combinable withDragHandler(Combinable combinable, PlayerFlags controller, Task handler,
             Composer composer) {
         combinable.getClass();
         handler.getClass();
@@ -385,7 +407,7 @@ public abstract class StateFlowFactory {
         return PointerInputs.pointerInput(combinable, controller, (PointerInputEventHandler) remembered);
     }
 
-    public static final Combinable videoGestures(Combinable combinable, ParcelableMutableState controller, boolean enabled,
+    public static final Combinable videoGestures(Combinable combinable, PlayerFlags controller, boolean enabled,
             Task primaryAction, Task secondaryAction, Task handler, Composer composer, int changed, int defaults) {
         combinable.getClass();
         controller.getClass();
@@ -456,7 +478,7 @@ public abstract class StateFlowFactory {
         return combinable.then(new GesturePointerElement(controller, enabledKey, eventHandler, 4));
     }
 
-    public static final Combinable tapGestures(ParcelableMutableState controller, Task firstAction, Task firstHandler,
+    public static final Combinable tapGestures(PlayerFlags controller, Task firstAction, Task firstHandler,
             Task secondAction, Task secondHandler, Composer composer) {
         controller.getClass();
         firstAction.getClass();
@@ -508,6 +530,14 @@ public abstract class StateFlowFactory {
             }
         }
         return new FailureResult(image, request, error);
+    }
+
+    /** The name the setup screen calls the labelled field by: InputField.render (any one-argument change callback). */
+    public static final void LabeledTextField(String label, String value, Object onValueChange, Object modifier, String placeholder,
+            boolean isPassword, int keyboardType, int imeAction, int labelWidth, Object onSubmit, String supportingText,
+            boolean isError, Composer composer, int changed, int defaults) {
+        InputField.render(label, value, onValueChange, modifier, placeholder, isPassword, keyboardType, imeAction, labelWidth,
+                onSubmit, supportingText, isError, composer, changed, defaults);
     }
 
     public static final void labeledTextField(String label, String value, Task onValueChange, Combinable modifier,
@@ -819,7 +849,7 @@ public abstract class StateFlowFactory {
         }
     }
 
-    public static final void simpleBox(Combinable combinable, ComposableContent content, Composer composer, int changed) {
+    public static final void simpleBox(Combinable combinable, su0 content, Composer composer, int changed) {
         composer.startRestartGroup(-1854833411);
         int dirty = (composer.changed(combinable) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
@@ -857,7 +887,7 @@ public abstract class StateFlowFactory {
         scope.block = new RestartLambdas(combinable, content, changed, (byte) 1);
     }
 
-    public static final void gestureOverlays(ParcelableMutableState controller, Composer composer, int changed) {
+    public static final void gestureOverlays(PlayerFlags controller, Composer composer, int changed) {
         t3 setModifier = AppSupport.SET_MODIFIER;
         t3 setKeyHash = AppSupport.SET_KEY_HASH;
         t3 setLocals = AppSupport.SET_LOCALS;
@@ -879,7 +909,7 @@ public abstract class StateFlowFactory {
             // The effect is keyed on the activity, so it is disposed and set up again when the
             // activity changes.
             ComposeKit.disposableEffect(activity, (Task) disposer, composer);
-            ColorStop adjustment = (ColorStop) controller.adjustIndicator.getValue();
+            ColorStop adjustment = ColorStop.of(controller.gestureIndicator.getValue());
             ModifierCompanion root = ModifierCompanion.INSTANCE;
             ao boxScope = ao.INSTANCE;
             NodeFactories constructor = LayoutNodeSupport.CONSTRUCTOR;
@@ -938,7 +968,7 @@ public abstract class StateFlowFactory {
                 composer.end(true);
                 composer.end(false);
             }
-            ColorStop preview = (ColorStop) controller.seekPreview.getValue();
+            ColorStop preview = ColorStop.of(controller.seekPreview.getValue());
             if (preview == null) {
                 composer.startReplaceGroup(-785634444);
                 composer.end(false);
@@ -1079,7 +1109,7 @@ public abstract class StateFlowFactory {
         }
     }
 
-    public static final void playerControls(ParcelableMutableState controller, boolean showControls, Task onPip,
+    public static final void playerControls(PlayerFlags controller, boolean showControls, Task onPip,
             Composer composer, int changed) {
         BoxAlignment centerStart = AppSupport.CENTER_START;
         controller.getClass();
@@ -1558,7 +1588,7 @@ public abstract class StateFlowFactory {
             // with "},".
             return " }";
         }
-        return TextNormalizer.normalize(ListUtils.joinToString(collection, ",\n", "\n", "\n", null, 56)) + "},";
+        return String.valueOf(ListUtils.joinToString(collection, ",\n", "\n", "\n", null, 56)) + "},";
     }
 
     public static long gcd(long a, long b) {

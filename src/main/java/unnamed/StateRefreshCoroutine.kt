@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -14,10 +17,10 @@ class StateRefreshCoroutine private constructor(
     private val state: Any?,
     private val payload: Any?,
     private val action: Any?
-) {
+) : suspend (CoroutineScope) -> Unit {
 
     constructor(
-        holder: ScopeHolder,
+        holder: SportsViewModel,
         enabled: Boolean,
         state: MutableState<Any?>,
         payload: ColorValue,
@@ -38,7 +41,7 @@ class StateRefreshCoroutine private constructor(
     constructor(
         viewModel: MediaBrowseViewModel,
         enabled: Boolean,
-        target: BrowseTarget,
+        target: LazyGridState,
         payload: ColorValue,
         fallback: ColorValue
     ) : this(4, viewModel, enabled, fallback, payload, target)
@@ -50,15 +53,24 @@ class StateRefreshCoroutine private constructor(
         payloadByMode: Map<*, *>
     ) : this(1, null, enabled, state, payloadByMode, model)
 
+    /** The main screen's effect (ExitAndMainScreenUi) builds kind 1 with the suspend lambda's completion. */
+    constructor(
+        enabled: Boolean,
+        model: LiveTvViewModel,
+        state: MutableState<Any?>,
+        payloadByMode: Map<*, *>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+    ) : this(enabled, model, state, payloadByMode)
+
     constructor(
         enabled: Boolean,
         rows: List<*>,
-        scroller: ListScroller,
+        scroller: LazyListState,
         state: MutableState<Any?>,
-        items: PagedItems
+        items: List<*>
     ) : this(2, rows, enabled, state, items, scroller)
 
-    suspend operator fun invoke(coroutineScope: CoroutineScope) {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
         when (kind.toInt()) {
             0 -> {
                 val lu = action as LiveTvViewModel
@@ -83,21 +95,21 @@ class StateRefreshCoroutine private constructor(
                 val lu = action as LiveTvViewModel
                 if (!enabled) return
                 // Refresh only in LIVE mode, when not loading and the item list is empty.
-                if ((state as MutableState<Any?>).value != SeekMode.LIVE ||
+                if ((state as MutableState<Any?>).value != Tab.LIVE ||
                     (lu.loading.value as Boolean) ||
                     !lu.items().isEmpty()
                 ) return
                 delay(120L)
                 try {
                     // Any throwable from the lookup or the run is swallowed.
-                    ColorValue.run(MapUtils.requireValue(SeekMode.LIVE, payload as Map<*, *>) as ColorValue)
+                    ColorValue.run(MapUtils.requireValue(Tab.LIVE, payload as Map<*, *>) as ColorValue)
                 } catch (tt: Throwable) {
                     /* best-effort */
                 }
             }
             2 -> {
                 val key = (state as MutableState<Any?>).value
-                if (key == null || (payload as PagedItems).count() == 0) return
+                if (key == null || (payload as List<*>).count() == 0) return
                 // "teams" always maps to index 0 without searching the rows.
                 val index = if (key == "teams") 0 else {
                     // A key not among the rows stays -1 even while enabled; otherwise, position 2
@@ -106,29 +118,29 @@ class StateRefreshCoroutine private constructor(
                     // the position is shifted by one while enabled
                     if (position >= 0) (if (enabled) 1 else 0) + position else -1
                 }
-                CapacityUtils.scrollTo(action as ListScroller, key, index, 0)
+                if (index >= 0) (action as LazyListState).scrollToItem(index, 0)
             }
             3 -> {
                 val flag = state as MutableState<Any?>
                 // Same arm-then-fire flag as kind 0; retry starts only on the pass after the
                 // fixture disappears.
-                if ((scope as ScopeHolder).fixtureOrNull() != null) {
+                if ((scope as SportsViewModel).getSelectedFixture() != null) {
                     flag.value = true
                 } else if (flag.value as Boolean && enabled) {
                     flag.value = false
-                    SportsScreenKt.retryUntilReachable(payload as ColorValue, action as ColorValue)
+                    retryUntilReachable(payload as ColorValue, action as ColorValue)
                 }
             }
             else -> {
                 val u = scope as MediaBrowseViewModel
-                if (u.isCollecting) {
+                if (u.collecting()) {
                     // Cleared before the auto-scroll, so one collection triggers at most one
                     // scroll.
-                    u.isCollecting = false
-                    if (enabled && u.selectedItem.value == null) {
-                        VodSearchComposablesKt.autoScrollToMatch(
+                    u.setCollecting(false)
+                    if (enabled && u.getSelectedItem() == null) {
+                        focusCurrentItem(
                             u,
-                            action as BrowseTarget,
+                            action as LazyGridState,
                             payload as ColorValue,
                             state as ColorValue
                         )
@@ -138,3 +150,12 @@ class StateRefreshCoroutine private constructor(
         }
     }
 }
+
+/** A search query is typed; null while the field is empty. */
+internal fun LiveTvViewModel.query(): String? = getQuery().ifEmpty { null }
+
+/** The player fills the screen. */
+internal fun LiveTvViewModel.playerVisible(): Boolean = isPlayerVisible()
+
+/** The channels of the selected group as listed. */
+internal fun LiveTvViewModel.items(): List<Channel> = getItems()

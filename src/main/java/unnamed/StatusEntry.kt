@@ -37,6 +37,9 @@ data class StatusEntry(
     @JvmField
     val b: Long? = expiresAt
 
+    /** Whether the account can no longer play: expired, disabled or rejected by the provider (the expired-playlists screen lists these). */
+    fun b(): Boolean = status == EntryStatus.EXPIRED || status == EntryStatus.DISABLED || status == EntryStatus.REJECTED
+
     /** What the backend is told about this account; an unchanged one is not sent again soon. */
     fun statusSignature(): String = status.name + "|" + (expiresAt ?: 0L) + "|" + (maxConnections ?: 0) + "|" + trial
 }

@@ -40,23 +40,23 @@ public final class StatusIconContent implements ComposeFunction {
             // Ordinals 0 and 3 both use REFRESH. An ordinal above 4 is logged, and the call
             // returns null instead of Unit.
             int ordinal = type.ordinal();
-            GlyphShapes icon;
+            RemoteKey icon;
             if (ordinal != 0) {
                 if (ordinal == 1) {
-                    icon = GlyphShapes.TRASH;
+                    icon = RemoteKey.TRASH;
                 } else if (ordinal == 2) {
-                    icon = GlyphShapes.PLUS;
+                    icon = RemoteKey.PLUS;
                 } else if (ordinal != 3) {
                     if (ordinal != 4) {
                         BadgeUtils.logUnreachable();
                         return null;
                     }
-                    icon = GlyphShapes.STAR;
+                    icon = RemoteKey.STAR;
                 } else {
-                    icon = GlyphShapes.REFRESH;
+                    icon = RemoteKey.REFRESH;
                 }
             } else {
-                icon = GlyphShapes.REFRESH;
+                icon = RemoteKey.REFRESH;
             }
             UiComponents.drawIcon(icon, this.enabled ? IconColor.highlight : IconColor.muted, 20.0F, false, null, composerImpl, 384, 24);
             Helpers.addSpacer(composerImpl, ModifierFactory.padding(ModifierCompanion.INSTANCE, 12.0F));
@@ -112,7 +112,7 @@ public final class StatusIconContent implements ComposeFunction {
             } else if (tone == Tone.OPEN) {
                 composerImpl.a0(570693811);
                 long tint = IconColor.faint;
-                UiComponents.drawIcon(GlyphShapes.CHEVRON, tint, 16.0F, false, null, composerImpl, 390, 24);
+                UiComponents.drawIcon(RemoteKey.CHEVRON, tint, 16.0F, false, null, composerImpl, 390, 24);
                 composerImpl.p(false);
             } else {
                 composerImpl.a0(511679631);

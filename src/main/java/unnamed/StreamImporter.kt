@@ -45,6 +45,9 @@ class StreamImporter(private val database: GiuDatabase) {
     /** The playlists an import is running for. */
     val busyIds: Set<Long> get() = activeIds
 
+    /** The device's network, which the playlist revision poller consults. */
+    val monitor: NetworkMonitor by lazy { NetworkMonitor(GiuApp.instance) }
+
     /** Imports the given playlists (the sync's new and changed ones). */
     suspend fun load(playlists: List<PlaylistRef>) = importAll(playlists)
 

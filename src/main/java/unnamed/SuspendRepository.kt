@@ -13,7 +13,7 @@ import java.net.URI
 import java.security.MessageDigest
 import java.util.concurrent.atomic.AtomicBoolean
 
-class SuspendRepository(val app: GiuApp) {
+class SuspendRepository(@JvmField val app: GiuApp) {
     val prefs: SharedPreferences = app.getSharedPreferences("veltano_knowledge", 0)
     val running = AtomicBoolean(false)
     val guideChecker = GuideChecker(app)
@@ -292,9 +292,10 @@ class SuspendRepository(val app: GiuApp) {
             sids.chunked(500).forEach { chunk ->
                 app.database.live.splitSources(playlist.id, chunk, System.currentTimeMillis())
             }
-            // Channels are rebuilt once after all batches, then slots are evicted.
-            LiveChannelRebuilder.rebuild(app.database)
-            app.slotManager.evictForTitles()
+            // As after a split made here (GuideCheck), the links are cleaned once after all batches and
+            // the guide's readers reload.
+            SplitsCleaner.clean(app.database)
+            app.epg.refresh()
             Log.i("VeltaNo", "splits: ${sids.size} sources taken out of their channel by reports")
         }
         // The cursor advances even when no sources were split.

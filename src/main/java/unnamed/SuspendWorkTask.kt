@@ -17,7 +17,7 @@ class SuspendWorkTask(
     private val fourth: Any?,
     private val caseId: Byte,
 ) {
-    constructor(second: Any?, third: Any?, fourth: Any?, caseId: Byte) : this(null, second, third, fourth, caseId)
+    constructor(second: Any?, third: Any?, fourth: Any?, continuation: kotlin.coroutines.Continuation<*>?, caseId: Byte) : this(null, second, third, fourth, caseId)
 
     constructor(state: SearchViewModel, query: String) : this(null, null, state, query, 6)
 
@@ -37,15 +37,15 @@ class SuspendWorkTask(
 
     private suspend fun runGuideCheck(input: Any?): Any? {
         val vote = third as TimingResult
-        val source = fourth as StreamSource
-        val sourceId = source.id
-        val sourceName = source.name
+        val source = fourth as ChannelEntity
+        val sourceId = source.playlistId
+        val sourceName = source.remoteId
         val viewModel = second as LiveTvViewModel
         val busy = viewModel.busy
-        val service = viewModel.app.services().guide
-        val current = (viewModel.report.value as CachedVerdict?)?.vote
+        val service = GuideCheck(viewModel.app)
+        val current = (viewModel.report.value as CachedVerdict?)?.pendingStatus
         if (current != vote) {
-            val result = service.vote(sourceId, sourceName, vote) as ReportResult
+            val result = service.reportVerdict(sourceId, sourceName, vote)
             // Message for each result, by declaration order of the result values
             viewModel.messageRes.value = when (result.ordinal) {
                 0 -> when (vote) {
@@ -60,23 +60,23 @@ class SuspendWorkTask(
                 else -> throw NoWhenBranchMatchedException()
             }
         } else {
-            service.unmark(sourceId, sourceName)
+            service.clearVerdict(sourceId, sourceName)
             viewModel.messageRes.value = R.string.guide_unmarked
         }
-        viewModel.report.value = service.report(sourceId, sourceName) as CachedVerdict?
+        viewModel.report.value = service.lookupCachedVerdict(sourceId, sourceName)
         busy.value = false
         return Unit
     }
 
     private suspend fun runSourceSplit(input: Any?): Any? {
-        val selected = third as ArrayList<StreamSource>
+        val selected = third as ArrayList<ChannelRule>
         val channel = second as CatalogItem
-        val sources = channel.sources
+        val sources = channel.channels.map { ChannelRule(it.playlistId, it.remoteId) }
         val viewModel = first as LiveTvViewModel
-        val store = viewModel.channelStore
+        val store = viewModel.repository
         val app = viewModel.app
-        val moved = app.services().guide.split(sources, selected) as Int?
-        viewModel.message.value = when {
+        val moved = GuideCheck(app).splitSidsByProvider(sources, selected)
+        viewModel.errorMessage.value = when {
             moved == null -> app.getString(R.string.guide_failed)
             moved > 0 -> app.getString(R.string.sources_split, moved)
             else -> app.getString(R.string.sources_kept)
@@ -86,13 +86,13 @@ class SuspendWorkTask(
             if (target == null) {
                 val remaining = sources.filter { it !in selected }
                 if (remaining.isNotEmpty()) {
-                    store.save(channel.copy(sources = remaining), 0)
+                    viewModel.reloadItems(true)
                 }
             } else {
-                store.save(viewModel.refreshChannel(target), 0)
+                viewModel.setSelectedItem(store.refreshChannel(target))
             }
         }
-        viewModel.setSelection(emptySet<Any>())
+        viewModel.cancelPicking()
         return Unit
     }
 
@@ -134,7 +134,7 @@ class SuspendWorkTask(
                 withContext(Dispatchers.IO, TitleQueryTask(viewModel, false, query, null)) as List<*>
             viewModel.remoteResults.value =
                 withContext(Dispatchers.IO, TitleQueryTask(viewModel, true, query, null)) as List<*>
-            val all = viewModel.catalog
+            val all = viewModel.catalog as List<CatalogItem>?
                 ?: (withContext(Dispatchers.Default, CatalogLoadTask(catalog, null, 10)) as List<CatalogItem>)
                     .also { viewModel.catalog = it }
             val normalized = normalizeQuery(query)
@@ -193,18 +193,9 @@ class SuspendWorkTask(
 
     private suspend fun runVodMatch(input: Any?): Any? {
         val item = fourth as VodItem
-        val app = (third as MediaDetailsModel).app
-        var matchId = second as Int?
-        if (matchId == null) {
-            matchId = app.library().findMatchId(item)
-        }
-        var matches: List<*> = emptyList<Any>()
-        if (matchId != null) {
-            val id: Int = matchId
-            matches = runCatching { app.matcher().search(item.isSeries, id) as List<*> }
-                .getOrDefault(emptyList<Any>())
-        }
-        return app.library().saveMatches(item, matches, matchId)
+        val app = (third as VersionListBuilder).app
+        // The title's versions: the local candidates that match it, the linked id as a hint.
+        return app.getCatalogRepository().findCandidates(item, emptyList(), second as Int?)
     }
 
     private suspend fun runSearchDebounce(input: Any?): Any? {
@@ -238,13 +229,13 @@ class SuspendWorkTask(
     private suspend fun runWatchLoad(input: Any?): Any? {
         val item = second as VodItem?
         if (item != null && !item.isSeries) {
-            val state = third as ProgressState
+            val state = third as androidx.compose.runtime.MutableState<WatchProgress?>
             val progress = withContext(Dispatchers.IO, WatchProgressTask(item, null, 3)) as WatchProgress?
             state.value = if (progress == null || progress.finished) null else progress
         }
         delay(60L)
         try {
-            LoadSignal.release(fourth as LoadSignal)
+            (fourth as kotlinx.coroutines.sync.Mutex).unlock()
         } catch (e: Throwable) {
         }
         return Unit
@@ -253,15 +244,15 @@ class SuspendWorkTask(
     private suspend fun runEntryLookup(input: Any?): Any? {
         val resolving = third as MutableSet<String>
         val resolver = EntryResolver.instance
-        val entry = second as PlaylistEntry
-        val entryId = entry.id
+        val entry = second as EpisodeState
+        val entryId = entry.itemKey
         if (!resolver.canResolve(entryId)) {
             return entry
         }
         val item = resolver.resolve(entryId, resolving) as VodItem?
-        val path = item?.localPath ?: return entry
+        val path = item?.streamUrl ?: return entry
         resolving.add(entryId)
-        (fourth as GiuApp).library().markResolved(entryId)
-        return entry.copy(id = item.id, path = path)
+        resolver.markResolved(fourth as GiuApp, entryId)
+        return entry.copy(itemKey = item.key, streamUrl = path)
     }
 }

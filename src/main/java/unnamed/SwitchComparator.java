@@ -256,10 +256,10 @@ public final class SwitchComparator implements Comparator {
             case 24:
                 return Boolean.valueOf(((StreamSource) obj).live).compareTo(Boolean.valueOf(((StreamSource) obj2).live));
             case 25:
-                return Long.valueOf(((CardState) obj).rank).compareTo(Long.valueOf(((CardState) obj2).rank));
+                return Long.valueOf(((CardState) obj).start).compareTo(Long.valueOf(((CardState) obj2).start));
             case 26:
-                // Cards with tags sort before cards without.
-                return Boolean.valueOf(((CardState) obj).tags.isEmpty()).compareTo(Boolean.valueOf(((CardState) obj2).tags.isEmpty()));
+                // Cards with sources sort before cards without.
+                return Boolean.valueOf(((CardState) obj).sources.isEmpty()).compareTo(Boolean.valueOf(((CardState) obj2).sources.isEmpty()));
             case 27:
                 CardState cardState = (CardState) obj;
                 List list = SportsViewModel.SPORT_NAMES;

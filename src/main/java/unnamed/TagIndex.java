@@ -59,7 +59,6 @@ public abstract class TagIndex {
     }
 
     public static String joinNormalized(List words) {
-        PlayerConfig pattern = TitleNormalizer.pattern;
         return TitleNormalizer.normalizeForMatch(ListUtils.joinToString(words, " ", null, null, null, 62));
     }
 
@@ -173,7 +172,7 @@ public abstract class TagIndex {
             }
         }
 
-        String cleaned = StringUtils.trimChars(word, '[', ']', '(', ')', '|', '-', ':');
+        String cleaned = StringUtils.trimChars(word, '[', ']', '(', ')', '|', '-', ':').toString();
         // Skips leading non-letters. A word with no letters at all is not all uppercase.
         int i = 0;
         boolean allUpper;

@@ -127,7 +127,7 @@ public final class TaskRunner implements ResultMapper {
         }
         else if(modId == 10) {
             ((Context)obj).getClass();
-            return ((ContextValue)outer);
+            return ((TrailerPlayerView)outer);
         }
         else if(modId == 11) {
             return new BoundAction(((ActionSource)outer), (byte)10);
@@ -136,7 +136,7 @@ public final class TaskRunner implements ResultMapper {
             ((CreationContext)obj).getClass();
             // The screen name is set before the action is created. Episodes and movies are tagged
             // differently.
-            AppSupport.screenName = ((PlayerArgs)outer).isEpisode ? "player:episode" : "player:movie";
+            AppSupport.Companion.setScreenName(((PlayerArgs)outer).isEpisode ? "player:episode" : "player:movie");
             return new PlainAction((byte)5);
         }
 

@@ -91,8 +91,8 @@ public final class TitleInfoEntity {
         builder.append(this.tmdbTried);
         builder.append(", audio=");
         builder.append(this.audio);
-        Builders.appendFields(builder, ", subs=", this.subs, ", burned=", this.burned);
-        Builders.appendFields(builder, ", tech=", this.tech, ", audioFix=", this.audioFix);
+        OutlinedUtils.appendFields(builder, ", subs=", this.subs, ", burned=", this.burned);
+        OutlinedUtils.appendFields(builder, ", tech=", this.tech, ", audioFix=", this.audioFix);
         return builder.append(", subsFix=").append(this.subsFix).append(", ok=").append(this.ok).append(", fail=").append(this.fail)
                 .append(", pending=").append(this.pending).append(", updatedAt=").append(this.updatedAt).append(")").toString();
     }

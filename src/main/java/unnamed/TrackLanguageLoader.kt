@@ -55,7 +55,7 @@ class TrackLanguageLoader(
                     // A duplicate or blocked language gets an empty cue list, so the first track
                     // loaded for a language is the one kept.
                     val subtitles = if (isDuplicate || isBlocked) {
-                        emptyList()
+                        emptyList<Any?>()
                     } else {
                         SubtitleParser.parseSubtitles(subtitleText)
                     }
@@ -79,7 +79,7 @@ class TrackLanguageLoader(
                     R.string.mp_net_none,
                     languageCodes.joinToString(", ", transform = RawLanguagePayload(context, 2)),
                 )
-                resultSink.setError(message to null)
+                resultSink.setError(ColorStop(message, null))
             }
             return
         }
@@ -103,12 +103,12 @@ class TrackLanguageLoader(
         // Searches the whole list, so an older track with the same language wins. It is never -1,
         // because the selected language came from tracks just appended.
         val selectedGroupIndex = trackFlow.value.indexOfFirst { it.second == selectedLanguage }
-        PlaybackHelper.selectTrackIndex(player, trackFlow, selectionFlow, selectedGroupIndex)
+        PlaybackHelper.selectTrackIndex(player, unnamed.MutableState.of(trackFlow), unnamed.MutableState.of(selectionFlow), selectedGroupIndex)
         val message = context.getString(
             R.string.mp_net_ok,
             loadedTracks.joinToString(", ", transform = RawLanguagePayload(context, 3)),
         )
         // Success is reported through the same sink as the empty case.
-        resultSink.setError(message to null)
+        resultSink.setError(ColorStop(message, null))
     }
 }

@@ -62,3 +62,16 @@ suspend fun learnTracks(
         Log.w("VeltaNo", "learn tracks: ${e.message}")
     }
 }
+
+/** The title-info table the probed tracks are kept in. */
+internal fun SuspendRepository.repository(): com.veltano.app.data.db.ApiClient = knowledge
+
+/** The stored probe of a title: playlist [mediaId], kind [version], remote id [lang] (TitleInfoEntity's key). */
+internal fun com.veltano.app.data.db.ApiClient.fetchProbe(mediaId: Long, version: Int, lang: String): TitleInfoEntity? =
+    load(mediaId, version, lang)
+
+/** Saves probes, replacing stored rows with the same key. */
+internal fun com.veltano.app.data.db.ApiClient.saveTracks(rows: List<TitleInfoEntity>) = upsert(rows)
+
+/** The backend the knowledge is shared with. */
+internal fun DevicePrefs.baseUrl(): String = getServerUrl()

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -251,7 +252,7 @@ public abstract class TrailerUi {
             // every later slot.
             Object rememberedValue6 = lv.rememberedValue();
             if (rememberedValue6 == empty) {
-                rememberedValue6 = StateFlowFactory.mutable(EmptyValues.LIST);
+                rememberedValue6 = StateFlowFactory.mutable(EmptyList.INSTANCE);
                 lv.updateRememberedValue(rememberedValue6);
             }
             MutableState ii = (MutableState) rememberedValue6;
@@ -322,7 +323,7 @@ public abstract class TrailerUi {
             // Shifting right by 3 moves onBack's slot (0x380) into the second-argument slot (0x70)
             // used by renderHeader and showBlockedTrailer.
             int i3 = i2 >> 3;
-            GlyphShapes.renderHeader(false, onBack, lv, i3 & 0x70, 1);
+            GlyphShapes.backHandler(false, onBack, lv, i3 & 0x70, 1);
             // The blocked card is shown when no player view exists or when the hi2 state holds
             // true.
             if (gi2 == null || (Boolean) hi2.getValue()) {

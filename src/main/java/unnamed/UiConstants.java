@@ -13,4 +13,11 @@ public abstract class UiConstants {
     }
 
     public static final Holder holder = () -> defaultSpacer;
+
+    // The Compose constants R8 merged under this name (SplitsCleaner holds them under its own names):
+    // Alignment.Companion's, and ComposeUiNode.Companion's setters.
+    public static final BoxAlignment TOP_START = SplitsCleaner.k, CENTER_START = SplitsCleaner.n, CENTER = SplitsCleaner.o;
+    public static final rl START = SplitsCleaner.w, CENTER_HORIZONTALLY = SplitsCleaner.x;
+    public static final t3 SET_POLICY = SplitsCleaner.J, SET_LOCALS = SplitsCleaner.I, SET_HASH = SplitsCleaner.K,
+            SET_MODIFIER = SplitsCleaner.H;
 }

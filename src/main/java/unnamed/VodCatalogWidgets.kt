@@ -289,6 +289,7 @@ fun ToolbarChip(text: String, onClick: () -> Unit, icon: ChipIcon, height: Int, 
             ChipIcon.SORT -> "\u2195"
             ChipIcon.CHECK -> "\u2713"
             ChipIcon.LAYERS -> "\u2261"
+            ChipIcon.PLAY -> "\u25B6"
         }
         AppText(glyph, style = scaledTextStyle(iconSize, 700, BodyFontFamily))
         AppText(text, style = scaledTextStyle(18, 600, BodyFontFamily), maxLines = 1)

@@ -74,7 +74,7 @@ public final class VodDetailContent implements ComposeFunction {
             int keyHash = Long.hashCode(composer.compoundKey);
             rh2 localMap = composer.currentLocalMap();
             e32 materialized = Materializer.materialize(composer, columnModifier);
-            UiNodes.instance.getClass();
+            UiNode.instance.getClass();
             // Opens the column node, which the final endGroup(true) closes. The measure policy,
             // locals, key hash and modifier are set before any child is emitted.
             composer.startNode();
@@ -103,7 +103,7 @@ public final class VodDetailContent implements ComposeFunction {
             // A missing year stays null and is dropped from the meta line.
             String yearText = year != null ? String.valueOf(year.intValue()) : null;
             VodItem vodItem = this.$showState;
-            boolean isSeries = vodItem.series;
+            boolean isSeries = vodItem.isSeries;
             // Series show their season count, movies their runtime
             String lengthText;
             if (isSeries) {
@@ -137,7 +137,7 @@ public final class VodDetailContent implements ComposeFunction {
                 Number runtime = ((ShowState) detailState.getValue()).runtime;
                 if (runtime != null) {
                     composer.startGroup(1739915083);
-                    lengthText = RuntimeFormatter.format(runtime.intValue(), composer);
+                    lengthText = MediaListComponents.formatDuration(runtime.intValue(), composer);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(1739915082);

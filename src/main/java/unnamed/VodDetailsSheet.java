@@ -105,7 +105,7 @@ public final class VodDetailsSheet implements ComposeFunction {
 			int boxHash = Long.hashCode(composer.compositeKeyHash);
 			rh2 boxLocals = composer.currentCompositionLocals();
 			Combinable boxComposed = ComposedModifiers.compose(composer, boxModifier);
-			ComposerKeys.Companion.getClass();
+			UiNode.Companion.getClass();
 			composer.startNode();
 			boolean inserting = composer.inserting;
 			NodeFactories factory = NodeFactories.layoutNode;
@@ -294,7 +294,7 @@ public final class VodDetailsSheet implements ComposeFunction {
 			Combinable rowModifier = Arrangements.focusGroup(AnimationSpecs.keyHandler(focused, (ResultMapper) keyHandler));
 			float spacing = Dimens.scaled(14, composer);
 			// The buttons are spaced by a scaled 14 between them.
-			vy2 rowPolicy = TrackLayout.measurePolicy(new VerticalArrangement(spacing, true, new ArgumentChecks((byte) 7)), AppSupport.rowAlignment, composer, 48);
+			vy2 rowPolicy = TrackLayout.measurePolicy(new VerticalArrangement(spacing, true, new cg0((byte) 7)), AppSupport.rowAlignment, composer, 48);
 			int rowHash = Long.hashCode(composer.compositeKeyHash);
 			rh2 rowLocals = composer.currentCompositionLocals();
 			Combinable rowComposed = ComposedModifiers.compose(composer, rowModifier);
@@ -482,7 +482,7 @@ public final class VodDetailsSheet implements ComposeFunction {
 			// episode id is in favoriteIds.
 			if (onHeartClick != null) {
 				composer.startReplaceGroup(1188126134);
-				String episodeId = episode.id;
+				String episodeId = episode.key;
 				boolean favorite = favoriteIds.contains(episodeId);
 				boolean heartChanged = composer.changed(onHeartClick) | composer.changedInstance(episode);
 				Object heartAction = composer.rememberedValue();

@@ -122,7 +122,7 @@ public final class VodPlaybackController implements mk2 {
             // with no audio tracks.
             if (codecWarning != null) {
                 this.warningMessage.setValue(codecWarning);
-                Log.w("VeltaNo", "VOD tracks: " + ((Job) item.getValue()).title + " · " + codecWarning);
+                Log.w("VeltaNo", "VOD tracks: " + ((EpisodeState) item.getValue()).title + " · " + codecWarning);
             }
 
             lf2 ref = this.attemptCounter;
@@ -141,8 +141,8 @@ public final class VodPlaybackController implements mk2 {
             // preferredAudio holds the id of the item the selection was last applied for, so a
             // repeated callback for the same item does not select again. The id is marked before
             // choosing, so a failure below is not retried for this item.
-            if (!BaseState.areEqual((String) appliedFor.getValue(), ((Job) item.getValue()).id)) {
-                appliedFor.setValue(((Job) item.getValue()).id);
+            if (!BaseState.areEqual((String) appliedFor.getValue(), ((EpisodeState) item.getValue()).itemKey)) {
+                appliedFor.setValue(((EpisodeState) item.getValue()).itemKey);
 
                 GiuApp app = this.app;
                 List audioLanguages = app.getChannelRepository().getPreferredAudioLanguages();
@@ -506,8 +506,8 @@ public final class VodPlaybackController implements mk2 {
                 // preferredSubs holds the id whose tracks were last reported, so each item is
                 // reported at most once. It is set before the key check, so an unparsable id is
                 // not retried either.
-                if (!BaseState.areEqual((String) reportedFor.getValue(), ((Job) item.getValue()).id)) {
-                    reportedFor.setValue(((Job) item.getValue()).id);
+                if (!BaseState.areEqual((String) reportedFor.getValue(), ((EpisodeState) item.getValue()).itemKey)) {
+                    reportedFor.setValue(((EpisodeState) item.getValue()).itemKey);
 
                     TrackInfo defaultAudio = null;
                     int audioCount = audios.size();
@@ -539,7 +539,7 @@ public final class VodPlaybackController implements mk2 {
                     }
 
                     SuspendRepository sync = app.getPlaybackState();
-                    String itemId = ((Job) item.getValue()).id;
+                    String itemId = ((EpisodeState) item.getValue()).itemKey;
 
                     ArrayList audioTrackLanguages = new ArrayList<>();
                     for (int index = 0; index < audioCount; index++) {
@@ -615,7 +615,7 @@ public final class VodPlaybackController implements mk2 {
                         }
                     }
 
-                    Set ignored = CatalogRepository.IGNORED_LANGUAGES;
+                    Set ignored = CatalogRepository.ignoredAudioLanguages;
                     ParsedKey key = SqlUtil.parseKey(itemId);
                     // An id that does not parse is not reported, and the once-per-item marker is
                     // already set.
@@ -660,7 +660,7 @@ public final class VodPlaybackController implements mk2 {
             // through to the normal error path.
             if (retries.getIntValue() < 2) {
                 retries.setIntValue(retries.getIntValue() + 1);
-                Log.w("VeltaNo", "VOD: " + ((Job) item.getValue()).title + ": the picture was still held by another decoder, a new one is made");
+                Log.w("VeltaNo", "VOD: " + ((EpisodeState) item.getValue()).title + ": the picture was still held by another decoder, a new one is made");
                 lf2 reattaches = this.reattachCounter;
                 reattaches.setIntValue(reattaches.getIntValue() + 1);
                 // Returns before errorFlag is set, so a retried failure shows no error.
@@ -673,7 +673,7 @@ public final class VodPlaybackController implements mk2 {
         // as "sig_fail".
         this.errorFlag.setValue(Boolean.TRUE);
         GiuApp app = this.app;
-        app.getPlaybackState().launchSync(((Job) item.getValue()).id, "sig_fail", null, null, ((vl0) player).m(), ((Job) item.getValue()).extra, ((Job) item.getValue()).title);
+        app.getPlaybackState().launchSync(((EpisodeState) item.getValue()).itemKey, "sig_fail", null, null, ((vl0) player).m(), ((EpisodeState) item.getValue()).itemId, ((EpisodeState) item.getValue()).title);
         Resources res = this.context.getResources();
 
         // An HTTP status anywhere in the cause chain wins over the error code
@@ -718,12 +718,12 @@ public final class VodPlaybackController implements mk2 {
         }
 
         this.errorMessage.setValue(message);
-        String title = ((Job) item.getValue()).title;
+        String title = ((EpisodeState) item.getValue()).title;
         String codeName = error.getErrorCodeName();
         // Only the log gets the stripped source; the runner below gets the full one.
-        String strippedSource = PlaybackHelper.stripContentPath(((Job) item.getValue()).source);
+        String strippedSource = PlaybackHelper.stripContentPath(((EpisodeState) item.getValue()).streamUrl);
         Log.e("VeltaNo", "VOD playback failed: " + title + " · " + codeName + " · " + strippedSource, error);
-        String source = ((Job) item.getValue()).source;
+        String source = ((EpisodeState) item.getValue()).streamUrl;
         // Started after the message is set, with the message, fallback and track holders.
         AppUtils.launchCoroutine(
             scope, null,
@@ -742,7 +742,7 @@ public final class VodPlaybackController implements mk2 {
             // Saved before the next item is read and before busyState is cleared.
             PlaybackHelper.saveResumePosition(this.player, this.app, this.itemState, true);
 
-            Job next = (Job) ListUtils.firstOrNull(((Job) this.itemState.getValue()).nextEpisodes);
+            EpisodeState next = (EpisodeState) ListUtils.firstOrNull(((EpisodeState) this.itemState.getValue()).nextEpisodes);
             this.busyState.setValue(Boolean.FALSE);
             if (next != null) {
                 AutoplayRunner runner = new AutoplayRunner(this.scope, this.itemState, this.overlayState, this.trackUiState, this.playerUiState, this.errorFlag, this.errorMessage, this.warningMessage, this.fallbackMessage, this.preferredAudio, this.preferredSubs, this.retryCounter, this.selectedTrackId, this.restoreTrackId, next, this.player, this.mediaKey);

@@ -19,7 +19,7 @@ val BodyFontFamily: FontFamily = FontFamily.SansSerif
 val LoadingIndicatorAnchor = mutableStateOf<Any?>(null)
 
 /** The icons of the catalogue toolbar's chips. */
-enum class ChipIcon { SORT, CHECK, LAYERS }
+enum class ChipIcon { SORT, CHECK, LAYERS, PLAY }
 
 /** The focus requesters of the catalogue's category rows by id, so that a category can be focused after scrolling to it. */
 class CategoryFocusRegistry {

@@ -975,7 +975,7 @@ public class WindowUiHelper {
         } else {
             width = customWidth;
         }
-        c9 path = e9.a();
+        PathBuilder path = e9.a();
         // Builders write grid units, and nh2 applies the scale.
         builder.a(new PathScaler(path, scale));
         DrawScope.s(drawScope, path, color, filled ? nn0.C : new GradientStyle(width, 0.0f, 1, 1, 18), 52);
@@ -1065,6 +1065,19 @@ public class WindowUiHelper {
         View decorView = window.getDecorView();
         // Flags are OR-ed in and never cleared here. Clearing is done by masking at the call site.
         decorView.setSystemUiVisibility(flags | decorView.getSystemUiVisibility());
+    }
+
+    // Callers name kotlin's coerceIn(Int) and `until` by these names too.
+    public static int coerceIn(int value, int min, int max) {
+        return coerceInt(value, min, max);
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return coerceInt(value, min, max);
+    }
+
+    public static IntRange until(int start, int end) {
+        return rangeUntil(start, end);
     }
 
     // Rethrows a checked throwable without declaring it.

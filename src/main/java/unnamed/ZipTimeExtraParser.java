@@ -14,7 +14,7 @@ public final class ZipTimeExtraParser implements ResultMapper {
     /**
      * This overload always selects kind 7; its arguments are not stored.
      */
-    public ZipTimeExtraParser(int index, Host host) {
+    public ZipTimeExtraParser(int index, androidx.compose.ui.node.CompositionLocalConsumerModifierNode host) {
         this.kind = 7;
     }
 

@@ -12,7 +12,7 @@ public final class zg4 implements e32 {
 
     public zg4(Object alignment) {
         Alignment.Horizontal a = alignment instanceof Alignment.Horizontal
-                ? (Alignment.Horizontal) alignment : Alignment.Companion.getStart();
+                ? (Alignment.Horizontal) alignment : alignment instanceof rl ? ((rl) alignment).real : Alignment.Companion.getStart();
         this.m = ColumnScopeInstance.INSTANCE.align(Modifier.Companion, a);
     }
 

@@ -136,6 +136,10 @@ public final class GiuApp extends Application implements ImageLoaderSource {
         return instance;
     }
 
+    public static GiuApp get() {
+        return instance;
+    }
+
     public GiuApp() {
         SimpleFactory factory = new SimpleFactory((byte) 17);
         this.settingsStore = new LazyValue(factory);

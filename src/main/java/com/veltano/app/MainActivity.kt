@@ -39,6 +39,7 @@ import unnamed.LoginData
 import unnamed.Notices
 import unnamed.ParentalControl
 import unnamed.PipHelper
+import unnamed.PlaylistPoller
 import com.veltano.app.data.db.Playlist
 import unnamed.PlaylistNotifier
 import unnamed.SplitsCleaner
@@ -139,6 +140,10 @@ class MainActivity : ComponentActivity() {
         if (!StartupFlags.started.compareAndSet(false, true)) return
         app.appScope.launch {
             refreshLibrary(app)
+        }
+        // Watches the backend's playlist revision and applies changes as they come.
+        app.appScope.launch {
+            PlaylistPoller(this, app, this@MainActivity).invoke()
         }
     }
 

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Effect of the player overlay, keyed on the seek tick, that applies a pending seek; its suspend
+ * body is not in this source and returns at once.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class vp1 implements su0 {
+    public final LiveTvViewModel viewModel;
+    public final LivePlayer player;
+    public final Object continuation;
+
+    public vp1(LiveTvViewModel viewModel, LivePlayer player, Object continuation) {
+        this.viewModel = viewModel;
+        this.player = player;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

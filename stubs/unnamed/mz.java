@@ -1,0 +1,16 @@
+// Stand-in: R8-merged static holder mz: ui's composition locals LocalDensity (h), LocalFontFamilyResolver (k) and
+// LocalLayoutDirection (n). The composer's j() hands the density and the resolver on as ua0 and tr0.
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+public final class mz {
+    private mz() {}
+
+    public static final ProvidableCompositionLocal<androidx.compose.ui.unit.Density> h = CompositionLocalsKt.getLocalDensity();
+    public static final ProvidableCompositionLocal<androidx.compose.ui.text.font.FontFamily.Resolver> k = CompositionLocalsKt.getLocalFontFamilyResolver();
+    // Raw: the code casts what it reads to its own holder type.
+    @SuppressWarnings("rawtypes")
+    public static final ProvidableCompositionLocal n = CompositionLocalsKt.getLocalLayoutDirection();
+}

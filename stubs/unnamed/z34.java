@@ -1,0 +1,10 @@
+// Stand-in: Media3's Util holder under the code's name z34 (a = its log tag / class-init marker, read for the
+// class's static initialisation only).
+package unnamed;
+
+public final class z34 {
+    public static final String a = "Util";
+
+    private z34() {
+    }
+}
