@@ -27,10 +27,10 @@ public final class Animations {
         return new BoundedState(0f, FloatConverter.INSTANCE, null);
     }
 
-    // Float.VectorConverter as the code's TwoWayConverter stand-in (u21)
+    // Float.VectorConverter as the code's TwoWayConverter stand-in (u21); ResultMapper, as BoundedState casts them so
     static final class FloatConverter {
         static final u21 INSTANCE = new u21(
-                (kotlin.jvm.functions.Function1<Object, Object>) v -> new FloatVector1(((Number) v).floatValue()),
-                (kotlin.jvm.functions.Function1<Object, Object>) v -> ((FloatVector1) v).v1);
+                (ResultMapper) v -> new FloatVector1(((Number) v).floatValue()),
+                (ResultMapper) v -> ((FloatVector1) v).v1);
     }
 }

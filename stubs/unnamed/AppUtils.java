@@ -36,6 +36,10 @@ public final class AppUtils {
     public static IntRange indicesOf(java.util.Collection c) { return new IntRange(0, c.size() - 1, 1); }
 
     public static void throwIndexOverflow() { CollectionsKt.throwIndexOverflow(); }
+
+    // The detail page's composable singletons (the similar-titles heading and the end item), merged here by R8.
+    public static final ContentSlot fastPool = DetailsSections.SIMILAR_HEAD;
+    public static final ContentSlot slowPool = DetailsSections.END;
     public static void throwCountOverflow() { CollectionsKt.throwCountOverflow(); }
 
     // CoroutineScope.launch(context, start, block) with the $default mask: bit 0 default context.

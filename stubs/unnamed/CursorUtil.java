@@ -3,7 +3,7 @@
 // setters (endUpdate, updateNode, applyKeyHash, endNode, z, endProviders, applyPending, updateKeyHash) = t3.commitKeyHash;
 // toKeyId = Key(nativeKeyCode); readLittleEndianShort for the media code; viewModel = lifecycle-viewmodel-compose's
 // viewModel(modelClass, owner, extras) with Android's default factory (an AndroidViewModel gets the application).
-// createSaver is runtime-saveable's listSaver. Not written: content, bind, finish, buildInitData.
+// createSaver is runtime-saveable's listSaver. buildInitData = Media3 OpusUtil.buildInitializationData. Not written: content, bind, finish.
 package unnamed;
 
 public final class CursorUtil {
@@ -104,5 +104,16 @@ public final class CursorUtil {
 
     public static int readLittleEndianShort(byte low, byte high) {
         return (low & 0xFF) | ((high & 0xFF) << 8);
+    }
+
+    // Media3 OpusUtil.buildInitializationData: the identification header, then the pre-skip and the
+    // 3840-sample seek pre-roll as nanoseconds at 48 kHz, each as 8 bytes in native byte order.
+    public static java.util.ArrayList buildInitData(byte[] header) {
+        int preSkipSamples = readLittleEndianShort(header[10], header[11]);
+        java.util.ArrayList initData = new java.util.ArrayList(3);
+        initData.add(header);
+        initData.add(java.nio.ByteBuffer.allocate(8).order(java.nio.ByteOrder.nativeOrder()).putLong(preSkipSamples * 1000000000L / 48000).array());
+        initData.add(java.nio.ByteBuffer.allocate(8).order(java.nio.ByteOrder.nativeOrder()).putLong(3840L * 1000000000L / 48000).array());
+        return initData;
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class MeasureHost {
-    public final Function2 placement;
+    public final su0 placement;
 
-    public MeasureHost(Function2 placement) { this.placement = placement; }
+    public MeasureHost(su0 placement) { this.placement = placement; }
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface MeasureNode {
-    ConfigProvider measure(LayoutScope measureScope, MeasurableChild measurable, long constraints);
+    ConfigProvider measure(LayoutScope measureScope, Measurable measurable, long constraints);
 }

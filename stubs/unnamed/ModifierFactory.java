@@ -219,6 +219,11 @@ public final class ModifierFactory {
         return K.mod(PADDING, "padding-VpY3zN4", r(m), horizontal, vertical);
     }
 
+    // padding(horizontal, vertical) with the $default mask (bit 1: horizontal = 0.dp, bit 2: vertical = 0.dp)
+    public static e32 padding(Object m, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(m, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+
     // padding(start, top, end, bottom) with the $default mask (bits 1, 2, 4, 8 = 0.dp)
     public static e32 paddingEachDefault(Object m, float start, float top, float end, float bottom, int mask) {
         return K.mod(PADDING, "padding-qDBjuR0", r(m), (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,

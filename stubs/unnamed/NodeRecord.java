@@ -5,13 +5,13 @@ package unnamed;
 
 public class NodeRecord {
     public final gh1 root;
-    public int nodeType;
+    public Object nodeType;
     public String label;
     public Object lifecycle;
     public boolean active = true;
     public final NodeRecord owner = this;
 
-    public NodeRecord(gh1 root, int nodeType) {
+    public NodeRecord(gh1 root, Object nodeType) {
         this.root = root;
         this.nodeType = nodeType;
     }

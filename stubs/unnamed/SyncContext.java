@@ -2,4 +2,12 @@
 package unnamed;
 
 public class SyncContext {
+    // What the code builds it from: the default-value lambda and the variant byte (CodecHolder, Defaults2, DefaultConfig).
+    public final Object defaultFactory;
+    public final byte variant;
+
+    public SyncContext(Object defaultFactory, byte variant) {
+        this.defaultFactory = defaultFactory;
+        this.variant = variant;
+    }
 }

@@ -98,4 +98,15 @@ public final class UrlBuilder {
     public static e32 roundedBackground(int value, Composer composer, Object modifier, long color) {
         return ComposeHelpers.roundedBackground(value, unnamed.Composer.of(composer), modifier, color);
     }
+
+    // The layout node's SetModifier update, then the app's scaled dp of value (the next child's size).
+    public static float setModifierAndScale(Composer composer, Object modifier, Object setter, int value, Composer composer2) {
+        NodeUpdates.set(setter, composer, modifier);
+        return Dimens.dp(value, unnamed.Composer.of(composer));
+    }
+
+    /** padding(horizontal, vertical = the app's scaled dp of vertical) on the modifier. */
+    public static e32 paddedBy(float horizontal, int vertical, Composer composer, Object modifier) {
+        return ModifierFactory.paddingSymmetric(modifier, horizontal, Dimens.dp(vertical, unnamed.Composer.of(composer)));
+    }
 }

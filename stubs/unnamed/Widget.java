@@ -11,4 +11,11 @@ public class Widget {
     public void dispatch(Object action) {
         throw new UnsupportedOperationException("Widget.dispatch: Widget is not identified");
     }
+    // Called by TypedTransform kinds 3 and 6 (which nothing constructs); reported like the members above.
+    public void setFlag(boolean flag) {
+        throw new UnsupportedOperationException("Widget.setFlag: Widget is not identified");
+    }
+    public void configure(Callable1 block) {
+        throw new UnsupportedOperationException("Widget.configure: Widget is not identified");
+    }
 }

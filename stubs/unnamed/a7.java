@@ -47,6 +47,10 @@ public final class a7 {
     }
 
     // u: an icon button (icon, onClick; the rest of its parameters defaulted): a clickable circle with the icon.
+    /** One of the app's icons (variant, colour, size in dp, mirrored, modifier), as CardComposables.drawIcon paints it. */
+    public static void t(IconVariant icon, long color, float size, boolean mirrored, e32 modifier, Composer composer, int changed, int defaults) {
+        CardComposables.drawIcon(icon, color, (int) size, mirrored, modifier, composer, changed, defaults);
+    }
     public static void u(IconVariant icon, Task onClick, Object modifier, float size, long color, long background, boolean mirrored,
                          Composer composer, int changed, int defaults) {
         PlayerUiUtils.CircleButton(onClick, modifier == null ? ModifierCompanion.b : e32.ofAny(modifier), composer, 0);

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged static holder m50; the Room piece here: Q(a, b) = CoroutineContext.plus. Other members (o, j, H, A) are not written here.
+// Stand-in: R8-merged static holder m50; the Room piece here: Q(a, b) = CoroutineContext.plus. H(c) = Char.isWhitespace. Other members (o, j, A) are not written here.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -16,5 +16,9 @@ public final class m50 {
         Object value = androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
         return value instanceof androidx.compose.runtime.saveable.SaveableStateRegistry
                 ? new tz2((androidx.compose.runtime.saveable.SaveableStateRegistry) value) : value;
+    }
+    // H: Char.isWhitespace() (CharsKt), as trimEnd uses it.
+    public static boolean H(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: R8-merged static holder qz0; the Room piece here: R(connection, sql) = androidx.sqlite.SQLite.execSQL.
-// Its Compose members (a, b: lazy lists; r0, t0, e0) are not written here.
+// Its Compose members (a, b: lazy lists; e0: the velocity tracker's least-squares fit; r0, t0 are not written here).
 package unnamed;
 
 public final class qz0 {
@@ -24,5 +24,10 @@ public final class qz0 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         LazyLists.column(modifier, state, contentPadding, arrangement, horizontalAlignment, flingBehavior, reverseLayout, overscroll,
                 content, composer, changed, defaults);
+    }
+
+    // e0: VelocityTracker's polyFitLeastSquares(x, y, sampleCount, degree 2, coefficients), the Lsq2 fit of a54.
+    public static float[] e0(float[] x, float[] y, int sampleCount, float[] coefficients) {
+        return androidx.compose.ui.input.pointer.util.VelocityTrackerKt.polyFitLeastSquares(x, y, sampleCount, 2, coefficients);
     }
 }

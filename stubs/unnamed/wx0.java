@@ -49,7 +49,7 @@ public final class wx0 {
             androidx.compose.ui.focus.FocusRequester focusRequester, long background, boolean clipContent, ContentSlot content,
             Composer composer, int changed, int defaults) {
         ChoiceChip.render(onClick, modifier != null ? modifier : ModifierCompanion.INSTANCE, onLongClick, selected, cornerRadius,
-                focusRequester, background, 0f, content, composer, 0, 128);
+                focusRequester, background, 0f, (kotlin.jvm.functions.Function4) content, composer, 0, 128);
     }
 
     /** The tile with a focus scale (onClick, modifier, onLongClick, selected, cornerRadius, focusRequester, background, scale, content). */
@@ -57,7 +57,7 @@ public final class wx0 {
             androidx.compose.ui.focus.FocusRequester focusRequester, long background, float scale, ContentSlot content,
             Composer composer, int changed, int defaults) {
         ChoiceChip.render(onClick, modifier != null ? modifier : ModifierCompanion.INSTANCE, onLongClick, selected, cornerRadius,
-                focusRequester, background, scale, content, composer, 0, 0);
+                focusRequester, background, scale, (kotlin.jvm.functions.Function4) content, composer, 0, 0);
     }
 
     /** While enabled, an accent glow of the given strength (alpha) around the element's rounded bounds. */

@@ -31,6 +31,11 @@ public interface zn extends ColumnScope {
     /** align under its obfuscated name. */
     default e32 a(Object modifier, Object alignment) { return align(modifier, alignment); }
 
+    /** BoxScope.matchParentSize(Modifier) on an empty modifier: the code's tile content calls it on this scope. */
+    default e32 b() {
+        return e32.of(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion));
+    }
+
     /** weight(modifier, weight, fill). */
     default e32 weight(Object modifier, float weight, boolean fill) {
         return e32.of(weight(e32.real(modifier), weight, fill));

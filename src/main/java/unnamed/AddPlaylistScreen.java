@@ -205,10 +205,10 @@ public final class AddPlaylistScreen implements su0 {
                 x01.B(setLocals, composer, infoLocals);
                 ln0.q(infoKey, composer, setKey, composer);
                 x01.B(setModifier, composer, infoModifier);
-                dk.c(hy0.a0(R.string.set_add_qr_sub, composer), null, Dimens.e(20, 600, fh3.d, composer, 0), null, 0,
+                dk.c(hy0.a0(R.string.set_add_qr_sub, composer), null, Dimens.e(20, 600, Styles.subdued, composer, 0), null, 0,
                         false, 0, 0, composer, 0, 1018);
                 dk.c(tj3.p1(tj3.Y0(tj3.Y0(serverUrl, "https://"), "http://"), '/'), null,
-                        Dimens.e(26, 800, uw0.c, composer, 0), null, 0, false, 0, 0, composer, 0, 1018);
+                        Dimens.e(26, 800, Styles.ACCENT_LIGHT, composer, 0), null, 0, false, 0, 0, composer, 0, 1018);
                 dk.c("MAC  ".concat(mac), null, Dimens.e(20, 700, 0L, composer, 4), null, 0, false, 0, 0, composer, 0,
                         1018);
                 dk.c(u41.q("Key  ", key), null, Dimens.e(20, 700, 0L, composer, 4), null, 0, false, 0, 0, composer, 0,
@@ -347,14 +347,14 @@ public final class AddPlaylistScreen implements su0 {
                 String message = (String) statusMessage.getValue();
                 MutableState testing = this.testing;
                 // A null message draws no text. While testing is true the text uses a fixed color
-                // instead of uw0.c.
+                // instead of the light accent (Styles.ACCENT_LIGHT).
                 if (message == null) {
                     composer.a0(-1084676015);
                     composer.p(false);
                 } else {
                     composer.a0(-1084676014);
                     TextAppearance messageStyle = Dimens.e(18, 600,
-                            ((Boolean) testing.getValue()).booleanValue() ? ss.j(4288322202L) : uw0.c, composer, 0);
+                            ((Boolean) testing.getValue()).booleanValue() ? ss.j(4288322202L) : Styles.ACCENT_LIGHT, composer, 0);
                     dk.c(message, bd1.h0(base, 0.0F, Dimens.d(14, composer), 0.0F, 0.0F, 13), messageStyle, null, 0,
                             false, 0, 0, composer, 0, 1016);
                     composer.p(false);

@@ -27,8 +27,8 @@ public final class BoundedState {
         td value = animationState.velocity;
         // The velocity's vector class selects which y14 presets become the default lower and upper
         // bounds.
-        minBoundLow = value instanceof FloatVector1 ? y14.e : (value instanceof Vector2D ? y14.f : (value instanceof FloatVector3 ? y14.g : y14.h));
-        maxBoundHigh = value instanceof FloatVector1 ? y14.a : (value instanceof Vector2D ? y14.b : (value instanceof FloatVector3 ? y14.c : y14.d));
+        minBoundLow = value instanceof FloatVector1 ? y14.e : (value instanceof FloatVector2 ? y14.f : (value instanceof FloatVector3 ? y14.g : y14.h));
+        maxBoundHigh = value instanceof FloatVector1 ? y14.a : (value instanceof FloatVector2 ? y14.b : (value instanceof FloatVector3 ? y14.c : y14.d));
         minBound = minBoundLow;
         maxBound = maxBoundHigh;
     }

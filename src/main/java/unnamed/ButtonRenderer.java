@@ -21,7 +21,7 @@ public final class ButtonRenderer implements su0 {
         // Skips when the change bits say nothing changed.
         if (composer.shouldSkip(flags & 1, (flags & 3) != 2)) {
             e32 modifier = ModifierCompanion.Default;
-            ContentComponents.Wordmark(this.mode, modifier, composer, 0, 0);
+            ContentComponents.AppWordmark(this.mode, modifier, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -7,7 +7,7 @@ package unnamed;
 public interface Canvas2 {
   void save();
 
-  static void drawBounds(Canvas2 canvas, FloatRect rect) {
+  static void drawBounds(Canvas2 canvas, pt2 rect) {
     // Draws nothing; it only clips the canvas to the rect's edges, passing clip op 1.
     canvas.clipRect(rect.left, rect.top, rect.right, rect.bottom, 1);
   }
@@ -24,7 +24,7 @@ public interface Canvas2 {
 
   void drawLine(long start, long end, androidx.compose.ui.graphics.Paint paintSpec);
 
-  void drawRect(FloatRect rect, androidx.compose.ui.graphics.Paint paintSpec);
+  void drawRect(pt2 rect, androidx.compose.ui.graphics.Paint paintSpec);
 
   void drawRectArea(float left, float top, float right, float bottom, androidx.compose.ui.graphics.Paint paintSpec);
 

@@ -51,7 +51,7 @@ public final class ChannelListContent implements ComposeItemFunction {
             List otherSources = (List)groups.get(channelId);
             // Channels with no entry in groups get the shared empty list.
             List sources = otherSources != null ? otherSources : EmptyItems.LIST;
-            Channel playing = viewModel.player.getPlaying();
+            Channel playing = viewModel.player.getCurrentChannel();
             // Active only when the playing channel's id equals this one. With nothing playing,
             // null is compared.
             boolean isActive = BaseState.areEqual(playing != null ? playing.id : null, channelId);
@@ -85,7 +85,7 @@ public final class ChannelListContent implements ComposeItemFunction {
 
             Task tertiaryAction = (Task)tertiaryValue;
             e32 itemMod = this.itemPresenter.modifierFor(channelId, index);
-            LiveUi.showProgramDetails(i, channel, sources, this.playlistId, this.categoryId, isActive, isFav, primaryAction, secondaryAction, tertiaryAction, itemMod, composer, 64);
+            LiveUi.showProgramDetails(i, channel, sources, this.playlistId, this.categoryId, isActive, isFav, primaryAction, secondaryAction, tertiaryAction, itemMod, composer, 64, 0);
             composer.endGroup(false);
         } else {
             composer.skipGroup();

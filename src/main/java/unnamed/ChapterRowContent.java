@@ -58,7 +58,7 @@ public final class ChapterRowContent implements ComposeItemFunction {
                     Integer keyHash = Long.hashCode(composer.T);
                     rh2 localMap = composer.l();
                     e32 modifier = ModifierResolver.resolve(composer, padding);
-                    Composables.instance.getClass();
+                    UiNodeCompanion.INSTANCE.getClass();
                     // The node is created on first insertion and reused afterwards. The setters
                     // below rely on this node.
                     composer.startNode();
@@ -148,7 +148,7 @@ public final class ChapterRowContent implements ComposeItemFunction {
                         Integer keyHash = Long.hashCode(composer3.T);
                         rh2 localMap = composer3.l();
                         e32 modifier = ModifierResolver.resolve(composer3, weighted);
-                        Composables.instance.getClass();
+                        UiNodeCompanion.INSTANCE.getClass();
                         composer3.startNode();
                         if (composer3.inserting) {
                             composer3.createNode(nodeFactory);

@@ -39,7 +39,8 @@ object ChoiceChip {
         focusRequester: FocusRequester?,
         background: Long,
         scale: Float = 0f,
-        content: @Composable BoxScope.(Boolean) -> Unit,
+        // Any? rather than Unit, so that the Java callers' composable lambdas (ContentSlot) fit.
+        content: @Composable BoxScope.(Boolean) -> Any?,
     ) {
         val focused = remember { mutableStateOf(false) }
         val shape = RoundedCornerShape((cornerRadius * Dimens.factor()).dp)

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Composable lambda that forwards its captured arguments to CardComposables.drawDataGrid.
+ * Composable lambda that forwards its captured arguments to CardComposables.drawMetadataRow.
  */
 public final class ComposeContent implements su0 {
     public final ArrayList entries;
@@ -28,7 +28,7 @@ public final class ComposeContent implements su0 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The incoming changed value is ignored; fixed flags 3073 (3072 | 1) are passed instead.
-        CardComposables.drawDataGrid(this.entries, this.total, this.labels, this.style, this.modifier, composer, CoroutineIntrinsicsKt.updateChangedFlags(3072 | 1), this.defaultMask);
+        CardComposables.drawMetadataRow(this.entries, this.total, this.labels, this.style, this.modifier, composer, CoroutineIntrinsicsKt.updateChangedFlags(3072 | 1), this.defaultMask);
         return v24.a;
     }
 }

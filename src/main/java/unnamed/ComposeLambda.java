@@ -39,7 +39,7 @@ public final class ComposeLambda implements su0 {
                 // R receives the low bits of the second argument and decides whether this content
                 // runs or is skipped. U handles the skipped path.
                 if (composer.R(i & 1, (i & 3) != 2)) {
-                    PlayerUiUtils.PlayerScreen(block, true, composer, 56, 0);
+                    PlayerUiUtils.LivePlayerOverlay(block, true, composer, 56, 0);
                     Section section = block.getCurrentStream();
                     // The null and non-null stream branches open groups with distinct keys.
                     // p(false) closes whichever group was opened.

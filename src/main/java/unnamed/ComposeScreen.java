@@ -24,7 +24,7 @@ public final class ComposeScreen implements ComposeFunction {
     public final boolean allowLater;
     public final Object callback;
 
-    public ComposeScreen(CoroutineScope source, androidx.compose.ui.focus.FocusRequester requester, Callable1 target, Combinable app, boolean allowLater, MutableState dialogState, MutableState updateState, lf2 callback) {
+    public ComposeScreen(SportsViewModel source, androidx.compose.ui.focus.FocusRequester requester, Callable1 target, Combinable app, boolean allowLater, MutableState dialogState, MutableState updateState, lf2 callback) {
         // Branch 0 pairs with the ViewModelScope constructor. compose reads target as the dismiss
         // callback and app as the modifier.
         this.branch = 0;
@@ -53,7 +53,7 @@ public final class ComposeScreen implements ComposeFunction {
     }
 
     @Override
-    public final Object compose(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         byte branch = this.branch;
         Unit unit = Unit.INSTANCE;
         Object callback = this.callback;
@@ -69,7 +69,7 @@ public final class ComposeScreen implements ComposeFunction {
             Composer composer = (Composer) composerArg;
             int intValue = (Integer) flagsArg;
             Integer progressRadius = 3;
-            long textColor = PageComponents.textColor;
+            long textColor = PageComponents.labelColor;
             Integer cardRadius = 20;
             Integer spacing = 6;
             columnScope.getClass();
@@ -81,8 +81,8 @@ public final class ComposeScreen implements ComposeFunction {
                 if (releaseInfo != null) {
                     Combinable combinable = ModifierCompanion.EMPTY;
                     Combinable border = Borders.border(
-                            ModifierStyling.background(cardRadius, composer, ModifierFactory.fillWidth(combinable, 1.0f), PageComponents.backgroundColor),
-                            Dimens.dp(1, composer), PageComponents.borderColor,
+                            ModifierStyling.background(cardRadius, composer, ModifierFactory.fillWidth(combinable, 1.0f), PageComponents.surfaceColor),
+                            Dimens.dp(1, composer), PageComponents.alphaMask,
                             CornerShapes.rounded(Dimens.dp(cardRadius, composer)));
                     Object rememberValue = composer.O();
                     wb emptyMarker = ComposerCompanion.EMPTY;
@@ -101,7 +101,7 @@ public final class ComposeScreen implements ComposeFunction {
                     Combinable cardModifier = ColorUtils.highlight(GlyphShapes.withListener(withHandler, (Callable1) cascade));
                     Combinable paddedCard = ModifierStyling.padded(Dimens.dp(26, composer), 22, composer, cardModifier);
                     float spacedBy = Dimens.dp(spacing, composer);
-                    wv layoutPolicy = MutableKt.columnPolicy(new VerticalArrangement(spacedBy, true, new cg0((byte) 7)), AppSupport.CENTER_HORIZONTALLY, composer, 0);
+                    ColumnMeasurePolicy layoutPolicy = ColumnLayouts.columnPolicy(new VerticalArrangement(spacedBy, true, new cg0((byte) 7)), AppSupport.CENTER_HORIZONTALLY, composer, 0);
                     // Long.hashCode XORs the two 32-bit halves, e.g. 0x1_00000002 gives 3.
                     int currentKey = Long.hashCode(composer.T);
                     rh2 localMap = composer.l();
@@ -263,7 +263,7 @@ public final class ComposeScreen implements ComposeFunction {
                             composer.k0(startUpdate);
                             nowAction = startUpdate;
                         }
-                        PageComponents.actionButton(nowText, true, nowModifier, (Task) nowAction, composer, 48);
+                        PageComponents.renderActionRow(nowText, true, e32.ofAny(nowModifier), (Task) nowAction, composer, 48);
                         composer.p(false);
                     } else {
                         composer.a0(-584074975);
@@ -281,7 +281,7 @@ public final class ComposeScreen implements ComposeFunction {
                         laterAction = new LaterAction(allowLater, laterAttempt, (byte) 0);
                         composer.k0(laterAction);
                     }
-                    PageComponents.actionButton(laterText, false, laterModifier, (Task) laterAction, composer, 48);
+                    PageComponents.renderActionRow(laterText, false, e32.ofAny(laterModifier), (Task) laterAction, composer, 48);
                     // Closes the row, then the column opened for the card.
                     composer.p(true);
                     composer.p(true);
@@ -290,7 +290,7 @@ public final class ComposeScreen implements ComposeFunction {
                 composer.U();
             }
         } else {
-            CoroutineScope scope = (CoroutineScope) source;
+            SportsViewModel scope = (SportsViewModel) source;
             Callable1 onDismiss = (Callable1) target;
             Combinable modifier = (Combinable) app;
             lf2 changeTracker = (lf2) callback;

@@ -18,6 +18,8 @@ public abstract class ContentComponents {
 
    public static final long surfaceColor = ColorUtils.colorFromLong(4294954061L);
    public static final long accentColor  = ColorUtils.colorFromLong(4286309284L);
+   // The tick of a checked item (ShapeRenderer), the same green as StatusColors.check.
+   public static final long CHECK_COLOR = accentColor;
    // The link code's expired line (GiftLinkContent): the warning colour.
    public static final long expiredColor = ColorConstants.warningColor;
 

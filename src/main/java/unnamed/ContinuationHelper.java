@@ -2,9 +2,9 @@ package unnamed;
 
 public interface ContinuationHelper {
     /**
-     * Valid only for helpers that are also ContinuationState; others throw ClassCastException.
+     * Clears focus without forcing it (FocusManager.clearFocus(false)).
      */
     static void applyDefaults(ContinuationHelper helper) {
-        ((ContinuationState) helper).configure(8, false, true);
+        ((androidx.compose.ui.focus.FocusManager) helper).clearFocus(false);
     }
 }

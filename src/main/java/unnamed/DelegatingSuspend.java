@@ -14,7 +14,7 @@ public final class DelegatingSuspend extends Continuation2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws IOException, NoSuchAlgorithmException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit of label marks a resume. loadTitleKeys is re-entered with this
         // frame, and its IOException and NoSuchAlgorithmException pass through.

@@ -614,4 +614,9 @@ public abstract class LanguageMatcher {
     public static boolean startsWith(String s, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(s, prefix, ignoreCase);
     }
+
+    /** The Kotlin CharSequence.contains(other, ignoreCase) merged into this class. */
+    public static boolean matchesText(String s, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(s, other, ignoreCase);
+    }
 }

@@ -23,7 +23,7 @@ public final class LinkEventHandler implements ResultMapper {
                 TimingResult timings = (TimingResult) obj;
                 // Throws NullPointerException on null input before any state is read.
                 timings.getClass();
-                ParcelableMutableState parcelableMutableState = viewModel.inProgress;
+                androidx.compose.runtime.MutableState<Boolean> parcelableMutableState = viewModel.inProgress;
                 LivePlayer livePlayer = viewModel.player;
                 currentSegment = livePlayer.getCurrentSegment();
                 if (currentSegment == null) {
@@ -39,7 +39,7 @@ public final class LinkEventHandler implements ResultMapper {
                 // job.
                 if (!((Boolean) parcelableMutableState.getValue()).booleanValue()) {
                     parcelableMutableState.setValue(Boolean.TRUE);
-                    AppUtils.launchCoroutine(y14.z(viewModel), null, new SuspendWorkTask(viewModel, timings, currentSegment, null, (byte) 0), 3);
+                    AppUtils.launchCoroutine(y14.z(viewModel), null, (kotlin.jvm.functions.Function2) (s, c) -> new SuspendWorkTask(viewModel, timings, currentSegment, null, (byte) 0).run(s, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return unit;
             case 1:

@@ -160,15 +160,15 @@ public final class ListItemContent implements ComposeItemFunction {
                     NodeUpdates.set(setLocals, composer2, localsBox);
                     Builders.setCompositeKeyHash(iRvBox, composer2, setKeyHash, composer2);
                     NodeUpdates.set(setModifier, composer2, combinableBox);
-                    String customKey = version.customKey;
+                    String customKey = version.episodeKey;
                     // A row is the selected version when its customKey, or its item id if
                     // customKey is null, equals the selected version's id. selectedVersion must
                     // hold a VersionKey.
-                    if ((customKey == null ? version.item.id : customKey).equals(((VersionKey) payloadSizeProvider.selectedVersion.getValue()).id)) {
+                    if ((customKey == null ? version.item.key : customKey).equals(((VersionKey) payloadSizeProvider.selectedVersion.getValue()).id)) {
                         // Both branches open a group with distinct keys so the endGroup below
                         // closes either one. The unselected group stays empty.
                         composer2.startReplaceGroup(1188464452);
-                        CardComposables.icon(IconVariant.CHECK, jW, 24, true, null, composer2, 3462, 16);
+                        CardComposables.drawIcon(IconVariant.CHECK, jW, 24, true, null, composer2, 3462, 16);
                     } else {
                         composer2.startReplaceGroup(-1812257678);
                     }

@@ -462,6 +462,14 @@ class LiveTvViewModel : ViewModelImpl() {
 
     fun getAspect(): Int = aspect.value
 
+    /** Settings' "clear recents": empties the recently watched channels, then reads the groups again. */
+    fun clearRecents() {
+        scopeOf(this).launch {
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { app.database.userDataDao().clearRecents() }
+            startObserving()
+        }
+    }
+
     // The members the Java callers reach: the catch-up list of the source picked with playItem,
     // setters for the loaders, and the obfuscated names of the decompiled player UI.
     @JvmField
@@ -526,6 +534,9 @@ class LiveTvViewModel : ViewModelImpl() {
     fun isFullscreen(): Boolean = isPlayerVisible()
 
     fun activeStream(): Section? = getCurrentStream()
+
+    /** The channel whose details are open over the list (the main screen's back handling reads it). */
+    fun channelInfo(): Channel? = getFocusedItem()
 
     /** A tap on the status box: the channel plays. */
     fun play(channel: Channel) = selectChannel(channel)

@@ -6,7 +6,7 @@ import android.os.Build;
 public final class LogSessionHolder {
    public static final LogSessionHolder PRELOAD;
    public final String tag;
-   public final ValueHolder holder;
+   public final LogSessionIdApi31 holder;
 
    static {
       new LogSessionHolder("");
@@ -15,11 +15,11 @@ public final class LogSessionHolder {
 
    public LogSessionHolder(String tag) {
       this.tag = tag;
-      ValueHolder sessionHolder;
+      LogSessionIdApi31 sessionHolder;
       // LogSessionId exists from API 31. Below that holder is null, and getSessionId throws
       // NullPointerException.
       if (Build.VERSION.SDK_INT >= 31) {
-         sessionHolder = new ValueHolder();
+         sessionHolder = new LogSessionIdApi31();
          sessionHolder.value = LogSessionId.LOG_SESSION_ID_NONE;
       } else {
          sessionHolder = null;
@@ -32,7 +32,7 @@ public final class LogSessionHolder {
     * Synchronized so reads share one lock with any writer of holder.value.
     */
    public final synchronized LogSessionId getSessionId() {
-      ValueHolder holder = this.holder;
+      LogSessionIdApi31 holder = this.holder;
       return (LogSessionId) holder.value;
    }
 }

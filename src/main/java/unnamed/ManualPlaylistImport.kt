@@ -24,7 +24,18 @@ class ManualPlaylistImport(
     private val playlistName: MutableState<String>,
     private val loading: MutableState<Boolean>,
     private val variant: Byte
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The Java callers' form: a suspend lambda built with no continuation yet, launched as the coroutine's block. */
+    constructor(
+        resources: Resources, app: GiuApp, navigator: (Any?) -> Any?, isXtream: MutableState<Boolean>,
+        serverUrl: MutableState<String>, username: MutableState<String>, password: MutableState<String>,
+        statusMessage: MutableState<String?>, m3uUrl: MutableState<String>, playlistName: MutableState<String>,
+        loading: MutableState<Boolean>, continuation: kotlin.coroutines.Continuation<*>?, variant: Byte
+    ) : this(resources, app, navigator, isXtream, serverUrl, username, password, statusMessage, m3uUrl,
+        playlistName, loading, variant)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val ok = if (!isXtreamMode()) {
             val available = M3uChecker.checkAvailability(normalize(m3uUrl.value), "")

@@ -2,5 +2,5 @@ package unnamed;
 
 public interface Measurer {
 
-    Hasher measure(long size, LayoutOrientation direction, ua0 density);
+    Hasher measure(long size, Direction direction, ua0 density);
 }

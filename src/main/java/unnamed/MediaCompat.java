@@ -136,7 +136,7 @@ public abstract class MediaCompat {
         return Insets.of(left, top, right, bottom);
     }
 
-    public static final void registerLifecycle(Activity activity, LifecycleReporter.ActivityCallbacks callbacks) {
+    public static final void registerLifecycle(Activity activity, android.app.Application.ActivityLifecycleCallbacks callbacks) {
         activity.registerActivityLifecycleCallbacks(callbacks);
     }
 }

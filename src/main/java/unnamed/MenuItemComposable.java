@@ -80,7 +80,7 @@ public final class MenuItemComposable implements ComposeItemFunction {
             boolean selected = trackInfo.selected;
             // Highlighted only when subtitles are on, videoCounter is 0 and bufferCounter points
             // at this row.
-            boolean z = presenter.subtitlesEnabled && state.videoCounter.getIntValue() == 0 && state.bufferCounter.getIntValue() == position;
+            boolean z = presenter.autoPlay && state.videoCounter.getIntValue() == 0 && state.bufferCounter.getIntValue() == position;
             String trackName;
             // The detail is dropped when it is blank, when the name is null, when it repeats the
             // name (case ignored), or when it is three characters or fewer.

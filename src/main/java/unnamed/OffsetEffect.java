@@ -19,7 +19,7 @@ public final class OffsetEffect implements su0 {
         ((Integer) obj2).getClass();
         // obj2 is only cast-checked. The low bit is always set on flags before they are passed on.
         nextChangedFlags = CoroutineIntrinsicsKt.nextChangedFlags(this.flags | 1);
-        RenderUtil.render(this.offset, this.action, composer, nextChangedFlags);
+        n00.p(this.offset, this.action, composer, nextChangedFlags);
         return v24.a;
     }
 }

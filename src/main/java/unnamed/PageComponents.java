@@ -205,7 +205,7 @@ public abstract class PageComponents {
                 composer.end(false);
             } else if (iOrdinal == 1) {
                 composer.startReplaceGroup(-526085960);
-                TaskActivity.spinner(companion, true, composer, 54);
+                WindowUiHelper.renderSpinner(companion, true, composer, 54);
                 composer.end(false);
             } else if (iOrdinal != 2) {
                 composer.startReplaceGroup(-526093853);
@@ -286,11 +286,11 @@ public abstract class PageComponents {
             i2 = i;
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            MutableState stateE = StateCollectors.collect(ButtonStateTag.releaseInfo, composer);
-            MutableState stateE2 = StateCollectors.collect(ButtonStateTag.showDialog, composer);
-            MutableState stateE3 = StateCollectors.collect(ButtonStateTag.payload, composer);
+            MutableState stateE = MutableState.of((androidx.compose.runtime.MutableState) StateCollectors.collect(ButtonStateTag.releaseInfo, composer));
+            MutableState stateE2 = MutableState.of((androidx.compose.runtime.MutableState) StateCollectors.collect(ButtonStateTag.showDialog, composer));
+            MutableState stateE3 = MutableState.of((androidx.compose.runtime.MutableState) StateCollectors.collect(ButtonStateTag.payload, composer));
             Context context = (Context) composer.consume(Locals.context);
-            boolean zB = composer.consume(Locals2.mode) == ControlMode.REMOTE;
+            boolean zB = composer.consume(DeviceLocals.MODE) == InputMode.REMOTE;
             Object objO = composer.rememberedValue();
             wb objL = Slots.empty;
             // The scope, the Boolean flag and the int state are each created once and then read
@@ -303,7 +303,7 @@ public abstract class PageComponents {
             }
             MutableState mutableState = (MutableState) objO2;
             Object objO3 = composer.rememberedValue();
-            Fn1 fn1 = (Fn1) (objO3 == objL ? ComposeInline.rememberIntState(0, composer) : objO3);
+            androidx.compose.runtime.MutableIntState fn1 = (androidx.compose.runtime.MutableIntState) (objO3 == objL ? ComposeInline.rememberIntState(0, composer) : objO3);
             GiuApp app = GiuApp.instance;
             GiuApp giuApp = BorderLib.app();
             // Back handling is enabled only while the dialog is shown and the local flag is true.
@@ -357,7 +357,7 @@ public abstract class PageComponents {
                 composer.updateRememberedValue(objO8);
             }
             DownloadTask downloadTask = (DownloadTask) objO8;
-            Integer counter = fn1.intValue();
+            Integer counter = fn1.getIntValue();
             boolean zG2 = composer.changed(stateE2) | composer.changedFlag(zB);
             Object objO9 = composer.rememberedValue();
             if (zG2 || objO9 == objL) {

@@ -20,7 +20,7 @@ public final class PlaylistUpdateItem implements ComposeItemFunction {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         wy2 scope = (wy2) obj;
         boolean focused = ((Boolean) obj2).booleanValue();
         Composer composer = (Composer) obj3;
@@ -73,7 +73,7 @@ public final class PlaylistUpdateItem implements ComposeItemFunction {
                 int compositeKey = Long.hashCode(composer.T);
                 rh2 locals = composer.l();
                 e32 materialized = n00.W(composer, modifierBase);
-                ly.c.getClass();
+                UiNode.instance.getClass();
                 composer.d0();
                 if (composer.S) {
                     composer.k(gh1.c0);
@@ -94,7 +94,7 @@ public final class PlaylistUpdateItem implements ComposeItemFunction {
                     composer.a0(-854751125);
                     composer.p(false);
                 }
-                dk.c(message, null, Dimens.e(baseSize, 700, fh3.b, composer, 0), null, 0, false, 0, 0, composer, 0, 1018);
+                dk.c(message, null, Dimens.e(baseSize, 700, Styles.muted, composer, 0), null, 0, false, 0, 0, composer, 0, 1018);
                 composer.p(true);
                 composer.p(false);
             } else if (this.progressCounter.h() > 0L) {
@@ -103,7 +103,7 @@ public final class PlaylistUpdateItem implements ComposeItemFunction {
                 composer.p(false);
             } else if (row.e == ActionTone.OPEN) {
                 composer.a0(-1598013602);
-                dk.c("\u203a", null, Dimens.e(24, 700, focused ? Color2.c : fh3.b, composer, 0), null, 0, false, 0, 0, composer, 6, 1018);
+                dk.c("\u203a", null, Dimens.e(24, 700, focused ? Color2.c : Styles.muted, composer, 0), null, 0, false, 0, 0, composer, 6, 1018);
                 composer.p(false);
             } else {
                 composer.a0(2001283511);

@@ -24,9 +24,9 @@ public final class ProgressIndicatorDrawer implements ResultMapper {
         float size = scope.toPx(this.progress);
         boolean showTrack = this.showTrack;
         float scale = this.strokeScale;
-        // Drawing order: stripes, then the line, then the top border on top.
+        // Drawing order: the glow, then the fill, then the outer border on top.
         if (showTrack) {
-            CardComposables.drawDiagonalStripes(scope, Color2.withAlpha(0.55F, ColorConstants.NEUTRAL), 46.0F * scale, size, 12.0F * scale);
+            CardComposables.drawGlow(scope, Color2.withAlpha(0.55F, ColorConstants.NEUTRAL), 46.0F * scale, size, 12.0F * scale);
         }
 
         // the size is packed into one long: width in the high bits, height in the low bits
@@ -34,7 +34,7 @@ public final class ProgressIndicatorDrawer implements ResultMapper {
                 (long) Float.floatToRawIntBits(size) << 32 | Float.floatToRawIntBits(size) & 0xffffffffL,
                 null, 246);
         if (showTrack) {
-            CardComposables.drawTopBorder$default(scope, ColorConstants.NEUTRAL, 3.0F * scale, size, 0.0F);
+            CardComposables.drawOuterBorder(scope, ColorConstants.NEUTRAL, 3.0F * scale, size, 0.0F);
         }
 
         return Unit.INSTANCE;

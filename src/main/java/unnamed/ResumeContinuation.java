@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Continuation for CatalogRepository.loadCategoryItems. Z$0 and L$0 hold locals kept across
+ * Continuation for CatalogRepository.sectionItems. Z$0 and L$0 hold locals kept across
  * suspension.
  */
 public final class ResumeContinuation extends Continuation2 {
@@ -22,6 +22,6 @@ public final class ResumeContinuation extends Continuation2 {
         // Setting the sign bit marks the call below as a resume of this continuation. The false
         // and null arguments are then not the values used.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadCategoryItems(false, null, this);
+        return this.this$0.sectionItems(false, null, this);
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Two one-argument blocks. Kind 29 is a side-bar tab's focus listener: when the tab gains the
- * focus it becomes the bar's focused tab. Kind 6 is BlockGraphicsModifier's placement: the child
- * is placed at the origin in a layer that the modifier's block sets up.
+ * A one-argument block. Kind 29 is a side-bar tab's focus listener: when the tab gains the
+ * focus it becomes the bar's focused tab. (Kind 6, BlockGraphicsModifier's placement, stays out
+ * with that library node.)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class SaveLambda implements Callable1 {
@@ -19,10 +19,7 @@ public final class SaveLambda implements Callable1 {
 
     @Override
     public Object invoke(Object arg) {
-        if (kind == 6) {
-            androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) arg;
-            scope.placeWithLayer(Placeable.real(a), 0, 0, 0.0f, (kotlin.jvm.functions.Function1) ((BlockGraphicsModifier) b).block);
-        } else if (Boolean.TRUE.equals(arg)) {
+        if (Boolean.TRUE.equals(arg)) {
             ((MutableState) b).setValue(a);
         }
         return kotlin.Unit.INSTANCE;

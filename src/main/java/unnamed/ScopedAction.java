@@ -9,12 +9,12 @@ public final class ScopedAction implements Task {
     public final MutableState firstState;
     public final MutableState secondState;
     public final LazyListState listState;
-    public final RowStepper stepper;
+    public final ChannelHolder stepper;
 
     /**
      * kind is the last argument, not the first.
      */
-    public ScopedAction(LiveTvViewModel liveTvViewModel, boolean z, CoroutineScope scope, MutableState state, MutableState state2, LazyListState listState, RowStepper rowStepper, byte b) {
+    public ScopedAction(LiveTvViewModel liveTvViewModel, boolean z, CoroutineScope scope, MutableState state, MutableState state2, LazyListState listState, ChannelHolder rowStepper, byte b) {
         this.kind = b;
         this.viewModel = liveTvViewModel;
         this.enabled = z;
@@ -36,7 +36,7 @@ public final class ScopedAction implements Task {
                 MutableState state = this.firstState;
                 MutableState state2 = this.secondState;
                 LazyListState listState = this.listState;
-                RowStepper rowStepper = this.stepper;
+                ChannelHolder rowStepper = this.stepper;
                 String selectedId = liveTvViewModel.getSelectedId();
                 LiveUi.launchSelection(z, scope, state, state2, liveTvViewModel, listState, rowStepper, selectedId);
                 return unit;
@@ -47,7 +47,7 @@ public final class ScopedAction implements Task {
                 MutableState state3 = this.firstState;
                 MutableState state4 = this.secondState;
                 LazyListState listState2 = this.listState;
-                RowStepper rowStepper2 = this.stepper;
+                ChannelHolder rowStepper2 = this.stepper;
                 String selectedId2 = liveTvViewModel2.getSelectedId();
                 LiveUi.launchSelection(z2, scope2, state3, state4, liveTvViewModel2, listState2, rowStepper2, selectedId2);
                 return unit;
@@ -58,7 +58,7 @@ public final class ScopedAction implements Task {
                 MutableState state5 = this.firstState;
                 MutableState state6 = this.secondState;
                 LazyListState listState3 = this.listState;
-                RowStepper rowStepper3 = this.stepper;
+                ChannelHolder rowStepper3 = this.stepper;
                 String selectedId3 = liveTvViewModel3.getSelectedId();
                 LiveUi.launchSelection(z3, scope3, state5, state6, liveTvViewModel3, listState3, rowStepper3, selectedId3);
                 return unit;

@@ -48,7 +48,7 @@ public final class SearchBarContent implements ComposeFunction {
     }
 
     @Override
-    public final Object content(Object modifierArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object modifierArg, Object composerArg, Object flagsArg) {
         Combinable combinable = (Combinable) modifierArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) flagsArg).intValue();
@@ -99,7 +99,7 @@ public final class SearchBarContent implements ComposeFunction {
                     rememberedValue = new TextChangeAction(state, (byte) 2);
                     composer2.updateRememberedValue(rememberedValue);
                 }
-                StateFlowFactory.SearchTextField("\u2315", str, (Callable1) rememberedValue, m, this.placeholder, false, 0, 0, 44, null, null, false, composer2, 100663686, 3808);
+                StateFlowFactory.LabeledTextField("\u2315", str, (Callable1) rememberedValue, m, this.placeholder, false, 0, 0, 44, null, null, false, composer2, 100663686, 3808);
                 composer2.endGroup(false);
             } else {
                 composer2.startReplaceGroup(-414027547);

@@ -1687,7 +1687,7 @@ public abstract class SettingsScreenKt {
                 case 4: {
                     composer.a0(-1361623575);
                     ListBuilder sportsRows = lh.K();
-                    int eventCount = app.sportsCalendar().events.size();
+                    int eventCount = app.sportsCalendar().matches.size();
                     String calendarTitle = (String) u41.l(R.string.set_sports_calendar, strings);
                     String calendarStatus;
                     if (eventCount > 0) {
@@ -1698,14 +1698,14 @@ public abstract class SettingsScreenKt {
                     } else {
                         calendarStatus = (String) strings.a(R.string.set_sports_calendar_none);
                     }
-                    String calendarNote = app.sportsCalendar().note;
+                    String calendarNote = app.sportsCalendar().getMatchesUrl();
                     boolean noNote = tj3.S0(calendarNote);
                     // The note follows the status after a "  ·  " separator, and nothing is
                     // appended when noNote is set.
                     String calendarText = calendarStatus
                             + String.valueOf(noNote ? "" : "  \u00b7  ".concat(calendarNote));
                     sportsRows.add(new SettingsNote("cal", calendarTitle, calendarText));
-                    String revision = app.sportsCalendar().revision;
+                    String revision = app.sportsCalendar().getCalendarUrl();
                     if (tj3.S0(revision)) {
                         revision = null;
                     }

@@ -121,14 +121,14 @@ public final class ShapeRenderer implements ResultMapper {
                 float radius = drawScope4.toPx(f);
                 // The same radius is packed into both halves, giving equal x and y corner radii.
                 DrawScope.drawRoundRect(drawScope4, StatusColors.SURFACE, 0L, 0L, ((long) Float.floatToRawIntBits(radius) << 32) | (((long) Float.floatToRawIntBits(radius)) & 4294967295L), null, 246);
-                CardComposables.drawOutline(drawScope4, Color2.withAlpha(0.08f, Color2.BASE), 1.5f, radius);
+                CardComposables.drawInnerBorder(drawScope4, Color2.withAlpha(0.08f, Color2.BASE), 1.5f, radius);
                 return unit;
             case 8:
                 DrawScope drawScope5 = (DrawScope) target;
                 drawScope5.getClass();
                 // The 1.5 stroke width is multiplied by density, while f is passed through as the
                 // radius.
-                CardComposables.drawOutline(drawScope5, Color2.withAlpha(0.7f, Color2.BASE), drawScope5.getDensity() * 1.5f, f);
+                CardComposables.drawInnerBorder(drawScope5, Color2.withAlpha(0.7f, Color2.BASE), drawScope5.getDensity() * 1.5f, f);
                 return unit;
             case 9:
                 PathBuilder lockPath = (PathBuilder) target;

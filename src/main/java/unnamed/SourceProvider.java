@@ -4,6 +4,6 @@ package unnamed;
  * Every implementation must supply both a primary and a secondary source.
  */
 public interface SourceProvider {
-    ga3 getPrimary();
-    nc3 getSecondary();
+    okio.Sink getPrimary();
+    okio.Source getSecondary();
 }

@@ -465,7 +465,7 @@ public final class SportsViewModel extends ViewModelImpl {
 	public final void fetchLeagueDataIfStale() {
 		SportsHubRepository sportsHub = appContext.getSportsHub();
 		sportsHub.start();
-		if (sportsHub.refreshLock.isHeld() || sportsHub.lastMatchesMillis != 0L && System.currentTimeMillis() - sportsHub.lastMatchesMillis <= 180000L) {
+		if (sportsHub.getSyncLock().isLocked() || sportsHub.lastMatchesMillis != 0L && System.currentTimeMillis() - sportsHub.lastMatchesMillis <= 180000L) {
 			return;
 		}
 		AppUtils.launchCoroutine(sportsHub.app.scope, null, new MatchRefreshTask(sportsHub, null, (byte) 0), 3);
@@ -681,6 +681,11 @@ public final class SportsViewModel extends ViewModelImpl {
 
 	public final int getCurrentTab() {
 		return ((Number) currentTab.getValue()).intValue();
+	}
+
+	/** Selects the tab at index (IndexedTask kind 2); getCurrentTab reads it back. */
+	public final void D(int index) {
+		currentTab.setValue(Integer.valueOf(index));
 	}
 
 	public final List getFixtures() {

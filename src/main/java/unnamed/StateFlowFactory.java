@@ -40,6 +40,11 @@ public abstract class StateFlowFactory {
 
     // Compose runtime calls merged into this holder: mutableStateOf, rememberComposableLambda,
     // StateFlow.collectAsState and AnimatedContent (a null modifier, alignment or key takes the default).
+    // mutableStateOf(value) as the code's own snapshot state (structural equality).
+    public static final ParcelableMutableState createState(Object value) {
+        return new ParcelableMutableState(value, MutationPolicy.DEFAULT);
+    }
+
     public static final MutableState mutableStateOf(Object value) {
         return MutableState.mutableOf(value);
     }

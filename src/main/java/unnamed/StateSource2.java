@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Anything that can hand out its current Source snapshot.
+ * Anything that can hand out its current Database snapshot.
  */
 public interface StateSource2 {
-    Source getSnapshot();
+    Database getSnapshot();
 }

@@ -19,6 +19,10 @@ public abstract class StatusColors {
     public static final long star = swatch6;
     public static final long check = swatch7;
     public static final long badgeBackground = swatch8;
+    /** The fill of a failed status badge (PageComponents.renderStatusItem), under its dark "!": the amber swatch. */
+    public static final long warning = swatch6;
+    /** The resting fill of a card (ShapeRenderer 7): the dark translucent swatch. */
+    public static final long SURFACE = swatch8;
     /**
      * The two accent colors come from rgb components, not a packed value.
      */

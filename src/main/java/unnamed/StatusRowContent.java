@@ -55,7 +55,7 @@ public final class StatusRowContent implements ComposeItemFunction {
                     Integer hashCode = Long.hashCode(composer.T);
                     rh2 currentCompositionLocalMap = composer.l();
                     e32 resolve = ModifierResolver.resolve(composer, paddingSymmetricDefault);
-                    Composables.instance.getClass();
+                    UiNode.instance.getClass();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -105,7 +105,7 @@ public final class StatusRowContent implements ComposeItemFunction {
                     Integer hashCode2 = Long.hashCode(composer2.T);
                     rh2 currentCompositionLocalMap2 = composer2.l();
                     e32 resolve2 = ModifierResolver.resolve(composer2, paddingSymmetricDefault2);
-                    Composables.instance.getClass();
+                    UiNode.instance.getClass();
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory);

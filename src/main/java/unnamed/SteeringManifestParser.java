@@ -1070,7 +1070,7 @@ public class SteeringManifestParser implements SubtitleParserFactory, InstallerC
     }
 
     @Override
-    public Object fetch(Uri uri, SourceInputStream inputStream) throws ParserException {
+    public Object fetch(Uri uri, java.io.InputStream inputStream) throws ParserException {
         try {
             try (JsonReader jsonReader = new JsonReader(new InputStreamReader(inputStream))) {
                 if (!jsonReader.peek().equals(JsonToken.BEGIN_OBJECT)) {

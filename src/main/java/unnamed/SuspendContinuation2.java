@@ -47,8 +47,8 @@ public final class SuspendContinuation2 extends Continuation2 {
         this.result = obj;
         // The sign bit marks the continuation as resumed.
         this.label |= 0x80000000;
-        // This re-enters sync with this continuation; the other arguments are null and zero, so
+        // This re-enters matchTitles with this continuation; the other arguments are null and zero, so
         // resumed state comes from these fields.
-        return this.owner.sync(null, null, null, 0, this);
+        return this.owner.matchTitles(null, null, null, 0, this);
     }
 }

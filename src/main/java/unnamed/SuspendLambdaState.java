@@ -3,7 +3,7 @@ import kotlin.coroutines.Continuation;
 
 public final class SuspendLambdaState extends Continuation2 {
 	public ChannelHolder receiver;
-	public Attempt flow;
+	public androidx.compose.ui.focus.FocusRequester flow;
 	public Channel collector;
 	public int label;
 	public Object result;

@@ -3,8 +3,8 @@ import com.veltano.app.data.db.*;
 
 public final class SuspendState extends Continuation2 {
     public Playlist playlist;
-    public SourceStatus status;
-    public SourceEntry entry;
+    public EntryStatus status;
+    public StatusEntry entry;
     public Object valueArg;
     public int stateBits;
     public final PlaylistStatusManager owner;

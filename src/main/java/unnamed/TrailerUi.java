@@ -335,7 +335,7 @@ public abstract class TrailerUi {
                 boolean changed = (i2 & 0xe) == 4 | lv.changedInstance(context) | (i2 & 0x380) == 256;
                 Object rememberedValue15 = lv.rememberedValue();
                 if (changed || rememberedValue15 == empty) {
-                    DispatchTask2 pd = new DispatchTask2(context, sources, onBack, (byte) 21);
+                    DispatchStages pd = new DispatchStages(context, sources, onBack, (byte) 21);
                     lv.updateRememberedValue(pd);
                     rememberedValue15 = pd;
                 }
@@ -427,7 +427,7 @@ public abstract class TrailerUi {
                 boolean changedPlayer = lv.changedInstance(gi2);
                 Object rememberedValue20 = lv.rememberedValue();
                 if (changedPlayer || rememberedValue20 == empty) {
-                    TaskRunner eq = new TaskRunner(gi2, (byte) 10);
+                    ResultMapper eq = viewContext -> gi2;
                     lv.updateRememberedValue(eq);
                     rememberedValue20 = eq;
                 }
@@ -538,7 +538,7 @@ public abstract class TrailerUi {
                 if (rememberedValue23 == empty) {
                     // Created once; it captures the holders, so it always acts on their current
                     // values.
-                    DispatchTask2 pd2 = new DispatchTask2(lf2, hi3, hi, (byte) 22);
+                    DispatchStages pd2 = new DispatchStages(lf2, hi3, hi, (byte) 22);
                     lv.updateRememberedValue(pd2);
                     rememberedValue23 = pd2;
                 }

@@ -30,6 +30,6 @@ public final class TvSurfaces {
      */
     public static void surface(Task onClick, Object modifier, Object shape, Object colors, boolean tonal, int cornerDp, Object border,
             long containerColor, boolean enabled, ContentSlot content, Composer composer, int changed, int defaults) {
-        TvSurface.Surface(onClick, modifier, cornerDp, containerColor, enabled, content, composer, 0);
+        TvSurface.Surface(onClick, modifier, cornerDp, containerColor, enabled, (kotlin.jvm.functions.Function3) content, composer, 0);
     }
 }

@@ -6,10 +6,10 @@ public final class a43 {
     public final su0 b;
 
     /**
-     * Defaults the merge policy to a ByteMarker of kind 5.
+     * Defaults the merge policy to keeping the parent's value, else the child's.
      */
     public a43(String name) {
-        this(name, new ByteMarker((byte) 5));
+        this(name, su0.<Object, Object, Object>of((parent, child) -> parent != null ? parent : child));
     }
 
     @Override

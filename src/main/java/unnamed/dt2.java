@@ -24,7 +24,7 @@ public final class dt2 {
         md1 result;
         gz owner;
         // Returns md1.IGNORED when a is null or when a.s returns null.
-        if (this.a != null && (owner = this.a) != null && (result = owner.s(this, value)) != null) {
+        if (this.a != null && (owner = this.a) != null && (result = (md1) owner.s(this, value)) != null) {
             return result;
         }
         return md1.IGNORED;

@@ -1,0 +1,5 @@
+// Stand-in (unidentified class) under the code's name OutputOptions: a parameter type of ScreenLifecycle (the runtime's CompositionContext under the code's names); only the type is used.
+package unnamed;
+
+public class OutputOptions {
+}
