@@ -33,7 +33,7 @@ public final class ActionDispatcher2 implements ResultMapper {
                     }
                 case 1:
                     {
-                        DrawingScope scope = (DrawingScope) obj;
+                        DrawScope scope = (DrawScope) obj;
                         // getClass() here only forces a NullPointerException on a null scope.
                         scope.getClass();
                         // size is the float stored in the upper 32 bits of getSize(). For size 100
@@ -50,14 +50,14 @@ public final class ActionDispatcher2 implements ResultMapper {
                         path.lineTo(top, bottom);
                         path.lineTo(0.12F * size, 0.68F * size);
                         path.close();
-                        DrawingScope.drawBrushDefaults(scope, path, ColorHelper.colorOf(4292664540L), new GradientStyle(strokeWidth, 0.0F, 0, 1, 22).real, 52);
+                        DrawScope.drawBrushDefaults(scope, path, ColorHelper.colorOf(4292664540L), new GradientStyle(strokeWidth, 0.0F, 0, 1, 22).real, 52);
                         long color = ColorHelper.colorOf(4292664540L);
                         long highBits = Float.floatToRawIntBits(0.58F * size);
                         // Each long packs two float bit patterns, one in the upper and one in the
                         // lower 32 bits. The 0xffffffffL mask keeps a negative int from
                         // sign-extending over the upper half. For size 100 the first pair is 58
                         // (upper) and 22 (lower), and the second is 78 (upper) and 42 (lower).
-                        DrawingScope.drawCircleDefaults(scope, color, Float.floatToRawIntBits(0.22F * size) & 0xffffffffL | highBits << 32,
+                        DrawScope.drawCircleDefaults(scope, color, Float.floatToRawIntBits(0.22F * size) & 0xffffffffL | highBits << 32,
                                 (long) Float.floatToRawIntBits(0.78F * size) << 32
                                         | Float.floatToRawIntBits(size * 0.42F) & 0xffffffffL, strokeWidth, 496);
                         return unit;
