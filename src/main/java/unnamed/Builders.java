@@ -146,16 +146,6 @@ public abstract class Builders {
         return new StringBuilder(str).append(str2).append(str3).toString();
     }
 
-    /** concat3 under the name other callers use. */
-    public static String concat(String str, String str2, String str3) {
-        return concat3(str, str2, str3);
-    }
-
-    /** hashIntCombine under the name other callers use. */
-    public static int hashInt(int i, int i2, int i3) {
-        return hashIntCombine(i, i2, i3);
-    }
-
     /**
      * Appends to the caller's builder, so sb keeps the added text, and returns its whole content.
      */

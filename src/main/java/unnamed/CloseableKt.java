@@ -848,7 +848,7 @@ public abstract class CloseableKt {
      * kotlin.collections.MutableMap".
      */
     public static void throwCastException(Object value, String targetType) {
-        String message = Builders.concat(value == null ? "null" : value.getClass().getName(), " cannot be cast to ", targetType);
+        String message = Builders.concat3(value == null ? "null" : value.getClass().getName(), " cannot be cast to ", targetType);
         ClassCastException e = new ClassCastException(message);
         CoreUtils.sanitizeStackTrace(e, CloseableKt.class.getName());
         throw e;

@@ -59,7 +59,7 @@ public final class ListItemContent2 implements ComposeItemFunction {
             String sourceKey = state.key();
             VodItem vodItem = categoryItem.vod;
             // Unique key of this item within its source
-            String str = Builders.concat(sourceKey, "|", vodItem.id);
+            String str = Builders.concat3(sourceKey, "|", vodItem.id);
             MediaBrowseViewModel mediaBrowseViewModel = this.viewModel;
             StateValue metrics = mediaBrowseViewModel.metrics;
             StateValue selectedKey = mediaBrowseViewModel.selectedKey;

@@ -33,7 +33,7 @@ public final class SportsRow {
 
     @Override
     public final int hashCode() {
-        return this.events.hashCode() + Builders.hashInt(this.title, this.key.hashCode() * 31, 31);
+        return this.events.hashCode() + Builders.hashIntCombine(this.title, this.key.hashCode() * 31, 31);
     }
 
     @Override

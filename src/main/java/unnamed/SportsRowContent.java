@@ -56,7 +56,7 @@ public final class SportsRowContent implements ComposeItemFunction {
             composer.startReplaceGroup(-503319283);
             // The key has the form row key, '|', title, e.g. "k|Final". selectedKey must use the
             // same format to match.
-            String cardKey = Builders.concat(this.row.key, "|", cardState.title);
+            String cardKey = Builders.concat3(this.row.key, "|", cardState.title);
             String str = this.selectedKey;
             androidx.compose.ui.focus.FocusRequester attempt = null;
             // Selected when the key matches, or with no key when the title is the view model's selection

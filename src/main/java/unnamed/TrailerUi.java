@@ -564,7 +564,7 @@ public abstract class TrailerUi {
                 // Closes the progress track box opened above.
                 lv.endGroup(true);
                 // Example: 30 and 120 seconds read "0:30 / 2:00".
-                PlayerUiUtils.ShowText(Builders.concat(formatTime(kf.get()), " / ", formatTime(kf2.get())), null, Dimens.textStyle(20, 700, StatusColors.swatch1, lv, 0), null, 0, false, 1, 0, lv, 1572864, 954);
+                PlayerUiUtils.ShowText(Builders.concat3(formatTime(kf.get()), " / ", formatTime(kf2.get())), null, Dimens.textStyle(20, 700, StatusColors.swatch1, lv, 0), null, 0, false, 1, 0, lv, 1572864, 954);
                 // Closes the three nodes still open (button row, bottom box, root box), innermost
                 // first.
                 Builders.writeFlags(lv, true, true, true);
