@@ -61,6 +61,10 @@ public final class ColorUtils {
     public static e32 Y(Object m, Object handler) { return bd1.onKeyEvent(m, handler); }
     public static String c0(Context context) { return languageTag(context); }
 
+    // The app's live group title merged here (ss.D): the chip rows call it groupTitle, the group rows channelTitle.
+    public static String groupTitle(ChannelGroup group, Composer composer) { return ss.D(group, composer); }
+    public static String channelTitle(ChannelGroup group, Composer composer) { return ss.D(group, composer); }
+
     public static e32 paddingSymmetric(Object m, float horizontal, float vertical, int mask) { return bd1.f0(m, horizontal, vertical, mask); }
     public static e32 offset(Object m, float x, float y) { return bd1.offset(m, x, y); }
 

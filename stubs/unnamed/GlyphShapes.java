@@ -1,7 +1,7 @@
 // Stand-in: an R8-merged static holder under the code's name GlyphShapes. Written here: the icon-drawing helpers on a
 // 24-unit grid (path moveTo/lineTo scaled by a factor, lines, circles, rounded rects, paths), which hand on to the
 // DrawScope and PathBuilder stand-ins; and the library pieces merged into it (BackHandler, focusProperties, onKeyEvent,
-// onFocusChanged, fade/slide transitions). The app composables merged into it (FilterChip, renderBlock, ...) are not here.
+// onFocusChanged, fade/slide transitions). The app composables merged into it forward to the app code (FilterChip, observe, ...).
 package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.Fill;
@@ -89,6 +89,21 @@ public class GlyphShapes {
     // The app's own composable merged here that the main screen calls last over its content (clearState(0, composer)).
     // What it draws is not known from the code, so it draws nothing.
     public static void clearState(int changed, androidx.compose.runtime.Composer composer) {
+    }
+
+    // The app's own composable merged here: the main screen's panel over a title's versions (VersionPanel.Observe),
+    // which follows the builder's state.
+    public static void observe(VersionListBuilder builder, androidx.compose.runtime.Composer composer, int changed) {
+        VersionPanel.Observe(builder, composer, 0);
+    }
+
+    // The app's selectable chip merged here (FilterChips.FilterChip): label, selected, onClick; defaults bit 3 leaves
+    // the modifier out, bit 4 the leading content.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void FilterChip(String label, boolean selected, Task onClick, Object modifier, ContentSlot leading,
+                                  androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        FilterChips.FilterChip(label, selected, onClick, (defaults & 8) != 0 ? null : e32.real(modifier),
+                (defaults & 16) != 0 ? null : (kotlin.jvm.functions.Function2) leading, composer, 0);
     }
 
     // BackHandler(enabled, onBack) with the $default mask

@@ -21,6 +21,22 @@ public final class LazyLists {
         e32.kt(androidx.compose.foundation.lazy.LazyDslKt.class, "LazyColumn", new Object[] {e32.real(modifier),
                 state == null ? null : LazyListState.real(state), contentPadding == null ? null : ye2.real(contentPadding), reverseLayout,
                 arrangement == null ? null : VerticalArrangement.vertical(arrangement), rl.real(horizontalAlignment), flingBehavior, true,
-                overscroll, content, composer, 0, mask}, 13);
+                overscroll, content == null ? null : new Scoped(content), composer, 0, mask}, 13);
+    }
+
+    /** The content lambda, handed the scope under the code's name pk1 (the Java builders cast it so). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static final class Scoped implements kotlin.jvm.functions.Function1 {
+        final Object content;
+
+        Scoped(Object content) { this.content = content; }
+
+        @Override
+        public Object invoke(Object scope) {
+            return ((kotlin.jvm.functions.Function1) content).invoke(pk1.of((androidx.compose.foundation.lazy.LazyListScope) scope));
+        }
+
+        @Override public boolean equals(Object o) { return o instanceof Scoped && content.equals(((Scoped) o).content); }
+        @Override public int hashCode() { return content.hashCode(); }
     }
 }

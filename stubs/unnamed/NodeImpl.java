@@ -23,7 +23,6 @@ public class NodeImpl extends Modifier.Node {
     public boolean isAttached;
 
     // the fields of the merged node classes
-    public StateHolder state;
     public boolean reversed;
     public int index;
     public int prevIndex = -1;

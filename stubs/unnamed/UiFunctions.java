@@ -20,5 +20,17 @@ public final class UiFunctions {
 
     public static e32 onPreviewKeyEvent(Object modifier, Object handler) { return e32.onKeyEvent(modifier, handler, true); }
 
+    // The live screen's (SearchScreen) group panels, app composables merged here (LivePanels): the collapsed rail that
+    // opens the groups, and the open groups panel.
+    public static void collapsedPanel(LiveTvViewModel model, Task onOpen, Composer composer, int changed) {
+        LivePanels.collapsedPanel(model, onOpen, composer, 0);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void expandedPanel(LiveTvViewModel model, Object groupsState, ChannelHolder holder, Callable1 onKey, Task onEnter,
+                                     Callable1 onFocused, Callable1 onSelect, Task onClose, Composer composer, int changed) {
+        LivePanels.expandedPanel(model, groupsState, holder, onKey, onEnter, onFocused, onSelect, onClose, composer, 0);
+    }
+
     public static e32 focusGroupOf(Object modifier) { return e32.of(androidx.compose.foundation.FocusableKt.focusGroup(e32.real(modifier))); }
 }

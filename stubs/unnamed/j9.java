@@ -1,6 +1,6 @@
 // Stand-in: an R8 lambda group (lazy list key factory lambdas) under the code's name j9: the instance is made from its captured values and
-// a lambda id. Its bodies are app code the first commit does not hold,
-// so invoking one reports that.
+// a lambda id. Kinds written: 14 and 18, items(list, key)'s { index -> key(list[index]) } (captured: the key lambda, the list).
+// Other kinds' bodies are app code the first commit does not hold, so invoking one reports that.
 package unnamed;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -10,6 +10,10 @@ public class j9 implements Task, Callable1, kotlin.jvm.functions.Function2, kotl
     public j9(Object... captured) { this.captured = captured; }
 
     private Object call(Object... args) {
+        Object kind = captured[captured.length - 1];
+        if ((kind.equals((byte) 14) || kind.equals((byte) 18)) && args.length == 1) {
+            return ((kotlin.jvm.functions.Function1) captured[0]).invoke(((java.util.List) captured[1]).get(((Number) args[0]).intValue()));
+        }
         throw new UnsupportedOperationException("app lambda j9 (id " + captured[captured.length - 1] + ") is not in the first commit");
     }
 

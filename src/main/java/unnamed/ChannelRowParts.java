@@ -15,6 +15,11 @@ public final class ChannelRowParts {
     public static final long focusedSubtitle = ColorConstants.subtitle;
     public static final long subtitleColor = ColorConstants.caption;
 
+    /** The live screen's open options sheet (its section) over the list: the sheet the player overlay shows too. */
+    public static void detailSheet(LiveTvViewModel model, Section section, Composer composer, int changed) {
+        SheetContents.renderSheetContent(model, section, composer, changed);
+    }
+
     /** A check mark after the selected option's text, in the accent green on the highlighted option. */
     public static void badges(boolean selected, boolean highlighted, Composer composer, int changed) {
         if (selected) {

@@ -23,7 +23,7 @@ public final class ComposeRowContent implements ComposeItemFunction {
     }
 
     @Override
-    public final Object content(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         Unit unit;
         byte b = this.kind;
         List list = this.items;

@@ -39,7 +39,8 @@ public final class LinkEventHandler implements ResultMapper {
                 // job.
                 if (!((Boolean) parcelableMutableState.getValue()).booleanValue()) {
                     parcelableMutableState.setValue(Boolean.TRUE);
-                    AppUtils.launchCoroutine(y14.z(viewModel), null, (kotlin.jvm.functions.Function2) (s, c) -> new SuspendWorkTask(viewModel, timings, currentSegment, null, (byte) 0).run(s, (kotlin.coroutines.Continuation) c), 3);
+                    ChannelEntity segment = currentSegment;
+                    AppUtils.launchCoroutine(y14.z(viewModel), null, (kotlin.jvm.functions.Function2) (s, c) -> new SuspendWorkTask(viewModel, timings, segment, null, (byte) 0).run(s, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return unit;
             case 1:

@@ -14,6 +14,12 @@ public final class ListItemContent implements ComposeItemFunction {
     public final List items;
     public final PickerState pickerState;
     public final PayloadSizeProvider sizeProvider;
+    // Variant 2: a settings page's option rows (LazyItemsBuilder).
+    public ListRoute route;
+    public int selectedIndex;
+    public androidx.compose.ui.focus.FocusRequester focusRequester;
+    public androidx.compose.ui.focus.FocusRequester rowFocus;
+    public Callable1 onItemClick;
 
     public ListItemContent(List items, PickerState pickerState, PayloadSizeProvider sizeProvider) {
         this.variant = (byte) 0;
@@ -75,6 +81,14 @@ public final class ListItemContent implements ComposeItemFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
+                return unit;
+            }
+            case 2: {
+                // The (key, label) option at the index, ticked when it is the selected index; the
+                // selected row takes the focus requester and the first row the row focus holder.
+                int row = ((Number) obj2).intValue();
+                SettingsOptionRowKt.SettingsOptionRow((ColorStop) list.get(row), row == selectedIndex,
+                        row == selectedIndex ? focusRequester : null, row == 0 ? rowFocus : null, onItemClick, (Composer) obj3, 0);
                 return unit;
             }
             default: {
@@ -282,6 +296,20 @@ public final class ListItemContent implements ComposeItemFunction {
                 return unit;
             }
         }
+    }
+
+    /** Variant 2: the option rows of a settings page, selectedIndex, its focus requesters and onItemClick. */
+    public ListItemContent(List items, ListRoute route, int selectedIndex, androidx.compose.ui.focus.FocusRequester focusRequester,
+            androidx.compose.ui.focus.FocusRequester rowFocus, Callable1 onItemClick) {
+        this.variant = (byte) 2;
+        this.items = items;
+        this.pickerState = null;
+        this.sizeProvider = null;
+        this.route = route;
+        this.selectedIndex = selectedIndex;
+        this.focusRequester = focusRequester;
+        this.rowFocus = rowFocus;
+        this.onItemClick = onItemClick;
     }
 
     /**

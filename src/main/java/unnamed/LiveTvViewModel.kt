@@ -597,6 +597,19 @@ class LiveTvViewModel : ViewModelImpl() {
 
     fun getSortMode(): Int = sortMode.value
 
+    // The names the Java live screen (SearchScreen) reads: the picture's display format its player
+    // view draws with (0 fit, 1 zoom, 2 stretch), and what is open over the screen: the channel whose
+    // catch-up is open (its dialog until a programme is picked) and the open options sheet.
+    fun getPlayerSlot(): Int = getAspect()
+
+    fun getPopupItem(): Channel? = getFocusedItem()
+
+    fun getPopupGroup(): Section? = getCurrentStream()
+
+    fun getDetailSheet(): Section? = getCurrentStream()
+
+    fun getOptionsDialog(): Channel? = if (progress.value == null) getFocusedItem() else null
+
     fun stopPlayback() {
         queue.value = null
         selectJob?.cancel(null)

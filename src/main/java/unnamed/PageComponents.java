@@ -63,7 +63,7 @@ public abstract class PageComponents {
         int i3 = (composer.changed(modifier) ? 4 : 2) | i;
         boolean isVisible = false;
         if (composer.shouldExecute(i3 & 1, (i3 & 0x13) != 18)) {
-            StateValue stateE = StateCollectors.collect(FlagSource.statusFlow, composer);
+            androidx.compose.runtime.State stateE = StateCollectors.collect(FlagSource.statusFlow, composer);
             // The nullable holder is created once and kept across recompositions. It is handed to
             // both the side effect and the visible content.
             Object objO = composer.rememberedValue();

@@ -20,6 +20,10 @@ public final class PanelSelectAction implements Callable1 {
 
     @Override
     public Object invoke(Object item) {
+        // The groups panel (LivePanels.expandedPanel) hands the group clicked: its channels load.
+        if (item instanceof ChannelGroup) {
+            model.selectGroup(((ChannelGroup) item).id);
+        }
         if (item instanceof Channel) {
             model.selectChannel((Channel) item);
         }

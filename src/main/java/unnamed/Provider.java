@@ -4,5 +4,5 @@ package unnamed;
  * Implementations return a ProvidedValue each time provide() is called.
  */
 public interface Provider {
-    ProvidedValue provide();
+    Object provide();
 }

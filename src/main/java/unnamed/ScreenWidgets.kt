@@ -26,6 +26,10 @@ object ScreenWidgets {
     @JvmStatic
     fun focusGroup(modifier: Any?): e32 = Arrangements.focusGroup(modifier)
 
+    /** A live group's title (ss.D): the playlist group's own, or the resource title of a fixed group. */
+    @JvmStatic
+    fun groupTitle(group: ChannelGroup, composer: Composer): String = ss.D(group, composer)
+
     /** Color(argb). */
     @JvmStatic
     fun color(argb: Long): Long = ColorUtils.color(argb)

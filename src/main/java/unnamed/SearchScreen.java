@@ -456,7 +456,7 @@ public final class SearchScreen implements su0 {
             }
             // The detail sheet and the options dialog are drawn after the rest of the box, in both
             // modes, so they sit on top of it.
-            DetailSheet sheet = model.getDetailSheet();
+            Section sheet = model.getDetailSheet();
             if (sheet == null) {
                 composer.startGroup(-665601667);
             } else {
@@ -464,7 +464,7 @@ public final class SearchScreen implements su0 {
                 ChannelRowParts.detailSheet(model, sheet, composer, 8);
             }
             composer.endGroup(false);
-            OptionsDialogState options = model.getOptionsDialog();
+            Channel options = model.getOptionsDialog();
             if (options == null) {
                 composer.startGroup(-665551137);
             } else {

@@ -8,13 +8,6 @@ import kotlin.sequences.Sequence;
 public final class SwitchFunction implements ResultMapper {
     public final byte kind;
 
-    /**
-     * This constructor always yields kind 1.
-     */
-    public SwitchFunction(CreationContext context) {
-        this.kind = (byte) 1;
-    }
-
     public SwitchFunction(byte b) {
         this.kind = b;
     }
@@ -31,9 +24,6 @@ public final class SwitchFunction implements ResultMapper {
                 // x fills the high 32 bits and y the low 32 bits. The mask stops a negative y from
                 // sign-extending over x. For example, x=1.0f and y=2.0f give 0x3F80000040000000.
                 return new Marker2((((long) Float.floatToRawIntBits(f)) << 32) | (Float.floatToRawIntBits(f2) & 4294967295L));
-            case 1:
-                TargetInitializer.initialize((InitTarget) obj);
-                return unit;
             case 2:
                 Sequence sequence = (Sequence) obj;
                 sequence.getClass();
@@ -87,10 +77,10 @@ public final class SwitchFunction implements ResultMapper {
                 }
                 return unit;
             case 12:
-                ValueSource source = (ValueSource) obj;
+                androidx.compose.ui.focus.FocusState source = (androidx.compose.ui.focus.FocusState) obj;
                 source.getClass();
                 // This writes a static field, so the last call wins across all instances.
-                SettingsScreenKt.lastValue = source.current();
+                SettingsScreenKt.lastValue = source.isFocused();
                 return unit;
             case 13:
                 ((String) obj).getClass();
@@ -99,21 +89,14 @@ public final class SwitchFunction implements ResultMapper {
                 ((String) obj).getClass();
                 return unit;
             case 15:
-                Widget widget = (Widget) obj;
+                androidx.compose.ui.focus.FocusProperties widget = (androidx.compose.ui.focus.FocusProperties) obj;
                 widget.getClass();
-                // The kind 11 mapper is handed to visit.
-                widget.visit(new SwitchFunction((byte) 11));
-                return unit;
-            case 16:
-                ((TransitionScope) obj).getClass();
-                // The enter and exit transitions are built with the same arguments.
-                return new TransitionPair(TransitionFactory.enter(null, 3), TransitionFactory.exit(null, 3));
-            case 17:
-                // Cases 17 and 18 only cast. A wrong type throws ClassCastException, and null
-                // passes through.
-                Signal signal = (Signal) obj;
+                // The kind 11 mapper decides which focus exits are cancelled.
+                widget.setOnExit(KindMarkers.adapt(new SwitchFunction((byte) 11)));
                 return unit;
             case 18:
+                // Case 18 only casts. A wrong type throws ClassCastException, and null passes
+                // through.
                 Ack ack = (Ack) obj;
                 return unit;
             case 19:

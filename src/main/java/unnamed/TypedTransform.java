@@ -149,14 +149,6 @@ public final class TypedTransform implements Callable1 {
                     }
                 }
                 return UrlBuilder.concat(prefix, StringSplit.n1((String) parts.get(1)).toString());
-            case 5:
-                StateHolder holder = (StateHolder) obj;
-                holder.getClass();
-                // Only ever sets the flag to true and never clears it.
-                if (flag) {
-                    holder.flag = true;
-                }
-                return unit;
             case 6:
                 ((Widget) obj).configure(new TypedTransform((byte) 5, flag));
                 return unit;

@@ -230,7 +230,7 @@ class VersionListBuilder(
         }
     }
 
-    fun setState(state: VersionState) {
+    fun setState(state: VersionState?) {
         stateFlow.value = state
     }
 
