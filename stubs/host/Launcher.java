@@ -48,7 +48,11 @@ public final class Launcher {
                 phone = true;
             }
         }
-        script = words;
+        // The test class runs in Robolectric's sandbox, which loads its own copy of this class: the options
+        // reach it as system properties.
+        System.setProperty("launcher.script", String.join(" ", words));
+        System.setProperty("launcher.out", out.getPath());
+        System.setProperty("launcher.phone", Boolean.toString(phone));
         Result result = JUnitCore.runClasses(Run.class);
         for (Failure failure : result.getFailures()) {
             System.out.println(failure.getTrace());
@@ -64,6 +68,10 @@ public final class Launcher {
 
         @Test
         public void run() throws Exception {
+            String words = System.getProperty("launcher.script", "").trim();
+            script = words.isEmpty() ? new ArrayList<>() : Arrays.asList(words.split(" "));
+            out = new File(System.getProperty("launcher.out", "target/run"));
+            phone = Boolean.parseBoolean(System.getProperty("launcher.phone", "false"));
             ShadowLog.stream = System.out;
             RuntimeEnvironment.setQualifiers(phone ? "w411dp-h891dp-port-xxhdpi" : "w960dp-h540dp-land-television-xhdpi");
             if (!phone) {

@@ -137,7 +137,7 @@ public class Composer implements androidx.compose.runtime.Composer {
     @Override public boolean shouldExecute(boolean parametersChanged, int flags) { return real.shouldExecute(parametersChanged, flags); }
     @Override public void recordSideEffect(Function0<Unit> effect) { real.recordSideEffect(effect); }
     @Override public rh2 getCurrentCompositionLocalMap() { return rh2.of(real.getCurrentCompositionLocalMap()); }
-    @Override public <T> T consume(CompositionLocal<T> local) { return real.consume(local); }
+    @Override public <T> T consume(CompositionLocal<T> local) { return adaptDensity(real.consume(local)); }
     @Override public void startProviders(ProvidedValue<?>[] values) { real.startProviders(values); sync(); }
     @Override public void endProviders() { real.endProviders(); sync(); }
     @Override public void startProvider(ProvidedValue<?> value) { real.startProvider(value); sync(); }
@@ -217,11 +217,23 @@ public class Composer implements androidx.compose.runtime.Composer {
     /** consume */
     public <T> T j(CompositionLocal<T> local) { return adaptLocal(consume(local)); }
 
-    /** A Density or font resolver read through j comes as the code's own types (ua0, tr0), which the decompiled code casts to. */
+    private static Object lastDensity, lastAdapted;
+
+    /** A Density or font resolver read through j (a Density through consume too) comes as the code's own types (ua0, tr0), which the decompiled code casts to. */
     @SuppressWarnings("unchecked")
     private static <T> T adaptLocal(T value) {
-        if (value instanceof androidx.compose.ui.unit.Density && !(value instanceof ua0)) return (T) ua0.of((androidx.compose.ui.unit.Density) value);
         if (value instanceof androidx.compose.ui.text.font.FontFamily.Resolver && !(value instanceof tr0)) return (T) tr0.of((androidx.compose.ui.text.font.FontFamily.Resolver) value);
+        return adaptDensity(value);
+    }
+
+    /** Density only, for reads that the Compose runtime makes too (its own code takes any Density). */
+    @SuppressWarnings("unchecked")
+    private static synchronized <T> T adaptDensity(T value) {
+        if (value instanceof androidx.compose.ui.unit.Density && !(value instanceof ua0)) {
+            // The same wrapper for the same density, so that remember keys on it stay equal.
+            if (value != lastDensity) { lastDensity = value; lastAdapted = ua0.of((androidx.compose.ui.unit.Density) value); }
+            return (T) lastAdapted;
+        }
         return value;
     }
     public <T> T consume(CompositionKey<T> local) { return consume(local.real); }

@@ -15,8 +15,14 @@ public interface t3 extends su0 {
     static t3 of(kotlin.jvm.functions.Function2 real) {
         if (real instanceof t3) return (t3) real;
         return new t3() {
-            @Override public Object g(Object node, Object value) { return real.invoke(node, value); }
+            @Override public Object g(Object node, Object value) { return real.invoke(node, adapt(value)); }
         };
+    }
+
+    // The code's own modifier wrappers and first-commit column policy become the real ones the node takes.
+    static Object adapt(Object value) {
+        if (value instanceof e32.Wrap || value instanceof ModifierCompanion || value instanceof dw) return e32.real(value);
+        return SplitsCleaner.measurePolicy(value);
     }
 
     // Updater.set(composer, value, setter): applies when inserting or when the value changed.

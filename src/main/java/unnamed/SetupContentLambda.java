@@ -44,7 +44,7 @@ public final class SetupContentLambda implements Function4 {
                         return Unit.INSTANCE;
                     }
                 });
-                new ScreenLambda(vm.getCategories().getValue(), focus, onStart, (byte) 0).invoke(BoxScopeInstance.INSTANCE, composer, 0);
+                new ScreenLambda(vm.getCategories().getValue(), focus, onStart, (byte) 0).invoke(ao.INSTANCE, composer, 0);
                 break;
             }
             case SERVER:
@@ -56,7 +56,7 @@ public final class SetupContentLambda implements Function4 {
             case VIP_CODE: {
                 MutableState code = (MutableState) remember(composer, () -> MutableState.mutableOf(""));
                 FocusRequester focus = (FocusRequester) remember(composer, FocusRequester::new);
-                new ScreenLambda(vm, code, focus).invoke(BoxScopeInstance.INSTANCE, composer, 0);
+                new ScreenLambda(vm, code, focus).invoke(ao.INSTANCE, composer, 0);
                 break;
             }
             case ABOUT: {
@@ -71,7 +71,7 @@ public final class SetupContentLambda implements Function4 {
                     }
                 });
                 boolean valid = Validator.matches((String) owner.getValue(), Validator.OWNER) && Validator.matches((String) device.getValue(), Validator.DEVICE);
-                new ComposableContent(focus, owner, device, valid, submit).invoke(BoxScopeInstance.INSTANCE, composer, 0);
+                new ComposableContent(focus, owner, device, valid, submit).invoke(ao.INSTANCE, composer, 0);
                 break;
             }
             case LANGUAGES: {
