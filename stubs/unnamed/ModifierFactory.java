@@ -61,7 +61,7 @@ public final class ModifierFactory {
         @SuppressWarnings("unchecked")
         public static <T> T unwrap(Object o, Class<T> want) {
             if (o == null || want.isInstance(o)) return (T) o;
-            for (String f : new String[]{"real", "brush", "shape", "m", "value"}) {
+            for (String f : new String[]{"real", "brush", "shape", "m", "value", "style"}) {
                 try {
                     java.lang.reflect.Field x = o.getClass().getField(f);
                     Object v = x.get(o);

@@ -7,7 +7,9 @@ import kotlin.text.Regex;
 public final class PlayerConfig {
     public final Regex regex;
 
-    public PlayerConfig(String pattern) { this.regex = new Regex(pattern); }
+    // The first commit blanks the patterns it hides from a reader; a blank one matches nothing, so text passes through
+    // the parsers as it is (an empty Regex would match everywhere, with none of the groups the code reads).
+    public PlayerConfig(String pattern) { this.regex = new Regex(pattern.isEmpty() ? "(?!)" : pattern); }
 
     public PlayerConfig(Regex regex) { this.regex = regex; }
 

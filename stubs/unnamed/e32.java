@@ -55,7 +55,7 @@ public interface e32 extends Modifier, Combinable {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     static e32 drawBehind(Object modifier, Object onDraw) {
-        return of(androidx.compose.ui.draw.DrawModifierKt.drawBehind(real(modifier), (kotlin.jvm.functions.Function1) onDraw));
+        return of(androidx.compose.ui.draw.DrawModifierKt.drawBehind(real(modifier), scope -> { ((kotlin.jvm.functions.Function1) onDraw).invoke(DrawScope.of(scope)); return kotlin.Unit.INSTANCE; }));
     }
 
     /**

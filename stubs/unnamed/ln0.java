@@ -10,7 +10,7 @@ public final class ln0 {
         return r;
     }
     public static Object g(Composer composer) {
-        Object source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        Object source = n52.create();
         composer.k0(source);
         return source;
     }

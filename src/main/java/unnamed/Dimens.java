@@ -71,8 +71,11 @@ public final class Dimens {
         return 0x100000000L | (Float.floatToRawIntBits(size * factor()) & 0xFFFFFFFFL);
     }
 
-    /** Text style of a design size, a font weight and a colour; mask bits (1 size, 2 weight, 4 colour) mean "default". */
+    /** Text style of a design size, a font weight and a colour; mask bits (1 size, 2 weight, 4 colour) mean "default"; the default colour is the screens' white text. */
     public static TextAppearance textStyle(float size, int weight, long color, Composer composer, int mask) {
+        if ((mask & 4) != 0) {
+            return TextAppearance.make(size * factor(), weight, ColorUtils.color(0xFFFFFFFFL), mask & ~4);
+        }
         return TextAppearance.make(size * factor(), weight, color, mask);
     }
 

@@ -5,7 +5,7 @@ package unnamed
  * started, less the ids the import wrote. What remains at the end is gone from the provider.
  */
 class StaleIds(ids: Collection<*>) {
-    private val left = HashSet<Long>().apply { for (id in ids) if (id is Number) add(id.toLong()) }
+    private val left = HashSet<Long>().apply { for (ref in ids) add((ref as NamedRef).id) }
 
     @Synchronized
     fun seen(id: Long) {

@@ -124,7 +124,7 @@ public final class EpgDao extends DaoSupport {
     }
 
     public List<EpisodeEntity> episodesOfSeries(long seriesId) {
-        return (List<EpisodeEntity>) new SeriesDbTask(seriesId, (byte) 6).map(conn());
+        return (List<EpisodeEntity>) new SeriesDbTask(seriesId, (byte) 7).map(conn());
     }
 
     // ---- watch
