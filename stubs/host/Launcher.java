@@ -126,14 +126,19 @@ public final class Launcher {
         /** Lets [millis] pass: real time for the app's background threads, the main looper's clock and
          * the scene's frames. */
         void settle(long millis) throws InterruptedException {
-            long end = System.currentTimeMillis() + millis;
+            long start = System.currentTimeMillis();
+            long end = start + millis;
+            long passed = 0;
             do {
                 ShadowLooper.idleMainLooper();
                 Thread.sleep(20);
-                ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+                // The main looper's clock and the scene's frames follow real time (a frame at least).
+                long step = Math.max(System.currentTimeMillis() - start - passed, 16);
+                passed += step;
+                ShadowLooper.idleMainLooper(step, java.util.concurrent.TimeUnit.MILLISECONDS);
                 ComposeHostView host = ComposeHostView.of(activity);
                 if (host != null) {
-                    host.advance(50);
+                    host.advance(step);
                 }
             } while (System.currentTimeMillis() < end);
         }

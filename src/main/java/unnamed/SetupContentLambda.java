@@ -44,7 +44,7 @@ public final class SetupContentLambda implements Function4 {
                         return Unit.INSTANCE;
                     }
                 });
-                new ScreenLambda(vm.getCategories().getValue(), focus, onStart, (byte) 0).invoke(ao.INSTANCE, composer, 0);
+                StepBoxKt.StepBox(focus, (kotlin.jvm.functions.Function3) (scope, c, ch) -> new ScreenLambda(vm.getCategories().getValue(), focus, onStart, (byte) 0).invoke(scope, Composer.of((androidx.compose.runtime.Composer) c), 0), composer, 0);
                 break;
             }
             case SERVER:
@@ -56,7 +56,7 @@ public final class SetupContentLambda implements Function4 {
             case VIP_CODE: {
                 MutableState code = (MutableState) remember(composer, () -> MutableState.mutableOf(""));
                 FocusRequester focus = (FocusRequester) remember(composer, FocusRequester::new);
-                new ScreenLambda(vm, code, focus).invoke(ao.INSTANCE, composer, 0);
+                StepBoxKt.StepBox(focus, (kotlin.jvm.functions.Function3) (scope, c, ch) -> new ScreenLambda(vm, code, focus).invoke(scope, Composer.of((androidx.compose.runtime.Composer) c), 0), composer, 0);
                 break;
             }
             case ABOUT: {
@@ -71,7 +71,7 @@ public final class SetupContentLambda implements Function4 {
                     }
                 });
                 boolean valid = Validator.matches((String) owner.getValue(), Validator.OWNER) && Validator.matches((String) device.getValue(), Validator.DEVICE);
-                new ComposableContent(focus, owner, device, valid, submit).invoke(ao.INSTANCE, composer, 0);
+                StepBoxKt.StepBox(focus, (kotlin.jvm.functions.Function3) (scope, c, ch) -> new ComposableContent(focus, owner, device, valid, submit).invoke(scope, Composer.of((androidx.compose.runtime.Composer) c), 0), composer, 0);
                 break;
             }
             case LANGUAGES: {

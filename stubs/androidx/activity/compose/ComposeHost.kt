@@ -57,19 +57,21 @@ class ComposeHostView(val activity: Activity, content: @Composable () -> Unit) :
         isFocusableInTouchMode = true
     }
 
-    /** Runs the frames due after [millis] of virtual time, so that effects and animations move on. */
+    /** Lets [millis] of virtual time pass in one frame, so that effects and animations move on. */
     fun advance(millis: Long) {
-        val end = frameNanos + millis * 1_000_000
-        while (frameNanos < end) {
-            frameNanos += 16_000_000
-            scene.render(frameNanos)
-        }
+        frameNanos += millis * 1_000_000
+        scene.render(frameNanos)
     }
 
-    /** Writes the current frame to [file] as a PNG. */
+    /** Writes the current frame to [file] as a PNG, over the window's background colour from the activity's theme. */
     fun render(file: File) {
         val image = scene.render(frameNanos)
-        file.writeBytes(image.encodeToData(EncodedImageFormat.PNG)!!.bytes)
+        val value = android.util.TypedValue()
+        activity.theme.resolveAttribute(android.R.attr.colorBackground, value, true)
+        val surface = org.jetbrains.skia.Surface.makeRasterN32Premul(image.width, image.height)
+        surface.canvas.clear(value.data)
+        surface.canvas.drawImage(image, 0f, 0f)
+        file.writeBytes(surface.makeImageSnapshot().encodeToData(EncodedImageFormat.PNG)!!.bytes)
     }
 
     /** Types [text] into the focused text field, one character at a time. */
