@@ -144,7 +144,7 @@ final class Backend {
             case "/sports/art": {
                 Map<String, Object> t = new LinkedHashMap<>(), l = new LinkedHashMap<>();
                 for (Object o : Json.list(StandInServers.sports, "teams")) {
-                    t.put(Json.str(o, "name"), Json.obj("l", Json.str(o, "league"), "s", Json.str(o, "sport"), "c", List.of(Json.num(o, "id", 0)),
+                    t.put(Json.str(o, "name"), Json.obj("l", Json.str(o, "name"), "s", Json.str(o, "sport"), "c", List.of(Json.num(o, "id", 0)),
                         "g", Json.str(o, "logo"), "b", Json.str(o, "country")));
                     l.putIfAbsent(Json.str(o, "league"), Json.obj("l", Json.str(o, "league"), "s", Json.str(o, "sport"), "c", List.of(), "g", "", "b", Json.str(o, "country")));
                 }

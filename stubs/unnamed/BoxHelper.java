@@ -20,9 +20,11 @@ public final class BoxHelper {
         return ModifierFactory.paddingEachDefault(m, start, top, end, bottom, mask);
     }
 
-    // background(Brush.verticalGradient(stops)) with the $default mask of the brush's start/end
+    // background(Brush.verticalGradient(stops)) with the $default mask of the brush's start/end (the stops may come
+    // as the brush already, from wb.listOf)
     public static e32 clipToShape(Object m, Object colorStops, Object unused, int mask) {
-        return Gradients.backgroundBrush(m, Gradients.verticalGradient(colorStops));
+        return Gradients.backgroundBrush(m, colorStops instanceof androidx.compose.ui.graphics.Brush
+                ? (androidx.compose.ui.graphics.Brush) colorStops : Gradients.verticalGradient(colorStops));
     }
 
     public static kotlinx.coroutines.CoroutineScope createScope(androidx.compose.runtime.Composer composer) {

@@ -12,10 +12,10 @@ public final class ComposeInline {
         t3.set(setter, composer, Integer.valueOf(keyHash));
     }
 
-    /** rememberCoroutineScope's slot: a scope holder tied to the composition, stored as the remembered value. */
+    /** remember { FocusRequester() } for an empty slot. */
     public static Object rememberScope(Composer composer) {
-        Object holder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(
-                androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
+        // Its one caller (PageComponents' update overlay) keeps a focus requester in the slot (the code's ColorValue).
+        Object holder = new androidx.compose.ui.focus.FocusRequester();
         composer.updateRememberedValue(holder);
         return holder;
     }

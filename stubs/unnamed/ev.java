@@ -5,9 +5,9 @@ public final class ev {
     private ev() {}
 
     public static Object J0(int index, java.util.List list) { return kotlin.collections.CollectionsKt.getOrNull(list, index); }
-    // joinToString(separator, prefix, postfix, transform) with the $default mask (bit 2 prefix, 4 postfix, 8 limit, 16 truncated, 32 transform).
+    // joinToString(separator, prefix, postfix, transform) with the $default mask (bit 1 separator, 2 prefix, 4 postfix, 8 limit, 16 truncated, 32 transform).
     public static String M0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
-        return kotlin.collections.CollectionsKt.joinToString(items, separator, (mask & 2) != 0 || prefix == null ? "" : prefix,
+        return kotlin.collections.CollectionsKt.joinToString(items, (mask & 1) != 0 || separator == null ? ", " : separator, (mask & 2) != 0 || prefix == null ? "" : prefix,
                 (mask & 4) != 0 || postfix == null ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
     public static java.util.ArrayList P0(java.util.Collection first, Iterable second) {

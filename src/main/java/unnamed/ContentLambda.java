@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Holds everything a screen body needs. When invoked, it passes the values on unchanged to a new
  * ContentBodyLambda, which screenContent renders.
  */
-public final class ContentLambda implements su0, ComposeItemFunction {
+public final class ContentLambda implements su0, ComposeItemFunction, kotlin.jvm.functions.Function3 {
     public final ScreenContent screenContent;
     public final ContentOptions options;
     public final ContentLayout layout;
@@ -58,9 +58,9 @@ public final class ContentLambda implements su0, ComposeItemFunction {
 
     /**
      * The short forms of this R8 lambda group, kind first: 2 the text of a live option-sheet row
-     * (a ChoiceItem), 7 the auto-switch row of the live sources sheet (the view model). Kinds 5
-     * (PageComponents) and 21 (ScreenLambda) are built by other screens; no body is known for them
-     * here and they draw nothing. The 21-value form keeps lambdaKind at -1.
+     * (a ChoiceItem), 7 the auto-switch row of the live sources sheet (the view model). Kind 5 is
+     * PageComponents' status corner (below); 21 (ScreenLambda) is built by another screen, no body
+     * is known for it here and it draws nothing. The 21-value form keeps lambdaKind at -1.
      */
     public int lambdaKind = -1;
     public Object first;
@@ -91,6 +91,23 @@ public final class ContentLambda implements su0, ComposeItemFunction {
             LiveSheetRowsKt.ChoiceRow(item.title, item.subtitle, item.badge, item.selected, isFocused, composer, 0);
         } else if (lambdaKind == 7) {
             LiveSheetRowsKt.AutoSwitchRow((LiveTvViewModel) first, isFocused, composer, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 5 as AnimatedVisibility's content (scope, composer, changed): the status corner's last notice (first
+     * holds it, so it stays while it animates out), drawn by PageComponents.renderStatusItem.
+     */
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        Object last = ((androidx.compose.runtime.State) first).getValue();
+        if (lambdaKind == 5 && last instanceof Notices.Notice) {
+            Notices.Notice notice = (Notices.Notice) last;
+            StatusItem.State state = notice.getLevel() == NoticeLevel.WORKING ? StatusItem.State.WORKING
+                    : notice.getLevel() == NoticeLevel.INFO ? StatusItem.State.DONE : StatusItem.State.FAILED;
+            PageComponents.renderStatusItem(new StatusItem(state, notice.getTitle(), notice.getSubtitle()),
+                    Composer.of((androidx.compose.runtime.Composer) composerArg), 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -31,6 +31,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ExperimentalComposeUiApi
@@ -381,6 +382,12 @@ fun LiveScreen(viewModel: LiveTvViewModel) {
     LaunchedEffect(channelsState, viewModel.channels) {
         val index = indexOfCurrent(viewModel)
         if (index >= 0) channelsState.scrollToItem(max(index - 2, 0))
+    }
+
+    // The rows in view load their guide (ActionDispatcher kind 0: updateVisibleRange), again for each new list.
+    LaunchedEffect(channelsState, viewModel.channels) {
+        snapshotFlow { ColorStop(channelsState.firstVisibleItemIndex, channelsState.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: 0) }
+            .collect(ActionDispatcher(viewModel, 0.toByte()))
     }
 
     val firstListShown = remember { mutableStateOf(false) }

@@ -42,7 +42,7 @@ class M3uEntryHandler(
                 val id = StableId.from("${pl.id}|1|${entry.url}")
                 staleMovies.seen(id)
                 movieBuffer.add(Movie(id, pl.id, entry.category, entry.url, entry.name, info.title, info.language, info.quality,
-                    StreamImporter.parseYear(entry.name), null, entry.logo, entry.url, null, total[1], info.title.lowercase(), info.country, null))
+                    StreamImporter.parseYear(entry.name), null, entry.logo, entry.url, null, total[1], TitleNormalizer.normalizeTitle(info.title), info.country, null))
                 total[1]++
                 if (movieBuffer.size >= BATCH) importer.submitBatch({ dao.insertMovies(it) }, movieBuffer)
             }

@@ -60,7 +60,7 @@ class ProgramRepository(
         val hidden = settings.liveHiddenCategories()
         val adultGroups = findMatchingKeys()
         return database.channelDao().getCatchupChannels().filter {
-            !hidden.isHidden(0, it.sourceId, it.groupKey) && Pair(it.sourceId, it.groupKey) !in adultGroups
+            !hidden.isHidden(0, it.sourceId, it.categoryId) && Pair(it.sourceId, it.categoryId) !in adultGroups
         }
     }
 
@@ -119,7 +119,7 @@ class ProgramRepository(
                 // The filter pass is skipped when nothing can be hidden.
                 if (hidden.hiddenGroups.isNotEmpty() || hidden.hiddenItems.isNotEmpty() || adultGroups.isNotEmpty()) {
                     channels = channels.filter {
-                        !hidden.isHidden(0, it.sourceId, it.groupKey) && Pair(it.sourceId, it.groupKey) !in adultGroups
+                        !hidden.isHidden(0, it.sourceId, it.categoryId) && Pair(it.sourceId, it.categoryId) !in adultGroups
                     }
                 }
                 return toEntries(channels)

@@ -23,7 +23,7 @@ class SeriesRowHandler(
         val year = row["year"]?.toIntOrNull() ?: row["releaseDate"]?.take(4)?.toIntOrNull() ?: StreamImporter.parseYear(name)
         buffer.add(SeriesEntity(id, pl.id, row["category_id"], seriesId, name, info.title, info.language, year,
             row["rating"]?.toDoubleOrNull(), row["cover"]?.ifBlank { null }, row["plot"]?.ifBlank { null },
-            row["last_modified"]?.toLongOrNull(), total.element, info.title.lowercase(), info.country,
+            row["last_modified"]?.toLongOrNull(), total.element, TitleNormalizer.normalizeTitle(info.title), info.country,
             (row["tmdb"] ?: row["tmdb_id"])?.toIntOrNull()))
         if (buffer.size >= BATCH) importer.submitBatch({ dao.insertSeries(it) }, buffer)
         total.element++

@@ -21,7 +21,7 @@ class SportsPlayer(val live: LiveTvViewModel) {
     /** Plays [match] on [source]'s channel. */
     fun play(match: MatchItem, source: MatchSource) {
         val entity = source.channel.entity ?: return
-        live.playItem(Channel(entity.remoteId, match.title, entity.name, entity.logo, source.channel.tag, listOf(entity)))
+        live.play(Channel(entity.remoteId, match.title, entity.name, entity.logo, source.channel.tag, listOf(entity)))
         live.setPlayerVisible(true)
     }
 }

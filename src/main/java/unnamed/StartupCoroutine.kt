@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * The process-wide start job GiuApp.onCreate launches on the process scope (kind 0): it is the
@@ -15,6 +17,11 @@ class StartupCoroutine(
     private val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        // Kind 0 first sends the crash and exit reports that earlier runs kept, once the device has credentials.
+        if (kind.toInt() == 0) withContext(Dispatchers.IO) {
+            val api = AppConfigHolder.requireApp().apiClient
+            AppSupport(0).uploadCrashReports(context) { crashes -> api.credentials()?.let { api.reportCrashes(api.server(), it, crashes) } ?: false }
+        }
         WebViewCleaner(context, kind.toInt()).invoke(scope)
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -17,7 +18,7 @@ class StateRefreshCoroutine private constructor(
     private val state: Any?,
     private val payload: Any?,
     private val action: Any?
-) : suspend (CoroutineScope) -> Unit {
+) : su0<Any?, Any?, Any?> {
 
     constructor(
         holder: SportsViewModel,
@@ -70,7 +71,14 @@ class StateRefreshCoroutine private constructor(
         items: List<*>
     ) : this(2, rows, enabled, state, items, scroller)
 
-    override suspend fun invoke(coroutineScope: CoroutineScope) {
+    /** The effect's body as the code launches it: (scope, completion), as a su0 like the other decompiled effects. */
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val block: suspend () -> Unit = { run(scope as CoroutineScope) }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    }
+
+    private suspend fun run(coroutineScope: CoroutineScope) {
         when (kind.toInt()) {
             0 -> {
                 val lu = action as LiveTvViewModel

@@ -57,7 +57,7 @@ class StreamRowHandler private constructor(
             movies.add(Movie(id, pl.id, category, streamId, name, info.title, info.language, info.quality,
                 row["year"]?.toIntOrNull() ?: StreamImporter.parseYear(name), row["rating"]?.toDoubleOrNull(),
                 row["stream_icon"]?.ifBlank { null }, "$base.$extension", row["added"]?.toLongOrNull(), index,
-                info.title.lowercase(), info.country, (row["tmdb"] ?: row["tmdb_id"])?.toIntOrNull()))
+                TitleNormalizer.normalizeTitle(info.title), info.country, (row["tmdb"] ?: row["tmdb_id"])?.toIntOrNull()))
             if (movies.size >= BATCH) importer.submitBatch({ dao.insertMovies(it) }, movies)
         }
         total.element++

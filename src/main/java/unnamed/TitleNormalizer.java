@@ -35,7 +35,7 @@ public abstract class TitleNormalizer {
 
         Integer yearFromParens;
         String afterYearParens;
-        RegexMatcher parensMatch = PlayerConfig.b(YEAR_PAREN_PATTERN, cleaned);
+        RegexMatcher parensMatch = PlayerConfig.find(YEAR_PAREN_PATTERN, cleaned);
         if (parensMatch != null) {
             yearFromParens = ak3.G0((String) ((yy1) parensMatch.a()).get(1));
             afterYearParens = tj3.Z0(cleaned, parensMatch.b()).toString();
@@ -48,7 +48,7 @@ public abstract class TitleNormalizer {
         String afterYearSuffix = afterYearParens;
         // The trailing-year form is only tried when no parenthesised year was found.
         if (yearValue == null) {
-            RegexMatcher suffixMatch = PlayerConfig.b(YEAR_SUFFIX_PATTERN, afterYearParens);
+            RegexMatcher suffixMatch = PlayerConfig.find(YEAR_SUFFIX_PATTERN, afterYearParens);
             if (suffixMatch != null) {
                 Integer yearFromSuffix = ak3.G0((String) ((yy1) suffixMatch.a()).get(1));
                 String afterYearSuffix2 = tj3.Z0(afterYearParens, suffixMatch.b()).toString();
@@ -162,7 +162,7 @@ public abstract class TitleNormalizer {
             }
         }
 
-        RegexMatcher langMatch = PlayerConfig.b(LANGUAGE_PREFIX_PATTERN, fallbackTitle);
+        RegexMatcher langMatch = PlayerConfig.find(LANGUAGE_PREFIX_PATTERN, fallbackTitle);
         if (langMatch == null) {
             Integer fallbackYear = year != null ? year : (Integer) parseTitle(fallbackTitle).k;
             return new ColorStop(base, fallbackYear);
