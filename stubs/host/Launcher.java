@@ -78,6 +78,12 @@ public final class Launcher {
                 org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                         .setSystemFeature(PackageManager.FEATURE_TOUCHSCREEN, false);
             }
+            // The device is online: its network has internet (Robolectric's default network has none).
+            android.net.ConnectivityManager cm = (android.net.ConnectivityManager) RuntimeEnvironment.getApplication()
+                    .getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+            android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+            org.robolectric.Shadows.shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            org.robolectric.Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
             out.mkdirs();
             activity = Robolectric.buildActivity(launcherActivity()).setup().get();
             settle(1000);

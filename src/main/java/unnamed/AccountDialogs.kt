@@ -32,9 +32,8 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.veltano.app.GiuApp
 import com.veltano.app.R
-import kotlinx.coroutines.delay
+import kotlinx.coroutines.CoroutineScope
 
 // The settings' account dialogs, opened by id from SettingsScreenKt: the profile (1, yx2.i) and a new profile (2,
 // yx2.f), the voucher form of the support row (3, z63.a, whose form is GiftScreen) and the account link code
@@ -131,7 +130,7 @@ fun VoucherDialog(onClose: () -> Any?, onMessage: (Any?) -> Any?) {
 
 /**
  * The account link (GiftLinkContent): a code from the backend, shown with the time left until it expires. A failed
- * request or an expired code offers a retry, which asks again.
+ * request or an expired code offers a retry, which asks again; the link shows once the 5 s status poll sees it.
  */
 @Composable
 fun LinkDialog(onClose: () -> Any?) {
@@ -142,20 +141,9 @@ fun LinkDialog(onClose: () -> Any?) {
     val code = remember { rx0.L<Any?>(null) }
     val expiry = remember { lf2(0) }
     LaunchedEffect(requests.intValue) {
-        failed.value = false
-        code.value = null
-        val result = runCatching { GiuApp.instance.deviceAuth().requestLinkCode() }.getOrNull()
-        if (result is ApiSuccess<*>) {
-            val link = result.value as LinkCode
-            code.value = link.code
-            expiry.intValue = link.expiresIn
-            while (expiry.intValue > 0) {
-                delay(1000)
-                expiry.intValue = expiry.intValue - 1
-            }
-        } else {
-            failed.value = true
-        }
+        // The link task (GuideSyncTask kind 4): the code, its countdown, and the status poll every 5 s that sets linked.
+        @Suppress("UNCHECKED_CAST")
+        (GuideSyncTask(Callable1.of<Any?, Any?> { it }, failed, code, expiry, linked, null) as suspend CoroutineScope.() -> Unit)(this)
     }
     val page = remember(onClose) { GiftLinkContent(focus, Task.of(onClose), linked, failed, requests, code, expiry) }
     AccountFrame(onClose) { JavaContent(page) }

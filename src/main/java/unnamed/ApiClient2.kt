@@ -40,9 +40,9 @@ class ApiClient2 {
         // An unusable URL, a non-2xx status, an exception or a null timeout result all count as
         // unreachable.
         val url = CursorColumns.normalizeUrl(baseUrl) ?: return false
-        return kotlinx.coroutines.withTimeoutOrNull(10000L) {
+        return kotlinx.coroutines.withTimeoutOrNull(10000L) { kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
             try { httpClient.newCall(Request.Builder().url("$url/api/v1/ping").build()).execute().use { it.code in 200..299 } } catch (_: Exception) { false }
-        } ?: false
+        } } ?: false
     }
 
     suspend fun enrollDevice(baseUrl: String, fingerprint: String, deviceName: String, appVersion: String, credentials: Credentials?): ApiResponse<Enrollment> {
@@ -231,7 +231,7 @@ class ApiClient2 {
         val body = toAuthJson(credentials).apply { extra.keys().forEach { put(it, extra[it]) } }
         // Returns the answer's JSON object: null for an unusable URL, a failed answer, or no result
         // within the 45 s bound.
-        return (kotlinx.coroutines.withTimeoutOrNull(45000L) { sendRequest(url, path, body) } as? ApiSuccess)?.value
+        return (kotlinx.coroutines.withTimeoutOrNull(45000L) { kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { sendRequest(url, path, body) } } as? ApiSuccess)?.value
     }
 
     suspend fun postDeviceRequest(baseUrl: String, path: String, body: JSONObject): ApiResponse<JSONObject> {
@@ -239,7 +239,7 @@ class ApiClient2 {
         val url = CursorColumns.normalizeUrl(baseUrl) ?: return ApiFailure()
         // This 10 s bound is shorter than connect (6 s) plus read (15 s), so a slow server hits
         // this limit first. A null result is reported as OFFLINE with the message "timeout".
-        return kotlinx.coroutines.withTimeoutOrNull(10000L) { sendRequest(url, path, body) } ?: ApiFailure(ActivationError.OFFLINE, "timeout")
+        return kotlinx.coroutines.withTimeoutOrNull(10000L) { kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { sendRequest(url, path, body) } } ?: ApiFailure(ActivationError.OFFLINE, "timeout")
     }
 
     private fun sendRequest(baseUrl: String, path: String, body: JSONObject): ApiResponse<JSONObject> {

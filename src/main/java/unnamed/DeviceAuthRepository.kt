@@ -52,7 +52,7 @@ class DeviceAuthRepository(val client: ApiClient2, val accountStore: DevicePrefs
 
     /** The device sync: playlists, tier, owner, site and entitlement, which are stored. */
     suspend fun fetchLoginData(): ApiResponse<LoginData> {
-        if (accountStore.credentials == null) {
+        if (accountStore.credentials == null || accountStore.isProvisional) {
             val enrolled = enroll()
             if (enrolled is ApiFailure) return enrolled
         }

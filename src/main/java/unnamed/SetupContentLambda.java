@@ -82,7 +82,7 @@ public final class SetupContentLambda implements Function4 {
                 List langs = Arrays.asList("es", "en");
                 List seconds = Arrays.asList("-", "es", "en");
                 new LanguageSelectionScreen(com.veltano.app.GiuApp.instance, vm, primary, secondary, langs, focus, "langs", none, seconds)
-                        .invoke(ColumnScopeInstance.INSTANCE, composer, 0);
+                        .invoke(zn.INSTANCE, composer, 0);
                 break;
             }
             case IMPORT:
