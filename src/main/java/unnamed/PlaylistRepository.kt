@@ -30,6 +30,7 @@ class PlaylistRepository(val database: GiuDatabase) {
                 name = draft.name,
                 type = if (draft.type == PlaylistType.M3U) "m3u" else "xtream",
                 url = draft.url,
+                server = draft.server,
                 epgUrl = draft.epgUrl,
                 username = draft.username,
                 password = draft.password
@@ -47,6 +48,7 @@ class PlaylistRepository(val database: GiuDatabase) {
                     name = playlist.name,
                     type = playlist.type,
                     url = playlist.url,
+                    server = playlist.server,
                     epgUrl = playlist.epgUrl,
                     username = playlist.username,
                     password = playlist.password

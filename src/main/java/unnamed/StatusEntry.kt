@@ -23,8 +23,8 @@ data class StatusEntry(
     /** An active account with no end date (the settings show no expiry for it). */
     fun isUnlimited(): Boolean = status == EntryStatus.ACTIVE && expiresAt == null
 
-    /** A playlist can be played while its account is active. */
-    val isUsable: Boolean get() = status == EntryStatus.ACTIVE
+    /** The account is blocked (expired, disabled or rejected): the status manager's set of these hides the playlist. */
+    val isUsable: Boolean get() = b()
 
     /** When the account was last found active (ms), or null when it was not. */
     @JvmField

@@ -1,0 +1,166 @@
+package unnamed
+
+import androidx.compose.runtime.mutableStateOf
+import com.veltano.app.GiuApp
+import com.veltano.app.data.db.Playlist
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import com.veltano.app.MainActivity
+
+/** Issue 14's jobs as a new user meets them, against the stand-in servers on 127.0.0.1:8787. */
+@RunWith(RobolectricTestRunner::class)
+class PlaylistJobsTest {
+    companion object {
+        @BeforeClass @JvmStatic fun servers() = StandInServer.start()
+    }
+
+    /** Notices and account statuses are the process's; each test starts with none, as a new process would. */
+    @Before fun freshProcess() {
+        Notices.current.value?.let { Notices.dismiss(it) }
+        PlaylistStatusManager.saveInfos(emptyMap())
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication() as GiuApp
+
+    private suspend fun waitFor(what: String, ms: Long = 20000, done: suspend () -> Boolean) {
+        val end = System.currentTimeMillis() + ms
+        while (!done()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out: $what")
+            delay(50)
+        }
+    }
+
+    private suspend fun backendPlaylists() = ((app.deviceAuth().fetchLoginData() as ApiSuccess).value).lists
+
+    /** The add screen's Test button (TestPlaylistAction) with the form's values; returns the status line. */
+    private fun CoroutineScope.test(xtream: Boolean, server: String = "", user: String = "", pass: String = "", url: String = "",
+        navigated: MutableList<Any?> = ArrayList()): androidx.compose.runtime.MutableState<String?> {
+        val status = mutableStateOf<String?>(null)
+        TestPlaylistAction(this, Callable1.of<Any?, Any?> { navigated += it; Unit }, mutableStateOf(false), status,
+            mutableStateOf(xtream), mutableStateOf(server), mutableStateOf(user), mutableStateOf(pass),
+            mutableStateOf(url), mutableStateOf("Mine"), app.resources, app).invoke()
+        return status
+    }
+
+    /** F4 and B3: the Xtream account of the provider is checked, sent to the backend, saved, imported; the notice counts. */
+    @Test
+    fun addingAnXtreamAccountImportsItsChannelsMoviesAndSeries() = runBlocking {
+        app.deviceAuth().enroll()
+        val starters = backendPlaylists().size
+        val navigated = ArrayList<Any?>()
+        test(true, " 127.0.0.1:8787 ", "demo", "demo", navigated = navigated)
+        waitFor("the added notice") { Notices.current.value?.title == "Playlist added: \u201cMine\u201d" }
+        assertEquals(listOf<Any?>("xtream"), navigated)
+        assertEquals("5 live · 5 movies · 2 series", Notices.current.value!!.subtitle)
+        val stored = app.database().playlistDao().getAll().single()
+        assertEquals(listOf("http://127.0.0.1:8787", "demo"), listOf(stored.server, stored.username))
+        assertEquals("Sample News 24", app.database().rulesDao().getChannel(stored.id, "101").name)
+        assertEquals(starters + 1, backendPlaylists().size)
+    }
+
+    /** F4: a wrong password is told in the status line; nothing reaches the backend or the database. */
+    @Test
+    fun aWrongPasswordIsReportedAndNothingIsImported() = runBlocking {
+        app.deviceAuth().enroll()
+        val starters = backendPlaylists().size
+        val status = test(true, "http://127.0.0.1:8787", "demo", "wrong")
+        waitFor("the refusal") { status.value?.startsWith("The account is not active") == true }
+        assertTrue(app.database().playlistDao().getAll().isEmpty())
+        assertEquals(starters, backendPlaylists().size)
+        assertFalse(app.preferenceStore.pendingPlaylists)
+    }
+
+    /** F5 and B3's M3U driver: the provider's M3U gives channels, movies and series whose S01E01 entries become episodes. */
+    @Test
+    fun addingAnM3uUrlImportsChannelsMoviesAndSeriesWithEpisodes() = runBlocking {
+        app.deviceAuth().enroll()
+        test(false, url = "127.0.0.1:8787/playlist.m3u")
+        waitFor("the added notice") { Notices.current.value?.title == "Playlist added: \u201cMine\u201d" }
+        assertEquals("5 live · 2 movies · 2 series", Notices.current.value!!.subtitle)
+        val stored = app.database().playlistDao().getAll().single()
+        assertEquals(listOf("m3u", "http://127.0.0.1:8787/playlist.m3u"), listOf(stored.type, stored.url))
+        val dao = app.database().streamDao()
+        val episodes = dao.getSeriesIds(stored.id).map { s -> app.database().mediaDao().episodesOfSeries(s.id).size }.sorted()
+        assertEquals(listOf(1, 2), episodes)
+    }
+
+    /** F5: a URL that does not answer is told and nothing is saved. */
+    @Test
+    fun anM3uUrlThatDoesNotAnswerIsReported() = runBlocking {
+        val status = test(false, url = "http://127.0.0.1:8787/missing.m3u")
+        waitFor("the refusal") { status.value == "The playlist could not be loaded. Check the URL." }
+        assertTrue(app.database().playlistDao().getAll().isEmpty())
+    }
+
+    /** F25: the delete confirmation's task removes the playlist on the backend and here, with all its rows; the other stays. */
+    @Test
+    fun deletingAPlaylistRemovesItOnTheBackendAndItsRows() = runBlocking {
+        app.deviceAuth().enroll()
+        val synced = app.playlistRepository().syncFromServer(backendPlaylists())
+        app.playlistLoader().importAll(synced)
+        val (xtream, m3u) = synced.partition { it.type == "xtream" }.let { it.first.single() to it.second.single() }
+        val dao = app.database().streamDao()
+        assertEquals(5, dao.getChannelIds(xtream.id).size)
+
+        SettingsActions.deletePlaylist(this, app, xtream, app.settings(), app, LiveTvViewModel(), lf2(0))
+        waitFor("the removed notice") { Notices.current.value?.title == "Playlist removed: \u201c${xtream.name}\u201d" }
+        assertEquals(listOf(m3u.remoteId), backendPlaylists().map { it.id })
+        assertEquals(listOf(m3u.id), app.database().playlistDao().getAll().map { it.id })
+        assertEquals(listOf(0, 0, 0), listOf(dao.getChannelIds(xtream.id).size, dao.getMovieIds(xtream.id).size, dao.getSeriesIds(xtream.id).size))
+        assertEquals(5, dao.getChannelIds(m3u.id).size)
+    }
+
+    /** B7 and F31: an account the provider reports expired makes the expired screen show; an active one does not. */
+    @Test
+    fun anExpiredAccountShowsTheExpiredScreen() = runBlocking {
+        val dao = app.database().playlistDao()
+        val active = dao.insert(Playlist(name = "Active", type = "xtream", server = "http://127.0.0.1:8787", username = "demo", password = "demo"))
+        PlaylistStatusManager.refreshStale(app)
+        assertEquals(EntryStatus.ACTIVE, PlaylistStatusManager.infos[active]?.status)
+        assertFalse(PlaylistStatusManager.noneUsable)
+        assertFalse(active in app.settings().contentFilter.hiddenPlaylists)
+
+        dao.delete(active)
+        val old = dao.insert(Playlist(name = "Old", type = "xtream", server = "http://127.0.0.1:8787", username = "old", password = "old"))
+        PlaylistStatusManager.refreshStale(app)
+        assertEquals(EntryStatus.EXPIRED, PlaylistStatusManager.infos[old]?.status)
+        assertTrue(PlaylistStatusManager.noneUsable)
+    }
+
+    private fun startAndWaitForTheCounts() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        idleUntil("the counts notice", 30000) { Notices.current.value?.subtitle != null }
+    }
+
+    private fun idleUntil(what: String, ms: Long, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + ms
+        while (!done()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out: $what")
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+    }
+
+    /** B1: a new user's first start enrols, syncs the backend's playlists, imports them and tells the counts. */
+    @Test
+    fun theFirstStartSyncsAndImportsTheBackendsPlaylists() {
+        startAndWaitForTheCounts()
+        val stored = app.database().playlistDao().getAll()
+        assertEquals(listOf("Sample Xtream", "Sample M3U"), stored.map { it.name })
+        assertEquals(listOf(5, 5, 2, 5, 2, 2), stored.flatMap { listOf(it.liveCount, it.movieCount, it.seriesCount) })
+        assertEquals("10 live · 7 movies · 4 series", Notices.current.value!!.subtitle)
+    }
+}
