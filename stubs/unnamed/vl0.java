@@ -553,7 +553,8 @@ public class vl0 implements androidx.media3.exoplayer.ExoPlayer {
         if (openSource != null) {
             try {
                 openSource.close();
-            } catch (IOException ignored) {
+            } catch (IOException | IllegalStateException ignored) {
+                // Closed while the loader thread still reads it (okio reports that as a state error); the read fails.
             }
             openSource = null;
         }

@@ -45,16 +45,6 @@ class LiveTvViewModel : ViewModelImpl() {
     @JvmField var visibleRange = 0..15
     @JvmField val draftQuery = stateOf("")
 
-    init {
-        startObserving()
-        // Observers bound to this view model and to the application scope
-        launchCoroutine(scopeOf(this), null, ObserveTask(this, null, 0.toByte()), 3)
-        launchCoroutine(scopeOf(this), null, ObserveTask(this, null, 2.toByte()), 3)
-        launchCoroutine(app.appScope, null, ObserveTask(this, null, 3.toByte()), 3)
-        launchCoroutine(scopeOf(this), null, ObserveTask(this, null, 4.toByte()), 3)
-        launchCoroutine(scopeOf(this), null, ObserveTask(this, null, 5.toByte()), 3)
-    }
-
     @JvmField val pendingAction = stateOf<Any?>(null)
     private val currentIndex = stateOf(0)
     @JvmField val errorMessage = stateOf<String?>(null)
@@ -616,5 +606,16 @@ class LiveTvViewModel : ViewModelImpl() {
         setPlayerVisible(false)
         setCurrentStream(null)
         player.stop()
+    }
+
+    // Last, after every property is set: the observers start at once, some on other threads.
+    init {
+        startObserving()
+        // Observers bound to this view model and to the application scope
+        launchCoroutine(scopeOf(this), null, ObserveTask(this, null, 0.toByte()), 3)
+        launchCoroutine(scopeOf(this), null, ObserveTask(this, null, 2.toByte()), 3)
+        launchCoroutine(app.appScope, null, ObserveTask(this, null, 3.toByte()), 3)
+        launchCoroutine(scopeOf(this), null, ObserveTask(this, null, 4.toByte()), 3)
+        launchCoroutine(scopeOf(this), null, ObserveTask(this, null, 5.toByte()), 3)
     }
 }
