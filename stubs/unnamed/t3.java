@@ -21,7 +21,7 @@ public interface t3 extends su0 {
 
     // The code's own modifier wrappers and first-commit column policy become the real ones the node takes.
     static Object adapt(Object value) {
-        if (value instanceof e32.Wrap || value instanceof ModifierCompanion || value instanceof dw) return e32.real(value);
+        if (value instanceof e32) return e32.real(value);
         return SplitsCleaner.measurePolicy(value);
     }
 
