@@ -32,10 +32,10 @@ public class BaseState {
         return e32.of(androidx.compose.ui.draw.ClipKt.clipToBounds(e32.real(modifier)));
     }
 
-    // Modifier.drawBehind(onDraw)
+    // Modifier.graphicsLayer(block): the main bar's blocks set scale and alpha on the layer scope.
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static e32 drawWith(Object modifier, Object onDraw) {
-        return e32.of(androidx.compose.ui.draw.DrawModifierKt.drawBehind(e32.real(modifier), (kotlin.jvm.functions.Function1) onDraw));
+    public static e32 drawWith(Object modifier, Object block) {
+        return e32.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(e32.real(modifier), (kotlin.jvm.functions.Function1) block));
     }
 
     // Modifier.drawWithContent(onDraw)

@@ -1,5 +1,5 @@
 // Stand-in: R8-merged static holder LayoutHelpers: pieces of the inlined Layout (materialize, the
-// composite-key-hash update, closing a node), foundation size/aspectRatio, onFocusChanged,
+// composite-key-hash update, the node's modifier), foundation size/aspectRatio, onFocusChanged,
 // remember { MutableInteractionSource() } and BackHandler.
 package unnamed;
 
@@ -15,10 +15,10 @@ public final class LayoutHelpers {
         t3.set((t3) setter, composer, Integer.valueOf(hash));
     }
 
-    // Sets the node's modifier, closes the node, and gives the app's scaled dp for the next size.
+    // Sets the node's modifier and gives the app's scaled dp for the size of its first child; the
+    // caller closes the node after its children.
     public static float finishNodeWithSize(Composer composer, Object modifier, Object setModifier, int dp, Composer composer2) {
         t3.set((t3) setModifier, composer, modifier);
-        composer.endNode();
         return Dimens.dp(dp, unnamed.Composer.of(composer));
     }
 

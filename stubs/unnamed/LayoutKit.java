@@ -1,5 +1,5 @@
 // Stand-in: static holder LayoutKit: size/padding in the app's scaled dp, and the inlined Layout's
-// set-modifier-and-close-node step.
+// set-modifier step.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

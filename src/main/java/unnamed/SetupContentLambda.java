@@ -81,8 +81,8 @@ public final class SetupContentLambda implements Function4 {
                 ResultMapper none = value -> Unit.INSTANCE;
                 List langs = Arrays.asList("es", "en");
                 List seconds = Arrays.asList("-", "es", "en");
-                new LanguageSelectionScreen(com.veltano.app.GiuApp.instance, vm, primary, secondary, langs, focus, "langs", none, seconds)
-                        .invoke(zn.INSTANCE, composer, 0);
+                LanguageSelectionScreen languages = new LanguageSelectionScreen(com.veltano.app.GiuApp.instance, vm, primary, secondary, langs, focus, "langs", none, seconds);
+                StepBoxKt.StepBox(focus, (kotlin.jvm.functions.Function3) (scope, c, ch) -> languages.invoke(zn.INSTANCE, Composer.of((androidx.compose.runtime.Composer) c), 0), composer, 0);
                 break;
             }
             case IMPORT:

@@ -9,9 +9,13 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
@@ -97,11 +101,13 @@ fun ImportStep(vm: ManualSetupViewModel) {
     }
 }
 
-/** The last step: setup is done; the button opens the app. */
+/** The last step: setup is done; the button, which takes the focus, opens the app. */
 @Composable
 fun ReadyStep(vm: ManualSetupViewModel, onFinished: () -> Any?) {
+    val focus = remember { FocusRequester() }
+    LaunchedEffect(focus) { focus.requestFocus() }
     StepColumn {
         BasicText(stringResource(R.string.ntc_playlists_done), style = st(48f, 800))
-        Button(stringResource(R.string.welcome_start), { vm.settings.setSetupDone(true); onFinished() }, null, true)
+        Button(stringResource(R.string.welcome_start), { vm.settings.setSetupDone(true); onFinished() }, Modifier.focusRequester(focus), true)
     }
 }

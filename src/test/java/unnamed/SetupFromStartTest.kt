@@ -3,6 +3,7 @@ package unnamed
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.view.KeyEvent
 import androidx.activity.compose.ComposeHostView
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -18,14 +19,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * F1 from the start: a new install's MainActivity shows the setup flow, whose activation check (SideEffectLambda,
  * scheduledTaskContinuation kind 0) enrols the device on the stand-in backend; its starter playlists lead to the
- * languages step, which is drawn.
+ * languages step, which is drawn; the D-pad reaches its Continue, and the ready step's button opens the main screen.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 class SetupFromStartTest {
     companion object {
         @BeforeClass @JvmStatic
@@ -52,6 +55,19 @@ class SetupFromStartTest {
         }
         assertFalse(settings.isProvisional)
         assertTrue(shownTexts(host).containsAll(listOf("Your languages", "Continue")))
+
+        fun settle() = repeat(60) { shadowOf(Looper.getMainLooper()).idle(); host.advance(50); Thread.sleep(5) }
+        fun press(code: Int) {
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+            settle()
+        }
+        settle()
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        press(KeyEvent.KEYCODE_ENTER)
+        assertTrue(shownTexts(host).toString(), "Playlists updated" in shownTexts(host))
+        press(KeyEvent.KEYCODE_ENTER)
+        assertTrue(shownTexts(host).toString(), shownTexts(host).containsAll(listOf("Live TV", "Movies", "Series")))
     }
 }
 

@@ -53,4 +53,17 @@ class StartTest {
         activity.press(KeyEvent.KEYCODE_ENTER)
         assertTrue(activity.texts().toString(), string(R.string.link_title) in activity.texts())
     }
+
+    @Test
+    fun withSetupDoneTheMainScreenShowsItsTabs() {
+        val app = RuntimeEnvironment.getApplication() as com.veltano.app.GiuApp
+        app.sessionStore.setSetupDone(true)
+        AppComponentFactory(app, 12.toByte()).b()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.settle(3000)
+        val texts = activity.texts()
+        for (tab in listOf(R.string.tab_live, R.string.tab_movies, R.string.tab_series)) {
+            assertTrue(texts.toString(), string(tab) in texts)
+        }
+    }
 }

@@ -18,10 +18,12 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.unit.Density
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelStoreOwner
@@ -36,6 +38,7 @@ import java.io.File
 class ComposeHostView(val activity: Activity, content: @Composable () -> Unit) : View(activity) {
     internal val backHandlers = mutableListOf<BackEntry>()
     private var frameNanos = 0L
+    private var focusManager: FocusManager? = null
     val scene: ImageComposeScene
 
     init {
@@ -51,6 +54,7 @@ class ComposeHostView(val activity: Activity, content: @Composable () -> Unit) :
                 (activity as? ViewModelStoreOwner)?.let { LocalViewModelStoreOwner provides it },
                 (activity as? SavedStateRegistryOwner)?.let { LocalSavedStateRegistryOwner provides it },
             )
+            focusManager = LocalFocusManager.current
             CompositionLocalProvider(*owners.toTypedArray(), content = content)
         }
         isFocusable = true
@@ -91,6 +95,18 @@ class ComposeHostView(val activity: Activity, content: @Composable () -> Unit) :
         }
         // The Compose event carries the Android event as its native event, as on a device.
         if (scene.sendKeyEvent(KeyEvent(keyOf(event.keyCode), type, event.unicodeChar, nativeEvent = event))) return true
+        // As on a device, a D-pad key that nothing handles moves the focus that way.
+        val direction = when (event.keyCode) {
+            AndroidKeyEvent.KEYCODE_DPAD_UP -> androidx.compose.ui.focus.FocusDirection.Up
+            AndroidKeyEvent.KEYCODE_DPAD_DOWN -> androidx.compose.ui.focus.FocusDirection.Down
+            AndroidKeyEvent.KEYCODE_DPAD_LEFT -> androidx.compose.ui.focus.FocusDirection.Left
+            AndroidKeyEvent.KEYCODE_DPAD_RIGHT -> androidx.compose.ui.focus.FocusDirection.Right
+            else -> null
+        }
+        if (direction != null) {
+            if (event.action == AndroidKeyEvent.ACTION_DOWN) focusManager?.moveFocus(direction)
+            return true
+        }
         if (event.keyCode == AndroidKeyEvent.KEYCODE_BACK) {
             val handler = backHandlers.lastOrNull { it.enabled }
             if (handler != null) {
