@@ -41,7 +41,7 @@ public final class BoxHelper {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void launchedEffectTriple(Object key1, Object key2, Object key3, Object block, androidx.compose.runtime.Composer composer) {
-        EffectsKt.LaunchedEffect(key1, key2, key3, (kotlin.jvm.functions.Function2) block, composer, 0);
+        EffectsKt.LaunchedEffect(key1, key2, key3, DelayUtil.suspendBlock(block), composer, 0);
     }
 
     // SideEffect { effect() }

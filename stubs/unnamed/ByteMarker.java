@@ -1,6 +1,6 @@
 // Stand-in: an R8 lambda group (key lambdas) under the code's name ByteMarker: the instance is made from its captured values and
-// a lambda id. Its bodies are app code the first commit does not hold,
-// so invoking one reports that.
+// a lambda id. Kind written: 9, the settings menu's item key (a section, by its name). The other kinds' bodies are app
+// code the first commit does not hold, so invoking one reports that.
 package unnamed;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -10,6 +10,9 @@ public class ByteMarker implements Task, Callable1, kotlin.jvm.functions.Functio
     public ByteMarker(Object... captured) { this.captured = captured; }
 
     private Object call(Object... args) {
+        if (captured[captured.length - 1].equals((byte) 9) && args.length == 1) {
+            return ((Kind) args[0]).name();
+        }
         throw new UnsupportedOperationException("app lambda ByteMarker (id " + captured[captured.length - 1] + ") is not in the first commit");
     }
 

@@ -25,7 +25,7 @@ public final class ComposeKit {
     /** LaunchedEffect(key) { block } */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void launchedEffect(Object block, Composer composer, Object key) {
-        EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer, 0);
+        EffectsKt.LaunchedEffect(key, DelayUtil.suspendBlock(block), composer, 0);
     }
 
     /** DisposableEffect(key) { effect }: effect is DisposableEffectScope -> DisposableEffectResult. */

@@ -33,6 +33,6 @@ public final class ComposeUtils {
     /** LaunchedEffect(key1, key2) { block } */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void launchedEffectPair(Object key1, Object key2, Object block, Composer composer) {
-        EffectsKt.LaunchedEffect(key1, key2, (kotlin.jvm.functions.Function2) block, composer, 0);
+        EffectsKt.LaunchedEffect(key1, key2, DelayUtil.suspendBlock(block), composer, 0);
     }
 }

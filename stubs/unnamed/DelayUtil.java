@@ -68,7 +68,7 @@ public final class DelayUtil {
     // LaunchedEffect(key) { block }
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void launchedEffect(Object block, androidx.compose.runtime.Composer composer, Object key) {
-        EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer, 0);
+        EffectsKt.LaunchedEffect(key, suspendBlock(block), composer, 0);
     }
 
     public static void implementSchedulingRule(Object block, androidx.compose.runtime.Composer composer, Object key) {
@@ -77,7 +77,14 @@ public final class DelayUtil {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void launchedEffectPair(Object key1, Object key2, Object block, androidx.compose.runtime.Composer composer) {
-        EffectsKt.LaunchedEffect(key1, key2, (kotlin.jvm.functions.Function2) block, composer, 0);
+        EffectsKt.LaunchedEffect(key1, key2, suspendBlock(block), composer, 0);
+    }
+
+    // The block as a plain Function2: a code block that is also a Task (Function0) fails the coroutine start's arity check.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static kotlin.jvm.functions.Function2 suspendBlock(Object block) {
+        kotlin.jvm.functions.Function2 f = (kotlin.jvm.functions.Function2) block;
+        return (scope, completion) -> f.invoke(scope, completion);
     }
 
     // DisposableEffect(key) { effect }

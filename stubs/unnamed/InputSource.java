@@ -1,5 +1,7 @@
-// Stand-in: Media3 ExtractorInput under the code's names InputSource/DataReader/MediaInput (unchecked: the code's callers declare no IOException).
+// Stand-in: Media3 ExtractorInput under the code's names InputSource/DataReader/MediaInput. readFully and skip throw EOFException at end of input, as OggPageReader catches it; the rest are unchecked (their callers declare no IOException).
 package unnamed;
+
+import java.io.EOFException;
 
 public interface InputSource {
     int read(byte[] buffer, int offset, int length);
@@ -10,11 +12,13 @@ public interface InputSource {
         return readFullyOrEnd(target, offset, length, allowEndOfInput);
     }
 
-    default void readFully(byte[] target, int offset, int length) {
-        readFullyOrEnd(target, offset, length, false);
+    default void readFully(byte[] target, int offset, int length) throws EOFException {
+        if (!readFullyOrEnd(target, offset, length, true)) {
+            throw new EOFException();
+        }
     }
 
-    int skip(int length);
+    int skip(int length) throws EOFException;
 
     boolean skipFully(int length, boolean allowEndOfInput);
 

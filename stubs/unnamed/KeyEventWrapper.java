@@ -13,6 +13,7 @@ public final class KeyEventWrapper {
     public static KeyEventWrapper of(Object composeKeyEvent) {
         if (composeKeyEvent instanceof KeyEventWrapper) return (KeyEventWrapper) composeKeyEvent;
         if (composeKeyEvent instanceof KeyEvent) return new KeyEventWrapper((KeyEvent) composeKeyEvent);
+        if (composeKeyEvent instanceof KeyEventHolder) return new KeyEventWrapper(((KeyEventHolder) composeKeyEvent).event);
         Object nat = composeKeyEvent instanceof androidx.compose.ui.input.key.KeyEvent
                 ? ((androidx.compose.ui.input.key.KeyEvent) composeKeyEvent).getNativeKeyEvent() : composeKeyEvent;
         int action;

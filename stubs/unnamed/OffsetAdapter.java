@@ -29,7 +29,7 @@ public final class OffsetAdapter implements InputSource, OutputSink {
     }
 
     @Override
-    public int skip(int length) {
+    public int skip(int length) throws java.io.EOFException {
         return input.skip(length);
     }
 

@@ -71,19 +71,19 @@ public final class bd1 {
 
     // LaunchedEffect(key) { block }
     public static void h(Object block, Composer composer, Object key) {
-        EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer, 0);
+        EffectsKt.LaunchedEffect(key, DelayUtil.suspendBlock(block), composer, 0);
     }
 
     public static void i(Object key1, Object key2, Object block, Composer composer) {
-        EffectsKt.LaunchedEffect(key1, key2, (kotlin.jvm.functions.Function2) block, composer, 0);
+        EffectsKt.LaunchedEffect(key1, key2, DelayUtil.suspendBlock(block), composer, 0);
     }
 
     public static void j(Object key1, Object key2, Object key3, Object block, Composer composer) {
-        EffectsKt.LaunchedEffect(key1, key2, key3, (kotlin.jvm.functions.Function2) block, composer, 0);
+        EffectsKt.LaunchedEffect(key1, key2, key3, DelayUtil.suspendBlock(block), composer, 0);
     }
 
     public static void k(Object[] keys, Object block, Composer composer) {
-        EffectsKt.LaunchedEffect(keys, (kotlin.jvm.functions.Function2) block, composer, 0);
+        EffectsKt.LaunchedEffect(keys, DelayUtil.suspendBlock(block), composer, 0);
     }
 
     // DisposableEffect(key) { effect }

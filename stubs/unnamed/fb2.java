@@ -34,7 +34,7 @@ public final class fb2 {
     }
 
     // skipToNextPage(input, limit)
-    public boolean b(InputSource input, long limit) {
+    public boolean b(InputSource input, long limit) throws java.io.EOFException {
         if (input.getPosition() != input.getPeekPosition()) {
             throw new IllegalArgumentException();
         }

@@ -9,10 +9,10 @@ import kotlin.collections.CollectionsKt;
 public final class lh {
     private lh() {}
 
-    // q: the settings' account link dialog (dialog 6, GiftLinkContent's page); AccountDialogs.kt.
+    // q: the settings' add-playlist dialog (dialog 6, opened by the "pl_add" row; AddPlaylistScreen's page); AccountDialogs.kt.
     @SuppressWarnings("unchecked")
     public static void q(Task onClose, Composer composer, int changed) {
-        AccountDialogsKt.LinkDialog(onClose, composer, 0);
+        AccountDialogsKt.AddPlaylistDialog(onClose, composer, 0);
     }
 
     // V = CoroutineScope.launch(context, start, block) with the $default mask (AppUtils.launch).

@@ -36,8 +36,9 @@ import com.veltano.app.R
 import kotlinx.coroutines.CoroutineScope
 
 // The settings' account dialogs, opened by id from SettingsScreenKt: the profile (1, yx2.i) and a new profile (2,
-// yx2.f), the voucher form of the support row (3, z63.a, whose form is GiftScreen) and the account link code
-// (6, lh.q, whose page is GiftLinkContent). Sizes are design sizes scaled by Dimens.factor().
+// yx2.f), the voucher form of the support row (3, z63.a, whose form is GiftScreen) and the add-playlist dialog
+// of the playlists' "pl_add" row (6, lh.q, whose page is AddPlaylistScreen); the account link code's dialog (whose
+// page is GiftLinkContent). Sizes are design sizes scaled by Dimens.factor().
 
 private fun ad(size: Float) = (size * Dimens.factor()).dp
 
@@ -146,5 +147,26 @@ fun LinkDialog(onClose: () -> Any?) {
         (GuideSyncTask(Callable1.of<Any?, Any?> { it }, failed, code, expiry, linked, null) as suspend CoroutineScope.() -> Unit)(this)
     }
     val page = remember(onClose) { GiftLinkContent(focus, Task.of(onClose), linked, failed, requests, code, expiry) }
+    AccountFrame(onClose) { JavaContent(page) }
+}
+
+/**
+ * The add-playlist dialog (AddPlaylistScreen): the QR of the device's portal page for a phone, or the Xtream/M3U
+ * form whose Test button checks, saves and imports the playlist; a playlist added closes it.
+ */
+@Composable
+fun AddPlaylistDialog(onClose: () -> Any?) {
+    val scope = rememberCoroutineScope()
+    val focus = remember { FocusRequester() }
+    val app = com.veltano.app.GiuApp.instance
+    val settings = app.getPreferenceStore()
+    // showQr, xtreamMode, playlistName, server, username, password, playlistUrl, statusMessage, testing
+    val states = remember { listOf<Any?>(true, true, "", "", "", "", "", null, false).map { rx0.L(it) } }
+    val page = remember(onClose) {
+        AddPlaylistScreen(settings.prefs.getString("site", null).orEmpty().ifBlank { settings.serverUrl }, settings.credentials,
+            app.resources, scope, app, Callable1.of<Any?, Any?> { onClose() }, focus, states[0], states[1], states[2], states[3],
+            states[4], states[5], states[6], states[7], states[8])
+    }
+    LaunchedEffect(Unit) { runCatching { focus.requestFocus() } }
     AccountFrame(onClose) { JavaContent(page) }
 }

@@ -68,7 +68,7 @@ public final class HeicExtractor implements MediaExtractor {
     }
 
     @Override
-    public int read(InputSource input, SeekPositionHolder seekPosition) throws MediaParseException {
+    public int read(InputSource input, SeekPositionHolder seekPosition) throws MediaParseException, java.io.EOFException {
         while (true) {
             switch (state) {
                 case 0:

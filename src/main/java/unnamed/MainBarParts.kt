@@ -15,7 +15,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -34,14 +33,14 @@ object MainBarParts {
         Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
             BasicText(
                 "\u2699",
-                style = TextStyle(color = Color.White, fontSize = 28.sp, fontWeight = FontWeight.Bold),
+                style = TextStyle(color = Color.White, fontSize = (28 * Dimens.factor()).sp, fontWeight = FontWeight.Bold),
             )
         }
     }
 
     /**
-     * The bar's status area: the time of day (HH:mm) at [size] sp in [color] (0 = the default
-     * light grey), after a 24 dp gap; it follows the clock from one minute to the next.
+     * The bar's status area: the time of day (HH:mm) at the design size [size] in [color] (0 = the
+     * default light grey), after a 24-unit gap; it follows the clock from one minute to the next.
      */
     @JvmStatic
     @Composable
@@ -55,10 +54,10 @@ object MainBarParts {
         }
         BasicText(
             SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date(now)),
-            modifier = (modifier ?: Modifier).padding(start = 24.dp),
+            modifier = (modifier ?: Modifier).padding(start = scaledDp(24)),
             style = TextStyle(
                 color = if (color == 0L) Color(0xFFE6E8EE) else Color(color.toULong()),
-                fontSize = size.sp,
+                fontSize = (size * Dimens.factor()).sp,
                 fontWeight = FontWeight.SemiBold,
             ),
         )

@@ -15,7 +15,6 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 /**
@@ -47,14 +46,14 @@ object MainScreenParts {
         scope.drawCircle(Color.White, radius = r * 0.35f)
     }
 
-    /** A tab's title; the selected tab is white and bold, the others grey. [open] is the bar's open fraction. */
+    /** A tab's title (design sizes, as the bar's); the selected tab is white and bold, the others grey. [open] is the bar's open fraction. */
     @JvmStatic
     @Composable
     fun TabLabel(text: String, selected: Boolean, open: Float) {
-        val size = 24f + 6f * open
+        val size = (24f + 6f * open) * Dimens.factor()
         BasicText(
             text,
-            modifier = Modifier.padding(horizontal = 18.dp, vertical = 10.dp),
+            modifier = Modifier.padding(horizontal = scaledDp(18), vertical = scaledDp(10)),
             style = TextStyle(
                 color = if (selected) Color.White else Color(0xFFB0B4BE),
                 fontSize = size.sp,
@@ -72,7 +71,7 @@ object MainScreenParts {
                 "\u21bb",
                 style = TextStyle(
                     color = if (working) Color.White.copy(alpha = 0.4f) else Color.White,
-                    fontSize = 28.sp,
+                    fontSize = (28 * Dimens.factor()).sp,
                     fontWeight = FontWeight.Bold,
                 ),
             )

@@ -20,8 +20,8 @@ internal class PlaylistPoller(
 
         while (true) {
             val manager = app.preferenceStore
-            // Polling only runs when setup is done, a token exists and isn't revoked, and an
-            // update is pending. Otherwise the conditions are checked again every 15 s.
+            // Polling only runs when setup is done, a token exists and isn't revoked, and the last
+            // backend sync was answered. Otherwise the conditions are checked again every 15 s.
             if (!app.setupRequired.value && manager.credentials() != null && !manager.isProvisional()
                 && app.pendingUpdate.value == true) {
 
@@ -52,10 +52,12 @@ internal class PlaylistPoller(
                         delay(15000L)
                         lastRev = ""
                     } else {
-                        // Errors from handling changes are swallowed so polling continues. lastRev
-                        // still advances to liveRev.
+                        // The removals, then the library sync (added and updated playlists). Errors
+                        // from handling changes are swallowed so polling continues. lastRev still
+                        // advances to liveRev.
                         try {
                             activity.handlePlaylistChanges(app)
+                            activity.refreshLibrary(app)
                         } catch (e: Throwable) {
                         }
                         delay(2000L)

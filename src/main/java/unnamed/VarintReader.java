@@ -29,7 +29,7 @@ public final class VarintReader {
      * zero first byte. The length survives a failed readFully, so the next call resumes without
      * rereading the first byte.
      */
-    public final long readVarint(InputSource dataReader, boolean allowEndOfInput, boolean removeLengthMask, int maxLength) {
+    public final long readVarint(InputSource dataReader, boolean allowEndOfInput, boolean removeLengthMask, int maxLength) throws java.io.EOFException {
         if (!hasPendingLength) {
             byte[] byteArray = scratch;
             if (!dataReader.tryReadFully(byteArray, 0, 1, allowEndOfInput)) {

@@ -19,6 +19,10 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 import com.veltano.app.MainActivity
+import androidx.activity.compose.setContent
+import com.veltano.app.R
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /** Issue 14's jobs as a new user meets them, against the stand-in servers on 127.0.0.1:8787. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,10 +31,11 @@ class PlaylistJobsTest {
         @BeforeClass @JvmStatic fun servers() = StandInServer.start()
     }
 
-    /** Notices and account statuses are the process's; each test starts with none, as a new process would. */
+    /** Notices, account statuses and the once-a-process startup tasks are the process's; each test starts with none, as a new process would. */
     @Before fun freshProcess() {
         Notices.current.value?.let { Notices.dismiss(it) }
         PlaylistStatusManager.saveInfos(emptyMap())
+        StartupFlags.started.set(false)
     }
 
     private val app get() = RuntimeEnvironment.getApplication() as GiuApp
@@ -162,5 +167,38 @@ class PlaylistJobsTest {
         assertEquals(listOf("Sample Xtream", "Sample M3U"), stored.map { it.name })
         assertEquals(listOf(5, 5, 2, 5, 2, 2), stored.flatMap { listOf(it.liveCount, it.movieCount, it.seriesCount) })
         assertEquals("10 live · 7 movies · 4 series", Notices.current.value!!.subtitle)
+    }
+
+    /** B2 and F6: a playlist a phone adds on the QR's portal page is synced and imported after the revision poll. */
+    @Test
+    fun aPlaylistAddedOnThePortalAppearsAfterThePoll() {
+        // The device's network has internet, as the launcher's has: the poll waits while it is offline.
+        val cm = app.getSystemService(android.net.ConnectivityManager::class.java)!!
+        val caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        startAndWaitForTheCounts()
+        app.setupRequired.value = false // as the ready step's button leaves it
+        // The start's second sync waits on the revision for up to 8 s; after it only the poll can see a change.
+        val quiet = System.currentTimeMillis() + 10000
+        idleUntil("the start's syncs", 20000) { System.currentTimeMillis() > quiet }
+        val creds = app.preferenceStore.credentials!!
+        val form = "mac=${java.net.URLEncoder.encode(creds.mac, "UTF-8")}&key=${creds.key}&name=Phone&type=m3u&url=http://127.0.0.1:8787/playlist.m3u"
+        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url("http://127.0.0.1:8787/")
+            .post(form.toRequestBody("application/x-www-form-urlencoded".toMediaType())).build()).execute().close()
+        idleUntil("the phone's playlist", 45000) { app.database().playlistDao().getAll().any { it.name == "Phone" && it.liveCount == 5 } }
+    }
+
+    /** F6 from the settings' "Add a playlist" row, whose dialog 6 is lh.q: the add-playlist screen with the QR of the phone's portal page. */
+    @Test
+    fun theSettingsAddPlaylistDialogShowsThePhonesPortalAddress() {
+        runBlocking { app.deviceAuth().enroll() }
+        val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        activity.setContent { lh.q(Task.of { null }, Composer.of(androidx.compose.runtime.currentComposer), 6) }
+        val host = androidx.activity.compose.ComposeHostView.of(activity)!!
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); host.advance(50) }
+        val creds = app.preferenceStore.credentials!!
+        assertTrue(shownTexts(host).toString(), shownTexts(host).containsAll(listOf(app.getString(R.string.set_add_playlist),
+            app.getString(R.string.set_add_qr_sub), "127.0.0.1:8787", "MAC  ${creds.mac}", "Key  ${creds.key}")))
     }
 }

@@ -171,7 +171,7 @@ class SetupJobsTest {
         assertEquals(ScreenState.VIP_CODE, vm.currentScreen)
     }
 
-    // F7: the settings' link dialog shows the backend's code with its countdown; the 5 s poll then sees the account linked.
+    // F7: the link dialog (GiftLinkContent) shows the backend's code with its countdown; the 5 s poll then sees the account linked.
     @Test
     fun linkDialogShowsCodeAndCountdownThenTheLink() {
         activated()

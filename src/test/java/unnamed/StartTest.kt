@@ -66,4 +66,12 @@ class StartTest {
             assertTrue(texts.toString(), string(tab) in texts)
         }
     }
+
+    @Test
+    @Config(qualifiers = "es-w960dp-h540dp-land-television-xhdpi")
+    fun aSpanishDeviceShowsTheStartInSpanish() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.settle(3000)
+        assertTrue(activity.texts().toString(), "Bienvenido" in activity.texts())
+    }
 }

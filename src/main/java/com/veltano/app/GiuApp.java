@@ -116,10 +116,11 @@ public final class GiuApp extends Application implements ImageLoaderSource {
     // Other names callers use for the static instance; set with it at the start of onCreate.
     public static GiuApp INSTANCE;
     public static GiuApp A;
-    // False after a backend sync failed for any reason but "update required"; true until then,
-    // so nothing reports the backend missing before the first sync. settingsFlow is the same flow.
-    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> backendReachable = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.TRUE);
-    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> settingsFlow = backendReachable;
+    // pendingUpdate under the names other callers use: null until the first backend sync, then
+    // whether it was answered (an "update required" answer counts), so nothing reports the backend
+    // missing before the first sync and the playlist poll runs only after a sync was answered.
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> backendReachable;
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> settingsFlow;
     // True once a sync left the library without any playlist.
     public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> playlistsEmpty = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
     // Raised by one on each settings change that reloads the category lists.
@@ -154,6 +155,7 @@ public final class GiuApp extends Application implements ImageLoaderSource {
         AppComponentFactory appComponentFactory5 = new AppComponentFactory(this, (byte) 10);
         this.epgRepository = new LazyValue(appComponentFactory5);
         this.pendingUpdate = CommonUtils.stateOf(null);
+        this.backendReachable = this.settingsFlow = this.pendingUpdate;
         this.retryCount = CommonUtils.stateOf(0);
     }
 
