@@ -14,9 +14,10 @@ import org.robolectric.annotation.Config
 import java.time.Duration
 
 /**
- * The bar's other pages from the start, for a new user with the stand-in playlist imported: Sports picked in the
- * bar shows the backend's calendar matches (SportsScreenKt.sportsScreen), and the settings button opens the
- * settings (SettingsScreenKt.SettingsContent).
+ * The bar's pages from the start, for a new user with the stand-in playlist imported: Live TV picked in the bar
+ * lists the provider's channels and its search field (LiveUi.liveScreen; this failed while the main screen's
+ * effects crashed the composition, so no tab change was drawn), Sports shows the backend's calendar matches
+ * (SportsScreenKt.sportsScreen), and the settings button opens the settings (SettingsScreenKt.SettingsContent).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -54,6 +55,14 @@ class BarFromStartTest {
             assertTrue("no $what; shown: ${shownTexts(host)}", System.currentTimeMillis() < end)
             settle(200)
         }
+    }
+
+    @Test
+    fun liveTabPickedInTheBarListsTheChannels() {
+        startOnTheMainScreen()
+        press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        press(KeyEvent.KEYCODE_ENTER)
+        waitFor("channels on the LIVE tab") { texts -> texts.containsAll(listOf("Sample News 24", "Kids Corner", "Search channels")) }
     }
 
     @Test
