@@ -1,0 +1,66 @@
+package unnamed
+
+import android.os.Looper
+import android.view.KeyEvent
+import androidx.activity.compose.ComposeHostView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.veltano.app.MainActivity
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * A new user with the stand-in playlist imported and setup done, on MainActivity's main screen as a TV boots it:
+ * no touchscreen, so the input is the remote (Right from the start goes Live, Movies, Series, Sports, ↻, ⚙).
+ */
+internal class MainScreenDriver {
+    val activity: MainActivity
+    val host: ComposeHostView get() = ComposeHostView.of(activity)!!
+
+    init {
+        shadowOf(NewUser.app.packageManager).setSystemFeature(android.content.pm.PackageManager.FEATURE_TOUCHSCREEN, false)
+        NewUser.withPlaylist()
+        NewUser.app.sessionStore.setSetupDone(true)
+        AppComponentFactory(NewUser.app, 12.toByte()).b()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle(3000)
+    }
+
+    fun settle(millis: Long) {
+        repeat((millis / 50).toInt()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            host.advance(50)
+            Thread.sleep(5)
+        }
+    }
+
+    fun press(vararg codes: Int) = codes.forEach {
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, it))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, it))
+        settle(500)
+    }
+
+    fun shown(): List<String> = shownTexts(host)
+
+    fun waitFor(what: String, shown: (List<String>) -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!shown(shown())) {
+            assertTrue("no $what; shown: ${shown()}", System.currentTimeMillis() < end)
+            settle(200)
+        }
+    }
+
+    /** Moves the focus to the focusable node that holds [text], as the remote's arrows would reach it. */
+    fun focusOn(text: String) {
+        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+        fun SemanticsNode.says(): Boolean = config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true || children.any { it.says() }
+        val node = host.scene.semanticsOwners.flatMap { it.unmergedRootSemanticsNode.all() }
+            .last { SemanticsActions.RequestFocus in it.config && it.says() }
+        node.config[SemanticsActions.RequestFocus].action!!.invoke()
+        settle(300)
+    }
+}
