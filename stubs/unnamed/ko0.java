@@ -7,4 +7,14 @@ public class ko0 {
     public boolean contains(int flag) {
         return flags.get(flag);
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || (other instanceof ko0 && flags.equals(((ko0) other).flags));
+    }
+
+    @Override
+    public int hashCode() {
+        return flags.hashCode();
+    }
 }

@@ -34,7 +34,7 @@ public interface mk2 {
         onPlayerError(error);
     }
 
-    default void f(lk2 events) {
+    default void f(FlagSet events) {
     }
 
     default void i(a12 mediaMetadata) {

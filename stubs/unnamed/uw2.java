@@ -9,4 +9,7 @@ public final class uw2 {
 
     // g: Kotlin's first { } failing: NoSuchElementException(message).
     public static void g(String message) { throw new java.util.NoSuchElementException(message); }
+
+    // k: a reader's unknown state: IllegalStateException().
+    public static void k() { throw new IllegalStateException(); }
 }

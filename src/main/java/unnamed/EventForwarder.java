@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Tags each refresh with key so the sink can tell which child refreshed.
  */
-public final class EventForwarder implements EventListener {
+public final class EventForwarder implements MediaSourceCaller {
     public final EventSink sink;
     public final Object key;
 

@@ -39,7 +39,7 @@ public final class ExtractorHolder implements ho1, ah0, av0, io1
 
 	@Override
 	public void c(Object obj, ko0 flags) {
-		((mk2) obj).f(new lk2(flags));
+		((mk2) obj).f(new FlagSet(flags));
 	}
 
 	@Override

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class FlagSet {
-    public final FlagBits flags;
+    public final ko0 flags;
 
-    public FlagSet(FlagBits flagBits) {
+    public FlagSet(ko0 flagBits) {
         this.flags = flagBits;
     }
 
@@ -13,7 +13,7 @@ public final class FlagSet {
      */
     public final boolean containsAny(int... events) {
         for (int event : events) {
-            if (this.flags.values.get(event)) {
+            if (this.flags.flags.get(event)) {
                 return true;
             }
         }
@@ -25,6 +25,6 @@ public final class FlagSet {
     }
 
     public final int hashCode() {
-        return this.flags.values.hashCode();
+        return this.flags.flags.hashCode();
     }
 }

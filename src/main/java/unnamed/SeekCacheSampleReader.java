@@ -6,11 +6,11 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 // Attaches the latest side-stream sample at or before each main sample as supplemental data.
-public final class SeekCacheSampleReader implements SampleSupplier {
+public final class SeekCacheSampleReader implements SampleInput {
     public final SampleStreamWrapper mainStream;
     public final SampleStreamWrapper sideStream;
-    public final lb1 formatHolder;
-    public final x50 sideBuffer;
+    public final FormatHolder formatHolder;
+    public final DecoderInputBuffer sideBuffer;
     public final LongSparseArray samplesByTime;
     public boolean cacheDisabled;
     public long lastSideTimeUs;
@@ -21,8 +21,8 @@ public final class SeekCacheSampleReader implements SampleSupplier {
     public SeekCacheSampleReader(SampleStreamWrapper mainStream, SampleStreamWrapper sideStream, Format2 format2) {
         this.mainStream = mainStream;
         this.sideStream = sideStream;
-        this.formatHolder = new lb1((byte) 27, false);
-        this.sideBuffer = new x50(1, 0);
+        this.formatHolder = new FormatHolder();
+        this.sideBuffer = new DecoderInputBuffer(1, 0);
         this.samplesByTime = new LongSparseArray();
         int i = format2.sampleLimit;
         // The cache holds sampleLimit + 2 entries when a limit is set, otherwise 18. For example,
@@ -33,46 +33,46 @@ public final class SeekCacheSampleReader implements SampleSupplier {
         this.lastSideTimeUs = -9223372036854775807L;
     }
 
-    @Override // unnamed.SampleSupplier
+    @Override // unnamed.SampleInput
     public final boolean isReady() {
         return this.mainStream.isReady();
     }
 
-    @Override // unnamed.SampleSupplier
-    public final int getStatus() {
-        return this.mainStream.getStatus();
+    @Override // unnamed.SampleInput
+    public final int getFlags() {
+        return this.mainStream.getFlags();
     }
 
-    @Override // unnamed.SampleSupplier
-    public final int readWithCache(lb1 holder, x50 buffer, int flags) {
-        int result = this.mainStream.readWithCache(holder, buffer, flags);
+    @Override // unnamed.SampleInput
+    public final int readData(FormatHolder holder, DecoderInputBuffer buffer, int flags) {
+        int result = this.mainStream.readData(holder, buffer, flags);
         // Data is attached only to result -4 samples whose buffer lacks flag 4, when call flags 4
         // and 1 are clear and caching is still on. Every other read passes through untouched.
-        if (result != -4 || buffer.f(4) || (flags & 4) != 0 || (flags & 1) != 0 || this.cacheDisabled) {
+        if (result != -4 || buffer.getFlag(4) || (flags & 4) != 0 || (flags & 1) != 0 || this.cacheDisabled) {
             return result;
         }
-        long timeUs = buffer.p;
+        long timeUs = buffer.timeUs;
         if (!this.sideStreamEnded) {
             // Side samples are read until none is available (-3), the stream ends (flag 4), or one
             // lies after the main sample. A -5 result only fills formatHolder, so the loop reads
             // again. A side sample later than timeUs is still cached before stopping, ready for
             // the next main samples.
             while (true) {
-                x50 sideBuffer = this.sideBuffer;
-                sideBuffer.h();
+                DecoderInputBuffer sideBuffer = this.sideBuffer;
+                sideBuffer.clear();
                 SampleStreamWrapper sideStream = this.sideStream;
-                lb1 sideHolder = this.formatHolder;
-                int sideResult = sideStream.readWithCache(sideHolder, sideBuffer, 0);
+                FormatHolder sideHolder = this.formatHolder;
+                int sideResult = sideStream.readData(sideHolder, sideBuffer, 0);
                 if (sideResult == -3) {
                     break;
                 }
                 if (sideResult == -5) {
                     continue;
-                } else if (sideBuffer.f(4)) {
+                } else if (sideBuffer.getFlag(4)) {
                     this.sideStreamEnded = true;
                     break;
                 } else {
-                    long sideTimeUs = sideBuffer.p;
+                    long sideTimeUs = sideBuffer.timeUs;
                     long lastTimeUs = this.lastSideTimeUs;
                     // A side timestamp that goes backwards turns caching off for good and drops
                     // all cached data.
@@ -82,10 +82,10 @@ public final class SeekCacheSampleReader implements SampleSupplier {
                         this.currentSample = null;
                     }
                     this.lastSideTimeUs = sideTimeUs;
-                    ByteBuffer data = sideBuffer.n;
+                    ByteBuffer data = sideBuffer.data;
                     if (!this.cacheDisabled && data != null) {
-                        sideBuffer.k();
-                        Format2 format2 = (Format2) sideHolder.l;
+                        sideBuffer.flip();
+                        Format2 format2 = sideHolder.format;
                         int size = 0;
                         if (format2 != null) {
                             List list = format2.headerChunks;
@@ -141,20 +141,20 @@ public final class SeekCacheSampleReader implements SampleSupplier {
             return result;
         }
         int length = current.length;
-        ByteBuffer supplemental = buffer.q;
+        ByteBuffer supplemental = buffer.supplementalData;
         // The existing buffer is reused when it is large enough; clear resets its position so put
         // starts at zero.
         if (supplemental == null || supplemental.capacity() < length) {
-            buffer.q = ByteBuffer.allocate(length);
+            buffer.supplementalData = ByteBuffer.allocate(length);
         } else {
-            buffer.q.clear();
+            buffer.supplementalData.clear();
         }
-        buffer.q.put(current);
-        buffer.b(268435456);
+        buffer.supplementalData.put(current);
+        buffer.addFlag(268435456);
         return result;
     }
 
-    @Override // unnamed.SampleSupplier
+    @Override // unnamed.SampleInput
     public final void maybeThrowError() {
         this.mainStream.maybeThrowError();
         // Once caching is off, errors from the side stream are no longer reported.
@@ -164,7 +164,7 @@ public final class SeekCacheSampleReader implements SampleSupplier {
         this.sideStream.maybeThrowError();
     }
 
-    @Override // unnamed.SampleSupplier
+    @Override // unnamed.SampleInput
     public final int skipData(long positionUs) {
         return this.mainStream.skipData(positionUs);
     }

@@ -115,8 +115,8 @@ public final class r42 implements jh0 {
                             this.l = (frameHeader.g * 1000000L) / sampleRate;
                             FormatBuilder builder = new FormatBuilder();
                             builder.a = this.g;
-                            builder.n = s22.n(this.e);
-                            builder.o = s22.n(frameHeader.b);
+                            builder.n = MimeTypes.normalize(this.e);
+                            builder.o = MimeTypes.normalize(frameHeader.b);
                             builder.p = 4096;
                             builder.I = frameHeader.e;
                             builder.K = sampleRate;
