@@ -36,6 +36,11 @@ public final class KeyEventWrapper {
             awtCode = (int) key;
             when = System.currentTimeMillis();
         }
+        // A key with no AWT code (a digit from the remote) keeps the Android event the host carries in it.
+        if (androidCode(awtCode) == KeyEvent.KEYCODE_UNKNOWN && nat instanceof androidx.compose.ui.input.key.InternalKeyEvent
+                && ((androidx.compose.ui.input.key.InternalKeyEvent) nat).getNativeEvent() instanceof KeyEvent) {
+            return new KeyEventWrapper((KeyEvent) ((androidx.compose.ui.input.key.InternalKeyEvent) nat).getNativeEvent());
+        }
         return new KeyEventWrapper(new KeyEvent(when, when, action, androidCode(awtCode), 0, meta));
     }
 

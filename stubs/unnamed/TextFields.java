@@ -34,7 +34,7 @@ public final class TextFields {
                     int.class, int.class, int.class)
                     .invoke(null, value, onValueChange, e32.real(modifier), true, readOnly, TextAppearance.real(textStyle),
                             e32.unwrap(keyboardOptions), e32.unwrap(keyboardActions), singleLine, Math.max(maxLines, 1), Math.max(minLines, 1),
-                            visualTransformation, onTextLayout, null, e32.unwrap(cursorBrush), decorationBox, composer, 0, 0, mask);
+                            visualTransformation, onTextLayout, null, cursorBrush instanceof SolidBrush ? ((SolidBrush) cursorBrush).brush : e32.unwrap(cursorBrush), decorationBox, composer, 0, 0, mask);
         } catch (java.lang.reflect.InvocationTargetException e) {
             Throwable c = e.getCause();
             if (c instanceof RuntimeException) throw (RuntimeException) c;

@@ -49,7 +49,7 @@ public final class Util {
     }
 
     public static e32 clip(Object modifier, Object shape) {
-        return e32.of(ClipKt.clip((Modifier) modifier, (Shape) shape));
+        return e32.of(ClipKt.clip(e32.real(modifier), RoundedShape.real(shape)));
     }
 
     public static long constraintsOf(int minWidth, int maxWidth, int minHeight, int maxHeight) {

@@ -193,12 +193,12 @@ public abstract class Builders {
     }
 
     /**
-     * Reports the flags in a fixed order and ignores their results.
+     * Ends three groups in order, innermost first; true ends a node.
      */
     public static void writeFlags(Composer composer, boolean z, boolean z2, boolean z3) {
-        composer.changed(z);
-        composer.changed(z2);
-        composer.changed(z3);
+        composer.endGroup(z);
+        composer.endGroup(z2);
+        composer.endGroup(z3);
     }
 
     /**

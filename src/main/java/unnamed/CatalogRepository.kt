@@ -713,6 +713,7 @@ class CatalogRepository(
                 item.key,
                 height,
                 audio,
+                entity.streamUrl,
             )
         }
     }

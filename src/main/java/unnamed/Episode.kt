@@ -2,8 +2,8 @@ package unnamed
 
 /**
  * One episode of a local series: its key ("e:<playlist>:<series remote id>:<episode remote id>"),
- * season and number, title, plot, image, added time, duration, the series key, and the video
- * height and audio language read from the stream info.
+ * season and number, title, plot, image, added time, duration, the series key, the video
+ * height and audio language read from the stream info, and its stream URL.
  */
 data class Episode(
     @JvmField val key: String,
@@ -17,6 +17,7 @@ data class Episode(
     @JvmField val seriesKey: String,
     @JvmField val height: Int = 0,
     @JvmField val audio: String? = null,
+    @JvmField val url: String? = null,
 ) {
     val episodeId: Int get() = number
     val episode: Int get() = number

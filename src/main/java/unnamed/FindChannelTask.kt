@@ -33,7 +33,7 @@ internal class FindChannelTask(
 internal suspend fun CatalogRepository.fetchDetails(item: VodItem): List<Catalog> =
     loadEpisodes(item).map {
         Catalog(
-            it.key, it.key, it.title ?: "", item.streamUrl ?: "", it.season, it.number,
+            it.key, it.key, it.title ?: "", it.url ?: "", it.season, it.number,
             it.season.toString(), it.number.toString(), false, false
         )
     }

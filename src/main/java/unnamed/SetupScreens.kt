@@ -46,6 +46,9 @@ private fun StepColumn(content: @Composable () -> Unit) {
 fun ActivateStep(vm: ManualSetupViewModel) {
     val alert by vm.alertMessage.collectAsState()
     val status by vm.statusLine.collectAsState()
+    // The remote starts on the step's first button: Continue once the device is active, else the VIP code.
+    val focus = remember { FocusRequester() }
+    LaunchedEffect(alert is AlertMessage.Activated) { runCatching { focus.requestFocus() } }
     StepColumn {
         BasicText(stringResource(R.string.link_title), style = st(48f, 800))
         when (val a = alert) {
@@ -60,13 +63,14 @@ fun ActivateStep(vm: ManualSetupViewModel) {
             is AlertMessage.Activated -> {
                 BasicText(a.deviceName.ifBlank { a.credentials.mac }, style = st(32f, 700))
                 BasicText(a.status.name, style = st(24f, 600, Color(0xFF34C759)))
-                Button(stringResource(R.string.about_continue), { vm.navigateTo(ScreenState.ABOUT) }, null, true)
+                Button(stringResource(R.string.about_continue), { vm.navigateTo(ScreenState.ABOUT) }, Modifier.focusRequester(focus), true)
             }
             AlertMessage.Denied, AlertMessage.Unavailable -> BasicText(status.ifBlank { a.toString() }, style = st(24f, 600, Color(0xFFFF6B6B)))
             else -> BasicText(stringResource(R.string.manual_testing), style = st(24f, 500))
         }
         Row(horizontalArrangement = Arrangement.spacedBy(sd(16f))) {
-            Button(stringResource(R.string.vipcode_title), { vm.navigateTo(ScreenState.VIP_CODE) })
+            Button(stringResource(R.string.vipcode_title), { vm.navigateTo(ScreenState.VIP_CODE) },
+                if (alert is AlertMessage.Activated) null else Modifier.focusRequester(focus))
             Button(stringResource(R.string.vipcode_server), { vm.navigateTo(ScreenState.SERVER) })
         }
     }
@@ -78,10 +82,12 @@ fun ServerStep(vm: ManualSetupViewModel) {
     val refused by vm.serverFlag.collectAsState()
     val checking by vm.serverChecking.collectAsState()
     val publicUrl = stringResource(R.string.server_public_url)
+    val focus = remember { FocusRequester() }
+    LaunchedEffect(focus) { focus.requestFocus() }
     StepColumn {
         BasicText(stringResource(R.string.vipcode_server), style = st(48f, 800))
         Row(horizontalArrangement = Arrangement.spacedBy(sd(16f))) {
-            Button(stringResource(R.string.server_public), { vm.applyConfig(publicUrl, false) }, null, true, !checking)
+            Button(stringResource(R.string.server_public), { vm.applyConfig(publicUrl, false) }, Modifier.focusRequester(focus), true, !checking)
             Button(stringResource(R.string.server_private), { vm.applyConfig("", true) }, null, false, !checking)
             Button(stringResource(R.string.server_cancel), { vm.goBack() })
         }

@@ -692,7 +692,7 @@ public abstract class StateFlowFactory {
             Object fieldFocusHolder = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester fieldFocus = (androidx.compose.ui.focus.FocusRequester) (fieldFocusHolder == empty ? ComposeSupport.createFocusTarget(composer)
                     : fieldFocusHolder);
-            KeyboardHandle keyboard = (KeyboardHandle) composer.consume(PlatformLocals.LOCAL_KEYBOARD);
+            KeyboardHandle keyboard = KeyboardHandle.of(composer.consume(PlatformLocals.LOCAL_KEYBOARD));
             Object interactionsHolder = composer.rememberedValue();
             n52 interactions = (n52) (interactionsHolder == empty
                     ? ComposeSupport.createInteractions(composer) : interactionsHolder);

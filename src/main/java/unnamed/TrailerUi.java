@@ -52,7 +52,7 @@ public abstract class TrailerUi {
             }
             // The key is the constant unit value, so this effect does not restart on
             // recomposition.
-            DelayUtil.implementSchedulingRule((su0) rememberedValue2, lv, Unit.INSTANCE);
+            DelayUtil.implementSchedulingRule((kotlin.jvm.functions.Function2) rememberedValue2, lv, Unit.INSTANCE);
             Combinable background = DelayUtil.offsetBy(ModifierFactory.base, ColorUtils.fromArgb(3422552064L), Util.CENTER);
             Object rememberedValue3 = lv.rememberedValue();
             if (rememberedValue3 == empty) {
@@ -291,7 +291,7 @@ public abstract class TrailerUi {
             }
             // The effect is keyed on the current lf2 value and the play state. Its body is
             // remembered once and reads the holders themselves, not these snapshots.
-            DelayUtil.launchedEffectPair(changedKey, changedKey2, (su0) rememberedValue12, lv);
+            DelayUtil.launchedEffectPair(changedKey, changedKey2, (kotlin.jvm.functions.Function2) rememberedValue12, lv);
             Object rememberedValue13 = lv.rememberedValue();
             // The view is built only on first composition and remembered; a failure stores null,
             // so the blocked card is shown with a "Player: …" detail instead of a crash.
@@ -385,7 +385,7 @@ public abstract class TrailerUi {
                     lv.updateRememberedValue(df);
                     rememberedValue17 = df;
                 }
-                DelayUtil.implementSchedulingRule((su0) rememberedValue17, lv, u);
+                DelayUtil.implementSchedulingRule((kotlin.jvm.functions.Function2) rememberedValue17, lv, u);
                 e32 fill = ModifierFactory.base;
                 Combinable ei = DelayUtil.offsetBy(fill, Color2.DEFAULT, Util.CENTER);
                 // Only onBack is compared; every other capture is a remembered holder that keeps

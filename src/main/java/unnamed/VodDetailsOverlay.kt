@@ -22,6 +22,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -51,7 +52,8 @@ private fun style(size: Float, weight: Int, color: Color) =
 /**
  * The details page of a movie or series over the tabs: backdrop, title, year, rating, genres,
  * plot and cast from TMDB (through the backend's proxy), the favourite toggle, a play button
- * that hands the stream to the system player through the actions, and a series' episodes.
+ * that hands the stream to the system player through the actions, the trailer (TrailerUi) when
+ * TMDB lists one, and a series' episodes.
  */
 @Composable
 fun VodDetailsOverlay(item: VodItem, actions: VersionListBuilder, onClose: Task<*>, openSeries: Callable1<Any?, Any?>) {
@@ -59,6 +61,7 @@ fun VodDetailsOverlay(item: VodItem, actions: VersionListBuilder, onClose: Task<
     val details = remember(item.key) { mutableStateOf<MediaDetails?>(null) }
     val episodes = remember(item.key) { mutableStateOf<List<Episode>>(emptyList()) }
     val favorite = remember(item.key) { mutableStateOf(false) }
+    val trailer = remember(item.key) { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
     BackHandler { onClose.invoke() }
     LaunchedEffect(item.key) {
@@ -113,6 +116,7 @@ fun VodDetailsOverlay(item: VodItem, actions: VersionListBuilder, onClose: Task<
                         if (!item.isSeries && url != null) {
                             DetailButton("\u25B6  " + stringResource(R.string.vod_play)) { actions.playVideo(url, item.title) }
                         }
+                        if (info != null && info.trailerKeys.isNotEmpty()) DetailButton(stringResource(R.string.vod_trailer)) { trailer.value = true }
                         DetailButton(if (favorite.value) "\u2665  " + stringResource(R.string.vod_favorited) else "\u2661  " + stringResource(R.string.vod_favorite)) {
                             scope.launch {
                                 try {
@@ -135,11 +139,17 @@ fun VodDetailsOverlay(item: VodItem, actions: VersionListBuilder, onClose: Task<
                 EpisodeLine(episode) { actions.playVideo(episodeUrl(item, episode) ?: return@EpisodeLine, "${item.title} \u00b7 ${episode.title ?: ""}") }
             }
         }
+        if (trailer.value && info != null) Trailer(info.trailerKeys, item.title) { trailer.value = false }
     }
 }
 
-/** An episode's stream URL is not kept on the episode; the series' stream base is used when it has one. */
-private fun episodeUrl(series: VodItem, episode: Episode): String? = series.streamUrl
+/** TrailerUi's trailer screen, in a composable of its own so that it gets its own group when it comes and goes. */
+@Composable
+private fun Trailer(keys: List<String>, title: String, onBack: () -> Unit) =
+    TrailerUi.showTrailer(keys, title, object : Task<Unit> { override fun invoke() = onBack() }, Composer.of(currentComposer), 0)
+
+/** An episode plays from its own stream URL. */
+private fun episodeUrl(series: VodItem, episode: Episode): String? = episode.url
 
 @Composable
 private fun DetailButton(label: String, onClick: () -> Unit) {

@@ -16,14 +16,16 @@ import java.time.Duration
 /**
  * A new user with the stand-in playlist imported and setup done, on MainActivity's main screen as a TV boots it:
  * no touchscreen, so the input is the remote (Right from the start goes Live, Movies, Series, Sports, ↻, ⚙).
+ * [prepare] runs once the playlist is imported, before the app starts.
  */
-internal class MainScreenDriver {
+internal class MainScreenDriver(prepare: () -> Unit = {}) {
     val activity: MainActivity
     val host: ComposeHostView get() = ComposeHostView.of(activity)!!
 
     init {
         shadowOf(NewUser.app.packageManager).setSystemFeature(android.content.pm.PackageManager.FEATURE_TOUCHSCREEN, false)
         NewUser.withPlaylist()
+        prepare()
         NewUser.app.sessionStore.setSetupDone(true)
         AppComponentFactory(NewUser.app, 12.toByte()).b()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

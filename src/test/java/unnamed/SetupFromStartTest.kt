@@ -5,11 +5,14 @@ import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.KeyEvent
 import androidx.activity.compose.ComposeHostView
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.veltano.app.GiuApp
 import com.veltano.app.MainActivity
+import com.veltano.app.R
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -21,6 +24,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import kotlinx.coroutines.runBlocking
+import java.time.Duration
 
 /**
  * F1 from the start: a new install's MainActivity shows the setup flow, whose activation check (SideEffectLambda,
@@ -38,11 +43,7 @@ class SetupFromStartTest {
     @Test
     fun newInstallEnrollsAndGoesOnToChooseLanguages() {
         val app = RuntimeEnvironment.getApplication() as GiuApp
-        val cm = app.getSystemService(ConnectivityManager::class.java)!!
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
-
+        online(app)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = ComposeHostView.of(activity)!!
         val settings = app.getPreferenceStore()
@@ -69,6 +70,112 @@ class SetupFromStartTest {
         press(KeyEvent.KEYCODE_ENTER)
         assertTrue(shownTexts(host).toString(), shownTexts(host).containsAll(listOf("Live TV", "Movies", "Series")))
     }
+}
+
+/**
+ * The setup from the start for a device the backend knows but whose account holds no playlists: the check finds it
+ * active and the activation step stays, with its Continue (to the About step) and the VIP code. (Its server choice
+ * offers two servers that both are the stand-in's here, so no choice from it can be unreachable in a test.)
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
+class SetupStepsFromStartTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun servers() = StandInServer.start()
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication() as GiuApp
+    private lateinit var activity: MainActivity
+    private val host get() = ComposeHostView.of(activity)!!
+
+    private fun settle(millis: Long) = repeat((millis / 50).toInt()) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        host.advance(50)
+        Thread.sleep(5)
+    }
+
+    private fun press(vararg codes: Int) = codes.forEach {
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, it))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, it))
+        settle(500)
+    }
+
+    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+
+    /** Moves the focus to the focusable node that holds [text], as the remote's arrows would reach it. */
+    private fun focusOn(text: String) {
+        fun SemanticsNode.says(): Boolean = config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true || children.any { it.says() }
+        host.scene.semanticsOwners.flatMap { it.unmergedRootSemanticsNode.all() }
+            .last { SemanticsActions.RequestFocus in it.config && it.says() }.config[SemanticsActions.RequestFocus].action!!.invoke()
+        settle(300)
+    }
+
+    private fun waitFor(what: String, shown: (List<String>) -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!shown(shownTexts(host))) {
+            assertTrue("no $what; shown: ${shownTexts(host)}", System.currentTimeMillis() < end)
+            settle(200)
+        }
+        settle(1000)
+    }
+
+    /** Enrolled, its playlists removed on the backend, online: Start on the welcome step shows the activation step. */
+    private fun onActivationStep() {
+        NewUser.enrol()
+        val settings = app.getPreferenceStore()
+        runBlocking {
+            for (list in (app.deviceAuth().fetchLoginData() as ApiSuccess).value.lists)
+                app.apiClient().deletePlaylist(settings.serverUrl, settings.credentials!!, list.id)
+        }
+        online(app)
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor("welcome") { app.getString(R.string.welcome_title) in it }
+        press(KeyEvent.KEYCODE_ENTER)
+        waitFor("the active device") { app.getString(R.string.about_continue) in it }
+    }
+
+    // F1, About step: Continue on the active device's step, the owner typed, Continue: kept, and the backend gives it back.
+    @Test
+    fun theAboutStepSavesTheNamesOnTheBackend() {
+        onActivationStep()
+        press(KeyEvent.KEYCODE_ENTER)
+        waitFor("the About step") { app.getString(R.string.about_title) in it }
+        // The owner's row takes the focus and Enter edits it; the device's name keeps the enrolled one. With no on-screen
+        // keyboard to end the edit, the focus goes to Continue as the keyboard's Next would take it on.
+        press(KeyEvent.KEYCODE_ENTER)
+        host.type("Ana")
+        focusOn(app.getString(R.string.about_continue))
+        press(KeyEvent.KEYCODE_ENTER)
+        waitFor("the languages step") { "Your languages" in it }
+        val settings = app.getPreferenceStore()
+        assertFalse(settings.prefs.getBoolean("pending_profile", true))
+        settings.setOwner("")
+        runBlocking { app.deviceAuth().fetchLoginData() }
+        assertEquals("Ana", settings.owner)
+    }
+
+    // F3: the VIP code typed on the remote's digits and a wrong one sent: the app's refusal shows, the tier stays.
+    @Test
+    fun aWrongVipCodeIsRefused() {
+        onActivationStep()
+        press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER)
+        waitFor("the VIP code step") { app.getString(R.string.vipcode_note) in it }
+        // The step's keypad (ComposeBlock case 21) is not built, so the remote starts on its Back button.
+        focusOn(app.getString(R.string.vipcode_back))
+        press(KeyEvent.KEYCODE_1, KeyEvent.KEYCODE_2, KeyEvent.KEYCODE_3, KeyEvent.KEYCODE_4, KeyEvent.KEYCODE_5,
+            KeyEvent.KEYCODE_6, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_ENTER)
+        waitFor("the refusal") { app.getString(R.string.guide_failed) in it }
+        assertEquals(AccessTier.PUBLIC, app.getPreferenceStore().tier)
+    }
+}
+
+/** The device's network has internet, as Android reports it. */
+private fun online(app: GiuApp) {
+    val cm = app.getSystemService(ConnectivityManager::class.java)!!
+    val caps = ShadowNetworkCapabilities.newInstance()
+    shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
 }
 
 /** The texts a hosted screen shows now, in drawing order. */

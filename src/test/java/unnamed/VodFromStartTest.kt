@@ -1,0 +1,134 @@
+package unnamed
+
+import android.content.Intent
+import android.view.KeyEvent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import com.veltano.app.data.db.WatchEntity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Movies and series from the start, for a new user with the stand-in playlists imported: a movie's details play it,
+ * a series opens with its episodes and plays one, search finds a movie by part of its title and says when nothing
+ * matches, a favourite and a half-watched movie show in their rows, and a movie's trailer opens the trailer screen
+ * (here the blocked card, as the view host runs no page, which hands the trailer on to YouTube).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
+class VodFromStartTest {
+    private val right = KeyEvent.KEYCODE_DPAD_RIGHT
+    private val center = KeyEvent.KEYCODE_DPAD_CENTER
+
+    private fun MainScreenDriver.tab(rights: Int, shows: String) {
+        repeat(rights) { press(right) }
+        press(center)
+        waitFor("the tab with $shows") { shows in it }
+    }
+
+    private fun MainScreenDriver.open(title: String, shows: String) {
+        focusOn(title)
+        press(center)
+        waitFor("$shows after $title") { shows in it }
+    }
+
+    /** Focuses the catalogue's search field (its placeholder is drawn beside the field, so focusOn cannot find it). */
+    private fun MainScreenDriver.focusSearch() {
+        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+        host.scene.semanticsOwners.flatMap { it.unmergedRootSemanticsNode.all() }
+            .first { SemanticsProperties.EditableText in it.config }.config[SemanticsActions.RequestFocus].action!!.invoke()
+        settle(300)
+    }
+
+    /** Opens a section of the catalogue's category panel (Left from the search field). */
+    private fun MainScreenDriver.section(name: String, shows: String) {
+        focusSearch()
+        press(KeyEvent.KEYCODE_DPAD_LEFT)
+        open(name, shows)
+    }
+
+    /** The URL of the video that the last press handed on to a player. */
+    private fun MainScreenDriver.played(): String? {
+        val chooser = shadowOf(activity).nextStartedActivity ?: return null
+        @Suppress("DEPRECATION")
+        return (chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: chooser).data?.toString()
+    }
+
+    @Test
+    fun playInAMoviesDetailsPlaysIt() {
+        val tv = MainScreenDriver()
+        tv.tab(2, "Steel Horizon")
+        tv.open("Steel Horizon", "▶  Play")
+        tv.open("▶  Play", "▶  Play")
+        assertEquals("http://127.0.0.1:8787/movie/demo/demo/202.mkv", tv.played())
+    }
+
+    @Test
+    fun aSeriesOpensWithItsEpisodesAndPlaysOne() {
+        val tv = MainScreenDriver()
+        tv.tab(3, "Search series")
+        tv.section("All series", "Harbor Lights")
+        // Episodes come with the M3U playlist's version of a series: every version is listed, and the last one opened.
+        tv.focusOn("All versions")
+        tv.press(center)
+        tv.settle(1500)
+        tv.open("Harbor Lights", "T1:E2")
+        tv.waitFor("its seasons and episodes") { it.containsAll(listOf("2 seasons  ·  TV-14", "T1:E1", "Harbor Lights S01E01", "Harbor Lights S01E02")) }
+        tv.open("T1:E2", "T1:E2")
+        assertEquals("http://127.0.0.1:8787/series/demo/demo/3002.mp4", tv.played())
+    }
+
+    @Test
+    fun searchFindsAMovieByPartOfItsTitleAndSaysWhenNothingMatches() {
+        val tv = MainScreenDriver()
+        tv.tab(2, "Search movies")
+        tv.focusSearch()
+        tv.host.type("horiz")
+        tv.waitFor("the movie found") { it.containsAll(listOf("Results", "Steel Horizon (2019)")) && "The Last Harbor" !in it }
+        tv.host.type("zzz")
+        tv.waitFor("no results") { "No results for “horizzzz”" in it }
+    }
+
+    @Test
+    fun aMovieMarkedFavouriteShowsInTheFavourites() {
+        val tv = MainScreenDriver()
+        tv.tab(2, "Steel Horizon")
+        tv.open("Steel Horizon", "Add to favourites")
+        tv.open("Add to favourites", "In favourites")
+        tv.press(KeyEvent.KEYCODE_BACK)
+        tv.section("Favourites", "Steel Horizon (2019)")
+        assertEquals(listOf("Steel Horizon (2019)"), tv.shown().filter { it.endsWith(")") })
+    }
+
+    @Test
+    fun aMovieWatchedHalfwayShowsInContinueWatching() {
+        val tv = MainScreenDriver {
+            runBlocking {
+                val movie = NewUser.app.catalogRepository.search(false, "Last Harbor").first()
+                NewUser.app.catalogRepository.saveWatch(WatchEntity(movie.key, 1, movie.title, streamUrl = movie.streamUrl ?: "", positionMs = 3_540_000L, durationMs = 7_080_000L))
+            }
+        }
+        tv.waitFor("the movie in HOME's Continue watching") { it.containsAll(listOf("Continue watching", "The Last Harbor (2021)")) }
+        tv.tab(2, "Search movies")
+        tv.waitFor("the movie in MOVIES' Continue watching") { it.containsAll(listOf("Continue watching", "The Last Harbor (2021)")) }
+    }
+
+    @Test
+    fun aMoviesTrailerOpensTheTrailerScreen() {
+        val tv = MainScreenDriver()
+        tv.tab(2, "The Last Harbor")
+        tv.open("The Last Harbor", "Trailer")
+        tv.open("Trailer", "This trailer cannot play here")
+        // The YouTube apps are tried first; Robolectric starts the first one asked for, and the card closes.
+        tv.focusOn("Open in YouTube")
+        tv.press(center)
+        assertEquals("https://www.youtube.com/watch?v=sampleKey001", tv.played())
+        tv.waitFor("the details again") { "▶  Play" in it && "This trailer cannot play here" !in it }
+    }
+}
