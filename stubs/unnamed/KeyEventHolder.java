@@ -19,6 +19,7 @@ public final class KeyEventHolder {
     public static KeyEventHolder of(Object composeKeyEvent) {
         if (composeKeyEvent instanceof KeyEventHolder) return (KeyEventHolder) composeKeyEvent;
         if (composeKeyEvent instanceof KeyEvent) return new KeyEventHolder((KeyEvent) composeKeyEvent);
+        if (composeKeyEvent instanceof KeyEventWrapper) return new KeyEventHolder(((KeyEventWrapper) composeKeyEvent).event);
         Object n = ((androidx.compose.ui.input.key.KeyEvent) composeKeyEvent).getNativeKeyEvent();
         if (n instanceof KeyEvent) return new KeyEventHolder((KeyEvent) n);
         InternalKeyEvent in = (InternalKeyEvent) n;

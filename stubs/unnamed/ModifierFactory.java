@@ -80,7 +80,7 @@ public final class ModifierFactory {
         }
 
         // A proxy that is the stand-in interface iface (which extends the real interface of real): the stand-in's
-        // own default methods run as written, everything else hands on to real.
+        // own default methods run as written, its real() gives real, everything else hands on to real.
         @SuppressWarnings("unchecked")
         public static <T> T proxy(Class<T> iface, Object real) {
             if (real == null || iface.isInstance(real)) return (T) real;
@@ -88,6 +88,7 @@ public final class ModifierFactory {
                 if (m.getDeclaringClass() == iface && m.isDefault()) {
                     return java.lang.reflect.InvocationHandler.invokeDefault(p, m, args);
                 }
+                if (m.getDeclaringClass() == iface && m.getName().equals("real") && m.getParameterCount() == 0) return real;
                 if (m.getDeclaringClass() == Object.class) {
                     switch (m.getName()) {
                         case "equals": return p == args[0] || real.equals(args[0]);

@@ -1200,7 +1200,7 @@ public abstract class CloseableKt {
                 composer.updateRememberedValue(remembered);
             }
             MutableState focusedState = (MutableState) remembered;
-            FocusController focusController = (FocusController) composer.consume(Locals.FOCUS_MANAGER);
+            FocusController focusController = FocusController.of((androidx.compose.ui.focus.FocusManager) composer.consume(Locals.FOCUS_MANAGER));
             long containerColor = Color2.TRANSPARENT;
             e32 fullWidth = Sizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             int groupKey;

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.focus.FocusRequester
@@ -32,6 +33,9 @@ fun LiveScreenContent(
     guideFocused: MutableState<Boolean>,
     listFocused: MutableState<Boolean>,
 ) {
+    // With a remote, the channel list takes the focus once the screen shows (the bar's pick leaves it on the
+    // main screen's holder, whose arrows lead back to the bar).
+    LaunchedEffect(Unit) { if (isRemote) focusWithRetry(channelsFocus, channelsFocus) }
     SearchScreen(
         viewModel, layout, searchFocus, isRemote, scope,
         unnamed.LazyListState.of(groupsState), groupHolder,

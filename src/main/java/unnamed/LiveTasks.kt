@@ -67,7 +67,7 @@ internal suspend fun runProbe(task: LiveProbeCoroutine, scope: Any?) {
     if (player.switchId != task.switchId) return
     android.util.Log.i(TAG, "Live: ${task.stream?.name} (playlist ${task.playlistId}) failed: ${response.status} ${response.message}")
     @Suppress("UNCHECKED_CAST")
-    (player.lastError as MutableStateFlow<Any?>).value = response
+    (player.lastError as MutableStateFlow<Any?>).value = failureReasonOf(response)
 }
 
 internal suspend fun runAddItems(task: AddItemsCoroutine, scope: Any?) {

@@ -349,7 +349,7 @@ class ProgramRepository(
                 title = stripped
             }
         }
-        return Channel(key, title, channel.name, channel.logo, channel.url, listOf(channel))
+        return Channel(key, title, channel.name, channel.logo, channel.region, listOf(channel))
     }
 
     companion object {
@@ -371,7 +371,7 @@ class ProgramRepository(
             val first = sorted.first()
             val preferred = (if (useShortName) first.shortName else first.name).trim()
             val title = if (preferred.isBlank()) first.name.trim() else preferred
-            return Channel(key, title, first.name, sorted.firstNotNullOfOrNull { it.logo }, first.url, sorted)
+            return Channel(key, title, first.name, sorted.firstNotNullOfOrNull { it.logo }, first.region, sorted)
         }
     }
 

@@ -10,7 +10,8 @@ class SportsPlayer(val live: LiveTvViewModel) {
 
     fun isActive(): Boolean = live.isPlayerVisible()
 
-    fun currentStream(): Any? = live.getCurrentStream()
+    /** The channel the live player was given (LiveTvViewModel's currentStream is its group popup, not a stream). */
+    fun currentStream(): Any? = live.getSelectedItem()
 
     fun pause() = live.suspendPlayback()
 

@@ -1228,6 +1228,7 @@ fun SportsScreen(viewModel: SportsViewModel, player: SportsPlayer) {
                 modifier = Modifier
                     .padding(start = scaledDp(140), top = scaledDp(480))
                     .fillMaxSize()
+                    .focusRequester(sectionsFocusRequester)
                     .focusRestorer()
                     .onFocusChanged { sectionsFocused.value = it.hasFocus }
                     .focusGroup(),

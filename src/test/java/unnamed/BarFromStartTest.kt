@@ -9,9 +9,8 @@ import org.robolectric.annotation.Config
 /**
  * The bar's pages from the start, for a new user with the stand-in playlist imported: Live TV picked in the bar
  * lists the provider's channels and its search field (LiveUi.liveScreen; this failed while the main screen's
- * effects crashed the composition, so no tab change was drawn), Sports shows the backend's calendar matches
- * (SportsScreenKt.sportsScreen), the settings button opens the settings (SettingsScreenKt.SettingsContent), Movies
- * lists titles and opens one's TMDB-proxy details, and HOME shows the daily pick and its rows once the feed loads.
+ * effects crashed the composition, so no tab change was drawn; Sports: SportsFromStartTest), the settings button
+ * opens the settings (SettingsScreenKt.SettingsContent), Movies lists titles and opens one's TMDB-proxy details, and HOME shows the daily pick and its rows once the feed loads.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -21,14 +20,6 @@ class BarFromStartTest {
         val tv = MainScreenDriver()
         tv.press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_ENTER)
         tv.waitFor("channels on the LIVE tab") { texts -> texts.containsAll(listOf("Sample News 24", "Kids Corner", "Search channels")) }
-    }
-
-    @Test
-    fun sportsTabPickedInTheBarShowsTheMatches() {
-        val tv = MainScreenDriver()
-        repeat(4) { tv.press(KeyEvent.KEYCODE_DPAD_RIGHT) }
-        tv.press(KeyEvent.KEYCODE_ENTER)
-        tv.waitFor("matches on the SPORTS tab") { texts -> texts.any { "Harbor City FC" in it } }
     }
 
     @Test

@@ -16,18 +16,20 @@ import java.time.Duration
 /**
  * A new user with the stand-in playlist imported and setup done, on MainActivity's main screen as a TV boots it:
  * no touchscreen, so the input is the remote (Right from the start goes Live, Movies, Series, Sports, ↻, ⚙).
- * [prepare] runs once the playlist is imported, before the app starts.
+ * [prepare] gets the imported playlist's id before the app starts; [newUser] false starts MainActivity again on the
+ * same app, as after a restart.
  */
-internal class MainScreenDriver(prepare: () -> Unit = {}) {
+internal class MainScreenDriver(newUser: Boolean = true, prepare: (playlistId: Long) -> Unit = {}) {
     val activity: MainActivity
     val host: ComposeHostView get() = ComposeHostView.of(activity)!!
 
     init {
-        shadowOf(NewUser.app.packageManager).setSystemFeature(android.content.pm.PackageManager.FEATURE_TOUCHSCREEN, false)
-        NewUser.withPlaylist()
-        prepare()
-        NewUser.app.sessionStore.setSetupDone(true)
-        AppComponentFactory(NewUser.app, 12.toByte()).b()
+        if (newUser) {
+            shadowOf(NewUser.app.packageManager).setSystemFeature(android.content.pm.PackageManager.FEATURE_TOUCHSCREEN, false)
+            prepare(NewUser.withPlaylist())
+            NewUser.app.sessionStore.setSetupDone(true)
+            AppComponentFactory(NewUser.app, 12.toByte()).b()
+        }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle(3000)
     }

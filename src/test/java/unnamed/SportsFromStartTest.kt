@@ -1,0 +1,85 @@
+package unnamed
+
+import android.view.KeyEvent
+import androidx.lifecycle.ViewModelProvider
+import java.time.LocalDate
+import java.time.LocalDateTime
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * F26 and the sports part of F19 from the start, for a new user with the stand-in playlist imported on a TV: the
+ * SPORTS tab picked in the bar (Right ×4, Enter) shows the backend calendar's matches and, as a remote, puts the focus
+ * on the first card (the sections' requester was never attached, so the focus stayed in the bar).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
+class SportsFromStartTest {
+    private fun sportsTab(tv: MainScreenDriver = MainScreenDriver()): MainScreenDriver {
+        repeat(4) { tv.press(KeyEvent.KEYCODE_DPAD_RIGHT) }
+        tv.press(KeyEvent.KEYCODE_ENTER)
+        tv.waitFor("matches on the SPORTS tab") { texts -> "Harbor City FC vs. Northside United" in texts }
+        return tv
+    }
+
+    @Test
+    fun todaysAndTomorrowsMatchesShowWithTheirDay() {
+        val tv = sportsTab()
+        // The stand-in calendar starts 7002 in 150 minutes and 7003 in 1,500; each card says its day under its time.
+        val today = LocalDate.now()
+        val days = listOf(150L, 1500L).mapNotNull {
+            when (LocalDateTime.now().plusMinutes(it).toLocalDate()) {
+                today -> "TODAY"
+                today.plusDays(1) -> "TOMORROW"
+                else -> null
+            }
+        }
+        tv.waitFor("today's and tomorrow's matches") { texts ->
+            texts.containsAll(listOf("Riverside Athletic vs. Valley Rovers", "Metro Hoops vs. Bay Dunkers") + days)
+        }
+    }
+
+    @Test
+    fun aFollowedTeamStaysAfterARestartAndItsMatchComesFirst() {
+        val tv = sportsTab()
+        // Down to the second row (later today), Enter opens the match, the follow button follows its away team.
+        tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER)
+        tv.waitFor("the match's follow buttons") { texts -> "Follow Valley Rovers" in texts }
+        tv.focusOn("Follow Valley Rovers")
+        tv.press(KeyEvent.KEYCODE_ENTER)
+        tv.waitFor("the team followed") { texts -> "Following Valley Rovers" in texts }
+
+        val restarted = sportsTab(MainScreenDriver(newUser = false))
+        restarted.waitFor("the followed team's match first") { texts ->
+            texts.firstOrNull { " vs. " in it } == "Riverside Athletic vs. Valley Rovers"
+        }
+    }
+
+    @Test
+    fun aMatchOpensItsDetailAndPlaysItsStream() {
+        val tv = sportsTab()
+        tv.press(KeyEvent.KEYCODE_ENTER)
+        tv.waitFor("the live match's detail") { texts -> texts.containsAll(listOf("Sources", "Sample Sports 1", "Follow Harbor City FC")) }
+        // The detail puts the focus on its first source; Enter plays its channel in the live player.
+        tv.press(KeyEvent.KEYCODE_ENTER)
+        val live = ViewModelProvider.create(tv.activity)[LiveTvViewModel::class]
+        tv.waitFor("the match's channel playing") { live.player.getPlayerState() == PlayerState.PLAYING }
+        assertEquals("103", live.player.currentChannel()!!.id)
+        // While it plays, only the player is drawn; Back stops it and the detail shows again.
+        tv.waitFor("the player in the detail's place") { texts -> "Sources" !in texts }
+        tv.press(KeyEvent.KEYCODE_BACK)
+        tv.waitFor("the detail again") { texts -> "Sources" in texts && live.player.getPlayerState() != PlayerState.PLAYING }
+    }
+
+    @Test
+    fun aTeamSearchWithNoResultSaysSo() {
+        val tv = sportsTab()
+        // Up from the first card reaches the search field.
+        tv.press(KeyEvent.KEYCODE_DPAD_UP)
+        tv.host.type("Zzyzx")
+        tv.waitFor("the empty answer") { texts -> "No upcoming matches" in texts && texts.none { " vs. " in it } }
+    }
+}
