@@ -27,9 +27,13 @@ public final class ButtonLib {
         return t != null ? t : TransitionFactory.exit(null, 3);
     }
 
+    /** ColumnScope.AnimatedVisibility: the code's content casts its scope to the column scope zn. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void animatedColumnVisibility(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
                                                 androidx.compose.runtime.Composer composer, int changed) {
-        animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed);
+        kotlin.jvm.functions.Function3 inner = (kotlin.jvm.functions.Function3) content;
+        animatedVisibility(visible, modifier, enter, exit, label, (kotlin.jvm.functions.Function3) (scope, c, bits) -> inner.invoke(zn.INSTANCE, c, bits),
+                composer, changed);
     }
 
     public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, androidx.compose.runtime.Composer composer,

@@ -9,11 +9,12 @@ public final class cd1 {
 
     public static void W(String propertyName) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
 
-    // z: Modifier.graphicsLayer(block), the block getting the real GraphicsLayerScope.
+    // z: Modifier.graphicsLayer(block), the block getting the real GraphicsLayerScope, or a ShapeStyle for the first
+    // commit's ResultMapper blocks (PressScaleModifier), which cast to it.
     @SuppressWarnings("unchecked")
     public static e32 z(Object modifier, Object block) {
-        return e32.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(e32.real(modifier),
-                (kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.GraphicsLayerScope, kotlin.Unit>) block));
+        return e32.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(e32.real(modifier), block instanceof ResultMapper
+                ? ShapeStyle.layerBlock(block) : (kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.GraphicsLayerScope, kotlin.Unit>) block));
     }
 
     // d: FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content).

@@ -163,6 +163,7 @@ public interface e32 extends Modifier, Combinable {
     /** The real object behind another stand-in's wrapper (its public field `real`), or the object itself. */
     static Object unwrap(Object o) {
         if (o == null) return null;
+        if (o instanceof tr0) return ((tr0) o).real();
         try {
             return o.getClass().getField("real").get(o);
         } catch (NoSuchFieldException e) {

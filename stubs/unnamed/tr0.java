@@ -10,5 +10,6 @@ public interface tr0 extends FontFamily.Resolver {
         return ModifierFactory.K.proxy(tr0.class, real);
     }
 
+    /** The resolver the proxy hands on to (the text layout casts it to its own class). */
     FontFamily.Resolver real();
 }

@@ -43,13 +43,14 @@ public final class wx0 {
     /**
      * The app's focusable tile (onClick, modifier, onLongClick, onFocused, selected, cornerRadius, focusRequester,
      * background, clipContent, content), drawn by ChoiceChip.render. No caller gives onFocused, and the tile always
-     * clips its content.
+     * clips its content. The content gets the tile's box scope as zn, the type the code's tile contents cast it to.
      */
     public static void a(Task onClick, e32 modifier, Task onLongClick, Object onFocused, boolean selected, int cornerRadius,
             androidx.compose.ui.focus.FocusRequester focusRequester, long background, boolean clipContent, ContentSlot content,
             Composer composer, int changed, int defaults) {
         ChoiceChip.render(onClick, modifier != null ? modifier : ModifierCompanion.INSTANCE, onLongClick, selected, cornerRadius,
-                focusRequester, background, 0f, (kotlin.jvm.functions.Function4) content, composer, 0, 128);
+                focusRequester, background, 0f, (kotlin.jvm.functions.Function4) (scope, focused, c, bits) ->
+                        content.invoke(zn.INSTANCE, focused, c, bits), composer, 0, 128);
     }
 
     /** The tile with a focus scale (onClick, modifier, onLongClick, selected, cornerRadius, focusRequester, background, scale, content). */

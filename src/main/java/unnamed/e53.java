@@ -5,18 +5,19 @@ import java.util.Map;
 import kotlin.Unit;
 
 /**
- * One tab of the settings tab row: the section at the item index, shown as a chip with its label
- * (from labels, else the section name), selected when it is the selected section.
+ * One entry of the settings section menu: the section at the item index, a focusable tile that
+ * holds the section's focus requester (from focus) and opens the section when pressed, its label
+ * drawn by StatusRowContent kind 0, checked when it is the open section.
  */
 public final class e53 implements ComposeItemFunction<Object, Object, Object, Object, Object> {
     public final List tabs;
-    public final Map labels;
+    public final Map focus;
     public final MutableState selected;
     public final byte kind;
 
-    public e53(List tabs, Map labels, MutableState selected, byte kind) {
+    public e53(List tabs, Map focus, MutableState selected, byte kind) {
         this.tabs = tabs;
-        this.labels = labels;
+        this.focus = focus;
         this.selected = selected;
         this.kind = kind;
     }
@@ -24,17 +25,10 @@ public final class e53 implements ComposeItemFunction<Object, Object, Object, Ob
     @Override
     public Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         Composer composer = Composer.of((androidx.compose.runtime.Composer) composerArg);
-        int index = (Integer) indexArg;
-        int changed = (Integer) changedArg;
-        if ((changed & 48) == 0) changed |= composer.changed(index) ? 32 : 16;
-        if (composer.R(changed & 1, (changed & 145) != 144)) {
-            Object tab = tabs.get(index);
-            Object label = labels == null ? null : labels.get(tab);
-            String text = label instanceof String ? (String) label : String.valueOf(tab);
-            UiComponents.toggleChip(text, null, tab.equals(selected.getValue()), composer, 0, 2);
-        } else {
-            composer.U();
-        }
+        Kind tab = (Kind) tabs.get((Integer) indexArg);
+        StatusRowContent label = new StatusRowContent(tab.equals(selected.getValue()), tab, (byte) 0);
+        wx0.a(Task.of(() -> { selected.setValue(tab); return Unit.INSTANCE; }), null, null, null, label.checked, 12,
+                (androidx.compose.ui.focus.FocusRequester) focus.get(tab), 0L, true, pi4.X(1553270410, label, composer), composer, 0, 0);
         return Unit.INSTANCE;
     }
 }
