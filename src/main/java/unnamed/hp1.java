@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Content of an InfoRow (kind 0): the label, and the value text under it when there is one.
+ * Content of an InfoRow (kind 0; the tile's (scope, focused) content): the label, and the value text under it when there is one.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class hp1 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class hp1 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final String label;
     public final String valueText;
     public final byte kind;
@@ -16,7 +16,7 @@ public final class hp1 implements kotlin.jvm.functions.Function3<Object, Object,
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object focused, Object composer, Object changed) {
         Composer c = (Composer) composer;
         PlayerUiUtils.ShowText(label, null, Dimens.e(18, 500, Color2.c, c, 0), null, 0, false, 1, 0, c, 0, 1018);
         if (valueText != null && !valueText.isEmpty()) {

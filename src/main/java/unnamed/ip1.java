@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Content of a ChannelSourceItem (a channel row of the player's list): the channel's number
+ * Content of a ChannelSourceItem (a channel row of the player's list; the tile's (scope, focused) content): the channel's number
  * and name, bold when it is the selected one, and the title of its current programme under it.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ip1 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ip1 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final boolean isSelected;
     public final int sourceIndex;
     public final Channel channel;
@@ -21,7 +21,7 @@ public final class ip1 implements kotlin.jvm.functions.Function3<Object, Object,
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object focused, Object composer, Object changed) {
         Composer c = (Composer) composer;
         String text = channel.b() + "  " + channel.getName();
         PlayerUiUtils.ShowText(text, null, Dimens.e(17, isSelected ? 700 : 400, Color2.c, c, 0), null, 0, false, 1, 0, c, 0, 1018);

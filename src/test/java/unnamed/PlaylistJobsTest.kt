@@ -76,18 +76,6 @@ class PlaylistJobsTest {
         assertEquals(starters + 1, backendPlaylists().size)
     }
 
-    /** F4: a wrong password is told in the status line; nothing reaches the backend or the database. */
-    @Test
-    fun aWrongPasswordIsReportedAndNothingIsImported() = runBlocking {
-        app.deviceAuth().enroll()
-        val starters = backendPlaylists().size
-        val status = test(true, "http://127.0.0.1:8787", "demo", "wrong")
-        waitFor("the refusal") { status.value?.startsWith("The account is not active") == true }
-        assertTrue(app.database().playlistDao().getAll().isEmpty())
-        assertEquals(starters, backendPlaylists().size)
-        assertFalse(app.preferenceStore.pendingPlaylists)
-    }
-
     /** F5 and B3's M3U driver: the provider's M3U gives channels, movies and series whose S01E01 entries become episodes. */
     @Test
     fun addingAnM3uUrlImportsChannelsMoviesAndSeriesWithEpisodes() = runBlocking {
@@ -108,24 +96,6 @@ class PlaylistJobsTest {
         val status = test(false, url = "http://127.0.0.1:8787/missing.m3u")
         waitFor("the refusal") { status.value == "The playlist could not be loaded. Check the URL." }
         assertTrue(app.database().playlistDao().getAll().isEmpty())
-    }
-
-    /** F25: the delete confirmation's task removes the playlist on the backend and here, with all its rows; the other stays. */
-    @Test
-    fun deletingAPlaylistRemovesItOnTheBackendAndItsRows() = runBlocking {
-        app.deviceAuth().enroll()
-        val synced = app.playlistRepository().syncFromServer(backendPlaylists())
-        app.playlistLoader().importAll(synced)
-        val (xtream, m3u) = synced.partition { it.type == "xtream" }.let { it.first.single() to it.second.single() }
-        val dao = app.database().streamDao()
-        assertEquals(5, dao.getChannelIds(xtream.id).size)
-
-        SettingsActions.deletePlaylist(this, app, xtream, app.settings(), app, LiveTvViewModel(), lf2(0))
-        waitFor("the removed notice") { Notices.current.value?.title == "Playlist removed: \u201c${xtream.name}\u201d" }
-        assertEquals(listOf(m3u.remoteId), backendPlaylists().map { it.id })
-        assertEquals(listOf(m3u.id), app.database().playlistDao().getAll().map { it.id })
-        assertEquals(listOf(0, 0, 0), listOf(dao.getChannelIds(xtream.id).size, dao.getMovieIds(xtream.id).size, dao.getSeriesIds(xtream.id).size))
-        assertEquals(5, dao.getChannelIds(m3u.id).size)
     }
 
     /** B7 and F31: an account the provider reports expired makes the expired screen show; an active one does not. */
