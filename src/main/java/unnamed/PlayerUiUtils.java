@@ -1639,11 +1639,11 @@ public abstract class PlayerUiUtils {
                 composer.p(false);
             }
             composer.p(true);
+            composer.p(true);
             // The divider and the optional track row sit in the outer column, after the inner info
-            // column has been closed.
+            // column and the header row have been closed.
             e32 dividerModifier = bd1.h0(base, Dimens.d(24, composer), 0.0F, 0.0F, Dimens.d(4, composer), 6);
             pi4.d(39, 432, 0, ss.j(4294177779L), composer, dividerModifier);
-            composer.p(true);
             if (showDetails) {
                 composer.a0(-523272398);
                 e32 tracksModifier = bd1.h0(base, Dimens.d(162, composer), 0.0F, 0.0F, 0.0F, 14);

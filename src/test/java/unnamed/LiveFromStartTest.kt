@@ -1,6 +1,9 @@
 package unnamed
 
 import android.view.KeyEvent
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import com.veltano.app.R
 import kotlinx.coroutines.runBlocking
@@ -41,6 +44,11 @@ class LiveFromStartTest {
         tv.waitFor("the channel playing") { "LIVE" in it && tv.live.player.getPlayerState() == PlayerState.PLAYING }
         assertTrue(tv.live.isPlayerVisible())
         assertEquals("World Report HD", tv.live.player.currentChannel()?.title)
+        // The overlay's programme title has its line beside the logo (a divider in the header row took all its width).
+        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+        val title = tv.host.scene.semanticsOwners.flatMap { it.unmergedRootSemanticsNode.all() }
+            .first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "World Report" } == true }.boundsInRoot
+        assertTrue("title drawn in $title", title.width > 2 * title.height)
     }
 
     @Test
