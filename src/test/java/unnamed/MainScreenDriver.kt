@@ -17,21 +17,27 @@ import java.time.Duration
  * A new user with the stand-in playlist imported and setup done, on MainActivity's main screen as a TV boots it:
  * no touchscreen, so the input is the remote (Right from the start goes Live, Movies, Series, Sports, ↻, ⚙).
  * [prepare] gets the imported playlist's id before the app starts; [newUser] false starts MainActivity again on the
- * same app, as after a restart.
+ * same app, as after a restart. [of] drives an activity the test started itself (the setup's steps).
  */
-internal class MainScreenDriver(newUser: Boolean = true, prepare: (playlistId: Long) -> Unit = {}) {
-    val activity: MainActivity
+internal class MainScreenDriver private constructor(val activity: MainActivity) {
     val host: ComposeHostView get() = ComposeHostView.of(activity)!!
 
-    init {
-        if (newUser) {
-            shadowOf(NewUser.app.packageManager).setSystemFeature(android.content.pm.PackageManager.FEATURE_TOUCHSCREEN, false)
-            prepare(NewUser.withPlaylist())
-            NewUser.app.sessionStore.setSetupDone(true)
-            AppComponentFactory(NewUser.app, 12.toByte()).b()
-        }
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    constructor(newUser: Boolean = true, prepare: (playlistId: Long) -> Unit = {}) : this(start(newUser, prepare)) {
         settle(3000)
+    }
+
+    companion object {
+        fun of(activity: MainActivity) = MainScreenDriver(activity)
+
+        private fun start(newUser: Boolean, prepare: (playlistId: Long) -> Unit): MainActivity {
+            if (newUser) {
+                shadowOf(NewUser.app.packageManager).setSystemFeature(android.content.pm.PackageManager.FEATURE_TOUCHSCREEN, false)
+                prepare(NewUser.withPlaylist())
+                NewUser.app.sessionStore.setSetupDone(true)
+                AppComponentFactory(NewUser.app, 12.toByte()).b()
+            }
+            return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        }
     }
 
     fun settle(millis: Long) {

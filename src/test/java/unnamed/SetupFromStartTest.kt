@@ -5,7 +5,6 @@ import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.KeyEvent
 import androidx.activity.compose.ComposeHostView
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -25,7 +24,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import kotlinx.coroutines.runBlocking
-import java.time.Duration
 
 /**
  * F1 from the start: a new install's MainActivity shows the setup flow, whose activation check (SideEffectLambda,
@@ -86,38 +84,17 @@ class SetupStepsFromStartTest {
     }
 
     private val app get() = RuntimeEnvironment.getApplication() as GiuApp
-    private lateinit var activity: MainActivity
-    private val host get() = ComposeHostView.of(activity)!!
+    private lateinit var tv: MainScreenDriver
+    private val host get() = tv.host
 
-    private fun settle(millis: Long) = repeat((millis / 50).toInt()) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        host.advance(50)
-        Thread.sleep(5)
-    }
+    private fun press(vararg codes: Int) = tv.press(*codes)
 
-    private fun press(vararg codes: Int) = codes.forEach {
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, it))
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, it))
-        settle(500)
-    }
+    private fun focusOn(text: String) = tv.focusOn(text)
 
-    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
-
-    /** Moves the focus to the focusable node that holds [text], as the remote's arrows would reach it. */
-    private fun focusOn(text: String) {
-        fun SemanticsNode.says(): Boolean = config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true || children.any { it.says() }
-        host.scene.semanticsOwners.flatMap { it.unmergedRootSemanticsNode.all() }
-            .last { SemanticsActions.RequestFocus in it.config && it.says() }.config[SemanticsActions.RequestFocus].action!!.invoke()
-        settle(300)
-    }
-
+    /** Waits as the driver does, then lets the step that showed settle for a second. */
     private fun waitFor(what: String, shown: (List<String>) -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!shown(shownTexts(host))) {
-            assertTrue("no $what; shown: ${shownTexts(host)}", System.currentTimeMillis() < end)
-            settle(200)
-        }
-        settle(1000)
+        tv.waitFor(what, shown)
+        tv.settle(1000)
     }
 
     /** Enrolled, its playlists removed on the backend, online: Start on the welcome step shows the activation step. */
@@ -129,7 +106,7 @@ class SetupStepsFromStartTest {
                 app.apiClient().deletePlaylist(settings.serverUrl, settings.credentials!!, list.id)
         }
         online(app)
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        tv = MainScreenDriver.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         waitFor("welcome") { app.getString(R.string.welcome_title) in it }
         press(KeyEvent.KEYCODE_ENTER)
         waitFor("the active device") { app.getString(R.string.about_continue) in it }
