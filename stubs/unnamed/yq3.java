@@ -14,7 +14,7 @@ public final class yq3 extends e32.Wrap {
             return TextStringSimpleElement.class.getConstructor(String.class, androidx.compose.ui.text.TextStyle.class,
                     androidx.compose.ui.text.font.FontFamily.Resolver.class, int.class, boolean.class, int.class, int.class,
                     androidx.compose.ui.graphics.ColorProducer.class, kotlin.jvm.internal.DefaultConstructorMarker.class)
-                    .newInstance(text, TextAppearance.real(style), fontResolver instanceof tr0 ? ((tr0) fontResolver).real() : fontResolver, overflow, softWrap, maxLines, 1, null, null);
+                    .newInstance(text, TextAppearance.real(style), e32.unwrap(fontResolver), overflow, softWrap, maxLines, 1, null, null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -23,7 +23,7 @@ public final class zn3 extends e32.Wrap {
                     boolean.class, int.class, int.class, java.util.List.class, f1,
                     androidx.compose.foundation.text.modifiers.SelectionController.class, androidx.compose.ui.graphics.ColorProducer.class,
                     androidx.compose.foundation.text.TextAutoSize.class, f1, kotlin.jvm.internal.DefaultConstructorMarker.class)
-                    .newInstance(e32.unwrap(text), TextAppearance.real(style), fontResolver instanceof tr0 ? ((tr0) fontResolver).real() : fontResolver, onLayout, overflow, softWrap,
+                    .newInstance(e32.unwrap(text), TextAppearance.real(style), e32.unwrap(fontResolver), onLayout, overflow, softWrap,
                             maxLines, 1, null, null, null, null, null, null, null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
