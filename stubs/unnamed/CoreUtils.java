@@ -1,5 +1,5 @@
 // Stand-in: R8-merged static holder CoreUtils: Kotlin's Intrinsics (areEqual, sanitizeStackTrace), compose-ui's
-// requireOwner/requireLayoutNode, MutableVector pop, Modifier.graphicsLayer/onKeyEvent.
+// requireOwner/requireLayoutNode, MutableVector pop, Modifier.graphicsLayer (also under the name onKeyEvents).
 package unnamed;
 
 import androidx.compose.ui.node.DelegatableNode;
@@ -45,5 +45,6 @@ public final class CoreUtils {
         return e32.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(e32.real(modifier), ShapeStyle.layerBlock(block)));
     }
 
-    public static e32 onKeyEvents(Object modifier, Object handler) { return e32.onKeyEvent(modifier, handler, false); }
+    /** Modifier.graphicsLayer(block) as sportsPanel names it: its twin, the category panel, takes the same blocks over its Animatable as layers. */
+    public static e32 onKeyEvents(Object modifier, Object block) { return graphicsLayerWith(modifier, block); }
 }

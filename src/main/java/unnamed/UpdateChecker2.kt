@@ -57,8 +57,8 @@ object UpdateChecker2 {
     @JvmStatic
     fun promptInstallPermission(context: Context, info: ReleaseInfo) {
         val app = GiuApp.instance
-        // Without a cached APK nothing happens and installState is left unchanged.
-        val cached = cachedUpdateApk(context, info) ?: return
+        // Without device credentials nothing happens and installState is left unchanged.
+        val cached = app.preferenceStore.credentials ?: return
 
         if (context.packageManager.canRequestPackageInstalls()) {
             installState.value = JsonStructure(0)

@@ -7,8 +7,6 @@ import android.content.pm.PackageInstaller
 import com.veltano.app.GiuApp
 import com.veltano.app.R
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import java.io.File
 import java.io.FileInputStream
 import java.security.MessageDigest
@@ -30,14 +28,6 @@ fun normalizeServerUrl(url: String?): String? {
     return if (trimmed.contains("://")) trimmed else "https://$trimmed"
 }
 
-/** Where the APK of a release is kept once downloaded and checked. */
-fun updateApkFile(context: Context, release: ReleaseInfo): File =
-    File(context.cacheDir, "updates/VeltaNo-${release.versionCode}.apk")
-
-/** The downloaded APK of the release, if it is there. */
-fun cachedUpdateApk(context: Context, release: ReleaseInfo): File? =
-    updateApkFile(context, release).takeIf { it.isFile && it.length() > 0L }
-
 /**
  * Downloads the latest known release (SuspendWorkTask kind 4: GET /app/download with the device
  * headers, SHA-256 check), then starts its install. Without a release or device credentials
@@ -54,9 +44,9 @@ suspend fun downloadUpdate(app: GiuApp, silent: Boolean, isManual: Boolean) {
     SuspendWorkTask(app, release, credentials, app, 4.toByte()).run(null)
 }
 
-/** Installs a downloaded APK (the system asks the user to confirm). */
-suspend fun installUpdate(app: GiuApp, info: ReleaseInfo, file: File, context: Context) {
-    withContext(Dispatchers.Main, FileTask(context, file, null, 6))
+/** Downloads the release (SuspendWorkTask kind 4: SHA-256 check), then installs it (the system asks the user to confirm). */
+suspend fun installUpdate(app: GiuApp, info: ReleaseInfo, credentials: Credentials, context: Context) {
+    SuspendWorkTask(app, info, credentials, context, 4.toByte()).run(null)
 }
 
 /**

@@ -53,7 +53,7 @@ private fun style(size: Float, weight: Int, color: Color) =
  * The details page of a movie or series over the tabs: backdrop, title, year, rating, genres,
  * plot and cast from TMDB (through the backend's proxy), the favourite toggle, a play button
  * that hands the stream to the system player through the actions, the trailer (TrailerUi) when
- * TMDB lists one, and a series' episodes.
+ * TMDB lists one, and a series' episodes, gathered from every copy of it (CatalogRepository.collectEpisodes).
  */
 @Composable
 fun VodDetailsOverlay(item: VodItem, actions: VersionListBuilder, onClose: Task<*>, openSeries: Callable1<Any?, Any?>) {
@@ -74,7 +74,8 @@ fun VodDetailsOverlay(item: VodItem, actions: VersionListBuilder, onClose: Task<
         }
         try {
             favorite.value = item.key in app.catalogRepository.favoriteKeys()
-            if (item.isSeries) episodes.value = app.catalogRepository.loadEpisodes(item)
+            val catalog = app.catalogRepository
+            if (item.isSeries) episodes.value = catalog.collectEpisodes(catalog.findCandidates(item, emptyList(), item.tmdbId)).map { (it.sources.first() as EpisodeSource).episode }
         } catch (e: CancellationException) {
             throw e
         } catch (_: Exception) {

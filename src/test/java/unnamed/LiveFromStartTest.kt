@@ -44,10 +44,12 @@ class LiveFromStartTest {
         tv.waitFor("the channel playing") { "LIVE" in it && tv.live.player.getPlayerState() == PlayerState.PLAYING }
         assertTrue(tv.live.isPlayerVisible())
         assertEquals("World Report HD", tv.live.player.currentChannel()?.title)
-        // The overlay's programme title has its line beside the logo (a divider in the header row took all its width).
+        // The overlay's programme title (the one on now in the channel's guide cycle) has its line beside the logo
+        // (a divider in the header row took all its width).
         fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+        val onNow = setOf("World Report", "Across Borders", "World Report Late")
         val title = tv.host.scene.semanticsOwners.flatMap { it.unmergedRootSemanticsNode.all() }
-            .first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "World Report" } == true }.boundsInRoot
+            .first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text in onNow } == true }.boundsInRoot
         assertTrue("title drawn in $title", title.width > 2 * title.height)
     }
 

@@ -1,11 +1,14 @@
 package unnamed
 
 import android.view.KeyEvent
+import android.provider.Settings
 import com.veltano.app.MainActivity
 import java.io.File
 import java.security.MessageDigest
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -13,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -21,7 +25,9 @@ import org.robolectric.annotation.Config
  * section and Enter; there a text size is kept by the next MainActivity, a PIN locks a live category until it is given
  * (the opened channel's player failed to lay its text out while the code's font resolver reached it as a proxy), and
  * the About section's update check shows the card of the release the backend offers after the start (its rows failed
- * while the tile handed its contents a box scope, and the card while its column's AnimatedVisibility did the same).
+ * while the tile handed its contents a box scope, and the card while its column's AnimatedVisibility did the same),
+ * whose "Update now" asks for the install permission, then downloads, checks and installs the release, or refuses a
+ * corrupted download (it did nothing while the card's install step looked for an APK nothing had downloaded).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -32,6 +38,7 @@ class SettingsFromStartTest {
         UpdateChecker2.installState.value = InstallIdle
         UpdateChecker2.latestRelease.value = null
         UpdateChecker2.nagShown.value = false
+        shadowOf(NewUser.app.packageManager).setCanRequestPackageInstalls(false) // Robolectric keeps it across tests
         ParentalControl.pendingRequest.value = null
         ParentalControl.prompt.value = null
     }
@@ -101,17 +108,46 @@ class SettingsFromStartTest {
         assertNull(ParentalControl.pendingRequest.value)
     }
 
-    @Test
-    fun theAboutSectionsUpdateCheckShowsTheReleaseTheBackendOffers() {
-        val tv = MainScreenDriver()
-        tv.openSection(8, "Check for updates")
-        val apk = ByteArray(100_000) { (it * 7).toByte() }
-        val file = File.createTempFile("release", ".apk").apply { deleteOnExit(); writeBytes(apk) }
-        val sha = MessageDigest.getInstance("SHA-256").digest(apk).joinToString("") { "%02x".format(it) }
+    /** The About section's check finds version 2.0.15, whose download is [served] and whose announced hash is that of [announced], and shows its card. */
+    private fun MainScreenDriver.checkOffer(served: ByteArray, announced: ByteArray) {
+        openSection(8, "Check for updates")
+        val file = File.createTempFile("release", ".apk").apply { deleteOnExit(); writeBytes(served) }
+        val sha = MessageDigest.getInstance("SHA-256").digest(announced).joinToString("") { "%02x".format(it) }
         release()["latest"] = linkedMapOf<String, Any?>("version_code" to 2001500L, "version_name" to "2.0.15",
-            "size" to apk.size.toLong(), "notes" to "Fixes", "sha256" to sha, "file" to file.absolutePath) // offered after the start's own check
-        tv.focusOn("Check for updates")
+            "size" to served.size.toLong(), "notes" to "Fixes", "sha256" to sha, "file" to file.absolutePath) // offered after the start's own check
+        focusOn("Check for updates")
+        press(KeyEvent.KEYCODE_ENTER)
+        waitFor("the release's card") { texts -> texts.containsAll(listOf("Version 2.0.15 is available", "Fixes", "Update now")) }
+    }
+
+    private val apkFile get() = File(NewUser.app.cacheDir, "updates/VeltaNo-2001500.apk")
+
+    @Test
+    fun theAboutSectionsUpdateCheckFindsTheReleaseAndUpdateNowDownloadsAndChecksIt() {
+        val tv = MainScreenDriver()
+        val apk = ByteArray(100_000) { (it * 7).toByte() }
+        tv.checkOffer(apk, apk)
+        tv.focusOn("Update now")
         tv.press(KeyEvent.KEYCODE_ENTER)
-        tv.waitFor("the release's card") { texts -> texts.containsAll(listOf("Version 2.0.15 is available", "Fixes", "Update now")) }
+        tv.waitFor("the permission asked") { "Allow this app to install updates in the system settings." in it && "Try again" in it }
+        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(NewUser.app).nextStartedActivity.action)
+        shadowOf(NewUser.app.packageManager).setCanRequestPackageInstalls(true) // the user allows it in the system settings
+        tv.focusOn("Try again")
+        tv.press(KeyEvent.KEYCODE_ENTER)
+        tv.waitFor("the install started") { NewUser.app.packageManager.packageInstaller.allSessions.isNotEmpty() }
+        assertArrayEquals(apk, apkFile.readBytes())
+    }
+
+    @Test
+    fun aCorruptedUpdateDownloadIsRefused() {
+        shadowOf(NewUser.app.packageManager).setCanRequestPackageInstalls(true)
+        val tv = MainScreenDriver()
+        val apk = ByteArray(50_000) { it.toByte() }
+        tv.checkOffer(apk.copyOf().also { it[100] = 1 }, apk)
+        tv.focusOn("Update now")
+        tv.press(KeyEvent.KEYCODE_ENTER)
+        tv.waitFor("the download refused") { "The update could not be downloaded." in it && "Try again" in it }
+        assertFalse(apkFile.exists())
+        assertTrue(NewUser.app.packageManager.packageInstaller.allSessions.isEmpty())
     }
 }

@@ -82,4 +82,18 @@ class SportsFromStartTest {
         tv.host.type("Zzyzx")
         tv.waitFor("the empty answer") { texts -> "No upcoming matches" in texts && texts.none { " vs. " in it } }
     }
+
+    @Test
+    fun theSportSidebarKeepsTheChosenSportsMatches() {
+        val tv = sportsTab()
+        // Up from the first card reaches the search field; Left there opens the sidebar (its counts beside each sport).
+        tv.press(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_LEFT)
+        tv.waitFor("the sport sidebar") { texts -> texts.containsAll(listOf("All sports   3", "Football   2", "Basketball   1")) }
+        // The focus starts on "all"; Down and Enter choose Football: its two matches stay, the basketball one goes.
+        tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER)
+        tv.waitFor("only the football matches") { texts ->
+            texts.containsAll(listOf("Harbor City FC vs. Northside United", "Riverside Athletic vs. Valley Rovers")) &&
+                "Metro Hoops vs. Bay Dunkers" !in texts
+        }
+    }
 }

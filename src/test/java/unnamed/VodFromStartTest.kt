@@ -74,12 +74,9 @@ class VodFromStartTest {
         val tv = MainScreenDriver()
         tv.tab(3, "Search series")
         tv.section("All series", "Harbor Lights")
-        // Episodes come with the M3U playlist's version of a series: every version is listed, and the last one opened.
-        tv.focusOn("All versions")
-        tv.press(center)
-        tv.settle(1500)
+        // The grouped card opens the Xtream copy, which has no episodes of its own: they come from the M3U copy.
         tv.open("Harbor Lights", "T1:E2")
-        tv.waitFor("its seasons and episodes") { it.containsAll(listOf("2 seasons  ·  TV-14", "T1:E1", "Harbor Lights S01E01", "Harbor Lights S01E02")) }
+        tv.waitFor("its seasons and episodes") { it.containsAll(listOf("2020  ·  2 seasons  ·  8.1  ·  TV-14", "T1:E1", "Harbor Lights S01E01", "Harbor Lights S01E02")) }
         tv.open("T1:E2", "T1:E2")
         assertEquals("http://127.0.0.1:8787/series/demo/demo/3002.mp4", tv.played())
     }
