@@ -1,5 +1,5 @@
 // Stand-in: R8-merged static holder ShapeFactory: RoundedCornerShape/CircleShape, RowKt.rowMeasurePolicy, Media3's
-// Log.w/Log.d (android.util.Log) and Kotlin's Char.titlecase(Locale).
+// Log.w/Log.d (android.util.Log) and DtsUtil.isDtsBaseAudioMimeType, and Kotlin's Char.titlecase(Locale).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -30,6 +30,11 @@ public final class ShapeFactory {
     public static void log(String tag, String message) { android.util.Log.w(tag, message); }
 
     public static void logDebug(String tag, String message) { android.util.Log.d(tag, message); }
+
+    /** DtsUtil.isDtsBaseAudioMimeType: DTS and DTS-HD, whose format the MP4 track bundle holds back until a sample. */
+    public static boolean isPassthrough(String mimeType) {
+        return "audio/vnd.dts".equals(mimeType) || "audio/vnd.dts.hd".equals(mimeType);
+    }
 
     public static String titleCase(char c, java.util.Locale locale) { return kotlin.text.CharsKt.titlecase(c, locale); }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ActionDispatchRunnable implements Runnable {
     public final byte mode;
-    public final MessageTarget target;
+    public final DispatchTarget target;
 
-    public ActionDispatchRunnable(MessageTarget messageTarget, byte b) {
+    public ActionDispatchRunnable(DispatchTarget messageTarget, byte b) {
         this.mode = b;
         this.target = messageTarget;
     }
@@ -12,7 +12,7 @@ public final class ActionDispatchRunnable implements Runnable {
     @Override
     public final void run() {
         byte b = this.mode;
-        MessageTarget messageTarget = this.target;
+        DispatchTarget messageTarget = this.target;
         // Mode 0 dispatches primary. Every other byte value dispatches secondary.
         switch (b) {
             case 0 -> messageTarget.dispatchPrimary();
