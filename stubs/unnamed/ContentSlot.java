@@ -18,7 +18,7 @@ public class ContentSlot implements FunctionBase<Object>, su0<Object, Object, Ob
         Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object> {
 
     public final ComposableLambdaImpl real;
-    private final Block block;
+    private Block block;
 
     public ContentSlot(int key, boolean tracked, Object body) {
         block = new Block(body);
@@ -39,8 +39,10 @@ public class ContentSlot implements FunctionBase<Object>, su0<Object, Object, Ob
         return slot;
     }
 
+    /** A new body is a new block, so that the real lambda's update recomposes the scopes that called it. */
     public void update(Object body) {
-        block.body = body;
+        if (block.body == body) return;
+        block = new Block(body);
         real.update(block);
     }
 

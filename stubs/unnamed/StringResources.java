@@ -1,21 +1,17 @@
 // Stand-in: stringResource (androidx.compose.ui.res.StringResources_androidKt) under the code's static
 // holder names StringResources/ComposeResources/Strings/ResourceHelpers, plus kotlin.text isBlank and a
-// BasicText call (textBlock). Strings are read from the app's Android resources.
+// BasicText call (textBlock). Strings are read, as stringResource does, from the composition's LocalContext (the
+// activity, whose resources carry the UI language chosen in the app).
 package unnamed;
 
-import android.content.Context;
 import androidx.compose.foundation.text.BasicTextKt;
 import androidx.compose.runtime.Composer;
 
 public final class StringResources {
     private StringResources() {}
 
-    static Context context() {
-        return com.veltano.app.GiuApp.instance;
-    }
-
     public static String stringResource(int id, Composer composer) {
-        return context().getResources().getString(id);
+        return gh1.stringResource(id, composer);
     }
 
     public static String get(int id, Composer composer) { return stringResource(id, composer); }
@@ -25,7 +21,7 @@ public final class StringResources {
     public static String string(int id, Composer composer) { return stringResource(id, composer); }
 
     public static String format(int id, Object[] args, Composer composer) {
-        return context().getResources().getString(id, args);
+        return gh1.stringResourceFormat(id, args, composer);
     }
 
     public static String stringResourceArgs(int id, Object[] args, Composer composer) { return format(id, args, composer); }

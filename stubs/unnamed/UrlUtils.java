@@ -1,9 +1,9 @@
-// Stand-in: a merged static colour constant under the code's holder name UrlUtils (baseColor: white).
+// Stand-in: a merged static colour constant under the code's holder name UrlUtils (baseColor: the dark screen background that side panels fade into).
 package unnamed;
 
 public final class UrlUtils {
     private UrlUtils() {
     }
 
-    public static final long baseColor = Color2.WHITE;
+    public static final long baseColor = ColorConstants.background;
 }

@@ -12,7 +12,8 @@ public final class oc4 {
 
     /**
      * b: the app's search field (value, onValueChange, placeholder, modifier, an unused int, onSearch, focusRequester),
-     * drawn by VodCatalogWidgets.kt SearchField; without a requester of its own the field remembers one.
+     * drawn by VodCatalogWidgets.kt SearchField, 50 design units high as the live search's field (SearchField fills the
+     * height it is given); without a requester of its own the field remembers one.
      */
     @SuppressWarnings("unchecked")
     public static void b(String value, Object onValueChange, String placeholder, Object modifier, int unused, Object onSearch,
@@ -25,6 +26,6 @@ public final class oc4 {
         kotlin.jvm.functions.Function0<kotlin.Unit> search = onSearch != null ? (kotlin.jvm.functions.Function0<kotlin.Unit>) onSearch
                 : () -> kotlin.Unit.INSTANCE;
         VodCatalogWidgetsKt.SearchField(value, (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onValueChange, placeholder,
-                e32.real(modifier), search, focusRequester != null ? focusRequester : (androidx.compose.ui.focus.FocusRequester) own, composer, 0);
+                e32.real(u41.i(50, composer, modifier)), search, focusRequester != null ? focusRequester : (androidx.compose.ui.focus.FocusRequester) own, composer, 0);
     }
 }

@@ -161,7 +161,7 @@ public class PlaybackHelper {
         long duration = p.getDuration();
         Object job = jobState.getValue();
         if (job == null || position <= 0L || duration <= 0L) return;
-        String key = (String) (PlayerScreensKt.field(job, "id") != null ? PlayerScreensKt.field(job, "id") : PlayerScreensKt.field(job, "key"));
+        String key = (String) jobKey(job);
         if (key == null) return;
         boolean episode = PlayerScreensKt.field(job, "season") != null;
         com.veltano.app.data.db.WatchEntity row = new com.veltano.app.data.db.WatchEntity(key, episode ? 2 : 1,
@@ -181,10 +181,16 @@ public class PlaybackHelper {
         saveResumePosition(player, app, jobState, async);
     }
 
+    /** A job's key: its id or key, or a play request's (EpisodeState) item key. */
+    private static Object jobKey(Object job) {
+        Object id = PlayerScreensKt.field(job, "id") != null ? PlayerScreensKt.field(job, "id") : PlayerScreensKt.field(job, "key");
+        return id != null ? id : PlayerScreensKt.field(job, "itemKey");
+    }
+
     /** Seeks to where the playing title was left, unless it was finished. */
     public static void restorePlayback(ExoPlayer player, GiuApp app, MutableState jobState, boolean resume) {
         Object job = jobState.getValue();
-        Object key = job == null ? null : PlayerScreensKt.field(job, "id") != null ? PlayerScreensKt.field(job, "id") : PlayerScreensKt.field(job, "key");
+        Object key = job == null ? null : jobKey(job);
         if (!(key instanceof String)) return;
         com.veltano.app.data.db.WatchEntity row = app.getDatabase().mediaDao().watchByKey((String) key);
         if (resume && row != null && !row.done && row.positionMs > 0L) ((vl0) player).seekToMs(row.positionMs);

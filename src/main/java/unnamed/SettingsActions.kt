@@ -134,6 +134,16 @@ object SettingsActions {
         ParentalControl.loadBlockedKeys(app.database)
     }
 
+    /** Sends the owner and device name to the backend, whose sync hands them back; pending_profile when that fails. */
+    @JvmStatic
+    suspend fun sendProfile(app: GiuApp) {
+        val settings = app.deviceInfo()
+        val creds = settings.credentials
+        val sent = creds != null && !settings.isProvisional &&
+            app.apiClient().updateProfile(settings.serverUrl, creds, settings.owner.trim(), settings.deviceName.trim()) is ApiSuccess
+        settings.setPendingProfile(!sent)
+    }
+
     /**
      * With a remote: when a page or dialog opens, focus moves into it; when it closes, focus goes
      * back to the row that had it (or the section menu).

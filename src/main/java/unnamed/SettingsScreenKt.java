@@ -1716,12 +1716,12 @@ public abstract class SettingsScreenKt {
                     sportsRows.add(new SettingsHeader("teams_h", teamsTitle));
                     // With no followed teams the header still shows, followed by a note with no
                     // title.
-                    if (((Map) sports.followedTeams.getValue()).isEmpty()) {
+                    if (((Map) sports.followedNames.getValue()).isEmpty()) {
                         String noTeams = (String) u41.l(R.string.set_my_teams_none, strings);
                         sportsRows.add(new SettingsNote("teams_none", "", noTeams));
                     }
                     composer.a0(-1983556585);
-                    for (String team : (List<String>) ev.R0((Iterable) ((Map) sports.followedTeams.getValue()).values())) {
+                    for (String team : (List<String>) ev.R0((Iterable) ((Map) sports.followedNames.getValue()).values())) {
                         // Each followed team becomes an unfollow action. Its row key is "team_"
                         // plus the team name, so two entries with the same name share a key.
                         String teamKey = u41.q("team_", team);

@@ -100,9 +100,6 @@ suspend fun saveProfile(vm: ManualSetupViewModel, owner: String, deviceName: Str
     val settings = vm.settings
     settings.setOwner(owner)
     settings.setDeviceName(deviceName)
-    val creds = settings.credentials
-    val sent = creds != null && !settings.isProvisional &&
-        vm.app.apiClient().updateProfile(settings.serverUrl, creds, owner.trim(), deviceName.trim()) is ApiSuccess
-    settings.setPendingProfile(!sent)
+    SettingsActions.sendProfile(vm.app)
     if (!vm.app.languageStore.prefs.getBoolean("asked", false)) vm.setScreen(ScreenState.LANGUAGES) else vm.startImport()
 }

@@ -26,8 +26,11 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
@@ -43,6 +46,7 @@ import com.veltano.app.GiuApp
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.lifecycle.viewmodel.compose.viewModel
 
 private fun dsz(size: Float) = (size * Dimens.factor()).dp
 
@@ -52,7 +56,8 @@ private fun style(size: Float, weight: Int, color: Color) =
 /**
  * The details page of a movie or series over the tabs: backdrop, title, year, rating, genres,
  * plot and cast from TMDB (through the backend's proxy), the favourite toggle, a play button
- * that hands the stream to the system player through the actions, the trailer (TrailerUi) when
+ * that plays a movie in the in-app player (VodPlayerHost) from where it was left (the movies'
+ * buildPlaybackInfo), a series' episode through the actions' system player, the trailer (TrailerUi) when
  * TMDB lists one, and a series' episodes, gathered from every copy of it (CatalogRepository.collectEpisodes).
  */
 @Composable
@@ -62,6 +67,9 @@ fun VodDetailsOverlay(item: VodItem, actions: VersionListBuilder, onClose: Task<
     val episodes = remember(item.key) { mutableStateOf<List<Episode>>(emptyList()) }
     val favorite = remember(item.key) { mutableStateOf(false) }
     val trailer = remember(item.key) { mutableStateOf(false) }
+    val playing = remember(item.key) { mutableStateOf<EpisodeState?>(null) }
+    val movies = viewModel<MoviesViewModel>()
+    val buttons = remember { FocusRequester() }
     val scope = rememberCoroutineScope()
     BackHandler { onClose.invoke() }
     LaunchedEffect(item.key) {
@@ -81,6 +89,8 @@ fun VodDetailsOverlay(item: VodItem, actions: VersionListBuilder, onClose: Task<
         } catch (_: Exception) {
         }
     }
+    // The remote starts on the first button (Play).
+    LaunchedEffect(item.key) { withFrameNanos {}; runCatching { buttons.requestFocus() } }
     val info = details.value
     Box(Modifier.fillMaxSize().background(Color(0xFF0B0D10))) {
         AsyncImage(info?.backgroundUrl ?: item.poster, item.title, Modifier.fillMaxSize(), ContentScale.Crop)
@@ -112,10 +122,10 @@ fun VodDetailsOverlay(item: VodItem, actions: VersionListBuilder, onClose: Task<
                     val plot = info?.description ?: item.plot
                     if (plot != null) BasicText(plot, style = style(22f, 500, Color(0xFFDDE0E4)), maxLines = 6, overflow = TextOverflow.Ellipsis)
                     Spacer(Modifier.height(dsz(26f)))
-                    Row(horizontalArrangement = Arrangement.spacedBy(dsz(16f))) {
+                    Row(Modifier.focusRequester(buttons), horizontalArrangement = Arrangement.spacedBy(dsz(16f))) {
                         val url = item.streamUrl
                         if (!item.isSeries && url != null) {
-                            DetailButton("\u25B6  " + stringResource(R.string.vod_play)) { actions.playVideo(url, item.title) }
+                            DetailButton("\u25B6  " + stringResource(R.string.vod_play)) { playing.value = movies.playbackFor(item) }
                         }
                         if (info != null && info.trailerKeys.isNotEmpty()) DetailButton(stringResource(R.string.vod_trailer)) { trailer.value = true }
                         DetailButton(if (favorite.value) "\u2665  " + stringResource(R.string.vod_favorited) else "\u2661  " + stringResource(R.string.vod_favorite)) {
@@ -141,6 +151,7 @@ fun VodDetailsOverlay(item: VodItem, actions: VersionListBuilder, onClose: Task<
             }
         }
         if (trailer.value && info != null) Trailer(info.trailerKeys, item.title) { trailer.value = false }
+        playing.value?.let { VodPlayerHost(it, { playing.value = null }, movies::onScreenResumed) }
     }
 }
 

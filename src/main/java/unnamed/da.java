@@ -2,7 +2,7 @@ package unnamed;
 
 import com.veltano.app.GiuApp;
 
-/** Saves the owner name (ownerDialog) or the device name typed in the settings dialog, closes it and refreshes the page. */
+/** Saves the owner name (ownerDialog) or the device name typed in the settings dialog, closes it, refreshes the page and sends the profile. */
 public final class da implements Callable1 {
     public final boolean ownerDialog;
     public final GiuApp app;
@@ -28,6 +28,7 @@ public final class da implements Callable1 {
         }
         dialog.setIntValue(0);
         version.setIntValue(version.getIntValue() + 1);
+        lh.V(app.z, null, new fw0(app, null, (byte) 6), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-/** Job after a settings change (kinds 6 and 9): reloads the parental adult blocked keys. */
+/** Job after a settings change: kind 6 (a name saved) sends the profile, kind 9 reloads the parental adult blocked keys. */
 public final class fw0 implements su0<Object, Object, Object> {
     public final com.veltano.app.GiuApp app;
     public final byte kind;
@@ -16,6 +16,6 @@ public final class fw0 implements su0<Object, Object, Object> {
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
         Continuation<? super Unit> cont = (Continuation<? super Unit>) continuation;
-        return SettingsActions.loadBlockedKeysNow(app, cont);
+        return kind == 6 ? SettingsActions.sendProfile(app, cont) : SettingsActions.loadBlockedKeysNow(app, cont);
     }
 }

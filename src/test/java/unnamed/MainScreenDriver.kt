@@ -73,4 +73,19 @@ internal class MainScreenDriver private constructor(val activity: MainActivity) 
         node.config[SemanticsActions.RequestFocus].action!!.invoke()
         settle(300)
     }
+
+    /** Opens the tab [rights] entries right of Home, from the start. */
+    fun tab(rights: Int, shows: String) {
+        repeat(rights) { press(KeyEvent.KEYCODE_DPAD_RIGHT) }
+        press(KeyEvent.KEYCODE_ENTER)
+        waitFor("the tab with $shows") { shows in it }
+    }
+
+    /** Focuses the catalogue's search field (its placeholder is drawn beside the field, so focusOn cannot find it). */
+    fun focusSearch() {
+        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+        host.scene.semanticsOwners.flatMap { it.unmergedRootSemanticsNode.all() }
+            .first { SemanticsProperties.EditableText in it.config }.config[SemanticsActions.RequestFocus].action!!.invoke()
+        settle(300)
+    }
 }

@@ -57,11 +57,26 @@ class SettingsFromStartTest {
         repeat(6) { press(KeyEvent.KEYCODE_DPAD_RIGHT) }
         press(KeyEvent.KEYCODE_ENTER)
         waitFor("the settings") { "Main language" in it }
-        press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_LEFT)
+        press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        toSection(downs, title)
+    }
+
+    /** From the rows, Left to the section menu, then opens the section [downs] entries further down and enters its rows. */
+    private fun MainScreenDriver.toSection(downs: Int, title: String) {
+        press(KeyEvent.KEYCODE_DPAD_LEFT)
         repeat(downs) { press(KeyEvent.KEYCODE_DPAD_DOWN) }
         press(KeyEvent.KEYCODE_ENTER)
         waitFor("the section $title") { title in it }
         press(KeyEvent.KEYCODE_DPAD_RIGHT)
+    }
+
+    /** Enter on the row [row], then Enter on its option [option] (a checked category or a choice). */
+    private fun MainScreenDriver.choose(row: String, option: String) {
+        focusOn(row)
+        press(KeyEvent.KEYCODE_ENTER)
+        waitFor("the options of $row") { option in it }
+        focusOn(option)
+        press(KeyEvent.KEYCODE_ENTER)
     }
 
     @Test
@@ -149,5 +164,100 @@ class SettingsFromStartTest {
         tv.waitFor("the download refused") { "The update could not be downloaded." in it && "Try again" in it }
         assertFalse(apkFile.exists())
         assertTrue(NewUser.app.packageManager.packageInstaller.allSessions.isEmpty())
+    }
+
+    @Test
+    fun aHiddenMovieCategoryAChannelOrderAndAHiddenPlaylistAreKeptAfterARestart() {
+        val tv = MainScreenDriver()
+        tv.openSection(2, "Hide movie categories")
+        tv.choose("Hide movie categories", "Action  ·  Sample Xtream")
+        tv.waitFor("the category counted") { "1 hidden  ›" in it }
+        tv.toSection(1, "Channel order")
+        tv.choose("Channel order", "A–Z")
+        tv.waitFor("the order shown") { "A–Z  ›" in it }
+        tv.toSection(2, "Clean channel names")
+        tv.focusOn("Sample M3U")
+        tv.press(KeyEvent.KEYCODE_ENTER)
+        tv.waitFor("the playlist hidden") { texts -> texts.any { it.startsWith("Hidden  ·  M3U") } }
+
+        val live = MainScreenDriver(newUser = false)
+        live.tab(1, "Search channels")
+        live.waitFor("the channels in A–Z order") { texts ->
+            "A–Z" in texts && texts.firstOrNull { it.startsWith("Sample ") || it == "Kids Corner" } == "Kids Corner"
+        }
+        val movies = MainScreenDriver(newUser = false)
+        movies.tab(2, "Search movies")
+        movies.focusSearch()
+        movies.press(KeyEvent.KEYCODE_DPAD_LEFT)
+        movies.waitFor("the categories but the hidden one") { texts -> "All movies" in texts && "Comedy" in texts && "Action" !in texts }
+        val playlists = MainScreenDriver(newUser = false)
+        playlists.openSection(5, "Clean channel names")
+        playlists.waitFor("the playlist still hidden") { texts -> texts.any { it.startsWith("Hidden  ·  M3U") } }
+    }
+
+    @Test
+    fun theOwnersNameTypedInTheDeviceSectionIsKeptAfterARestart() {
+        val tv = MainScreenDriver()
+        tv.openSection(7, "Your name")
+        tv.focusOn("Your name")
+        tv.press(KeyEvent.KEYCODE_ENTER)
+        tv.waitFor("the name's dialog") { "Done" in it }
+        tv.host.type("Ana")
+        tv.focusOn("Done")
+        tv.press(KeyEvent.KEYCODE_ENTER)
+        tv.waitFor("the name shown") { "Ana  ›" in it }
+        // The start's device sync hands the backend's owner back: the name was sent to it.
+        val restarted = MainScreenDriver(newUser = false)
+        restarted.openSection(7, "Your name")
+        restarted.waitFor("the name kept") { "Ana  ›" in it }
+    }
+
+    @Test
+    fun aTeamUnfollowedInTheSportsSectionStaysUnfollowedAfterARestart() {
+        val tv = MainScreenDriver()
+        tv.tab(4, "Harbor City FC vs. Northside United")
+        tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER)
+        tv.waitFor("the match's follow buttons") { "Follow Valley Rovers" in it }
+        tv.focusOn("Follow Valley Rovers")
+        tv.press(KeyEvent.KEYCODE_ENTER)
+        tv.waitFor("the team followed") { "Following Valley Rovers" in it }
+
+        // The section lists the followed team (it failed while it read the followed keys' set as the names' map).
+        val settings = MainScreenDriver(newUser = false)
+        settings.openSection(4, "Row on the home screen")
+        settings.waitFor("the team under My teams") { it.containsAll(listOf("MY TEAMS", "Valley Rovers", "Unfollow")) }
+        settings.focusOn("Valley Rovers")
+        settings.press(KeyEvent.KEYCODE_ENTER)
+        settings.waitFor("the confirmation asked") { "Press again to confirm" in it }
+        settings.press(KeyEvent.KEYCODE_ENTER)
+        settings.waitFor("no team left") { "You follow no teams yet. Follow one from a match in Sports." in it }
+
+        val restarted = MainScreenDriver(newUser = false)
+        restarted.tab(4, "Harbor City FC vs. Northside United")
+        restarted.settle(1000)
+        // Followed, the team's match led the tab under My teams; now the live match does.
+        val texts = restarted.shown()
+        assertTrue(texts.toString(), "My teams" !in texts && texts.first { " vs. " in it } == "Harbor City FC vs. Northside United")
+    }
+
+    @Test
+    fun spanishChosenAsTheMainLanguageShowsTheScreensInSpanishAfterARestart() {
+        val systemLocale = java.util.Locale.getDefault()
+        try {
+            val tv = MainScreenDriver()
+            tv.openSection(0, "Main language")
+            tv.focusOn("Main language")
+            tv.press(KeyEvent.KEYCODE_ENTER)
+            tv.waitFor("the languages' sheet") { texts -> texts.containsAll(listOf("Search languages", "Arabic", "Bangla")) }
+            tv.press(KeyEvent.KEYCODE_DPAD_UP)
+            tv.host.type("spa")
+            tv.waitFor("Spanish found") { "Spanish" in it && "Arabic" !in it }
+            tv.focusOn("Spanish")
+            tv.press(KeyEvent.KEYCODE_ENTER)
+            val restarted = MainScreenDriver(newUser = false)
+            restarted.waitFor("the tabs in Spanish") { texts -> texts.containsAll(listOf("Inicio", "TV en vivo", "Películas", "Deportes")) }
+        } finally {
+            java.util.Locale.setDefault(systemLocale)
+        }
     }
 }

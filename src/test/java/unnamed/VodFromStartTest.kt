@@ -2,9 +2,6 @@ package unnamed
 
 import android.content.Intent
 import android.view.KeyEvent
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import com.veltano.app.data.db.WatchEntity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -23,27 +20,12 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 class VodFromStartTest {
-    private val right = KeyEvent.KEYCODE_DPAD_RIGHT
     private val center = KeyEvent.KEYCODE_DPAD_CENTER
-
-    private fun MainScreenDriver.tab(rights: Int, shows: String) {
-        repeat(rights) { press(right) }
-        press(center)
-        waitFor("the tab with $shows") { shows in it }
-    }
 
     private fun MainScreenDriver.open(title: String, shows: String) {
         focusOn(title)
         press(center)
         waitFor("$shows after $title") { shows in it }
-    }
-
-    /** Focuses the catalogue's search field (its placeholder is drawn beside the field, so focusOn cannot find it). */
-    private fun MainScreenDriver.focusSearch() {
-        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
-        host.scene.semanticsOwners.flatMap { it.unmergedRootSemanticsNode.all() }
-            .first { SemanticsProperties.EditableText in it.config }.config[SemanticsActions.RequestFocus].action!!.invoke()
-        settle(300)
     }
 
     /** Opens a section of the catalogue's category panel (Left from the search field). */
@@ -60,13 +42,24 @@ class VodFromStartTest {
         return (chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: chooser).data?.toString()
     }
 
+    /** Play, where the details put the remote, opens the in-app player, which shows the time played. */
+    private fun MainScreenDriver.play(title: String, from: String) {
+        open(title, "▶  Play")
+        settle(300)
+        press(center)
+        waitFor("$title playing from $from") { shown -> shown.any { it.startsWith(from) } }
+    }
+
     @Test
     fun playInAMoviesDetailsPlaysIt() {
         val tv = MainScreenDriver()
         tv.tab(2, "Steel Horizon")
-        tv.open("Steel Horizon", "▶  Play")
-        tv.open("▶  Play", "▶  Play")
-        assertEquals("http://127.0.0.1:8787/movie/demo/demo/202.mkv", tv.played())
+        tv.play("Steel Horizon", "00:0")
+        // Its stream opened: its time runs (a stream that fails stays at 00:00 with the failure shown).
+        tv.waitFor("the time running") { shown -> shown.any { it.matches(Regex("00:0[1-9]")) } }
+        assertEquals(null, tv.played())
+        tv.press(KeyEvent.KEYCODE_BACK)
+        tv.waitFor("the details again") { shown -> "▶  Play" in shown && shown.none { it.startsWith("00:") } }
     }
 
     @Test
@@ -114,6 +107,9 @@ class VodFromStartTest {
         tv.waitFor("the movie in HOME's Continue watching") { it.containsAll(listOf("Continue watching", "The Last Harbor (2021)")) }
         tv.tab(2, "Search movies")
         tv.waitFor("the movie in MOVIES' Continue watching") { it.containsAll(listOf("Continue watching", "The Last Harbor (2021)")) }
+        // Its card opens its details, where Play starts the in-app player at the saved position, 59 minutes in.
+        tv.play("The Last Harbor (2021)", "59:0")
+        tv.press(KeyEvent.KEYCODE_BACK)
     }
 
     @Test
