@@ -41,7 +41,7 @@ suspend fun downloadUpdate(app: GiuApp, silent: Boolean, isManual: Boolean) {
         return
     }
     UpdateChecker2.installState.value = JsonStructure(0)
-    SuspendWorkTask(app, release, credentials, app, 4.toByte()).run(null)
+    installUpdate(app, release, credentials, app)
 }
 
 /** Downloads the release (SuspendWorkTask kind 4: SHA-256 check), then installs it (the system asks the user to confirm). */

@@ -12,7 +12,6 @@ import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -23,8 +22,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.veltano.app.GiuApp
 import kotlinx.coroutines.launch
-
-private fun <T> held(value: T): MutableState<T> = MutableState.of(mutableStateOf(value))
 
 /**
  * The in-app VOD player over a title's details: a player built as the live one builds it, started by startVodCoroutine
@@ -37,16 +34,16 @@ fun VodPlayerHost(request: EpisodeState, onClose: () -> Unit, onLeft: () -> Unit
     val app = GiuApp.instance
     val scope = rememberCoroutineScope()
     val player = remember { fl0(app, r80(app)).a() }
-    val item = remember { held(request) }
-    val error = remember { held<String?>(null) }
-    val notice = remember { held<String?>(null) }
+    val item = remember { MutableState.mutableOf(request) }
+    val error = remember { MutableState.mutableOf<String?>(null) }
+    val notice = remember { MutableState.mutableOf<String?>(null) }
     val position = remember { mf2(0L) }
     val duration = remember { mf2(0L) }
     BackHandler { onClose() }
     DisposableEffect(player) {
-        val controller = VodPlaybackController(Task.of(onClose), player, app, item, held(true), IntArray(1), scope,
-            held(null), held(null), held(null), mf2(0L), held(false), error, held(null), held(null), held(null), held(null),
-            mf2(0L), lf2(0), app, lf2(0), request.itemKey, PlaybackState(), lf2(0), held(null))
+        val controller = VodPlaybackController(Task.of(onClose), player, app, item, MutableState.mutableOf(true), IntArray(1), scope,
+            MutableState.mutableOf(null), MutableState.mutableOf(null), MutableState.mutableOf(null), mf2(0L), MutableState.mutableOf(false), error, MutableState.mutableOf(null), MutableState.mutableOf(null), MutableState.mutableOf(null), MutableState.mutableOf(null),
+            mf2(0L), lf2(0), app, lf2(0), request.itemKey, PlaybackState(), lf2(0), MutableState.mutableOf(null))
         player.addListener(controller)
         onDispose {
             PlaybackHelper.saveProgress(player, app, item, false)
@@ -55,9 +52,9 @@ fun VodPlayerHost(request: EpisodeState, onClose: () -> Unit, onLeft: () -> Unit
         }
     }
     LaunchedEffect(player) {
-        launch { PositionSyncTask(player, PlaybackState(), held(null), position, duration, mf2(0L), held(null), item, held(emptyList())).run() }
-        startVodCoroutine(request, app, emptySet(), app, player, held(false), held(null), held(0), held(0), mf2(0L), held(0),
-            held(0), notice, held(0), held(0), held(0), mf2(0L), SpacerSize(0))
+        launch { PositionSyncTask(player, PlaybackState(), MutableState.mutableOf(null), position, duration, mf2(0L), MutableState.mutableOf(null), item, MutableState.mutableOf(emptyList())).run() }
+        startVodCoroutine(request, app, emptySet(), app, player, MutableState.mutableOf(false), MutableState.mutableOf(null), MutableState.mutableOf(0), MutableState.mutableOf(0), mf2(0L), MutableState.mutableOf(0),
+            MutableState.mutableOf(0), notice, MutableState.mutableOf(0), MutableState.mutableOf(0), MutableState.mutableOf(0), mf2(0L), SpacerSize(0))
     }
     val time = DateUtils.formatElapsedTime(position.longValue / 1000) +
         (if (duration.longValue > 0L) " / " + DateUtils.formatElapsedTime(duration.longValue / 1000) else "")
