@@ -123,7 +123,7 @@ fun HomeBillboard(pick: DailyPick, viewModel: HomeViewModel?, openItem: Callable
         AsyncImage(details?.backgroundUrl ?: item.backdrop ?: item.cover, item.title, Modifier.fillMaxSize(), ContentScale.Crop)
         Box(Modifier.fillMaxSize().background(Brush.horizontalGradient(listOf(Surface, Color.Transparent))))
         Column(Modifier.padding(scaled(48f)).width(scaled(760f))) {
-            BasicText("#${pick.rank} today", style = text(20f, 800, Accent))
+            BasicText(stringResource(R.string.home_pick_rank, pick.rank), style = text(20f, 800, Accent))
             Spacer(Modifier.height(scaled(10f)))
             BasicText(item.title, style = text(54f, 800, Color.White), maxLines = 2, overflow = TextOverflow.Ellipsis)
             Spacer(Modifier.height(scaled(12f)))

@@ -30,7 +30,9 @@ public final class LanguageCatalog {
             } else {
                 name = name.substring(0, 1).toUpperCase(ui) + name.substring(1);
             }
-            list.add(new Languages(code, name));
+            // Listed under the tag that ContentPreferences.readLanguage turns a stored code into, and labelled with its
+            // name, so that the rows find the chosen language (SettingsScreenKt.findLabel).
+            list.add(new Languages(LocaleTags.defaultFallbackTag(code), name, name));
         }
         Collator collator = Collator.getInstance(ui);
         list.sort((a, b) -> collator.compare(a.displayName(), b.displayName()));

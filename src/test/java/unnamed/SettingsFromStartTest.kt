@@ -170,7 +170,11 @@ class SettingsFromStartTest {
     fun aHiddenMovieCategoryAChannelOrderAndAHiddenPlaylistAreKeptAfterARestart() {
         val tv = MainScreenDriver()
         tv.openSection(2, "Hide movie categories")
-        tv.choose("Hide movie categories", "Action  ·  Sample Xtream")
+        tv.focusOn("Hide movie categories")
+        tv.press(KeyEvent.KEYCODE_ENTER)
+        tv.waitFor("both playlists' categories") { "Action  ·  Sample Xtream" in it && "Movies Action  ·  Sample M3U" in it }
+        tv.focusOn("Action  ·  Sample Xtream")
+        tv.press(KeyEvent.KEYCODE_ENTER)
         tv.waitFor("the category counted") { "1 hidden  ›" in it }
         tv.toSection(1, "Channel order")
         tv.choose("Channel order", "A–Z")
@@ -191,7 +195,14 @@ class SettingsFromStartTest {
         movies.press(KeyEvent.KEYCODE_DPAD_LEFT)
         movies.waitFor("the categories but the hidden one") { texts -> "All movies" in texts && "Comedy" in texts && "Action" !in texts }
         val playlists = MainScreenDriver(newUser = false)
-        playlists.openSection(5, "Clean channel names")
+        playlists.openSection(2, "Hide movie categories")
+        playlists.focusOn("Hide movie categories")
+        playlists.press(KeyEvent.KEYCODE_ENTER)
+        playlists.waitFor("the categories of the shown playlist alone") { texts ->
+            "Comedy  ·  Sample Xtream" in texts && texts.none { it.endsWith("·  Sample M3U") }
+        }
+        playlists.press(KeyEvent.KEYCODE_BACK)
+        playlists.toSection(3, "Clean channel names")
         playlists.waitFor("the playlist still hidden") { texts -> texts.any { it.startsWith("Hidden  ·  M3U") } }
     }
 
@@ -254,6 +265,7 @@ class SettingsFromStartTest {
             tv.waitFor("Spanish found") { "Spanish" in it && "Arabic" !in it }
             tv.focusOn("Spanish")
             tv.press(KeyEvent.KEYCODE_ENTER)
+            tv.waitFor("the row naming it") { "Spanish  ›" in it }
             val restarted = MainScreenDriver(newUser = false)
             restarted.waitFor("the tabs in Spanish") { texts -> texts.containsAll(listOf("Inicio", "TV en vivo", "Películas", "Deportes")) }
         } finally {

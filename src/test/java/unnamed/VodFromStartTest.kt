@@ -42,12 +42,15 @@ class VodFromStartTest {
         return (chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: chooser).data?.toString()
     }
 
+    /** What is shown but the bar's clock (HH:mm, after ⚙), which reads as a time played just after midnight. */
+    private fun List<String>.withoutClock() = filterIndexed { i, _ -> i == 0 || this[i - 1] != "⚙" }
+
     /** Play, where the details put the remote, opens the in-app player, which shows the time played. */
     private fun MainScreenDriver.play(title: String, from: String) {
         open(title, "▶  Play")
         settle(300)
         press(center)
-        waitFor("$title playing from $from") { shown -> shown.any { it.startsWith(from) } }
+        waitFor("$title playing from $from") { shown -> shown.withoutClock().any { it.startsWith(from) } }
     }
 
     @Test
@@ -56,10 +59,10 @@ class VodFromStartTest {
         tv.tab(2, "Steel Horizon")
         tv.play("Steel Horizon", "00:0")
         // Its stream opened: its time runs (a stream that fails stays at 00:00 with the failure shown).
-        tv.waitFor("the time running") { shown -> shown.any { it.matches(Regex("00:0[1-9]")) } }
+        tv.waitFor("the time running") { shown -> shown.withoutClock().any { it.matches(Regex("00:0[1-9]")) } }
         assertEquals(null, tv.played())
         tv.press(KeyEvent.KEYCODE_BACK)
-        tv.waitFor("the details again") { shown -> "▶  Play" in shown && shown.none { it.startsWith("00:") } }
+        tv.waitFor("the details again") { shown -> "▶  Play" in shown && shown.withoutClock().none { it.startsWith("00:") } }
     }
 
     @Test
