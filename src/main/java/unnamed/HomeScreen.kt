@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -39,6 +40,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.viewmodel.compose.viewModel
 import coil.compose.AsyncImage
 import com.veltano.app.R
 
@@ -90,6 +92,7 @@ fun HomeScreen(
     val rows = viewModel.rows()
     val loading = viewModel.loading.value
     val back = viewModel.backSignal.value
+    val sports = viewModel<SportsViewModel>()
     LaunchedEffect(back) { if (back > 0) viewModel.setSelection(null) }
     LazyColumn(
         modifier = Modifier.fillMaxSize().background(Surface),
@@ -98,6 +101,10 @@ fun HomeScreen(
     ) {
         if (pick != null) {
             item(key = "billboard") { HomeBillboard(pick, viewModel, openItem) }
+        }
+        if (sports.homeRowMatches.value.isNotEmpty()) {
+            // The row pads its own start by 150, as the list's start padding does: it moves left by that.
+            item(key = "sports") { HomeMatchesRow(sports, null, { openSports.invoke(sports.screen.cardOf(it)) }, Modifier.offset(x = -scaled(150f))) }
         }
         items(rows, key = { it.key() }) { row -> HomeRow(row, viewModel, openItem, openSeries) }
         if (rows.isEmpty() && pick == null) {

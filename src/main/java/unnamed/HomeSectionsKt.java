@@ -10,7 +10,7 @@ public final class HomeSectionsKt {
     public static final Shape rectShape = RectangleShapeKt.getRectangleShape();
 
     /**
-     * The home feed: the billboard pick, continue watching, recommendations and the TMDB rows.
+     * The home feed: the billboard pick, the followed teams' matches, continue watching, recommendations and the TMDB rows.
      * openItem opens a title's details, openSeries a series, openSports a sports item.
      */
     public static void homeSections(HomeViewModel viewModel, VersionListBuilder actions, Callable1 openItem,

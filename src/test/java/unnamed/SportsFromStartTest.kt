@@ -13,7 +13,8 @@ import org.robolectric.annotation.Config
 /**
  * F26 and the sports part of F19 from the start, for a new user with the stand-in playlist imported on a TV: the
  * SPORTS tab picked in the bar (Right ×4, Enter) shows the backend calendar's matches and, as a remote, puts the focus
- * on the first card (the sections' requester was never attached, so the focus stayed in the bar).
+ * on the first card (the sections' requester was never attached, so the focus stayed in the bar). The HOME tab
+ * shows a followed team's match in its sports row (F14; nothing drew the row) until the Sports setting turns it off.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -95,5 +96,37 @@ class SportsFromStartTest {
             texts.containsAll(listOf("Harbor City FC vs. Northside United", "Riverside Athletic vs. Valley Rovers")) &&
                 "Metro Hoops vs. Bay Dunkers" !in texts
         }
+    }
+
+    @Test
+    fun aFollowedTeamsMatchShowsOnHomeUntilTheHomeRowIsSwitchedOff() {
+        val tv = sportsTab()
+        tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER)
+        tv.waitFor("the match's follow buttons") { texts -> "Follow Valley Rovers" in texts }
+        tv.focusOn("Follow Valley Rovers")
+        tv.press(KeyEvent.KEYCODE_ENTER)
+        tv.waitFor("the team followed") { texts -> "Following Valley Rovers" in texts }
+
+        // HOME draws the followed team's match under "Sports today", after the billboard.
+        val home = MainScreenDriver(newUser = false)
+        home.waitFor("the sports row on HOME") { texts ->
+            texts.containsAll(listOf("#1 today", "Sports today", "Riverside Athletic vs. Valley Rovers"))
+        }
+        // Its card opens the match in the SPORTS tab.
+        home.focusOn("Riverside Athletic vs. Valley Rovers")
+        home.press(KeyEvent.KEYCODE_ENTER)
+        home.waitFor("the match's detail") { texts -> texts.containsAll(listOf("Sources", "Following Valley Rovers")) }
+
+        // Settings, Sports (the fifth section): "Row on the home screen" switched off takes the row away.
+        val settings = MainScreenDriver(newUser = false)
+        repeat(6) { settings.press(KeyEvent.KEYCODE_DPAD_RIGHT) }
+        settings.press(KeyEvent.KEYCODE_ENTER, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_LEFT)
+        repeat(4) { settings.press(KeyEvent.KEYCODE_DPAD_DOWN) }
+        settings.press(KeyEvent.KEYCODE_ENTER)
+        settings.waitFor("the Sports section") { texts -> "Row on the home screen" in texts }
+        settings.focusOn("Row on the home screen")
+        settings.press(KeyEvent.KEYCODE_ENTER)
+        val restarted = MainScreenDriver(newUser = false)
+        restarted.waitFor("HOME without the sports row") { texts -> "Top 10 movies" in texts && "Sports today" !in texts }
     }
 }
