@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The side bar's pick callback: a tab chosen in the bar. Choosing the open tab again raises that
  * tab's reselect signal; another tab is selected (selectTab stops playback when leaving Live or
  * Sports). With a remote, the focus then leaves the bar for the screen's focus holder, so the
- * bar closes and the tab's content can take the focus.
+ * bar closes and the tab's content can take the focus (HOME's screen takes it on its pick signal).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class BarOpenAction implements Callable1 {
@@ -52,6 +52,9 @@ public final class BarOpenAction implements Callable1 {
                 ComposeSupport.requestFocus(holder);
             } catch (RuntimeException notAttached) {
                 // The holder is not laid out yet; the focus stays in the bar.
+            }
+            if (target == Tab.HOME) {
+                homeViewModel.pickSignal.setValue(homeViewModel.pickSignal.getValue() + 1);
             }
         }
         return kotlin.Unit.INSTANCE;

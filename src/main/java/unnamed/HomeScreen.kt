@@ -29,6 +29,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
@@ -94,13 +96,17 @@ fun HomeScreen(
     val back = viewModel.backSignal.value
     val sports = viewModel<SportsViewModel>()
     LaunchedEffect(back) { if (back > 0) viewModel.setSelection(null) }
+    val picked = viewModel.pickSignal.value
+    val pickFocus = remember { FocusRequester() }
+    // HOME picked in the bar leaves the focus on the main screen's holder: the billboard takes it, as the other tabs' content does.
+    LaunchedEffect(picked) { if (picked > 0) focusWithRetry(pickFocus, pickFocus) }
     LazyColumn(
         modifier = Modifier.fillMaxSize().background(Surface),
         contentPadding = PaddingValues(start = scaled(156f), top = scaled(40f), bottom = scaled(60f)),
         verticalArrangement = Arrangement.spacedBy(scaled(34f)),
     ) {
         if (pick != null) {
-            item(key = "billboard") { HomeBillboard(pick, viewModel, openItem) }
+            item(key = "billboard") { Box(Modifier.focusRequester(pickFocus)) { HomeBillboard(pick, viewModel, openItem) } }
         }
         if (sports.homeRowMatches.value.isNotEmpty()) {
             // The row pads its own start by 150, as the list's start padding does: it moves left by that.

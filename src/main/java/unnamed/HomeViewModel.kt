@@ -20,6 +20,8 @@ class HomeViewModel : ViewModel() {
 
     /** Raised by one on every Back press on the HOME tab. */
     @JvmField val backSignal = mutableStateOf(0)
+    /** Raised by one each time HOME is picked in the bar with a remote; the screen then puts the focus on its billboard. */
+    @JvmField val pickSignal = mutableStateOf(0)
     @JvmField val dailyPick = mutableStateOf<DailyPick?>(null)
     @JvmField val continueRows = mutableStateOf<List<CategorySource>>(emptyList())
     @JvmField val recommended = mutableStateOf<CategorySource?>(null)

@@ -10,7 +10,8 @@ import org.robolectric.annotation.Config
  * The bar's pages from the start, for a new user with the stand-in playlist imported: Live TV picked in the bar
  * lists the provider's channels and its search field (LiveUi.liveScreen; this failed while the main screen's
  * effects crashed the composition, so no tab change was drawn; Sports: SportsFromStartTest), the settings button
- * opens the settings (SettingsScreenKt.SettingsContent), Movies lists titles and opens one's TMDB-proxy details, and HOME shows the daily pick and its rows once the feed loads.
+ * opens the settings (SettingsScreenKt.SettingsContent), Movies lists titles and opens one's TMDB-proxy details, and HOME shows the daily pick and its rows once the feed loads;
+ * HOME picked again with the remote puts the focus on the billboard, from where Down reaches a card that Enter opens.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -45,5 +46,14 @@ class BarFromStartTest {
     @Test
     fun homeShowsTheDailyPickAndItsRowsOnceTheFeedLoads() {
         MainScreenDriver().waitFor("home rows") { texts -> texts.containsAll(listOf("#1 today", "Top 10 movies", "The Last Harbor")) }
+    }
+
+    @Test
+    fun homePickedWithTheRemoteLeadsToATitlesDetails() {
+        val tv = MainScreenDriver()
+        tv.waitFor("home rows") { texts -> "Steel Horizon" in texts }
+        // Enter on HOME puts the focus on the billboard; Down goes to the card below its middle.
+        tv.press(KeyEvent.KEYCODE_ENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER)
+        tv.waitFor("the card's details") { texts -> texts.containsAll(listOf("Steel Horizon (2019)", "▶  Play")) }
     }
 }
