@@ -12,6 +12,9 @@ internal object NewUser {
 
     fun enrol() = runBlocking {
         StandInServer.start()
+        // The account statuses live in an object that outlasts each test's app (and its playlist ids): a new user has none.
+        PlaylistStatusManager.saveInfos(emptyMap())
+        PlaylistStatusManager.noneUsableFlow.value = false
         assertTrue(app.getDeviceAuthRepository().enroll() is ApiSuccess<*>)
     }
 

@@ -132,5 +132,10 @@ class PlaylistFromStartTest {
             dao.getAll().forEach { dao.delete(it.id) }
         }
         tv.waitFor("the expired screen") { tv.activity.getString(R.string.exp_title_one) in it }
+        // The stand-in backend finds a device by its fingerprint, the same in every test: the next new user gets a new one.
+        val server = Class.forName("server.StandInServers")
+        synchronized(server.getDeclaredField("LOCK").apply { isAccessible = true }.get(null)) {
+            (server.getDeclaredField("devices").apply { isAccessible = true }.get(null) as MutableMap<*, *>).remove(NewUser.app.preferenceStore.credentials!!.mac)
+        }
     }
 }
