@@ -26,6 +26,16 @@ class SportsFromStartTest {
         return tv
     }
 
+    /** A new user on SPORTS: Down to the second row (later today), Enter opens the match, the follow button follows its away team. */
+    private fun followValleyRovers() {
+        val tv = sportsTab()
+        tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER)
+        tv.waitFor("the match's follow buttons") { texts -> "Follow Valley Rovers" in texts }
+        tv.focusOn("Follow Valley Rovers")
+        tv.press(KeyEvent.KEYCODE_ENTER)
+        tv.waitFor("the team followed") { texts -> "Following Valley Rovers" in texts }
+    }
+
     @Test
     fun todaysAndTomorrowsMatchesShowWithTheirDay() {
         val tv = sportsTab()
@@ -45,13 +55,7 @@ class SportsFromStartTest {
 
     @Test
     fun aFollowedTeamStaysAfterARestartAndItsMatchComesFirst() {
-        val tv = sportsTab()
-        // Down to the second row (later today), Enter opens the match, the follow button follows its away team.
-        tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER)
-        tv.waitFor("the match's follow buttons") { texts -> "Follow Valley Rovers" in texts }
-        tv.focusOn("Follow Valley Rovers")
-        tv.press(KeyEvent.KEYCODE_ENTER)
-        tv.waitFor("the team followed") { texts -> "Following Valley Rovers" in texts }
+        followValleyRovers()
 
         val restarted = sportsTab(MainScreenDriver(newUser = false))
         restarted.waitFor("the followed team's match first") { texts ->
@@ -100,12 +104,7 @@ class SportsFromStartTest {
 
     @Test
     fun aFollowedTeamsMatchShowsOnHomeUntilTheHomeRowIsSwitchedOff() {
-        val tv = sportsTab()
-        tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER)
-        tv.waitFor("the match's follow buttons") { texts -> "Follow Valley Rovers" in texts }
-        tv.focusOn("Follow Valley Rovers")
-        tv.press(KeyEvent.KEYCODE_ENTER)
-        tv.waitFor("the team followed") { texts -> "Following Valley Rovers" in texts }
+        followValleyRovers()
 
         // HOME draws the followed team's match under "Sports today", after the billboard.
         val home = MainScreenDriver(newUser = false)
