@@ -3,8 +3,9 @@
 // activity through its lifecycle), plays a script of key presses and typed text, and after each step
 // writes the screen to a PNG and prints the app's log. It holds no app logic.
 //
-// Script words: up down left right enter center back menu del, text:WORDS (typed into the focused
-// field, '_' for a space), wait:MILLIS. Options before the script: --out DIR, --phone.
+// Script words: up down left right enter center back menu del, home (the app goes to the background;
+// the next word brings it back), text:WORDS (typed into the focused field, '_' for a space),
+// wait:MILLIS. Options before the script: --out DIR, --phone.
 package host;
 
 import android.app.Activity;
@@ -12,6 +13,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.provider.Settings;
 import android.view.KeyEvent;
 
 import androidx.activity.compose.ComposeHostView;
@@ -29,6 +31,7 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
@@ -64,7 +67,14 @@ public final class Launcher {
     @Config(sdk = 35)
     public static class Run {
         int step;
-        Activity activity;
+        ActivityController<? extends Activity> controller;
+        /** Whether the app is in the background (after `home`). */
+        boolean away;
+
+        /** The activity Android shows: the controller's current one, which recreate() replaces. */
+        Activity activity() {
+            return controller.get();
+        }
 
         @Test
         public void run() throws Exception {
@@ -85,23 +95,62 @@ public final class Launcher {
             org.robolectric.Shadows.shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
             org.robolectric.Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
             out.mkdirs();
-            activity = Robolectric.buildActivity(launcherActivity()).setup().get();
+            controller = Robolectric.buildActivity(launcherActivity()).setup();
             settle(1000);
             shot("start");
             for (String word : script) {
                 if (word.startsWith("wait:")) {
                     settle(Long.parseLong(word.substring(5)));
                 } else if (word.startsWith("text:")) {
-                    ComposeHostView host = ComposeHostView.of(activity);
+                    comeBack();
+                    ComposeHostView host = ComposeHostView.of(activity());
                     host.type(word.substring(5).replace('_', ' '));
+                    settle(300);
+                } else if (word.equals("home")) {
+                    // As Android sends it when the user presses Home: the app goes to the background.
+                    comeBack();
+                    controller.userLeaving().pause().stop();
+                    away = true;
+                    System.out.println("[launcher] home: onUserLeaveHint, onPause, onStop");
                     settle(300);
                 } else {
                     int code = keyCode(word);
-                    activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-                    activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+                    comeBack();
+                    activity().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+                    activity().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
                     settle(300);
                 }
-                shot(word.replace(':', '-'));
+                answerSystemPages();
+                // The step's name is a file name: any text typed (a URL's '/' and ':') is left out of it.
+                shot(word.replaceAll("[^A-Za-z0-9_.-]+", "-"));
+            }
+        }
+
+        /** After `home`, the user opens the app again: it comes back to the front. */
+        void comeBack() throws InterruptedException {
+            if (away) {
+                away = false;
+                controller.restart().resume();
+                System.out.println("[launcher] back to the app: onRestart, onStart, onResume");
+                settle(300);
+            }
+        }
+
+        /** The system pages the app opened. The one a user answers for the update (installs from unknown sources)
+         * is answered as its settings page would be: the user allows this app and comes back. Nothing else is
+         * granted. */
+        void answerSystemPages() throws InterruptedException {
+            Intent intent;
+            while ((intent = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                System.out.println("[launcher] the app opened " + intent);
+                if (Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES.equals(intent.getAction()) && !away) {
+                    controller.pause().stop();
+                    org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                            .setCanRequestPackageInstalls(true);
+                    controller.restart().resume();
+                    System.out.println("[launcher] install unknown apps: allowed for this app, back to it");
+                    settle(300);
+                }
             }
         }
 
@@ -142,15 +191,17 @@ public final class Launcher {
                 long step = Math.max(System.currentTimeMillis() - start - passed, 16);
                 passed += step;
                 ShadowLooper.idleMainLooper(step, java.util.concurrent.TimeUnit.MILLISECONDS);
-                ComposeHostView host = ComposeHostView.of(activity);
+                ComposeHostView host = ComposeHostView.of(activity());
                 if (host != null) {
                     host.advance(step);
                 }
+                // The log is printed as it comes; Robolectric's copy of it is not kept, so a long wait stays small.
+                ShadowLog.clear();
             } while (System.currentTimeMillis() < end);
         }
 
         void shot(String name) {
-            ComposeHostView host = ComposeHostView.of(activity);
+            ComposeHostView host = ComposeHostView.of(activity());
             if (host == null) {
                 System.out.println("[launcher] step " + step + " " + name + ": no Compose content");
             } else {

@@ -64,7 +64,8 @@ class ComposeHostView(val activity: Activity, content: @Composable () -> Unit) :
     /** Lets [millis] of virtual time pass in one frame, so that effects and animations move on. */
     fun advance(millis: Long) {
         frameNanos += millis * 1_000_000
-        scene.render(frameNanos)
+        // The frame's image is native memory that the collector does not see: it goes at once.
+        scene.render(frameNanos).close()
     }
 
     /** Writes the current frame to [file] as a PNG, over the window's background colour from the activity's theme. */
@@ -75,7 +76,11 @@ class ComposeHostView(val activity: Activity, content: @Composable () -> Unit) :
         val surface = org.jetbrains.skia.Surface.makeRasterN32Premul(image.width, image.height)
         surface.canvas.clear(value.data)
         surface.canvas.drawImage(image, 0f, 0f)
-        file.writeBytes(surface.makeImageSnapshot().encodeToData(EncodedImageFormat.PNG)!!.bytes)
+        val snapshot = surface.makeImageSnapshot()
+        file.writeBytes(snapshot.encodeToData(EncodedImageFormat.PNG)!!.bytes)
+        snapshot.close()
+        surface.close()
+        image.close()
     }
 
     /** Types [text] into the focused text field, one character at a time. */
