@@ -127,10 +127,14 @@ final class Media {
         return b.toString();
     }
 
-    /** An MP4 start: an ftyp box and a free box. */
-    static byte[] mp4() {
+    /** An MP4 start: an ftyp box, a moov box whose movie header (mvhd) declares the length, and a free box. */
+    static byte[] mp4(long durationSecs) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         out.writeBytes(new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm', 0, 0, 2, 0, 'i', 's', 'o', 'm', 'm', 'p', '4', '1'});
+        java.nio.ByteBuffer moov = java.nio.ByteBuffer.allocate(116);
+        moov.putInt(116).put(new byte[] {'m', 'o', 'o', 'v'}).putInt(108).put(new byte[] {'m', 'v', 'h', 'd'});
+        moov.putInt(0).putInt(0).putInt(0).putInt(1000).putInt((int) (durationSecs * 1000)).putInt(0x00010000).putShort((short) 0x0100);
+        out.writeBytes(moov.array());
         byte[] free = new byte[1024];
         free[2] = 4; free[4] = 'f'; free[5] = 'r'; free[6] = 'e'; free[7] = 'e';
         out.writeBytes(free);

@@ -162,7 +162,7 @@ final class Xtream {
                 for (Object e : (List<?>) season.getValue()) {
                     if (Json.str(e, "id").equals(id)) return Json.obj("series", Json.str(s, "name"), "season", Long.parseLong(season.getKey()),
                         "episode_num", Json.num(e, "episode_num", 0), "container_extension", Json.str(e, "container_extension"), "cover", Json.str(s, "cover"),
-                        "category_id", Json.str(s, "category_id"));
+                        "category_id", Json.str(s, "category_id"), "duration_secs", Json.num(e, "duration_secs", 0));
                 }
             }
         }
@@ -227,7 +227,7 @@ final class Xtream {
         boolean live = kind.equals("live");
         if (ext.equals("ts")) StandInServers.send(ex, 200, "video/mp2t", Media.transportStream());
         else if (ext.equals("m3u8")) StandInServers.send(ex, 200, "application/vnd.apple.mpegurl", Media.hls(id + ".ts", live));
-        else if (!live && !kind.equals("timeshift") && ext.equals(Json.str(item, "container_extension")) && ext.equals("mp4")) StandInServers.send(ex, 200, "video/mp4", Media.mp4());
+        else if (!live && !kind.equals("timeshift") && ext.equals(Json.str(item, "container_extension")) && ext.equals("mp4")) StandInServers.send(ex, 200, "video/mp4", Media.mp4(Json.num(item, "duration_secs", 6000)));
         else if (!live && !kind.equals("timeshift") && ext.equals(Json.str(item, "container_extension")) && ext.equals("mkv")) StandInServers.send(ex, 200, "video/x-matroska", Media.mkv());
         else StandInServers.notFound(ex);
     }

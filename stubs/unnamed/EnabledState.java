@@ -1,9 +1,14 @@
-// Stand-in: an enabled flag holder under the code's name EnabledState.
-// A plain holder of the values it was made from.
+// Stand-in: the DisposableEffectResult that TypedTransform's default kind returns after allowing picture-in-picture
+// (PipHelper.pipEnabled) while the player shows, under the code's name EnabledState: leaving takes the permission back.
 package unnamed;
 
-public class EnabledState {
+public class EnabledState implements androidx.compose.runtime.DisposableEffectResult {
     public final Object[] values;
 
     public EnabledState(Object... values) { this.values = values; }
+
+    @Override
+    public void dispose() {
+        PipHelper.pictureInPictureEnabled.setValue(Boolean.FALSE);
+    }
 }

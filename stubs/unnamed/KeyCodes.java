@@ -29,7 +29,8 @@ public final class KeyCodes {
     public static final long KEY_SELECT = DIRECTION_CENTER;
     public static final long KEY_CONFIRM = ENTER;
     public static final long KEY_ACCEPT = NUMPAD_ENTER;
-    public static final long KEY_OK = key(KeyEvent.KEYCODE_BUTTON_SELECT);
+    // The remote's Menu key, which the player's key router takes with Up and Down to open its controls menu.
+    public static final long KEY_OK = key(KeyEvent.KEYCODE_MENU);
     // The player's play/pause keys.
     public static final long KEY_MENU = key(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE);
     public static final long KEY_SEEK_BACK = key(KeyEvent.KEYCODE_MEDIA_PLAY);

@@ -343,7 +343,7 @@ public class vl0 implements androidx.media3.exoplayer.ExoPlayer {
                     }
                     length += read;
                 }
-                result = inspect(uri, mimeType, new String(head, 0, length, StandardCharsets.UTF_8), length);
+                result = inspect(uri, mimeType, new String(head, 0, length, StandardCharsets.UTF_8), length, declaredMs(head, length));
             } catch (el0 e) {
                 result = e;
             } catch (IOException | RuntimeException e) {
@@ -375,7 +375,31 @@ public class vl0 implements androidx.media3.exoplayer.ExoPlayer {
     }
 
     // What the stand-in learns from the first bytes: an HLS playlist's variants and renditions.
-    private Object inspect(Uri uri, String mimeType, String head, int length) {
+    // The length an MP4 declares: its movie header (moov/mvhd) duration over its timescale, else unset.
+    private static long declaredMs(byte[] head, int length) {
+        java.nio.ByteBuffer b = java.nio.ByteBuffer.wrap(head, 0, length);
+        int end = length;
+        for (int at = 0; at + 8 <= end; ) {
+            int size = b.getInt(at);
+            String type = new String(head, at + 4, 4, StandardCharsets.ISO_8859_1);
+            if (type.equals("moov")) {
+                end = Math.min(length, at + size);
+                at += 8;
+                continue;
+            }
+            if (type.equals("mvhd") && at + 32 <= length) {
+                boolean wide = head[at + 8] == 1;
+                long timescale = b.getInt(at + (wide ? 28 : 20)) & 0xffffffffL;
+                long units = wide ? b.getLong(at + 32) : b.getInt(at + 24) & 0xffffffffL;
+                return timescale > 0 ? units * 1000 / timescale : TIME_UNSET;
+            }
+            if (size < 8) break;
+            at += size;
+        }
+        return TIME_UNSET;
+    }
+
+    private Object inspect(Uri uri, String mimeType, String head, int length, long declaredMs) {
         boolean hls = "application/x-mpegURL".equalsIgnoreCase(mimeType) || uri.getPath() != null && uri.getPath().endsWith(".m3u8");
         if (length == 0) {
             return new el0(0, new IOException("empty stream"), hls ? PlaybackError.ERROR_CODE_PARSING_MANIFEST_MALFORMED : PlaybackError.ERROR_CODE_PARSING_CONTAINER_MALFORMED);
@@ -384,7 +408,7 @@ public class vl0 implements androidx.media3.exoplayer.ExoPlayer {
             if (hls) {
                 return new el0(0, new IOException("Input does not start with the #EXTM3U header."), PlaybackError.ERROR_CODE_PARSING_MANIFEST_MALFORMED);
             }
-            return new Object[] {TrackSet.EMPTY, VideoSize.UNKNOWN, TIME_UNSET};
+            return new Object[] {TrackSet.EMPTY, VideoSize.UNKNOWN, declaredMs};
         }
         ArrayList groups = new ArrayList();
         ArrayList variants = new ArrayList();

@@ -10,7 +10,7 @@ public final class ContentBlock implements su0 {
     public final RoundedShape config;
     public final ThemeConfig theme;
     public final HorizontalBias shape;
-    public final StateHolder colorScheme;
+    public final androidx.compose.foundation.gestures.FlingBehavior colorScheme;
     public final boolean enabled;
     public final BackgroundSpec alignment;
     public final ResultMapper onClick;
@@ -23,7 +23,7 @@ public final class ContentBlock implements su0 {
             RoundedShape interactionSource2,
             ThemeConfig buttonColors2,
             HorizontalBias shape2,
-            StateHolder colorState2,
+            androidx.compose.foundation.gestures.FlingBehavior colorState2,
             boolean enabled2,
             BackgroundSpec background2,
             ResultMapper onClick2,

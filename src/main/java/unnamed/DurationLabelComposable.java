@@ -34,7 +34,7 @@ public final class DurationLabelComposable implements su0 {
                 // Otherwise skipToGroupEnd leaves the previous output in place and keeps the
                 // composer's position aligned.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    if ((Boolean) playerPresenter.subsLanguageState.getValue()) {
+                    if ((Boolean) playerPresenter.loadingState.getValue()) {
                         // Each branch opens a replace group with its own key, and the shared end
                         // call after the if closes whichever one was opened. Every path must open
                         // exactly one group.
@@ -56,7 +56,7 @@ public final class DurationLabelComposable implements su0 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The clamp keeps the list index in 0..2 whatever versionState holds. For
                     // example, 5 gives the L label and -1 gives the S label.
-                    String label = StringResources.stringResource(((Number) AppUtils.listOf(new Integer[]{R.string.mp_size_s, R.string.mp_size_m, R.string.mp_size_l}).get(WindowUiHelper.coerceInt(playerPresenter.versionState.getIntValue(), 0, 2))).intValue(), composer);
+                    String label = StringResources.stringResource(((Number) AppUtils.listOf(new Integer[]{R.string.mp_size_s, R.string.mp_size_m, R.string.mp_size_l}).get(WindowUiHelper.coerceInt(playerPresenter.textSizeState.getIntValue(), 0, 2))).intValue(), composer);
                     boolean firstChanged = composer.changed(playerPresenter);
                     Object firstAction = composer.rememberedValue();
                     // The callback is rebuilt only when the presenter changes or the slot is still
@@ -86,7 +86,7 @@ public final class DurationLabelComposable implements su0 {
         }
         Composer composer = (Composer) object;
         int flags = ((Number) changedArg).intValue();
-        mf2 seekPosition = playerPresenter.seekPositionState;
+        mf2 seekPosition = playerPresenter.subtitleDelayMs;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             // Only non-negative values get an explicit "+"; negatives carry their own minus from
             // the format. For example, 1500 ms gives "+1.5 s" and -2000 ms gives "-2.0 s". The

@@ -41,13 +41,12 @@ public final class EventRouter implements ResultMapper {
             // Stops the traversal at the first visited node that is a registered drop target under
             // the drag position, and stores that node in the FloatRef held in first.
             case 0: {
-                DragEvent dragEvent = (DragEvent) obj;
-                DropTarget dropTarget = (DropTarget) dragEvent;
+                DropTarget dropTarget = (DropTarget) obj;
                 // A node counts only if the drag manager already lists it in targets; a hit on an
                 // unregistered node keeps the traversal going.
-                if (((DragDropManager) ((l6) BaseState.requireDragHost((DropTarget) this.second)).getDragAndDropManager()).targets.contains(dropTarget)
-                        && ShapeFactory.hitTest(dropTarget, DelayUtil.getDragPosition((DrmSession) this.third))) {
-                    ((ObjectRef) this.first).element = dragEvent;
+                if (((DragDropManager) ((DropTarget) this.second).owner().getDragAndDropManager()).targets.contains(dropTarget)
+                        && dropTarget.contains(((DragEvent) this.third).positionInRoot)) {
+                    ((ObjectRef) this.first).element = dropTarget;
                     return TraversalResult.CancelTraversal;
                 }
                 return TraversalResult.ContinueTraversal;
@@ -89,9 +88,9 @@ public final class EventRouter implements ResultMapper {
             // Only a selected event has any effect; deselection returns Unit without touching
             // state.
             case 2: {
-                SelectionEvent selectionEvent = (SelectionEvent) obj;
+                androidx.compose.ui.focus.FocusState selectionEvent = (androidx.compose.ui.focus.FocusState) obj;
                 selectionEvent.getClass();
-                if (selectionEvent.isSelected()) {
+                if (selectionEvent.isFocused()) {
                     MutableState selectedKey = (MutableState) this.second;
                     lf2 changeTracker = (lf2) this.third;
                     String key = ((SportsRow) this.first).key;
@@ -240,13 +239,13 @@ public final class EventRouter implements ResultMapper {
                                                         // to 0 and to the last menu index.
                                                         if (KeyCodes.matches(id, KeyCodes.KEY_LEFT)) {
                                                             int previous = audioCounter.getValue() - 1;
-                                                            playbackState.setAudioCounter(previous < 0 ? 0 : previous);
+                                                            playbackState.setProgressCount(previous < 0 ? 0 : previous);
                                                             break;
                                                         }
                                                         if (KeyCodes.matches(id, KeyCodes.KEY_RIGHT)) {
                                                             int next = audioCounter.getValue() + 1;
                                                             int lastIndex = AppUtils.getLastIndex(menuItems);
-                                                            playbackState.setAudioCounter(next > lastIndex ? lastIndex : next);
+                                                            playbackState.setProgressCount(next > lastIndex ? lastIndex : next);
                                                             break;
                                                         }
                                                         // Up calls setBufferCount(1) and passes column 1 if
@@ -254,7 +253,7 @@ public final class EventRouter implements ResultMapper {
                                                         // consumed without action.
                                                         if (KeyCodes.matches(id, KeyCodes.KEY_UP)) {
                                                             playbackState.setBufferCount(1);
-                                                            playbackState.setAudioCounter(audioCounter.getValue() >= 2 ? 1 : 0);
+                                                            playbackState.setProgressCount(audioCounter.getValue() >= 2 ? 1 : 0);
                                                             break;
                                                         }
                                                         if (!KeyCodes.matches(id, KeyCodes.KEY_DOWN)) {
@@ -279,7 +278,7 @@ public final class EventRouter implements ResultMapper {
                                                         }
                                                         if (KeyCodes.matches(id, KeyCodes.KEY_UP)) {
                                                             playbackState.setBufferCount(0);
-                                                            playbackState.setAudioCounter(0);
+                                                            playbackState.setProgressCount(0);
                                                             break;
                                                         }
                                                         // Down calls setBufferCount(2). Column 1 maps to
@@ -294,13 +293,13 @@ public final class EventRouter implements ResultMapper {
                                                             } else {
                                                                 target = 0;
                                                             }
-                                                            playbackState.setAudioCounter(target);
+                                                            playbackState.setProgressCount(target);
                                                             break;
                                                         }
                                                         handledKey = false;
                                                         break keyHandling;
                                                     }
-                                                    playbackState.setAudioCounter(1);
+                                                    playbackState.setProgressCount(1);
                                                     PlayerScreensKt.scrubSeek(KeyCodes.matches(id, KeyCodes.KEY_RIGHT) ? 1 : step, repeatCount, playbackState, playerPresenter);
                                                     break;
                                                 }
@@ -308,25 +307,25 @@ public final class EventRouter implements ResultMapper {
                                                 // seeks to 0 on any other column.
                                                 if (selectPressed != 0) {
                                                     if (audioCounter.getValue() == 0) {
-                                                        playerPresenter.bufferState.close();
+                                                        playerPresenter.onDismiss.run();
                                                         break;
                                                     }
                                                     playerPresenter.seekTo(0L);
                                                     break;
                                                 }
                                                 if (KeyCodes.matches(id, KeyCodes.KEY_LEFT)) {
-                                                    playbackState.setAudioCounter(0);
+                                                    playbackState.setProgressCount(0);
                                                     break;
                                                 }
                                                 if (KeyCodes.matches(id, KeyCodes.KEY_RIGHT)) {
-                                                    playbackState.setAudioCounter(1);
+                                                    playbackState.setProgressCount(1);
                                                     break;
                                                 }
                                                 // Down calls setBufferCount(1) and
                                                 // setAudioCounter(0). Up is consumed without action.
                                                 if (KeyCodes.matches(id, KeyCodes.KEY_DOWN)) {
                                                     playbackState.setBufferCount(1);
-                                                    playbackState.setAudioCounter(0);
+                                                    playbackState.setProgressCount(0);
                                                     break;
                                                 }
                                                 if (!KeyCodes.matches(id, KeyCodes.KEY_UP)) {
@@ -374,7 +373,7 @@ public final class EventRouter implements ResultMapper {
                                                             }
                                                             if (BaseState.areEqual(option, "custom")) {
                                                                 boolean enabled = !playbackState.isActive();
-                                                                playbackState.customState.setValue(enabled);
+                                                                playbackState.activeFlag.setValue(enabled);
                                                                 break;
                                                             }
                                                             if (BaseState.areEqual(option, "lang")) {
@@ -432,12 +431,12 @@ public final class EventRouter implements ResultMapper {
                                                     // Both restart at index 0, and other combinations
                                                     // are consumed without action.
                                                     if (videoCounter.getValue() == 0 && step > 0) {
-                                                        playbackState.setColumn(1);
+                                                        playbackState.setAudioCounter(1);
                                                         playbackState.setVideoCounter(0);
                                                         break;
                                                     }
                                                     if (videoCounter.getValue() == 1 && step < 0) {
-                                                        playbackState.setColumn(0);
+                                                        playbackState.setAudioCounter(0);
                                                         playbackState.setVideoCounter(0);
                                                     }
                                                     break;
@@ -476,7 +475,7 @@ public final class EventRouter implements ResultMapper {
                                                     // Left on list 1 returns to list 0 with the current
                                                     // error message preselected.
                                                     if (KeyCodes.matches(id, left) && videoCounter.getValue() == 1) {
-                                                        playbackState.setColumn(0);
+                                                        playbackState.setAudioCounter(0);
                                                         String errorMessage = playbackState.getErrorMessage();
                                                         reportReasons.getClass();
                                                         // indexOf gives -1 for a message not in the list,
@@ -520,7 +519,7 @@ public final class EventRouter implements ResultMapper {
                                                 if (KeyCodes.matches(id, KeyCodes.KEY_DOWN)) {
                                                     if (loadingCounter.getValue() == 0) {
                                                         playbackState.setBufferCount(1);
-                                                        playbackState.setAudioCounter(0);
+                                                        playbackState.setProgressCount(0);
                                                     }
                                                     break;
                                                 }
@@ -529,13 +528,13 @@ public final class EventRouter implements ResultMapper {
                                                     // so an empty list keeps focus on row 1.
                                                     if (loadingCounter.getValue() == 1 && size > 0) {
                                                         playbackState.setBufferCount(0);
-                                                        playbackState.setAudioCounter(0);
+                                                        playbackState.setProgressCount(0);
                                                     }
                                                     break;
                                                 }
                                                 if (KeyCodes.matches(id, KeyCodes.KEY_LEFT)) {
                                                     int previous = audioCounter.getValue() - 1;
-                                                    playbackState.setAudioCounter(previous < 0 ? 0 : previous);
+                                                    playbackState.setProgressCount(previous < 0 ? 0 : previous);
                                                     break;
                                                 }
                                                 if (KeyCodes.matches(id, KeyCodes.KEY_RIGHT)) {
@@ -548,7 +547,7 @@ public final class EventRouter implements ResultMapper {
                                                     } else {
                                                         lastIndex = 1;
                                                     }
-                                                    playbackState.setAudioCounter(next > lastIndex ? lastIndex : next);
+                                                    playbackState.setProgressCount(next > lastIndex ? lastIndex : next);
                                                     break;
                                                 }
                                                 // Select on row 0 emits the item at audioCounter if
@@ -560,7 +559,7 @@ public final class EventRouter implements ResultMapper {
                                                         List items = (List) qualityState.getValue();
                                                         CategoryItem categoryItem = (CategoryItem) ListUtils.getOrNull(audioCounter.getValue(), items);
                                                         if (categoryItem != null) {
-                                                            playerPresenter.eventSink.emit(categoryItem);
+                                                            playerPresenter.eventSink.invoke(categoryItem);
                                                         }
                                                         break;
                                                     }
@@ -584,17 +583,17 @@ public final class EventRouter implements ResultMapper {
                                                     if (mode != 2) {
                                                         // Index 0 of this list is a header, so episode k
                                                         // sits at bufferCounter k + 1.
-                                                        Iterable episodes = playerPresenter.episodes;
+                                                        Iterable episodes = (List) playerPresenter.episodesState.getValue();
                                                         ArrayList seasonEpisodes = new ArrayList<>();
                                                         for (Object episode : episodes) {
-                                                            if (((EpisodeItem) episode).season == playbackState.seasonCounter.getValue()) {
+                                                            if (((Catalog) episode).season == playbackState.sessionCounter.getValue()) {
                                                                 seasonEpisodes.add(episode);
                                                             }
                                                         }
                                                         if (KeyCodes.matches(id, KeyCodes.KEY_UP)) {
                                                             int previous = bufferCounter.getValue() - 1;
                                                             playbackState.setVideoCounter(previous < 0 ? 0 : previous);
-                                                            playbackState.setColumn(0);
+                                                            playbackState.setAudioCounter(0);
                                                             break;
                                                         }
                                                         if (KeyCodes.matches(id, KeyCodes.KEY_DOWN)) {
@@ -604,7 +603,7 @@ public final class EventRouter implements ResultMapper {
                                                             int next = bufferCounter.getValue() + 1;
                                                             int count = seasonEpisodes.size();
                                                             playbackState.setVideoCounter(next > count ? count : next);
-                                                            playbackState.setColumn(0);
+                                                            playbackState.setAudioCounter(0);
                                                             break;
                                                         }
                                                         if (!KeyCodes.matches(id, KeyCodes.KEY_RIGHT) && !KeyCodes.matches(id, KeyCodes.KEY_LEFT)) {
@@ -617,9 +616,9 @@ public final class EventRouter implements ResultMapper {
                                                             } else {
                                                                 // Subtracts 1 to skip the header; an out-of-range
                                                                 // index yields null and does nothing.
-                                                                EpisodeItem episodeItem = (EpisodeItem) ListUtils.getOrNull(bufferCounter.getValue() - 1, seasonEpisodes);
+                                                                Catalog episodeItem = (Catalog) ListUtils.getOrNull(bufferCounter.getValue() - 1, seasonEpisodes);
                                                                 if (episodeItem != null) {
-                                                                    playerPresenter.openEpisode(episodeItem);
+                                                                    playerPresenter.applyTrackSelection(new EpisodeSelection(episodeItem.key, episodeItem.season, episodeItem.number));
                                                                 }
                                                             }
                                                         }
@@ -628,7 +627,7 @@ public final class EventRouter implements ResultMapper {
                                                     // Versions: select hands the entry at bufferCounter
                                                     // to handleStatusUpdate, left resets the menu, and
                                                     // right is consumed without action.
-                                                    List versions = (List) playerPresenter.versionState.getValue();
+                                                    List versions = (List) playerPresenter.versions.getValue();
                                                     if (!KeyCodes.matches(id, KeyCodes.KEY_UP) && !KeyCodes.matches(id, KeyCodes.KEY_DOWN)) {
                                                         if (selectPressed != 0) {
                                                             VersionRow formatEntry = (VersionRow) ListUtils.getOrNull(bufferCounter.getValue(), versions);
@@ -665,7 +664,7 @@ public final class EventRouter implements ResultMapper {
                                                     if (KeyCodes.matches(id, KeyCodes.KEY_LEFT)) {
                                                         playbackState.setRetryCount(0);
                                                         playbackState.setVideoCounter(0);
-                                                        playbackState.setColumn(0);
+                                                        playbackState.setAudioCounter(0);
                                                         break;
                                                     }
                                                     if (!KeyCodes.matches(id, KeyCodes.KEY_RIGHT)) {
@@ -683,11 +682,11 @@ public final class EventRouter implements ResultMapper {
                                             // consumed without action.
                                             case 7:
                                                 if (KeyCodes.matches(id, KeyCodes.KEY_LEFT)) {
-                                                    playbackState.setAudioCounter(0);
+                                                    playbackState.setProgressCount(0);
                                                     break;
                                                 }
                                                 if (KeyCodes.matches(id, KeyCodes.KEY_RIGHT)) {
-                                                    playbackState.setAudioCounter(1);
+                                                    playbackState.setProgressCount(1);
                                                     break;
                                                 }
                                                 if (selectPressed != 0) {

@@ -250,7 +250,7 @@ public class PlaybackHelper {
         p.setMediaItem(new w02(id == null ? (String) url : id.toString(), null,
                 new t02(android.net.Uri.parse((String) url), null, null, null, null, 0L), null, null, null));
         p.prepare();
-        Object start = PlayerScreensKt.field(job, "start");
+        Object start = PlayerScreensKt.field(job, "resumePositionMs");
         if (start instanceof Number && ((Number) start).longValue() > 0L) p.seekToMs(((Number) start).longValue());
         p.setPlayWhenReady(true);
     }

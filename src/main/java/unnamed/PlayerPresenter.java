@@ -34,7 +34,8 @@ public final class PlayerPresenter {
     public final String playlistId;
     public final MutableState chapterState;
     public final mf2 subtitleDelayMs;
-    public final lf2 seekChanges;
+    /** The subtitles' text size: 0 small, 1 medium, 2 large. */
+    public final lf2 textSizeState;
     public final MutableState versions;
     public final MutableState qualityState;
     public final CoroutineScope coroutineScope;
@@ -62,7 +63,7 @@ public final class PlayerPresenter {
                            boolean autoPlay, ExoPlayer player, lf2 trackChanges,
                            MutableState selectedSubtitleIndex, MutableState externalSubtitles, Context context,
                            MutableState currentItem, GiuApp app, mf2 playTimeMs, String playlistId,
-                           MutableState chapterState, mf2 subtitleDelayMs, lf2 seekChanges,
+                           MutableState chapterState, mf2 subtitleDelayMs, lf2 textSizeState,
                            MutableState versions, MutableState qualityState, CoroutineScope coroutineScope,
                            PlaybackState menuState, MutableState loadState, String mediaId, MutableState episodePicks,
                            int[] audioOrder, MutableState audioState, MutableState textState, MutableState videoState,
@@ -87,7 +88,7 @@ public final class PlayerPresenter {
         this.playlistId = playlistId;
         this.chapterState = chapterState;
         this.subtitleDelayMs = subtitleDelayMs;
-        this.seekChanges = seekChanges;
+        this.textSizeState = textSizeState;
         this.versions = versions;
         this.qualityState = qualityState;
         this.coroutineScope = coroutineScope;

@@ -19,9 +19,12 @@ public final class PlayerScreensKt {
     /** Audio languages offered first when reporting a wrong language. */
     public static final List preferredAudioLangs = Collections.unmodifiableList(java.util.Arrays.asList("es", "en", "fr", "it", "de", "pt"));
 
-    /** Reasons a viewer can report about a stream. */
+    /**
+     * Reasons a viewer can report about a stream, as PlayerPresenter.reportFeedback sends them: it does not play, the
+     * audio or the subtitles are in another language, the subtitles are out of sync, it is not the title it says.
+     */
     public static final List reportReasons = Collections.unmodifiableList(java.util.Arrays.asList(
-            "wrong_language", "no_audio", "no_subtitles", "bad_quality", "stutters", "wrong_title", "other"));
+            "playback", "audio_lang", "subs_lang", "subs_sync", "not_mine"));
 
     /** The controls menu's items: audio, subtitles, versions, episodes (series only) and report. */
     public static final String ITEM_AUDIO = "audio";
@@ -63,6 +66,7 @@ public final class PlayerScreensKt {
         switch (item) {
             case ITEM_AUDIO:
                 state.setState(ContentType.AUDIO);
+                state.setAudioCounter(0);
                 break;
             case ITEM_SUBS:
                 state.setState(ContentType.AUDIO);
@@ -101,9 +105,25 @@ public final class PlayerScreensKt {
         return items;
     }
 
-    /** "Find subtitles": asks the backend for subtitles of the playing title. */
+    /**
+     * "Find subtitles": the subtitle search (TrackLanguageLoader) of the playing title in the viewer's subtitle
+     * languages, through the backend (/subs/find, then /subs/get); the loader shows while it runs, and what it found
+     * or missed shows as the panel's message. A title with no TMDB id can't be searched.
+     */
     public static void startPlayback(PlaybackState state, PlayerPresenter presenter) {
-        presenter.reportFeedback("subs_find", null);
+        EpisodeState job = (EpisodeState) presenter.playbackJob.getValue();
+        ArrayList<String> languages = new ArrayList<>();
+        for (Object code : presenter.app.getContentPreferences().subtitleLanguages()) {
+            if (code != null && !languages.contains(code.toString())) languages.add(code.toString());
+        }
+        if (languages.isEmpty()) languages.add(Locale.getDefault().getLanguage());
+        if (job.itemId == null || Boolean.TRUE.equals(presenter.loadingState.getValue())) return;
+        presenter.loadingState.setValue(true);
+        TrackLanguageLoader loader = new TrackLanguageLoader(languages, new ArrayList<>(), true, state, presenter.context, presenter.app,
+                job.itemId, null, presenter.playbackJob, presenter.loadingState, presenter.externalSubtitles, MutableState.mutableOf(new ArrayList<>()),
+                languages.get(0), presenter.player, presenter.selectedSubtitleIndex);
+        kotlinx.coroutines.BuildersKt.launch(presenter.coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> loader.load(continuation));
     }
 
     /** Moves between the two lists of the audio panel (0 audio tracks, 1 subtitles), resetting the selection. */
@@ -123,9 +143,19 @@ public final class PlayerScreensKt {
         }
     }
 
-    /** Sends a report with its reason, then closes the panel. */
+    /**
+     * A reason picked in the report panel: a wrong audio or subtitle language goes on to the list of languages (the
+     * reason kept as the panel's message, which the key router sends with the language picked); any other reason is
+     * sent at once.
+     */
     public static void navigateTo(PlaybackState state, PlayerPresenter presenter, String reason) {
-        presenter.reportFeedback("report", reason);
+        if (reason.equals("audio_lang") || reason.equals("subs_lang")) {
+            state.errorMessage.setValue(reason);
+            state.setAudioCounter(1);
+            state.setVideoCounter(0);
+            return;
+        }
+        presenter.reportFeedback(reason, null);
     }
 
     /** The header of the episodes panel switches to picking an episode by number. */
@@ -144,10 +174,10 @@ public final class PlayerScreensKt {
         Object season = field(presenter.playbackJob.getValue(), "season");
         Object all = presenter.episodesState.getValue();
         List<Integer> numbers = new ArrayList<>();
-        if (all instanceof Map && season != null) {
-            Object episodes = ((Map) all).get(season);
-            if (episodes instanceof Map) {
-                for (Object key : ((Map) episodes).keySet()) numbers.add(((Number) key).intValue());
+        if (all instanceof List && season != null) {
+            for (Object episode : (List) all) {
+                Catalog e = (Catalog) episode;
+                if (e.season == ((Number) season).intValue() && !numbers.contains(e.number)) numbers.add(e.number);
             }
         }
         Collections.sort(numbers);

@@ -24,7 +24,7 @@ class TrackLanguageLoader(
     val threshold: Float?,
     val probeFlow: MutableState<Any?>,
     val loadingFlow: MutableState<Boolean>,
-    val trackFlow: MutableState<List<Pair<String, String?>>>,
+    val trackFlow: MutableState<List<ColorStop<String, String?>>>,
     val fallbackFlow: MutableState<List<Any?>>,
     val preferredLanguage: String?,
     val player: ExoPlayer,
@@ -88,7 +88,7 @@ class TrackLanguageLoader(
             TrackListTask(loadedTracks, cueCounts, null, 8),
         ) as List<Any?>
         // Appends instead of replacing, so tracks from earlier loads stay selectable.
-        trackFlow.value = trackFlow.value + loadedTracks
+        trackFlow.value = trackFlow.value + loadedTracks.map { ColorStop.of(it) }
         fallbackFlow.value = fallbackFlow.value + mergedTracks
         // Exact language match first, then a match on the normalized tag, else the first loaded track.
         val selectedLanguage = loadedTracks.firstOrNull { it.second == preferredLanguage }?.second
@@ -102,7 +102,7 @@ class TrackLanguageLoader(
                 ).second
         // Searches the whole list, so an older track with the same language wins. It is never -1,
         // because the selected language came from tracks just appended.
-        val selectedGroupIndex = trackFlow.value.indexOfFirst { it.second == selectedLanguage }
+        val selectedGroupIndex = trackFlow.value.indexOfFirst { it.k == selectedLanguage }
         PlaybackHelper.selectTrackIndex(player, unnamed.MutableState.of(trackFlow), unnamed.MutableState.of(selectionFlow), selectedGroupIndex)
         val message = context.getString(
             R.string.mp_net_ok,

@@ -57,7 +57,7 @@ private fun style(size: Float, weight: Int, color: Color) =
  * The details page of a movie or series over the tabs: backdrop, title, year, rating, genres,
  * plot and cast from TMDB (through the backend's proxy), the favourite toggle, a play button
  * that plays a movie in the in-app player (VodPlayerHost) from where it was left (the movies'
- * buildPlaybackInfo), a series' episode through the actions' system player, the trailer (TrailerUi) when
+ * buildPlaybackInfo), a series' episode in the same player, the trailer (TrailerUi) when
  * TMDB lists one, and a series' episodes, gathered from every copy of it (CatalogRepository.collectEpisodes).
  */
 @Composable
@@ -147,7 +147,7 @@ fun VodDetailsOverlay(item: VodItem, actions: VersionListBuilder, onClose: Task<
                 }
             }
             items(episodes.value, key = { it.key }) { episode ->
-                EpisodeLine(episode) { actions.playVideo(episodeUrl(item, episode) ?: return@EpisodeLine, "${item.title} \u00b7 ${episode.title ?: ""}") }
+                EpisodeLine(episode) { playing.value = episodeRequest(item, episode, episodes.value) ?: return@EpisodeLine }
             }
         }
         if (trailer.value && info != null) Trailer(info.trailerKeys, item.title) { trailer.value = false }
@@ -162,6 +162,14 @@ private fun Trailer(keys: List<String>, title: String, onBack: () -> Unit) =
 
 /** An episode plays from its own stream URL. */
 private fun episodeUrl(series: VodItem, episode: Episode): String? = episode.url
+
+/** An episode's request for the in-app player, with the series' episodes after it, which play on when it ends. */
+private fun episodeRequest(series: VodItem, episode: Episode, all: List<Episode>): EpisodeState? {
+    fun request(e: Episode) = episodeUrl(series, e)?.let {
+        EpisodeState(e.key, true, "${series.title} \u00b7 ${e.title ?: ""}", it, series.poster, null, 0L, series.tmdbId, e.season, e.number, series.key)
+    }
+    return request(episode)?.also { it.nextEpisodes = all.dropWhile { e -> e !== episode }.drop(1).mapNotNull(::request) }
+}
 
 @Composable
 private fun DetailButton(label: String, onClick: () -> Unit) {

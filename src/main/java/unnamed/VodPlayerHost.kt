@@ -3,6 +3,8 @@ package unnamed
 import android.text.format.DateUtils
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -11,11 +13,20 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -24,44 +35,93 @@ import com.veltano.app.GiuApp
 import kotlinx.coroutines.launch
 
 /**
- * The in-app VOD player over a title's details: a player built as the live one builds it, started by startVodCoroutine
- * at the request's resume position, VodPlaybackController listening to it (tracks, errors, its end closes the player),
- * PositionSyncTask polling its position, which shows with the title. Leaving saves the position reached
- * (PlaybackHelper.saveProgress), releases the player, then [onLeft].
+ * The in-app VOD player over a title's details. It builds the player's PlayerPresenter over its state holders and a
+ * player built as the live one builds it, started by startVodCoroutine at the request's resume position;
+ * VodPlaybackController listens to it (tracks, errors, its end plays the next episode or closes the player) and
+ * PositionSyncTask polls its position and raises the credits and up-next prompts. The remote's keys go to the
+ * player's key router (EventRouter): the sides scrub (PlayerScreensKt.scrubSeek), Menu, Up or Down open the controls
+ * menu and Enter picks; the open panel is drawn through ContextDispatcher, the subtitle sync and size labels and the
+ * subtitle search's loader through DurationLabelComposable. Back closes a panel (a menu's page goes back to the
+ * menu), then the player. While it shows, picture-in-picture is allowed (TypedTransform). Leaving saves the position
+ * reached (PlaybackHelper.saveProgress), releases the player, then [onLeft].
  */
 @Composable
 fun VodPlayerHost(request: EpisodeState, onClose: () -> Unit, onLeft: () -> Unit) {
     val app = GiuApp.instance
+    val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val player = remember { fl0(app, r80(app)).a() }
-    val item = remember { MutableState.mutableOf(request) }
+    val job = remember { MutableState.mutableOf(request) }
+    val state = remember { PlaybackState() }
     val error = remember { MutableState.mutableOf<String?>(null) }
     val notice = remember { MutableState.mutableOf<String?>(null) }
-    val position = remember { mf2(0L) }
-    val duration = remember { mf2(0L) }
-    BackHandler { onClose() }
+    val trackChanges = remember { lf2(0) }
+    val presenter = remember {
+        val series = request.seriesKey ?: request.itemKey
+        val episodes = (listOf(request) + request.nextEpisodes).filter { it.isEpisode && it.season != null && it.episode != null }
+            .map { Catalog(it.itemKey, it.title, it.streamUrl, it.season!!, it.episode!!) }
+        val next = request.nextEpisodes.firstOrNull()?.let { EpisodeSelection(it.itemKey, it.season ?: 0, it.episode ?: 0) }
+        PlayerPresenter(job, mf2(0L), mf2(0L), mf2(0L), InteractionTimer(), MutableState.mutableOf(false), true, player, trackChanges,
+            MutableState.mutableOf(null), MutableState.mutableOf(emptyList<ColorStop<*, *>>()), context, MutableState.mutableOf(null), app, mf2(0L),
+            series, MutableState.mutableOf(null), mf2(0L), lf2(1), MutableState.mutableOf(emptyList<VersionRow>()),
+            MutableState.mutableOf(emptyList<CategoryItem>()), scope, state, MutableState.mutableOf(null), series, MutableState.mutableOf(null),
+            IntArray(1), MutableState.mutableOf(null), MutableState.mutableOf(null), MutableState.mutableOf(null), error,
+            MutableState.mutableOf(true), MutableState.mutableOf(false), lf2(0), Callable1.of<Any?, Any?> { onClose() }, Task.of(onClose),
+            emptyList<Any>(), next, MutableState.mutableOf(episodes), MutableState.mutableOf(null))
+    }
+    val router = remember { EventRouter(state, presenter, MutableState.mutableOf(false), 6) }
+    val focus = remember { FocusRequester() }
+    val panel = state.stateFlow.collectAsState().value as ContentType
+    BackHandler {
+        when (state.state) {
+            ContentType.NONE -> onClose()
+            ContentType.AUDIO, ContentType.VERSIONS, ContentType.REPORT, ContentType.EPISODES -> PlayerScreensKt.resetMenuState(state)
+            else -> state.stateFlow.value = ContentType.NONE
+        }
+    }
+    DisposableEffect(Unit) { TypedTransform(8, true).a(xc0(this)) as DisposableEffectResult }
     DisposableEffect(player) {
-        val controller = VodPlaybackController(Task.of(onClose), player, app, item, MutableState.mutableOf(true), IntArray(1), scope,
-            MutableState.mutableOf(null), MutableState.mutableOf(null), MutableState.mutableOf(null), mf2(0L), MutableState.mutableOf(false), error, MutableState.mutableOf(null), MutableState.mutableOf(null), MutableState.mutableOf(null), MutableState.mutableOf(null),
-            mf2(0L), lf2(0), app, lf2(0), request.itemKey, PlaybackState(), lf2(0), MutableState.mutableOf(null))
+        val controller = VodPlaybackController(Task.of(onClose), player, app, job, MutableState.mutableOf(true), IntArray(1), scope,
+            MutableState.mutableOf(null), MutableState.mutableOf(null), MutableState.mutableOf(null), mf2(0L), MutableState.mutableOf(false), error,
+            MutableState.mutableOf(null), MutableState.mutableOf(null), MutableState.mutableOf(null), MutableState.mutableOf(null),
+            mf2(0L), lf2(0), app, lf2(0), request.itemKey, state, trackChanges, MutableState.mutableOf(null))
         player.addListener(controller)
         onDispose {
-            PlaybackHelper.saveProgress(player, app, item, false)
+            PlaybackHelper.saveProgress(player, app, job, false)
             player.release()
             onLeft()
         }
     }
     LaunchedEffect(player) {
-        launch { PositionSyncTask(player, PlaybackState(), MutableState.mutableOf(null), position, duration, mf2(0L), MutableState.mutableOf(null), item, MutableState.mutableOf(emptyList())).run() }
-        startVodCoroutine(request, app, emptySet(), app, player, MutableState.mutableOf(false), MutableState.mutableOf(null), MutableState.mutableOf(0), MutableState.mutableOf(0), mf2(0L), MutableState.mutableOf(0),
-            MutableState.mutableOf(0), notice, MutableState.mutableOf(0), MutableState.mutableOf(0), MutableState.mutableOf(0), mf2(0L), SpacerSize(0))
+        focus.requestFocus()
+        launch {
+            PositionSyncTask(player, state, MutableState.mutableOf(presenter.nextEpisode), presenter.positionMs, presenter.durationMs,
+                presenter.bufferedMs, MutableState.mutableOf(null), job, MutableState.mutableOf(presenter.qualityState.value as List<Any>)).run()
+        }
+        startVodCoroutine(request, app, emptySet(), app, player, MutableState.mutableOf(false), MutableState.mutableOf(null), MutableState.mutableOf(0),
+            MutableState.mutableOf(0), mf2(0L), MutableState.mutableOf(0), MutableState.mutableOf(0), notice, MutableState.mutableOf(0),
+            MutableState.mutableOf(0), MutableState.mutableOf(0), mf2(0L), SpacerSize(0))
     }
-    val time = DateUtils.formatElapsedTime(position.longValue / 1000) +
-        (if (duration.longValue > 0L) " / " + DateUtils.formatElapsedTime(duration.longValue / 1000) else "")
-    Column(Modifier.fillMaxSize().background(Color.Black).padding(48.dp)) {
-        BasicText(request.title, style = TextStyle(Color.White, 28.sp, FontWeight.Bold))
-        Spacer(Modifier.height(12.dp))
-        BasicText(time, style = TextStyle(Color(0xFFB0B4BA), 22.sp))
-        (error.value ?: notice.value)?.let { BasicText(it, style = TextStyle(Color(0xFFFF6B6B), 22.sp)) }
+    val time = DateUtils.formatElapsedTime(presenter.positionMs.longValue / 1000) +
+        (if (presenter.durationMs.longValue > 0L) " / " + DateUtils.formatElapsedTime(presenter.durationMs.longValue / 1000) else "")
+    Box(
+        Modifier.fillMaxSize().background(Color.Black).focusRequester(focus)
+            .onPreviewKeyEvent { router.map(KeyEventWrapper.of(it)) == true }.focusable(),
+    ) {
+        Column(Modifier.padding(48.dp)) {
+            BasicText(job.value.title, style = TextStyle(Color.White, 28.sp, FontWeight.Bold))
+            Spacer(Modifier.height(12.dp))
+            BasicText(time, style = TextStyle(Color(0xFFB0B4BA), 22.sp))
+            (error.value ?: notice.value ?: (state.errorState.collectAsState().value as ColorStop<*, *>?)?.j as String?)
+                ?.let { BasicText(it, style = TextStyle(Color(0xFFFF6B6B), 22.sp)) }
+        }
+        val composer = Composer.of(currentComposer)
+        key(panel) { ContextDispatcher(state, presenter, 0, 0).invoke(composer, 0) }
+        Box(Modifier.align(Alignment.BottomStart).padding(48.dp)) {
+            val option = if (panel == ContentType.AUDIO && state.videoCounter.intValue == 1)
+                PlayerScreensKt.filterMenuItems(state, presenter).getOrNull(state.bufferCounter.intValue) else null
+            val kind = when (option) { "sync" -> 0; "size" -> 1; else -> 2 }
+            key(kind) { DurationLabelComposable(presenter, false, kind.toByte()).invoke(composer, 0) }
+        }
     }
 }

@@ -73,8 +73,11 @@ class VodFromStartTest {
         // The grouped card opens the Xtream copy, which has no episodes of its own: they come from the M3U copy.
         tv.open("Harbor Lights", "T1:E2")
         tv.waitFor("its seasons and episodes") { it.containsAll(listOf("2020  ·  2 seasons  ·  8.1  ·  TV-14", "T1:E1", "Harbor Lights S01E01", "Harbor Lights S01E02")) }
-        tv.open("T1:E2", "T1:E2")
-        assertEquals("http://127.0.0.1:8787/series/demo/demo/3002.mp4", tv.played())
+        // It plays in the in-app player, its 44 minutes known from its stream.
+        tv.focusOn("T1:E2")
+        tv.press(center)
+        tv.waitFor("the episode playing") { shown -> shown.withoutClock().any { it.startsWith("00:0") && it.endsWith(" / 44:00") } }
+        assertEquals(null, tv.played())
     }
 
     @Test

@@ -1,0 +1,129 @@
+package unnamed
+
+import android.view.KeyEvent
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The in-app player from the start, for a new user with the stand-in playlists imported: a movie's Play opens it
+ * (the stand-in serves the movie with its length), the remote's Menu opens its controls menu, whose pages find
+ * subtitles through the backend and send a report, Back closes a page and then the player, and a movie left half way
+ * shows under Continue watching and plays on from there.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
+class PlayerFromStartTest {
+    private val center = KeyEvent.KEYCODE_DPAD_CENTER
+
+    /** What is shown but the bar's clock (HH:mm, after ⚙). */
+    private fun List<String>.withoutClock() = filterIndexed { i, _ -> i == 0 || this[i - 1] != "⚙" }
+
+    /** Opens the movie's details and plays it; the player shows the time played of the movie's 100 minutes. */
+    private fun MainScreenDriver.play(title: String, from: String = "00:0") {
+        focusOn(title)
+        press(center)
+        waitFor("$title's details") { "▶  Play" in it }
+        settle(300)
+        press(center)
+        waitFor("$title playing from $from") { shown -> shown.withoutClock().any { it.startsWith(from) && it.endsWith(" / 1:40:00") } }
+    }
+
+    private fun MainScreenDriver.controls() {
+        press(KeyEvent.KEYCODE_MENU)
+        waitFor("the controls menu") { it.containsAll(listOf("Audio", "Subs", "Versions", "Report")) }
+    }
+
+    private fun MainScreenDriver.left() =
+        waitFor("the details again") { shown -> "▶  Play" in shown && shown.withoutClock().none { it.endsWith(" / 1:40:00") } }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun reportsOnServer(): List<Map<String, Any?>> {
+        val devices = Class.forName("server.StandInServers").getDeclaredField("devices").apply { isAccessible = true }.get(null) as Map<String, Any>
+        val device = devices[NewUser.app.preferenceStore.credentials!!.mac] ?: return emptyList()
+        return device.javaClass.getDeclaredField("reports").apply { isAccessible = true }.get(device) as List<Map<String, Any?>>
+    }
+
+    @Test
+    fun menuOpensTheControlsAndBackClosesThemThenThePlayer() {
+        val tv = MainScreenDriver()
+        tv.tab(2, "The Last Harbor")
+        tv.play("The Last Harbor")
+        tv.controls()
+        tv.press(KeyEvent.KEYCODE_BACK)
+        tv.waitFor("the player without its menu") { shown -> "Report" !in shown && shown.withoutClock().any { it.endsWith(" / 1:40:00") } }
+        tv.press(KeyEvent.KEYCODE_BACK)
+        tv.left()
+    }
+
+    @Test
+    fun backLeavesThePlayerEachTime() {
+        val tv = MainScreenDriver()
+        tv.tab(2, "The Last Harbor")
+        tv.focusOn("The Last Harbor")
+        tv.press(center)
+        repeat(3) {
+            tv.waitFor("the details") { "▶  Play" in it }
+            tv.settle(300)
+            tv.focusOn("▶  Play")
+            tv.press(center)
+            tv.waitFor("the player, try ${it + 1}") { shown -> shown.withoutClock().any { line -> line.endsWith(" / 1:40:00") } }
+            tv.press(KeyEvent.KEYCODE_BACK)
+            tv.left()
+        }
+    }
+
+    @Test
+    fun findSubtitlesAddsTheBackendsSubtitles() {
+        val tv = MainScreenDriver()
+        tv.tab(2, "The Last Harbor")
+        tv.play("The Last Harbor")
+        tv.controls()
+        // The menu's row, then Subs; its list opens on "off", and "find" is next.
+        tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, center)
+        tv.waitFor("the subtitles page") { it.containsAll(listOf("Subtitles", "off", "find")) }
+        tv.press(KeyEvent.KEYCODE_DPAD_DOWN, center)
+        tv.waitFor("the subtitles found") { shown -> shown.any { it.startsWith("Subtitles added from the internet: ") } }
+        // They are now in the list, after "off".
+        assertTrue(tv.shown().contains("n0"))
+    }
+
+    @Test
+    fun aReportReachesTheBackendWithTheTitleAndPosition() {
+        val tv = MainScreenDriver()
+        tv.tab(2, "The Last Harbor")
+        tv.play("The Last Harbor")
+        // Right scrubs 10 s on.
+        tv.press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT)
+        tv.controls()
+        tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, center)
+        tv.waitFor("the report page") { it.containsAll(listOf("Report a problem", "Playback")) }
+        tv.press(center)
+        tv.waitFor("the thanks") { "Thanks, your report was sent." in it }
+        val end = System.currentTimeMillis() + 10_000
+        while (reportsOnServer().isEmpty() && System.currentTimeMillis() < end) Thread.sleep(20)
+        val report = reportsOnServer().single()
+        assertEquals("playback", report["category"])
+        assertEquals("The Last Harbor (2021)", report["title"])
+        assertTrue("position ${report["position"]}", (report["position"] as Long) in 30L..60L)
+    }
+
+    @Test
+    fun aMovieLeftHalfWayShowsUnderContinueWatchingAndResumes() {
+        val tv = MainScreenDriver()
+        tv.tab(2, "The Last Harbor")
+        tv.play("The Last Harbor")
+        // Holding Right scrubs a minute a step: 50 minutes on.
+        repeat(50) { tv.activity.dispatchKeyEvent(KeyEvent(0L, 0L, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, 20)) }
+        tv.activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_RIGHT))
+        tv.waitFor("50 minutes in") { shown -> shown.any { it.startsWith("50:0") } }
+        tv.press(KeyEvent.KEYCODE_BACK)
+        tv.left()
+        tv.press(KeyEvent.KEYCODE_BACK)
+        tv.waitFor("the movie under Continue watching") { it.containsAll(listOf("Continue watching", "The Last Harbor (2021)")) }
+        tv.play("The Last Harbor (2021)", "50:0")
+    }
+}
