@@ -4,11 +4,20 @@ package unnamed;
 
 public final class lx0 {
     // k0 = the image loader's NetworkResponseBody.readBuffer(): the whole body in an okio Buffer (continuation
-    // typed Object: a Kotlin caller passes its frame)
-    public static okio.Buffer k0(okhttp3.ResponseBody body, Object continuation) throws java.io.IOException {
+    // typed Object: a Kotlin caller passes its frame). A read failure is thrown as is, undeclared, as Kotlin does.
+    public static okio.Buffer k0(okhttp3.ResponseBody body, Object continuation) {
         okio.Buffer buffer = new okio.Buffer();
-        buffer.writeAll(body.source());
+        try {
+            buffer.writeAll(body.source());
+        } catch (java.io.IOException e) {
+            throw lx0.<RuntimeException>rethrow(e);
+        }
         return buffer;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 
     private lx0() {}

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged static holder m50; the Room piece here: Q(a, b) = CoroutineContext.plus. H(c) = Char.isWhitespace. Other members (o, j, A) are not written here.
+// Stand-in: R8-merged static holder m50; the Room piece here: Q(a, b) = CoroutineContext.plus. H(c) = Char.isWhitespace. A(o) = the hex identity address (DebugStrings.hexAddress). Other members (o, j) are not written here.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -20,5 +20,9 @@ public final class m50 {
     // H: Char.isWhitespace() (CharsKt), as trimEnd uses it.
     public static boolean H(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
+    }
+    // A: kotlinx.coroutines' hexAddress, the hex identity hash of an object.
+    public static String A(Object o) {
+        return Integer.toHexString(System.identityHashCode(o));
     }
 }

@@ -13,6 +13,6 @@ public final class FinishTask extends BaseTask {
      */
     @Override
     public void onFinish() {
-        owner.cancel();
+        owner.cancel(null);
     }
 }
