@@ -8,6 +8,8 @@ import androidx.compose.ui.Modifier;
 public class BaseState {
     public BaseState() {}
 
+    // INITIAL: Compose UI's emoji-compat load state after a failed or reset load (a state that stays false).
+    public static final StateValue INITIAL = new BooleanValueProvider(false);
     public static boolean areEqual(Object a, Object b) { return a == null ? b == null : a.equals(b); }
     public static boolean equal(Object a, Object b) { return areEqual(a, b); }
     public static boolean equalsSafe(Object a, Object b) { return areEqual(a, b); }
