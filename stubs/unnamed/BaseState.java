@@ -27,6 +27,9 @@ public class BaseState {
     // requireLayoutNode() of a focus target node, as the focus-order comparator calls it.
     public static gh1 stateOf(lr0 node) { return gh1.of(androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(node)); }
 
+    // requireLayoutNode() of a modifier node, as the offset element's update calls it.
+    public static gh1 requireNode(androidx.compose.ui.Modifier.Node node) { return gh1.of(androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(node)); }
+
     // Modifier.clipToBounds(): the details sheet's header box without rich effects.
     public static e32 decorate(Object modifier) {
         return e32.of(androidx.compose.ui.draw.ClipKt.clipToBounds(e32.real(modifier)));

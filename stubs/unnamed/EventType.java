@@ -1,5 +1,14 @@
-// Stand-in (placeholder: no members written yet) for ? selection handle info under the code's name EventType; see the group3b report.
+// Stand-in: androidx.compose.ui.semantics.SemanticsPropertyKey (the selection handle info key) under the code's name
+// EventType; holds the real key of that name.
 package unnamed;
 
 public class EventType {
+    public final androidx.compose.ui.semantics.SemanticsPropertyKey<Object> key;
+
+    public EventType() { this(""); }
+
+    public EventType(String name) { this.key = new androidx.compose.ui.semantics.SemanticsPropertyKey<>(name, (a, b) -> a); }
+
+    @Override
+    public String toString() { return key.toString(); }
 }

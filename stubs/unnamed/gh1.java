@@ -55,6 +55,8 @@ public class gh1 implements UiNode {
 
     /** Invalidates the node's drawing layers. */
     public void invalidate() { real.invalidateLayers$ui(); }
+    /** LayoutNode.requestRelayout(forceRequest). */
+    public void invalidate(boolean forceRequest) { real.requestRelayout$ui(forceRequest); }
 
     public static void requestUpdate(Object node, boolean force, int flags) {
         gh1 n = of(node);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ObservedSizeNode extends NodeImpl implements Playback {
+public final class ObservedSizeNode extends NodeImpl implements OnRemeasuredNode {
     public ResultMapper sizeCallback;
     public long lastSize;
 

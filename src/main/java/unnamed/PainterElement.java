@@ -62,7 +62,7 @@ final class PainterElement extends ModifierNodeBase {
         // Measurement is invalidated only when the node was not already sizing to intrinsics or
         // the intrinsic size changed. Draw is invalidated on every update.
         if (i != 0) {
-            MeasureInvalidation.invalidateMeasurement(node);
+            NodeEffects.invalidate(node);
         }
         AppLocator.invalidateDraw(node);
     }
@@ -74,7 +74,7 @@ final class PainterElement extends ModifierNodeBase {
         int hash = StringUtils2.hashBoolean(this.painter.hashCode() * 31, 31, true);
         int alignmentHash = this.alignment.hashCode();
         int scaleHash = this.contentScale.hashCode();
-        int result = Builders.hashFloat(this.alpha, (scaleHash + ((alignmentHash + hash) * 31)) * 31, 31);
+        int result = Builders.hashFloatCombine(this.alpha, (scaleHash + ((alignmentHash + hash) * 31)) * 31, 31);
         nv filter = this.colorFilter;
         return result + (filter == null ? 0 : filter.hashCode());
     }

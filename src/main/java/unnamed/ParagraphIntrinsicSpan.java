@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.ParagraphIntrinsics;
+
 public final class ParagraphIntrinsicSpan {
     public final int endIndex;
     public final ParagraphIntrinsics intrinsics;

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.EnterExitState;
 
 public final class PostExitCheck
 extends Lambda
@@ -13,9 +14,9 @@ implements su0 {
 
     @Override
     public final Object invoke(Object from, Object to) {
-        from = (ExitPhase) from;
-        to = (ExitPhase) to;
-        ExitPhase exitPhase = ExitPhase.PostExit;
+        from = (EnterExitState) from;
+        to = (EnterExitState) to;
+        EnterExitState exitPhase = EnterExitState.PostExit;
         boolean result = true;
         // True only for a PostExit to PostExit pair while the holder's state is not running. Any
         // other combination returns false.

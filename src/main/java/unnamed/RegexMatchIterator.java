@@ -41,7 +41,7 @@ public final class RegexMatchIterator implements Iterator, KMappedMarker {
             this.nextItem = new IntRange(this.currentStartIndex, charSequence.length() - 1, 1);
             this.nextSearchIndex = -1;
         } else {
-            IntPair match = (IntPair) sequence.getNextMatch.invoke(charSequence, this.nextSearchIndex);
+            ColorStop match = (ColorStop) sequence.getNextMatch.invoke(charSequence, this.nextSearchIndex);
             if (match == null) {
                 this.nextItem = new IntRange(this.currentStartIndex, charSequence.length() - 1, 1);
                 this.nextSearchIndex = -1;

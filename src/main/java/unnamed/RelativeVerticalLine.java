@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RelativeVerticalLine extends RelativeAnchor {
+public final class RelativeVerticalLine extends PathNode {
     public final float dy;
 
     public RelativeVerticalLine(float dy) {

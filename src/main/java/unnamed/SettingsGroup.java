@@ -7,16 +7,18 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.compose.ui.text.font.FontVariation.Setting;
+
 public final class SettingsGroup {
     public final List settings;
 
     public SettingsGroup(Setting... settings) {
         // Every key must occur exactly once.
         for (Setting setting : settings) {
-            String key = setting.key();
+            String key = setting.getAxisName();
             int count = 0;
             for (Setting other : settings) {
-                if (CoreHelpers.areEqual(other.key(), key)) {
+                if (CoreHelpers.areEqual(other.getAxisName(), key)) {
                     count++;
                 }
             }
@@ -25,7 +27,7 @@ public final class SettingsGroup {
             if (count != 1) {
                 ArrayList list = new ArrayList<>();
                 for (Setting other : settings) {
-                    if (CoreHelpers.areEqual(other.key(), key)) {
+                    if (CoreHelpers.areEqual(other.getAxisName(), key)) {
                         list.add(other);
                     }
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 /**
  * Value holder; equality and hashing both cover slideOffset and animationSpec.
@@ -8,9 +9,9 @@ public final class SlideParams {
 
     public final Lambda slideOffset;
 
-    public final MotionSpec animationSpec;
+    public final FiniteAnimationSpec animationSpec;
 
-    public SlideParams(Lambda slideOffset, MotionSpec animationSpec) {
+    public SlideParams(Lambda slideOffset, FiniteAnimationSpec animationSpec) {
         this.slideOffset = slideOffset;
         this.animationSpec = animationSpec;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface StateHolder3 {
-    Buffer getBuffer();
+    Buffer2 getBuffer();
 
     long getTimestamp();
 
@@ -12,5 +12,5 @@ public interface StateHolder3 {
         return false;
     }
 
-    void setBuffer(Buffer buffer);
+    void setBuffer(Buffer2 buffer);
 }

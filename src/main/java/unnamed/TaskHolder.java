@@ -4,14 +4,14 @@ public final class TaskHolder {
     public final Cursor cursor;
     public final Object key;
     public final long timestamp;
-    public ItemList items;
+    public java.util.List items;
     public final Task onDone;
     public final ParcelableMutableState active;
     public final ParcelableMutableState valueState;
     public long elapsed;
     public long lastSeen;
 
-    public TaskHolder(Object obj, Cursor cursor, ItemList itemList, long j, Object obj2, long j2, Task task) {
+    public TaskHolder(Object obj, Cursor cursor, Iterable itemList, long j, Object obj2, long j2, Task task) {
         this.cursor = cursor;
         this.key = obj2;
         this.timestamp = j2;

@@ -4,5 +4,5 @@ package unnamed;
  * Derives a single value from the given ScopeState.
  */
 public interface Transformer {
-    Object transform(ScopeState scope);
+    Object transform(rh2 scope);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class ValueHolder2 implements LazyValue, Serializable {
+public final class ValueHolder2 implements kotlin.Lazy, Serializable {
    public final Object value;
 
    public ValueHolder2(Object value) {
@@ -11,6 +11,10 @@ public final class ValueHolder2 implements LazyValue, Serializable {
 
    public Object getValue() {
       return this.value;
+   }
+
+   public boolean isInitialized() {
+      return true;
    }
 
    /**

@@ -2,15 +2,15 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class r43 implements Iterable, le1 {
-    public final sa0 j;
+public final class r43 implements Iterable, kotlin.jvm.internal.markers.KMappedMarker {
+    public final kotlin.sequences.Sequence j;
 
-    public r43(sa0 sequence) {
+    public r43(kotlin.sequences.Sequence sequence) {
         this.j = sequence;
     }
 
     @Override
     public final Iterator iterator() {
-        return new ra0(this.j);
+        return this.j.iterator();
     }
 }

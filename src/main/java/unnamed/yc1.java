@@ -5,7 +5,7 @@ final class yc1 extends ModifierNodeBase {
     @Override
     public final NodeImpl d() {
         ad1 maxBounds = new ad1();
-        maxBounds.x = xc1.Max;
+        maxBounds.x = androidx.compose.foundation.layout.IntrinsicSize.Max;
         maxBounds.y = true;
         return maxBounds;
     }
@@ -26,13 +26,13 @@ final class yc1 extends ModifierNodeBase {
     @Override
     public final void f(NodeImpl d) {
         ad1 modifier = (ad1) d;
-        modifier.x = xc1.Max;
+        modifier.x = androidx.compose.foundation.layout.IntrinsicSize.Max;
         modifier.y = true;
     }
 
     @Override
     public final int hashCode() {
-        int result = xc1.Max.hashCode();
+        int result = androidx.compose.foundation.layout.IntrinsicSize.Max.hashCode();
         return Boolean.hashCode(true) + (result * 31);
     }
 

@@ -21,7 +21,7 @@ public final class yd {
         this.d = tag;
         boolean startLessOrEqualEnd = this.b <= this.c;
         if (!startLessOrEqualEnd) {
-            eb1.a("Reversed range is not supported");
+            bb1.a("Reversed range is not supported");
         }
     }
 
@@ -43,7 +43,7 @@ public final class yd {
     @Override
     public final int hashCode() {
         Object obj = this.a;
-        return this.d.hashCode() + ln0.b(this.c, ln0.b(this.b, (obj == null ? 0 : obj.hashCode()) * 31, 31), 31);
+        return this.d.hashCode() + Builders.hashIntCombine(this.c, Builders.hashIntCombine(this.b, (obj == null ? 0 : obj.hashCode()) * 31, 31), 31);
     }
 
     @Override

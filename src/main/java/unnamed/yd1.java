@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException;
 
 public final class yd1 extends CancellationException {
     /**
-     * transient, so j is null after deserialisation. equals, hashCode and toString then use k92.k
+     * transient, so j is null after deserialisation. equals, hashCode and toString then use kotlinx.coroutines.NonCancellable.INSTANCE
      * in its place.
      */
     public final transient Job j;
@@ -20,7 +20,7 @@ public final class yd1 extends CancellationException {
     }
 
     /**
-     * Equal when message, job and cause all match. A null job counts as k92.k on both sides.
+     * Equal when message, job and cause all match. A null job counts as kotlinx.coroutines.NonCancellable.INSTANCE on both sides.
      */
     @Override
     public final boolean equals(Object obj) {
@@ -34,7 +34,7 @@ public final class yd1 extends CancellationException {
         Object otherJob = other.j;
         Object thisJob = this.j;
         return cd1.m(other.getMessage(), getMessage())
-                && cd1.m(otherJob == null ? k92.k : otherJob, thisJob == null ? k92.k : thisJob)
+                && cd1.m(otherJob == null ? kotlinx.coroutines.NonCancellable.INSTANCE : otherJob, thisJob == null ? kotlinx.coroutines.NonCancellable.INSTANCE : thisJob)
                 && cd1.m(other.getCause(), getCause());
     }
 
@@ -55,7 +55,7 @@ public final class yd1 extends CancellationException {
         int result = message.hashCode() * 31;
         Object job = this.j;
         if (job == null) {
-            job = k92.k;
+            job = kotlinx.coroutines.NonCancellable.INSTANCE;
         }
         int result2 = (result + job.hashCode()) * 31;
         Throwable cause = getCause();
@@ -69,7 +69,7 @@ public final class yd1 extends CancellationException {
         sb.append("; job=");
         Object job = this.j;
         if (job == null) {
-            job = k92.k;
+            job = kotlinx.coroutines.NonCancellable.INSTANCE;
         }
         sb.append(job);
         return sb.toString();
