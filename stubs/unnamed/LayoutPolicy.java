@@ -6,5 +6,5 @@ package unnamed;
 import java.util.List;
 
 public interface LayoutPolicy {
-    MeasureOutcome measure(MeasureContext measureContext, List list, long constraints);
+    androidx.compose.ui.layout.MeasureResult measure(MeasureContext measureContext, List list, long constraints);
 }

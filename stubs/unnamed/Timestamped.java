@@ -21,4 +21,18 @@ public abstract class Timestamped extends StateRecord {
         }
         next = null;
     }
+
+    // assign and create under the names some decompiled records override instead (copyFrom, copyAt).
+    @Override
+    public void assign(StateRecord value) { copyFrom((Timestamped) value); }
+
+    @Override
+    public StateRecord create() { return copyAt(androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot().getSnapshotId()); }
+
+    @Override
+    public StateRecord create(long snapshotId) { return copyAt(snapshotId); }
+
+    public void copyFrom(Timestamped value) { throw new UnsupportedOperationException("assign"); }
+
+    public Timestamped copyAt(long snapshotId) { throw new UnsupportedOperationException("create"); }
 }

@@ -17,7 +17,7 @@ public final class ParentLayoutDirectionPolicy implements LayoutPolicy {
      * 0 size with an empty alignment map.
      */
     @Override
-    public final MeasureOutcome measure(MeasureContext measureContext, List list, long constraints) {
+    public final androidx.compose.ui.layout.MeasureResult measure(MeasureContext measureContext, List list, long constraints) {
         this.view.setParentLayoutDirection(this.direction);
         PlacementBlock placementBlock = new PlacementBlock((byte) 10);
         return measureContext.layout(0, 0, EmptyMaps.EMPTY, placementBlock);

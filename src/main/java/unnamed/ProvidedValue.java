@@ -2,14 +2,14 @@ package unnamed;
 
 public final class ProvidedValue {
 
-    public final ValueOwner owner;
+    public final androidx.compose.runtime.CompositionLocal owner;
     public boolean isActive;
     public final boolean skipValue;
-    public final ValueLookup lookup;
+    public final androidx.compose.runtime.SnapshotMutationPolicy lookup;
 
     public final ResultMapper resolver;
 
-    public ProvidedValue(ValueOwner owner, Object value, boolean skipValue, ValueLookup lookup, ResultMapper resolver, boolean canOverride) {
+    public ProvidedValue(androidx.compose.runtime.CompositionLocal owner, Object value, boolean skipValue, androidx.compose.runtime.SnapshotMutationPolicy lookup, ResultMapper resolver, boolean canOverride) {
         this.owner = owner;
         this.skipValue = skipValue;
         this.lookup = lookup;
@@ -32,7 +32,7 @@ public final class ProvidedValue {
         if (value != null) {
             return value;
         } else {
-            Diagnostics.warn("Unexpected form of a provided value");
+            cg0.warn("Unexpected form of a provided value");
             ExtractorHolder.fail();
             return null;
         }

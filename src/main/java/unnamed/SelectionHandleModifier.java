@@ -19,7 +19,7 @@ public final class SelectionHandleModifier implements ResultMapper {
         long position = this.sizeProvider.position();
         // The last argument is true when the position is not the unspecified (NaN) sentinel
         eventBus.set(SelectionKeys.handleInfo,
-                new EventPayload(this.isStart ? androidx.compose.foundation.text.Handle.SelectionStart : androidx.compose.foundation.text.Handle.SelectionEnd, position,
+                SelectionKeys.info(this.isStart ? androidx.compose.foundation.text.Handle.SelectionStart : androidx.compose.foundation.text.Handle.SelectionEnd, position,
                 this.isLeft ? SelectionHandleAnchor.Left : SelectionHandleAnchor.Right,
                 (0x7fffffff7fffffffL & position) != 9205357640488583168L));
         return Unit.INSTANCE;
