@@ -2,9 +2,9 @@ package unnamed;
 import kotlinx.coroutines.CompletedExceptionally;
 
 public final class ResumeOnCancel extends JobCancellation {
-    public final CancelHandle handle;
+    public final ResultSink handle;
 
-    public ResumeOnCancel(CancelHandle cancelHandle) {
+    public ResumeOnCancel(ResultSink cancelHandle) {
         this.handle = cancelHandle;
     }
     /**
@@ -14,11 +14,11 @@ public final class ResumeOnCancel extends JobCancellation {
     @Override
     public final void onCancelled(Throwable cause) {
         ResultSink resultSink = this.handle;
-        Object state = getJob().getState();
+        Object state = getJob().getState$kotlinx_coroutines_core();
         if (state instanceof CompletedExceptionally) {
             state = WindowUiHelper.wrapException(((CompletedExceptionally) state).cause);
         } else {
-            state = PlayerUiUtils.unwrapResult(state);
+            state = kotlinx.coroutines.JobSupportKt.unboxState(state);
         }
         resultSink.resumeWith(state);
     }

@@ -1,9 +1,13 @@
 package unnamed;
 
 import java.io.IOException;
+import java.util.logging.Logger;
+
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
 
 /**
- * A Task with two shapes, chosen by constructor. Kind 0 holds a v61 and a yj0; kind 1 holds a
+ * A Task with two shapes, chosen by constructor. Kind 0 holds a Http2Connection and a ErrorCode; kind 1 holds a
  * Callback and an i62 value.
  */
 public final class StreamTask implements Task {
@@ -28,8 +32,8 @@ public final class StreamTask implements Task {
         Object target = this.target;
         switch (kind) {
             case 0:
-                v61 connection = (v61) target;
-                yj0 errorCode = (yj0) payload;
+                Http2Connection connection = (Http2Connection) target;
+                ErrorCode errorCode = (ErrorCode) payload;
                 try {
                     // the call below may throw IOException without declaring it
                     if (false) {
@@ -37,11 +41,11 @@ public final class StreamTask implements Task {
                         // IOException below.
                         throw (IOException) null;
                     }
-                    connection.F.v(streamId, errorCode);
+                    connection.getWriter().rstStream(streamId, errorCode);
                 } catch (IOException e) {
                     // Any IOException is reported through b with PROTOCOL_ERROR passed twice,
                     // together with the exception.
-                    connection.b(yj0.PROTOCOL_ERROR, yj0.PROTOCOL_ERROR, e);
+                    connection.close$okhttp(ErrorCode.PROTOCOL_ERROR, ErrorCode.PROTOCOL_ERROR, e);
                 }
                 return unit;
             default:
@@ -60,7 +64,7 @@ public final class StreamTask implements Task {
         }
     }
 
-    public StreamTask(v61 target, int streamId, yj0 payload) {
+    public StreamTask(Http2Connection target, int streamId, ErrorCode payload) {
         this.kind = 0;
         this.target = target;
         this.streamId = streamId;

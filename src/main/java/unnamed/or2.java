@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class or2 {
-    public static final rp a;
+    public static final okio.ByteString a;
 
     static {
-        rp companion = rp.m;
-        a = ArrayUtils.of("xn--");
+        okio.ByteString.Companion companion = okio.ByteString.Companion;
+        a = companion.encodeUtf8("xn--");
     }
 
     // Recomputes the bias after a code point has been encoded.

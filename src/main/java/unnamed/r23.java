@@ -25,7 +25,7 @@ public abstract class r23 {
         segment.getClass();
         // Only a segment with no f or g link is accepted.
         if (!(segment.f == null && segment.g == null)) {
-            Requirements.fail("Failed requirement.");
+            bb1.a("Failed requirement.");
             return;
         }
         // Segments with d set are never pooled.
