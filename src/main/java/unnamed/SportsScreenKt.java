@@ -22,35 +22,44 @@ public final class SportsScreenKt {
         return SportsScreenKtKt.sportName(sportId, composer, 0);
     }
 
-    /** One event's card (SportsScreenBridges.kt): onClick selects it, onFocus reports its focus. */
+    /** One event's card (SportsScreenBridges.kt): onClick opens it, onFocus reports its focus; sectionId is the time the rows were built at. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void EventDetailsCard(SportsViewModel viewModel, CardState card, long sectionId, androidx.compose.ui.focus.FocusRequester focusRequester,
                                         Task onClick, Task onFocus, boolean selected, long primaryColor, long secondaryColor, Combinable modifier,
                                         Composer composer, int changed, int defaults) {
-        SportsScreenBridgesKt.SportsEventCard(viewModel, card, focusRequester, (kotlin.jvm.functions.Function0) onClick,
-                (kotlin.jvm.functions.Function0) onFocus, selected, primaryColor, secondaryColor, modifierOf(modifier), composer, 0);
+        SportsScreenBridgesKt.SportsEventCard(viewModel, card, sectionId, focusRequester, (kotlin.jvm.functions.Function0) onClick,
+                (kotlin.jvm.functions.Function0) onFocus, selected, primaryColor, secondaryColor, e32.real(modifier), composer, 0);
     }
 
     /**
-     * A row of event cards: selectedKey's card takes focusRequester (the first card takes
-     * fallbackRequester when none is selected), a click hands the card to onSelect and a focus
-     * hands its key and card to onFocus. onEnd and config are not used by the row.
+     * The sports list (SportsScreenKt.kt's SportsSections draws it): the rows of cards at time now, the card whose key is
+     * selectedKey holding cardRequester (the first row's first card holds sectionsRequester), a card's focus handed to
+     * onFocus (its key and card), its click to onOpen, a team to onOpenTeam and Left on a row's first card to onExitLeft.
+     * It is recomposed with the same arguments by FlowCollectorFunction.
      */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void SportsList(SportsViewModel viewModel, java.util.List items, long sectionId, boolean enabled, String selectedKey,
-                                  androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.ui.focus.FocusRequester fallbackRequester,
-                                  su0 onFocus, ResultMapper onSelect, ResultMapper onEnd, Task config, Combinable modifier,
+    public static void SportsList(SportsViewModel viewModel, java.util.List rows, long now, boolean showingSearch, String selectedKey,
+                                  androidx.compose.ui.focus.FocusRequester cardRequester, androidx.compose.ui.focus.FocusRequester sectionsRequester,
+                                  su0 onFocus, ResultMapper onOpen, ResultMapper onOpenTeam, Task onExitLeft, Combinable modifier,
                                   Composer composer, int changed) {
-        kotlin.jvm.functions.Function1 select = card -> {
-            onSelect.map(card);
-            return kotlin.Unit.INSTANCE;
-        };
-        kotlin.jvm.functions.Function2 focus = (key, card) -> {
-            onFocus.invoke(key, card);
-            return kotlin.Unit.INSTANCE;
-        };
-        SportsScreenBridgesKt.SportsCardRow(viewModel, items, enabled, selectedKey, focusRequester, fallbackRequester, select, focus,
-                modifierOf(modifier), composer, 0);
+        composer.startRestartGroup(-1360385201);
+        SportsScreenKtKt.SportsSections(viewModel, rows, now, showingSearch, selectedKey, cardRequester, sectionsRequester, onFocus, onOpen,
+                onOpenTeam, onExitLeft, e32.real(modifier), composer, 0, 0);
+        EventSubscriber scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new FlowCollectorFunction(viewModel, rows, now, showingSearch, selectedKey, cardRequester, sectionsRequester, onFocus,
+                    onOpen, onOpenTeam, onExitLeft, modifier, changed);
+        }
+    }
+
+    /** One row's cards, each drawn by SportsRowContent; rowIndex 0 is the first row. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void SportsRowCards(androidx.compose.foundation.lazy.LazyListScope scope, SportsViewModel viewModel, SportsRow row, int rowIndex,
+                                      long now, String selectedKey, androidx.compose.ui.focus.FocusRequester cardRequester,
+                                      androidx.compose.ui.focus.FocusRequester sectionsRequester, Task onExitLeft, ResultMapper onOpen, su0 onFocus) {
+        java.util.List cards = row.fixtures;
+        scope.items(cards.size(), index -> row.key + "|" + ((CardState) cards.get((Integer) index)).key, index -> null,
+                (kotlin.jvm.functions.Function4) new ContentSlot(-1442364931, true, new SportsRowContent(cards, row, selectedKey, viewModel,
+                        cardRequester, rowIndex, sectionsRequester, onExitLeft, now, onOpen, onFocus)));
     }
 
     /**
@@ -59,9 +68,5 @@ public final class SportsScreenKt {
      */
     public static Object scrollToSport(Object source, String text, Object listState, Object key, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
-    }
-
-    private static androidx.compose.ui.Modifier modifierOf(Combinable modifier) {
-        return modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion;
     }
 }

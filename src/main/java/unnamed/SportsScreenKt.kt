@@ -38,6 +38,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -887,16 +888,16 @@ fun HomeMatchesRow(
 @Composable
 fun SportsSections(
     viewModel: SportsViewModel,
-    sections: List<MatchSection>,
+    sections: List<SportsRow>,
     now: Long,
     showingSearch: Boolean,
     focusedKey: String?,
     cardFocusRequester: FocusRequester,
     sectionsFocusRequester: FocusRequester,
-    onItemFocused: (String, MatchItem) -> Unit,
-    onOpenMatch: (MatchItem) -> Unit,
-    onOpenTeam: (TeamDetails) -> Unit,
-    onExitLeft: () -> Unit,
+    onItemFocused: su0<Any?, Any?, Any?>,
+    onOpenMatch: ResultMapper,
+    onOpenTeam: ResultMapper,
+    onExitLeft: Task<Any?>,
     modifier: Modifier,
 ) {
     // Starts at the position the previous instance saved on dispose.
@@ -929,20 +930,24 @@ fun SportsSections(
     }
     TvFocusScope(true) {
         LazyColumn(modifier = modifier, state = listState) {
-            // Only the card whose id equals focusedKey takes cardFocusRequester, so restoring
-            // focus lands on the last focused card.
-            items(sections) { section ->
-                LazyRow(horizontalArrangement = Arrangement.spacedBy(scaledDp(28))) {
-                    items(section.matches) { match ->
-                        MatchCard(
-                            viewModel = viewModel,
-                            match = match,
-                            now = now,
-                            focusRequester = if (match.id == focusedKey) cardFocusRequester else null,
-                            onClick = { onOpenMatch(match) },
-                            onFocused = { onItemFocused(match.id, match) },
-                        )
+            // A search with teams found shows them first; a team opens its page.
+            if (showingSearch) {
+                item {
+                    LazyRow(horizontalArrangement = Arrangement.spacedBy(scaledDp(20))) {
+                        items(viewModel.searchResults.value) { team ->
+                            TeamTile(team, viewModel.isFollowed(team.name), Modifier) { onOpenTeam.map(team) }
+                        }
                     }
+                }
+            }
+            // Only the card whose key equals focusedKey takes cardFocusRequester, so restoring
+            // focus lands on the last focused card.
+            itemsIndexed(sections) { index, section ->
+                LazyRow(horizontalArrangement = Arrangement.spacedBy(scaledDp(28))) {
+                    SportsScreenKt.SportsRowCards(
+                        this, viewModel, section, index, now, focusedKey, cardFocusRequester,
+                        sectionsFocusRequester, onExitLeft, onOpenMatch, onItemFocused,
+                    )
                 }
             }
         }
@@ -1199,39 +1204,40 @@ fun SportsScreen(viewModel: SportsViewModel, player: SportsPlayer) {
         // A new content version disposes and recreates the sections list. Its scroll position is
         // saved on dispose and read back on creation.
         key(viewModel.contentVersion.value) {
-            SportsSections(
-                viewModel = viewModel,
-                sections = sections,
-                now = now,
-                showingSearch = showingSearchResults,
-                focusedKey = focusedKey.value,
-                cardFocusRequester = cardFocusRequester,
-                sectionsFocusRequester = sectionsFocusRequester,
-                onItemFocused = { key, match ->
-                    focusedKey.value = key
-                    viewModel.focusMatch(match)
+            SportsScreenKt.SportsList(
+                viewModel,
+                sections,
+                now,
+                showingSearchResults,
+                focusedKey.value,
+                cardFocusRequester,
+                sectionsFocusRequester,
+                su0.of<Any?, Any?, Any?> { key, match ->
+                    focusedKey.value = key as String
+                    viewModel.focusMatch(match as CardState)
                 },
-                onOpenMatch = { match ->
+                ResultMapper { match ->
                     if (remoteInput) focusManager.clearFocus()
-                    viewModel.openMatch(match)
+                    viewModel.openMatch(match as CardState)
                 },
-                onOpenTeam = { team ->
+                ResultMapper { team ->
                     focusManager.clearFocus()
-                    viewModel.openTeam(team)
+                    viewModel.openTeam(team as TeamDetails)
                 },
-                onExitLeft = {
+                Task.of<Any?> {
                     openSportSidebar(
                         remoteInput, scope, filterRowFocused, sidebarOpen,
                         viewModel, sidebarListState, focusRegistry, selectedSportKey,
                     )
                 },
-                modifier = Modifier
+                e32.of(Modifier
                     .padding(start = scaledDp(140), top = scaledDp(480))
                     .fillMaxSize()
-                    .focusRequester(sectionsFocusRequester)
                     .focusRestorer()
                     .onFocusChanged { sectionsFocused.value = it.hasFocus }
-                    .focusGroup(),
+                    .focusGroup()),
+                Composer.of(currentComposer),
+                0,
             )
         }
         if (isSidebarOpen(sidebarOpen)) {

@@ -7,10 +7,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.geometry.Offset
 import androidx.lifecycle.viewModelScope
-import com.veltano.app.R
-import java.time.Instant
-import java.time.LocalDate
-import java.time.ZoneId
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -37,17 +33,17 @@ class SportsScreenModel(private val vm: SportsViewModel) {
     /** The visible cards (sport filter and search applied), as the screen shows them. */
     val allMatches: State<List<MatchItem>> by lazy { derivedStateOf { visibleCards().map { toMatchItem(it) } } }
 
-    /** The rows: my teams, live now, later today, tomorrow, other events, unconfirmed. */
-    val sections: State<List<MatchSection>> by lazy { derivedStateOf { buildSections() } }
+    /** The rows (SportsLoader kind 4): my teams, live now, later today, tomorrow, events, unconfirmed, off season. */
+    @Suppress("UNCHECKED_CAST")
+    val sections: State<List<SportsRow>> by lazy { derivedStateOf { SportsLoader(vm, 4).compute() as List<SportsRow> } }
 
-    /** The match the header shows: the first of the first row. */
-    val featuredMatch: State<MatchItem?> by lazy { derivedStateOf { sections.value.firstOrNull()?.matches?.firstOrNull() } }
+    /** The match the header shows (SportsLoader kind 3): the best of those on now or soon. */
+    val featuredMatch: State<MatchItem?> by lazy { derivedStateOf { (SportsLoader(vm, 3).compute() as CardState?)?.let { toMatchItem(it) } } }
 
-    /** The followed teams' matches, when the home row is switched on. */
+    /** The followed teams' matches on now or soon (SportsLoader kind 5), when the home row is switched on. */
+    @Suppress("UNCHECKED_CAST")
     val homeRowMatches: State<List<MatchItem>> by lazy {
-        derivedStateOf {
-            if (vm.showHomeRow.value as? Boolean != false) visibleCards().filter { isMine(it) }.map { toMatchItem(it) } else emptyList()
-        }
+        derivedStateOf { (SportsLoader(vm, 5).compute() as List<CardState>).map { toMatchItem(it) } }
     }
 
     /** Starts the hub (unless it synced in the last 3 minutes) and follows it. */
@@ -112,37 +108,6 @@ class SportsScreenModel(private val vm: SportsViewModel) {
     private fun visibleCards(): List<CardState> =
         (vm.getFilteredFixtures() as List<CardState>).filter { !vm.getHiddenSports().contains(it.key) }
 
-    private fun isMine(card: CardState): Boolean =
-        vm.isFollowed(card.home) || (card.away.isNotBlank() && vm.isFollowed(card.away))
-
-    private fun buildSections(): List<MatchSection> {
-        val now = vm.getRefreshMillis()
-        val zone = ZoneId.systemDefault()
-        val today = LocalDate.now(zone)
-        val cards = visibleCards().sortedWith(compareBy<CardState> { if (it.start > 0) it.start else Long.MAX_VALUE }.thenBy { it.key })
-        val rows = LinkedHashMap<String, MutableList<CardState>>()
-        for (key in listOf("mine", "live", "later", "tomorrow", "events", "unsure")) rows[key] = ArrayList()
-        for (card in cards) {
-            if (isMine(card)) rows["mine"]!!.add(card)
-            val day = if (card.start > 0) Instant.ofEpochMilli(card.start).atZone(zone).toLocalDate() else null
-            val row = when {
-                !card.confirmed -> "unsure"
-                card.isActiveAt(now) -> "live"
-                day == today -> "later"
-                day == today.plusDays(1) -> "tomorrow"
-                else -> "events"
-            }
-            rows[row]!!.add(card)
-        }
-        val titles = mapOf(
-            "mine" to R.string.sports_row_mine, "live" to R.string.sports_row_live, "later" to R.string.sports_row_later,
-            "tomorrow" to R.string.sports_row_tomorrow, "events" to R.string.sports_row_events, "unsure" to R.string.sports_row_unsure,
-        )
-        return rows.filterValues { it.isNotEmpty() }.map { (key, list) ->
-            MatchSection(key, vm.appContext.getString(titles.getValue(key)), list.map { toMatchItem(it) })
-        }
-    }
-
     /** The hub's card as the screen's match. */
     @Suppress("UNCHECKED_CAST")
     fun toMatchItem(card: CardState): MatchItem {
@@ -178,6 +143,8 @@ class SportsScreenModel(private val vm: SportsViewModel) {
     }
 
     fun closeTeam() {
+        // The team picked from the search goes too (SportsLoader kind 1).
+        SportsLoader(vm, 1).compute()
         openedTeam.value = null
         teamMatches.value = null
     }
@@ -191,8 +158,9 @@ fun SportsViewModel.now(): Long = getRefreshMillis()
 
 fun SportsViewModel.selectedSport(): Int? = getSportFilter()
 
+/** A sport picked in the sidebar: its chip's handler (IndexedTask), or for "all" the one that clears the filter (SportsLoader kind 6). */
 fun SportsViewModel.selectSport(sport: Int?) {
-    setSportFilter(sport)
+    if (sport == null) SportsLoader(this, 6).compute() else IndexedTask(this, sport).b()
     screen.focusedMatchId.value = null
 }
 
@@ -207,7 +175,11 @@ val SportsViewModel.searchResults: State<List<TeamDetails>> get() = screen.searc
 
 val SportsViewModel.isSearching: State<Boolean> get() = screen.isSearching
 
-val SportsViewModel.sections: State<List<MatchSection>> get() = screen.sections
+val SportsViewModel.sections: State<List<SportsRow>> get() = screen.sections
+
+/** A row's cards. */
+@Suppress("UNCHECKED_CAST")
+val SportsRow.matches: List<CardState> get() = fixtures as List<CardState>
 
 val SportsViewModel.featuredMatch: State<MatchItem?> get() = screen.featuredMatch
 
@@ -227,12 +199,22 @@ fun SportsViewModel.focusMatch(match: MatchItem) {
 /** The opened match: the view model's selected card. */
 fun SportsViewModel.openedMatch(): MatchItem? = getSelectedFixture()?.let { screen.toMatchItem(it) }
 
+fun SportsViewModel.openMatch(card: CardState) = onFixtureSelected(card)
+
+fun SportsViewModel.focusMatch(card: CardState) {
+    screen.focusedMatchId.value = card.key
+    selectedEventKey.setRaw(card.key)
+}
+
 fun SportsViewModel.openMatch(match: MatchItem) {
     val card = screen.cardOf(match) ?: return
     onFixtureSelected(card)
 }
 
-fun SportsViewModel.closeMatch() = setSelectedFixture(null)
+/** Closes the opened match (SportsLoader kind 2). */
+fun SportsViewModel.closeMatch() {
+    SportsLoader(this, 2).compute()
+}
 
 val SportsViewModel.openedTeam: State<TeamDetails?> get() = screen.openedTeam
 

@@ -683,9 +683,9 @@ public final class SportsViewModel extends ViewModelImpl {
 		return ((Number) currentTab.getValue()).intValue();
 	}
 
-	/** Selects the tab at index (IndexedTask kind 2); getCurrentTab reads it back. */
-	public final void D(int index) {
-		currentTab.setValue(Integer.valueOf(index));
+	/** A sport's chip picked (IndexedTask kind 2): its matches alone are shown. */
+	public final void D(int sportId) {
+		setSportFilter(Integer.valueOf(sportId));
 	}
 
 	public final List getFixtures() {

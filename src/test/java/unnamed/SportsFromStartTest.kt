@@ -89,6 +89,21 @@ class SportsFromStartTest {
     }
 
     @Test
+    fun aTeamSearchShowsTheTeamFirstAndOpensItsPage() {
+        val tv = sportsTab()
+        tv.press(KeyEvent.KEYCODE_DPAD_UP)
+        tv.host.type("Harbor")
+        tv.waitFor("the team's match alone") { texts ->
+            "Harbor City FC vs. Northside United" in texts && texts.none { " vs. " in it && "Harbor" !in it }
+        }
+        // The team found is drawn above the matches (its name and country); Enter on it opens its page.
+        tv.waitFor("the team found") { texts -> texts.containsAll(listOf("HC", "ES")) }
+        tv.focusOn("ES")
+        tv.press(KeyEvent.KEYCODE_ENTER)
+        tv.waitFor("the team's page") { texts -> texts.containsAll(listOf("Favourite", "Harbor City FC vs. Northside United")) }
+    }
+
+    @Test
     fun theSportSidebarKeepsTheChosenSportsMatches() {
         val tv = sportsTab()
         // Up from the first card reaches the search field; Left there opens the sidebar (its counts beside each sport).
