@@ -13,7 +13,9 @@ import org.robolectric.annotation.Config
 /**
  * F26 and the sports part of F19 from the start, for a new user with the stand-in playlist imported on a TV: the
  * SPORTS tab picked in the bar (Right ×4, Enter) shows the backend calendar's matches and, as a remote, puts the focus
- * on the first card (the sections' requester was never attached, so the focus stayed in the bar). The HOME tab
+ * on the first card (the sections' requester was never attached, so the focus stayed in the bar); the rows are
+ * SportsLoader's, each card drawn by SportsRowContent, and a team search shows the teams found above their matches
+ * (nothing drew them) and a team opens its page. The HOME tab
  * shows a followed team's match in its sports row (F14; nothing drew the row) until the Sports setting turns it off.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -86,6 +88,21 @@ class SportsFromStartTest {
         tv.press(KeyEvent.KEYCODE_DPAD_UP)
         tv.host.type("Zzyzx")
         tv.waitFor("the empty answer") { texts -> "No upcoming matches" in texts && texts.none { " vs. " in it } }
+    }
+
+    @Test
+    fun aTeamSearchShowsTheTeamFirstAndOpensItsPage() {
+        val tv = sportsTab()
+        tv.press(KeyEvent.KEYCODE_DPAD_UP)
+        tv.host.type("Harbor")
+        tv.waitFor("the team's match alone") { texts ->
+            "Harbor City FC vs. Northside United" in texts && texts.none { " vs. " in it && "Harbor" !in it }
+        }
+        // The team found is drawn above the matches (its name and country); Enter on it opens its page.
+        tv.waitFor("the team found") { texts -> texts.containsAll(listOf("HC", "ES")) }
+        tv.focusOn("ES")
+        tv.press(KeyEvent.KEYCODE_ENTER)
+        tv.waitFor("the team's page") { texts -> texts.containsAll(listOf("Favourite", "Harbor City FC vs. Northside United")) }
     }
 
     @Test
