@@ -1,9 +1,6 @@
-// Stand-in: the upstream offset source of a caching source under the code's name OffsetCalculator.
-// A plain holder of the values it was made from.
+// Stand-in: the upstream read that CachingSource caches (read into sink from offset, with flags, up to length).
 package unnamed;
 
-public class OffsetCalculator {
-    public final Object[] values;
-
-    public OffsetCalculator(Object... values) { this.values = values; }
+public interface OffsetCalculator {
+    long read(Bounds sink, long offset, CacheFlags flags, long length);
 }

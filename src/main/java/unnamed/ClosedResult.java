@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClosedResult extends Result {
+public final class ClosedResult extends ChannelFailed {
    public final java.lang.Throwable cause;
 
    public ClosedResult(Throwable th) {
