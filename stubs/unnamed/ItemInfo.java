@@ -1,5 +1,7 @@
-// Stand-in (placeholder: no members written yet) for layout parent data under the code's name ItemInfo; see the group3b report.
+// Stand-in: Compose foundation's RowColumnParentData under the code's name ItemInfo: a child's own cross-axis
+// alignment (null when it has none).
 package unnamed;
 
 public class ItemInfo {
+    public CrossAxisAlignment alignment;
 }

@@ -31,7 +31,7 @@ public final class ItemPlacer implements ResultMapper {
         switch (b) {
             case 0:
                 Placeable[] placeables = (Placeable[]) obj4;
-                Sizes sizes = (Sizes) obj3;
+                RowPlacementPolicy sizes = (RowPlacementPolicy) obj3;
                 // positions is read in step with placeables, so it must be at least as long.
                 int[] positions = (int[]) obj2;
                 Ack ack = (Ack) obj;
@@ -65,7 +65,7 @@ public final class ItemPlacer implements ResultMapper {
         }
     }
 
-    public ItemPlacer(Placeable[] placeables, Sizes sizes, int width, int height, int[] positions) {
+    public ItemPlacer(Placeable[] placeables, RowPlacementPolicy sizes, int width, int height, int[] positions) {
         this.variant = (byte) 0;
         this.first = placeables;
         this.second = sizes;
