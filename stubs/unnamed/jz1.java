@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface jz1 {
-    Object e(long constraints);
+    Placeable e(long constraints);
     int c0(int width);
     int T(int width);
     int e0(int height);

@@ -1,5 +1,13 @@
-// Stand-in (placeholder: no members written yet) for an unidentified Compose UI/foundation class under the code's name oz1; see the group3b report.
+// Stand-in: androidx.compose.ui.layout.MeasureResult under the code's name oz1, wrapping the served result that
+// MeasureScope.layout builds.
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+
 public class oz1 {
+    public final MeasureResult real;
+
+    public oz1(MeasureResult real) {
+        this.real = real;
+    }
 }

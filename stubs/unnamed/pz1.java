@@ -1,5 +1,16 @@
-// Stand-in (placeholder: no members written yet) for an unidentified Compose UI/foundation class under the code's name pz1; see the group3b report.
+// Stand-in: androidx.compose.ui.layout.MeasureScope as a layout modifier node's measure receives it, under the code's
+// name pz1: the MeasureScope stand-in (V = roundToPx) with s0 = layout(width, height, alignmentLines, placementBlock).
 package unnamed;
 
-public class pz1 {
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import java.util.Map;
+
+public class pz1 extends MeasureScope {
+    public pz1(IntrinsicMeasureScope real) {
+        super(real);
+    }
+
+    public oz1 s0(int width, int height, Map alignmentLines, Object placementBlock) {
+        return new oz1(layout(width, height, alignmentLines, placementBlock));
+    }
 }

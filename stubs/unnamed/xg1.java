@@ -4,8 +4,8 @@ package unnamed;
 
 public interface xg1 {
     oz1 e(pz1 scope, jz1 measurable, long constraints);
-    int F(gw1 scope, jz1 measurable, int height);
-    int q(gw1 scope, jz1 measurable, int height);
-    int g(gw1 scope, jz1 measurable, int width);
-    int W(gw1 scope, jz1 measurable, int width);
+    int F(MeasureScope scope, jz1 measurable, int height);
+    int q(MeasureScope scope, jz1 measurable, int height);
+    int g(MeasureScope scope, jz1 measurable, int width);
+    int W(MeasureScope scope, jz1 measurable, int width);
 }
