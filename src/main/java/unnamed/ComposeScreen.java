@@ -259,7 +259,7 @@ public final class ComposeScreen implements ComposeFunction {
                         if (changed || nowAction == emptyMarker) {
                             // Rebuilt whenever any input reports a change, so the action never
                             // captures stale state, context or release.
-                            ScreenTasks startUpdate = new ScreenTasks(application, context, releaseInfo, updateState, (byte) 5);
+                            MultiStateLambda startUpdate = new MultiStateLambda(application, context, releaseInfo, updateState, (byte) 5);
                             composer.k0(startUpdate);
                             nowAction = startUpdate;
                         }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The expired-playlists screen's "check again" (kind 8, launched by [ScreenTasks] state 6 while no
+ * The expired-playlists screen's "check again" (kind 8, launched by [MultiStateLambda] state 6 while no
  * check runs): the playlists are checked with their providers once more; "still expired" shows if
  * none is usable afterwards.
  */

@@ -179,7 +179,7 @@ public final class LanguageSelectionScreen implements ComposeFunction {
             boolean continueChanged = composer.h(context) | composer.h(this.theme) | composer.f(this.primaryLang) | composer.f(this.secondaryLang);
             Object onContinue = composer.O();
             if (continueChanged || onContinue == empty) {
-                onContinue = new ScreenTasks(context, this.theme, this.primaryLang, this.secondaryLang, (byte) 1);
+                onContinue = new MultiStateLambda(context, this.theme, this.primaryLang, this.secondaryLang, (byte) 1);
                 composer.k0(onContinue);
             }
             y14.f(continueLabel, (Task) onContinue, buttonModifier, true, false, false, composer, 3072, 48);

@@ -42,19 +42,94 @@ public final class MultiStateLambda implements Task {
                     var startValue = (Float) this.first;
                     var playerState = (PlayerState2) this.third;
                     var endValue = (Float) this.second;
-                    var config = (AnimationConfig) this.fourth;
+                    var config = (androidx.compose.animation.core.AnimationSpec) this.fourth;
                     // The animation is rebuilt only when a bound differs. Repeating the same pair
                     // leaves a running animation alone. Float.equals treats NaN as equal to NaN,
                     // but 0.0f and -0.0f as different.
                     if (!startValue.equals(playerState.startValue) || !endValue.equals(playerState.endValue)) {
                         playerState.startValue = startValue;
                         playerState.endValue = endValue;
-                        playerState.animation = new FloatAnimation(config, Util.floatConverter, startValue, endValue, null);
+                        playerState.animation = new androidx.compose.animation.core.TargetBasedAnimation(config, Util.floatConverter, startValue, endValue, null);
                         // The status flags are set only after the new animation is stored, so a
                         // reader that sees running=true also finds the new animation.
                         playerState.status.running.setValue(Boolean.TRUE);
                         playerState.finished = false;
                         playerState.pending = true;
+                    }
+                    return Unit.INSTANCE;
+                }
+                // Saves both chosen languages, clears tidy, sets asked, and starts the import. The
+                // activity is recreated only if the UI language tag changed.
+                case 1: {
+                    var context = (Context) this.first;
+                    var viewModel = (ManualSetupViewModel) this.second;
+                    StateValue primaryLang = (MutableState) this.third;
+                    StateValue secondaryLang = (MutableState) this.fourth;
+                    // The tag is read before any preference is written, so the check at the end
+                    // compares the old tag with the new one.
+                    String previousTag = ColorUtils.languageTag(context);
+                    String lang1 = (String) primaryLang.getValue();
+                    String lang2Value = (String) secondaryLang.getValue();
+                    String lang2;
+                    // "-" means no second language. It is stored as an empty string, never as "-"
+                    // or null.
+                    if (BaseState.areEqual(lang2Value, "-")) {
+                        lang2 = null;
+                    } else {
+                        lang2 = lang2Value;
+                    }
+                    if (lang2 == null) {
+                        lang2 = "";
+                    }
+                    // lang1 must be non-null. getClass throws NullPointerException before anything
+                    // is written.
+                    lang1.getClass();
+                    GiuApp app = viewModel.app;
+                    SharedPreferences lang1Prefs = app.getChannelRepository().prefs;
+                    lang1Prefs.getClass();
+                    var lang1Editor = lang1Prefs.edit();
+                    lang1Editor.getClass();
+                    lang1Editor.putString("lang1", lang1);
+                    lang1Editor.apply();
+
+                    SharedPreferences lang2Prefs = app.getChannelRepository().prefs;
+                    lang2Prefs.getClass();
+                    var lang2Editor = lang2Prefs.edit();
+                    lang2Editor.getClass();
+                    lang2Editor.putString("lang2", lang2);
+                    lang2Editor.apply();
+                    String normalizedTag = LocaleTags.normalizeTag(lang1);
+                    SharedPreferences uiPrefs = app.getSharedPreferences("veltano_ui", 0);
+                    uiPrefs.getClass();
+                    SharedPreferences.Editor uiEditor = uiPrefs.edit();
+                    uiEditor.getClass();
+                    uiEditor.putString("lang", normalizedTag);
+                    // commit writes synchronously, unlike the apply calls around it, so the UI
+                    // language is on disk before the tag is compared below.
+                    uiEditor.commit();
+                    SharedPreferences tidyPrefs = app.getChannelRepository().prefs;
+                    tidyPrefs.getClass();
+                    SharedPreferences.Editor tidyEditor = tidyPrefs.edit();
+                    tidyEditor.getClass();
+                    tidyEditor.putBoolean("tidy", false);
+                    tidyEditor.apply();
+
+                    SharedPreferences askedPrefs = app.getChannelRepository().prefs;
+                    askedPrefs.getClass();
+                    var askedEditor = askedPrefs.edit();
+                    askedEditor.getClass();
+                    askedEditor.putBoolean("asked", true);
+                    askedEditor.apply();
+                    viewModel.startImport();
+
+                    // Recreation happens only when the tag changed and the context is an Activity.
+                    // Any other context changes nothing visible.
+                    if (!ColorUtils.languageTag(context).equals(previousTag)) {
+                        if (context instanceof Activity) {
+                            activity = (Activity) context;
+                            target = activity;
+                        }
+                        if (target != null) activity.recreate();
                     }
                     return Unit.INSTANCE;
                 }
@@ -106,13 +181,64 @@ public final class MultiStateLambda implements Task {
                     webView.setWebChromeClient(new PlayerChromeClient(webView));
                     return Unit.INSTANCE;
                 }
+                // If toggle is on, resetFlag handles it. Otherwise both flags switch together:
+                // both off -> both on, and the counter goes up by one. Any other mix -> both off,
+                // counter unchanged.
+                case 3: {
+                    var toggle = (MutableState) this.first;
+                    var counter = (lf2) this.second;
+                    var leftFlag = (MutableState) this.third;
+                    var rightFlag = (MutableState) this.fourth;
+                    if ((Boolean) toggle.getValue()) {
+                        PlayerUiUtils.resetFlag(toggle, counter);
+                    } else if (!(Boolean) leftFlag.getValue() && !(Boolean) rightFlag.getValue()) {
+                        leftFlag.setValue(Boolean.TRUE);
+                        rightFlag.setValue(Boolean.TRUE);
+                        counter.setCount(counter.getCount() + 1);
+                    } else {
+                        leftFlag.setValue(Boolean.FALSE);
+                        rightFlag.setValue(Boolean.FALSE);
+                    }
+                    return Unit.INSTANCE;
+                }
                 case 4: {
                     ExitAndMainScreenUi.applyItemChoice(
                             (LiveTvViewModel) this.first,
-                            (Job) this.second,
+                            (VodItem) this.second,
                             (MutableState) this.third,
                             (MutableState) this.fourth
                     );
+                    return Unit.INSTANCE;
+                }
+                // Only a FailedState holding upd_app_failed restarts the download. Every other
+                // state, failed or not, asks for install permission for release.
+                case 5: {
+                    var app = (GiuApp) this.first;
+                    var context = (Context) this.second;
+                    var release = (ReleaseInfo) this.third;
+                    StateValue pageState = (MutableState) this.fourth;
+                    if ((PageState) pageState.getValue() instanceof FailedState) {
+                        PageState page = (PageState) pageState.getValue();
+                        page.getClass();
+                        if (((FailedState) page).messageRes == R.string.upd_app_failed) {
+                            var checker = UpdateChecker2.INSTANCE;
+                            UpdateChecker2.startDownloadWithDefaults(app, 4);
+                            return Unit.INSTANCE;
+                        }
+                    }
+                    var checker = UpdateChecker2.INSTANCE;
+                    UpdateChecker2.promptInstallPermission(context, release);
+                    return Unit.INSTANCE;
+                }
+                // A fetch is launched only while loading reads false.
+                case 6: {
+                    var scope = (CoroutineScope) this.first;
+                    StateValue loading = (MutableState) this.second;
+                    var release = (MutableState) this.third;
+                    var app = (GiuApp) this.fourth;
+                    if (!(Boolean) loading.getValue()) {
+                        AppUtils.launchCoroutine(scope, null, new FetchBlock(loading, release, app, null, (byte) 8), 3);
+                    }
                     return Unit.INSTANCE;
                 }
                 case 7: {
@@ -126,7 +252,7 @@ public final class MultiStateLambda implements Task {
                 // POSTs the credentials and playlist and returns the "pl" string. It returns null
                 // for a non-success response, a missing or blank "pl", or any thrown error.
                 case 8: {
-                    var client = (DeviceApiClient) this.first;
+                    var client = (ApiClient2) this.first;
                     var baseUrl = (String) this.second;
                     var credentials = (Credentials) this.third;
                     var playlist = (String) this.fourth;
@@ -137,14 +263,14 @@ public final class MultiStateLambda implements Task {
                         builder.header("User-Agent", "Streamer/2 (Android)");
                         int flags = RequestDefaults.flags;
                         client.getClass();
-                        String body = DeviceApiClient.toAuthJson(credentials).put("pl", playlist).toString();
+                        String body = ApiClient2.Companion.toAuthJson(credentials).put("pl", playlist).toString();
                         body.getClass();
                         builder.method(
                                 "POST",
-                                SteeringManifestParser.createRequestBody(body, DeviceApiClient.MEDIA_TYPE_JSON)
+                                SteeringManifestParser.createRequestBody(body, new ApiCompanion(ApiClient2.Companion.getMEDIA_TYPE_JSON()))
                         );
                         var request = new Request(builder);
-                        var httpClient = (OkHttpClient) client.lazyValue.getValue();
+                        var httpClient = client.getHttpClient();
                         httpClient.getClass();
                         HttpResponse response = new HttpCall(httpClient, request).execute();
                         try {
@@ -175,6 +301,22 @@ public final class MultiStateLambda implements Task {
                     // target is never set in this branch, so a Failure returns null.
                     return (String) (result instanceof Failure ? target : result);
                 }
+                // When parental_pin_playlists is set (default false), the selection runs only
+                // through runWhenAllowed. Otherwise it runs at once.
+                case 9: {
+                    var playlist = (Playlist) this.first;
+                    var selection = (MutableState) this.second;
+                    var counter = (lf2) this.third;
+                    var preferences = (ContentPreferences) this.fourth;
+                    var task = new DispatchStages(playlist, selection, counter, (byte) 15);
+                    var pinRequired = preferences.prefs.getBoolean("parental_pin_playlists", false);
+                    if (pinRequired) {
+                        ParentalControl.runWhenAllowed(task);
+                    } else {
+                        task.run();
+                    }
+                    return Unit.INSTANCE;
+                }
                 // The dialog closes in every case. The language is stored, and the activity
                 // recreated, only when newLang differs from currentLang.
                 case 10: {
@@ -202,7 +344,7 @@ public final class MultiStateLambda implements Task {
                     return Unit.INSTANCE;
                 }
                 case 11: {
-                    var attempt = (Attempt) this.first;
+                    var attempt = this.first;
                     var builder = (VersionListBuilder) this.second;
                     var selected = (MutableState) this.third;
                     StateValue settings = (MutableState) this.fourth;
@@ -240,10 +382,10 @@ public final class MultiStateLambda implements Task {
                 default: {
                     var builder = (VersionListBuilder) this.first;
                     var catalog = (Catalog) this.second;
-                    var job = (Job) this.third;
+                    var job = (Settings2) this.third;
                     var item = (VodItem) this.fourth;
                     builder.setState(null);
-                    var entity = new WatchEntity(catalog.key, 2, job.playlistId, job.streamUrl, job.poster, catalog.title, 1L, 1L, System.currentTimeMillis(), true, item.key, item.title, catalog.season, catalog.episode, job.lang);
+                    var entity = new WatchEntity(catalog.key, 2, job.title, job.posterUrl, job.playlistId, catalog.title, 1L, 1L, System.currentTimeMillis(), true, item.key, item.title, catalog.season, catalog.episode, job.sourceTag);
                     AppUtils.launchCoroutine(builder.scope, null, new WatchSaveBlock(builder, entity, null, (byte) 1), 3);
                     return Unit.INSTANCE;
                 }
@@ -267,7 +409,7 @@ public final class MultiStateLambda implements Task {
     /**
      * Constructor for state 0. Note the argument order first, third, second, fourth.
      */
-    public MultiStateLambda(Float first, PlayerState2 third, Float second, AnimationConfig fourth) {
+    public MultiStateLambda(Float first, PlayerState2 third, Float second, androidx.compose.animation.core.AnimationSpec fourth) {
         this.state = 0;
         this.first = first;
         this.third = third;

@@ -8,6 +8,6 @@ public interface PlaybackListener extends Playback, Listener {
     default void onPosition(long l) {
     }
 
-    default void onEvent(PlaybackEvent playbackEvent) {
+    default void onEvent(androidx.compose.ui.layout.LayoutCoordinates playbackEvent) {
     }
 }

@@ -2897,7 +2897,7 @@ public abstract class PlayerUiUtils {
             // state holders whose instances stay the same.
             Object clickHandler = composer.O();
             if (clickHandler == empty) {
-                clickHandler = new ScreenTasks(channelListVisible, refreshTick, detailsVisible, infoVisible, (byte) 3);
+                clickHandler = new MultiStateLambda(channelListVisible, refreshTick, detailsVisible, infoVisible, (byte) 3);
                 composer.k0(clickHandler);
             }
             e32 rootModifier = clickableWithRipple$default(keyModifier, interactionSource, false, (Task) clickHandler,
@@ -3908,7 +3908,7 @@ public abstract class PlayerUiUtils {
             boolean checkChanged = composer.h(coroutineScope) | composer.h(app);
             Object checkAction = composer.O();
             if (checkChanged || checkAction == empty) {
-                checkAction = new ScreenTasks(coroutineScope, checking, stillExpired, app, (byte) 6);
+                checkAction = new MultiStateLambda(coroutineScope, checking, stillExpired, app, (byte) 6);
                 composer.k0(checkAction);
             }
             y14.f(checkLabel, (Task) checkAction, checkModifier, true, false, false, composer, 3072, 48);

@@ -1924,7 +1924,7 @@ public abstract class SettingsScreenKt {
                         boolean deleteInvalid = composer.h(prefs) | composer.h(playlist);
                         Object deleteCached = composer.O();
                         if (deleteInvalid || deleteCached == empty) {
-                            deleteCached = new ScreenTasks(playlist, pendingPlaylist, dialog, prefs, (byte) 9);
+                            deleteCached = new MultiStateLambda(playlist, pendingPlaylist, dialog, prefs, (byte) 9);
                             composer.k0(deleteCached);
                         }
                         Task onDelete = (Task) deleteCached;

@@ -5,9 +5,9 @@ package unnamed;
  * rejected.
  */
 public final class SourceHolder {
-    public final Cache2 source;
+    public final kotlinx.coroutines.Job source;
 
-    public SourceHolder(Cache2 source) {
+    public SourceHolder(kotlinx.coroutines.Job source) {
         this.source = source;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class SourceWrapper extends gw2 {
-    public final rp content;
+    public final okio.ByteString content;
 
-    public SourceWrapper(rp content) {
+    public SourceWrapper(okio.ByteString content) {
         this.content = content;
     }
 
@@ -12,7 +12,7 @@ public final class SourceWrapper extends gw2 {
      */
     @Override
     public final long a() {
-        return this.content.d();
+        return this.content.size();
     }
 
     @Override

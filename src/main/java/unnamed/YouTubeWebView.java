@@ -14,23 +14,23 @@ public final class YouTubeWebView
 extends WebView {
     public final PlayerListener playerListener;
     public final ListenerSet listenerSet;
-    public final EventDispatcher eventDispatcher;
+    public final WebPlayerDispatcher eventDispatcher;
     public final WebViewBridge webViewBridge;
     public boolean backgroundPlaybackEnabled;
-    public PlayerOptions playerOptions;
+    public Callable1 playerOptions;
 
     public YouTubeWebView(Context context, PlayerListener playerListener) {
         super(context, null, 0);
         this.playerListener = playerListener;
         this.listenerSet = new ListenerSet();
-        this.eventDispatcher = new EventDispatcher(this, this.listenerSet);
+        this.eventDispatcher = new WebPlayerDispatcher(this, this.listenerSet);
         WebViewBridge bridge = new WebViewBridge(this);
         this.webViewBridge = bridge;
     }
 
     @Override
     public final void destroy() {
-        EventDispatcher dispatcher = this.eventDispatcher;
+        WebPlayerDispatcher dispatcher = this.eventDispatcher;
         Object lock = dispatcher.lock;
         // Listeners are cleared under the same lock that getListeners reads with. Queued handler
         // messages are then dropped, so no callback fires after the WebView is destroyed.
@@ -46,7 +46,7 @@ extends WebView {
     }
 
     public Collection<PlayerEventListener> getListeners() {
-        EventDispatcher dispatcher = this.eventDispatcher;
+        WebPlayerDispatcher dispatcher = this.eventDispatcher;
         List list;
         synchronized (dispatcher.lock) {
             // Taken under the lock, so the returned list is produced while no other thread changes

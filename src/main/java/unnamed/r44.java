@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.List;
 
+import androidx.compose.ui.graphics.Brush;
+
 public final class r44 extends p44 {
     public final String j;
     public final List k;
     public final int l;
-    public final to m;
+    public final Brush m;
     public final float n;
-    public final to o;
+    public final Brush o;
     public final float p;
     public final float q;
     public final int r;
@@ -18,7 +20,7 @@ public final class r44 extends p44 {
     public final float v;
     public final float w;
 
-    public r44(String j, List k, int l, to m, float n, to o, float p, float q, int r, int s, float t, float u, float v, float w) {
+    public r44(String j, List k, int l, Brush m, float n, Brush o, float p, float q, int r, int s, float t, float u, float v, float w) {
         this.j = j;
         this.k = k;
         this.l = l;
@@ -56,10 +58,10 @@ public final class r44 extends p44 {
     public final int hashCode() {
         // This starts from j.hashCode() × 31, so a null j throws here as well.
         int hash = UrlBuilder.combineHash(this.j.hashCode() * 31, 31, this.k);
-        to m = this.m;
+        Brush m = this.m;
         // A null m or o adds 0 before the multiply, so null and absent values hash the same way.
         hash = Builders.hashFloatCombine(this.n, (hash + (m != null ? m.hashCode() : 0)) * 31, 31);
-        to o = this.o;
+        Brush o = this.o;
         hash = Builders.hashFloatCombine(this.p, (hash + (o != null ? o.hashCode() : 0)) * 31, 31);
         hash = Builders.hashFloatCombine(this.q, hash, 31);
         hash = Builders.hashIntCombine(this.r, hash, 31);

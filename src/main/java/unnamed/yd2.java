@@ -8,13 +8,13 @@ public final class yd2 {
     public final n03 c;
     public final bp2 d;
     public final String e;
-    public final mn0 f;
+    public final okio.FileSystem f;
     public final wp g;
     public final wp h;
     public final wp i;
     public final mm0 j;
 
-    public yd2(Context context, ja3 size, n03 scale, bp2 precision, String diskCacheKey, mn0 fileSystem, wp memoryCachePolicy, wp diskCachePolicy, wp networkCachePolicy, mm0 extras) {
+    public yd2(Context context, ja3 size, n03 scale, bp2 precision, String diskCacheKey, okio.FileSystem fileSystem, wp memoryCachePolicy, wp diskCachePolicy, wp networkCachePolicy, mm0 extras) {
         this.a = context;
         this.b = size;
         this.c = scale;
