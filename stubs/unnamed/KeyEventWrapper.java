@@ -41,7 +41,11 @@ public final class KeyEventWrapper {
                 && ((androidx.compose.ui.input.key.InternalKeyEvent) nat).getNativeEvent() instanceof KeyEvent) {
             return new KeyEventWrapper((KeyEvent) ((androidx.compose.ui.input.key.InternalKeyEvent) nat).getNativeEvent());
         }
-        return new KeyEventWrapper(new KeyEvent(when, when, action, androidCode(awtCode), 0, meta));
+        // A held key keeps the repeat count of the Android event the host carries.
+        int repeat = nat instanceof androidx.compose.ui.input.key.InternalKeyEvent
+                && ((androidx.compose.ui.input.key.InternalKeyEvent) nat).getNativeEvent() instanceof KeyEvent
+                ? ((KeyEvent) ((androidx.compose.ui.input.key.InternalKeyEvent) nat).getNativeEvent()).getRepeatCount() : 0;
+        return new KeyEventWrapper(new KeyEvent(when, when, action, androidCode(awtCode), repeat, meta));
     }
 
     /** AWT virtual key code -> Android key code (a TV remote: arrows are the D-pad, Enter its centre, Escape Back). */

@@ -72,7 +72,7 @@ public final class PlaybackErrorHandler implements j5 {
             if (format.width > 2048 || format.height > 1200) {
                 // Arguments are passed in a different order from the constructor's, so match them
                 // by name.
-                UiHelpers.handleOversizedVideo(this.dataSource, this.renderers, this.trackSelector, this.selectedVideo, this.selectedAudio, this.selectedSubtitle, this.qualityState, this.audioState, this.subtitleState, this.episodeState, this.resumeState, this.changeTracker, this.lastLanguage, this.lastSubtitle, this.context, exoPlayer, this.app, this.listeners, this.videoSizeLimits);
+                PlaybackHelper.showFourKWarning(this.dataSource, this.renderers, this.trackSelector, this.selectedVideo, this.selectedAudio, this.selectedSubtitle, this.qualityState, this.audioState, this.subtitleState, this.episodeState, this.resumeState, this.changeTracker, this.lastLanguage, this.lastSubtitle, this.context, exoPlayer, this.app, this.listeners, this.videoSizeLimits);
             }
         }
     }

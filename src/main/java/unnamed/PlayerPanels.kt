@@ -17,12 +17,15 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -78,21 +81,36 @@ fun OptionLine(label: String, selected: Boolean, focused: Boolean, subtitle: Str
     }
 }
 
-/** The controls menu (ContentType.CONTROLS): the menu items in a row, the focused one lit. */
+/**
+ * The controls menu (ContentType.CONTROLS) in the key router's three rows, the focused entry lit: close and play from
+ * the start (row 0), the time bar, which the sides scrub (row 1), and the menu items (row 2).
+ */
 @Composable
 fun ControlsPanel(state: PlaybackState, presenter: PlayerPresenter) {
     val items = PlayerScreensKt.buildMenuItems(presenter)
     val focused = state.audioCounter.intValue
+    val row = state.loadingCounter.intValue
     Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.BottomCenter) {
-        Row(Modifier.fillMaxWidth().background(PanelBg).padding(pd(28f)), horizontalArrangement = Arrangement.spacedBy(pd(14f))) {
+      Column(Modifier.fillMaxWidth().background(PanelBg).padding(pd(28f)), verticalArrangement = Arrangement.spacedBy(pd(14f))) {
+        Row(horizontalArrangement = Arrangement.spacedBy(pd(14f))) {
+            Box(Modifier.width(pd(200f))) { OptionLine("Close", false, row == 0 && focused == 0, null) { presenter.onDismiss.invoke() } }
+            Box(Modifier.width(pd(260f))) { OptionLine("From the start", false, row == 0 && focused == 1, null) { presenter.seekTo(0L) } }
+        }
+        val duration = presenter.durationMs.longValue
+        val played = if (duration > 0L) presenter.positionMs.longValue.toFloat() / duration else 0f
+        Box(Modifier.fillMaxWidth().height(pd(if (row == 1) 10f else 6f)).background(Muted.copy(alpha = 0.3f))) {
+            Box(Modifier.fillMaxWidth(played.coerceIn(0f, 1f)).fillMaxHeight().background(if (row == 1) Color.White else Accent))
+        }
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(pd(14f))) {
             items.forEachIndexed { index, item ->
                 Box(Modifier.width(pd(200f))) {
-                    OptionLine(item.replaceFirstChar { it.uppercase() }, false, state.loadingCounter.intValue >= 2 && index == focused, null) {
+                    OptionLine(item.replaceFirstChar { it.uppercase() }, false, row >= 2 && index == focused, null) {
                         PlayerScreensKt.selectMenuItem(state, presenter, item)
                     }
                 }
             }
         }
+      }
     }
 }
 
@@ -117,12 +135,9 @@ fun AudioPanel(state: PlaybackState, presenter: PlayerPresenter) {
     val list = state.videoCounter.intValue
     SidePanel(if (list == 0) "Audio" else "Subtitles") {
         if (list == 0) {
-            presenter.audioTracks.forEachIndexed { index, track ->
-                val info = track as TrackInfo
-                OptionLine((PlaybackHelper.getLanguageDisplayName(presenter.context, info.language) ?: ""), false, index == selectedRow(state), null) {
-                    presenter.switchAudioTrack(info)
-                }
-            }
+            // Each track's row is the player's own menu item (MenuItemComposable): its language, channels and choice.
+            val tracks = presenter.audioTracks
+            LazyColumn { items(tracks.size) { index -> MenuItemComposable(tracks, presenter, state).invoke(this, index, Composer.of(currentComposer), 0) } }
         } else {
             PlayerScreensKt.filterMenuItems(state, presenter).forEachIndexed { index, option ->
                 OptionLine(option.toString(), false, index == selectedRow(state), null, null)
@@ -181,19 +196,13 @@ fun EpisodeLine(state: PlaybackState, presenter: PlayerPresenter, episode: Any?,
 /** The credits prompt: play the next title or keep watching. */
 @Composable
 fun CreditsScreen(state: PlaybackState, presenter: PlayerPresenter) {
-    PromptCard("Up next", state.videoCounter.intValue, { presenter.reloadPlayback() }, {
-        state.setPlaying(true)
-        state.setState(ContentType.NONE)
-    })
+    PromptCard("Up next", state.audioCounter.intValue, { presenter.reloadPlayback() }, { StateResetLambda(state, 0).invoke() })
 }
 
 /** The up-next card of a series' final minute: play the next episode now, or dismiss. */
 @Composable
 fun NextEpisodeCard(state: PlaybackState, presenter: PlayerPresenter) {
-    PromptCard("Next episode", state.videoCounter.intValue, { presenter.reloadPlayback() }, {
-        state.setPlaying(true)
-        state.setState(ContentType.NONE)
-    })
+    PromptCard("Next episode", state.audioCounter.intValue, { presenter.reloadPlayback() }, { StateResetLambda(state, 3).invoke() })
 }
 
 @Composable

@@ -151,7 +151,8 @@ fun VodDetailsOverlay(item: VodItem, actions: VersionListBuilder, onClose: Task<
             }
         }
         if (trailer.value && info != null) Trailer(info.trailerKeys, item.title) { trailer.value = false }
-        playing.value?.let { VodPlayerHost(it, { playing.value = null }, movies::onScreenResumed) }
+        // Leaving the player reloads the watch progress and the rows, Continue watching among them.
+        playing.value?.let { VodPlayerHost(it, { playing.value = null }) { movies.onScreenResumed(); movies.refresh() } }
     }
 }
 

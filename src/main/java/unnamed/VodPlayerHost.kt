@@ -38,7 +38,7 @@ import kotlinx.coroutines.launch
  * The in-app VOD player over a title's details. It builds the player's PlayerPresenter over its state holders and a
  * player built as the live one builds it, started by startVodCoroutine at the request's resume position;
  * VodPlaybackController listens to it (tracks, errors, its end plays the next episode or closes the player) and
- * PositionSyncTask polls its position and raises the credits and up-next prompts. The remote's keys go to the
+ * PositionSyncTask polls its position and raises the credits and up-next prompts; QualityMonitor watches a 4K picture's drops. The remote's keys go to the
  * player's key router (EventRouter): the sides scrub (PlayerScreensKt.scrubSeek), Menu, Up or Down open the controls
  * menu and Enter picks; the open panel is drawn through ContextDispatcher, the subtitle sync and size labels and the
  * subtitle search's loader through DurationLabelComposable. Back closes a panel (a menu's page goes back to the
@@ -98,6 +98,9 @@ fun VodPlayerHost(request: EpisodeState, onClose: () -> Unit, onLeft: () -> Unit
             PositionSyncTask(player, state, MutableState.mutableOf(presenter.nextEpisode), presenter.positionMs, presenter.durationMs,
                 presenter.bufferedMs, MutableState.mutableOf(null), job, MutableState.mutableOf(presenter.qualityState.value as List<Any>)).run()
         }
+        launch(block = QualityMonitor(player, job, emptySet(), context, scope, app, MutableState.mutableOf(null), IntArray(1), MutableState.mutableOf(null),
+            MutableState.mutableOf(null), MutableState.mutableOf(null), mf2(0L), MutableState.mutableOf(null), MutableState.mutableOf(null), MutableState.mutableOf(null),
+            MutableState.mutableOf(null), MutableState.mutableOf(null), mf2(0L), lf2(0)))
         startVodCoroutine(request, app, emptySet(), app, player, MutableState.mutableOf(false), MutableState.mutableOf(null), MutableState.mutableOf(0),
             MutableState.mutableOf(0), mf2(0L), MutableState.mutableOf(0), MutableState.mutableOf(0), notice, MutableState.mutableOf(0),
             MutableState.mutableOf(0), MutableState.mutableOf(0), mf2(0L), SpacerSize(0))

@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config
  * The in-app player from the start, for a new user with the stand-in playlists imported: a movie's Play opens it
  * (the stand-in serves the movie with its length), the remote's Menu opens its controls menu, whose pages find
  * subtitles through the backend and send a report, Back closes a page and then the player, and a movie left half way
- * shows under Continue watching and plays on from there.
+ * shows under Continue watching and plays on from there. Picture-in-picture is allowed while the player shows.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -52,11 +52,14 @@ class PlayerFromStartTest {
         val tv = MainScreenDriver()
         tv.tab(2, "The Last Harbor")
         tv.play("The Last Harbor")
+        // While the player shows, picture-in-picture is allowed (on a phone, leaving the app then enters it).
+        assertEquals(true, PipHelper.pipEnabled.value)
         tv.controls()
         tv.press(KeyEvent.KEYCODE_BACK)
         tv.waitFor("the player without its menu") { shown -> "Report" !in shown && shown.withoutClock().any { it.endsWith(" / 1:40:00") } }
         tv.press(KeyEvent.KEYCODE_BACK)
         tv.left()
+        assertEquals(false, PipHelper.pipEnabled.value)
     }
 
     @Test
