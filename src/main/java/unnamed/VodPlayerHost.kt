@@ -105,6 +105,8 @@ fun VodPlayerHost(request: EpisodeState, onClose: () -> Unit, onLeft: () -> Unit
             MutableState.mutableOf(0), mf2(0L), MutableState.mutableOf(0), MutableState.mutableOf(0), notice, MutableState.mutableOf(0),
             MutableState.mutableOf(0), MutableState.mutableOf(0), mf2(0L), SpacerSize(0))
     }
+    // A notice from the start (a lighter version chosen, a stream that waits) shows for eight seconds.
+    LaunchedEffect(notice.value) { if (notice.value != null) MuteController(notice as MutableState<Any?>, false).clearAfterDelay() }
     val time = DateUtils.formatElapsedTime(presenter.positionMs.longValue / 1000) +
         (if (presenter.durationMs.longValue > 0L) " / " + DateUtils.formatElapsedTime(presenter.durationMs.longValue / 1000) else "")
     Box(
