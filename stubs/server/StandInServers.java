@@ -256,8 +256,6 @@ public final class StandInServers {
         String name = Json.str(b, "device_name").trim();
         if (name.isEmpty()) name = d.model.isEmpty() ? "TV" : d.model;
         d.name = name.length() > nameMax("device_max") ? name.substring(0, nameMax("device_max")) : name;
-        for (Object p : Json.list(catalog, "starter_playlists")) addPlaylist(d, Json.str(p, "name"), Json.str(p, "type"),
-            Json.str(p, "url"), Json.str(p, "server"), Json.str(p, "username"), Json.str(p, "password"));
         d.revision = 1;
         devices.put(mac, d);
         log("enrolled " + mac + " (" + d.name + ")");

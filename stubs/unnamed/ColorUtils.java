@@ -69,8 +69,10 @@ public final class ColorUtils {
     public static e32 offset(Object m, float x, float y) { return bd1.offset(m, x, y); }
 
     // Locale look-ups: the app's configured locale and the device's.
+    // The UI language chosen in the app (LanguagePrefs, which a picker's choice writes), else the resources' one.
     public static String languageTag(Context context) {
-        return context.getResources().getConfiguration().getLocales().get(0).toLanguageTag();
+        String chosen = LanguagePrefs.languageTag(context);
+        return chosen != null ? chosen : context.getResources().getConfiguration().getLocales().get(0).toLanguageTag();
     }
 
     public static String currentLanguage(Context context) {

@@ -28,7 +28,8 @@ public final class AddPlaylistAction extends MethodReference implements Task {
 
     /**
      * The argument order differs from the field order: the first state is loading, the second is
-     * message, then name, server, username, password, url and epgUrl.
+     * message, then the Xtream tab's flag, server, username, password, url and the playlist's name
+     * (ManualPlaylistImport's order).
      */
     public AddPlaylistAction(CoroutineScope coroutineScope, Callable1 callback, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, Resources resources, GiuApp giuApp) {
         super(0, AppConfigHolder.class, "add", "AddPlaylistSheet$add(Landroid/content/res/Resources;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/veltano/app/GiuApp;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);

@@ -11,6 +11,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -53,7 +54,14 @@ fun MainActivityRoot(inputMode: InputMode, showPromoAfterStartup: Boolean, devic
 @Composable
 private fun SetupFlow(app: GiuApp) {
     val onFinished = remember(app) { AppComponentFactory(app, 12.toByte()) }
-    OnboardingScreens.setupFlow(onFinished, true, null, Composer.of(currentComposer), 0)
+    val owner = LocalStoreOwners.current(currentComposer)!!
+    val vm = CursorUtil.viewModel(ManualSetupViewModel::class, owner, ViewModelExtras.creationExtras(owner), currentComposer) as ManualSetupViewModel
+    // The welcome step waits for Enter: the activation check (setupFlow's effect) starts with the
+    // activation step and goes on from there.
+    val checking = vm.getScreen() != ScreenState.WELCOME
+    key(checking) {
+        OnboardingScreens.setupFlow(onFinished, checking, vm, Composer.of(currentComposer), 0)
+    }
 }
 
 @Composable

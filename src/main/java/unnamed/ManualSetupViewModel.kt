@@ -213,7 +213,7 @@ import org.json.JSONObject
             if (serverChecking.value) return
             serverChecking.value = true
             serverFlag.value = false
-            viewModelScope.launch { applyServerChoice(this@ManualSetupViewModel, config, useDefault) }
+            viewModelScope.launch { ServerSettingsUpdater(null, useDefault, null, this@ManualSetupViewModel, null).applyServer(config) }
         }
 
         /** The About step: saves the owner and device names and sends them to the backend. */

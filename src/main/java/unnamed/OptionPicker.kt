@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -60,7 +59,6 @@ object OptionPicker {
                     chip = chip
                         .onFocusChanged { focused = it.isFocused }
                         .graphicsLayer { val s = if (focused) 1.08f else 1f; scaleX = s; scaleY = s }
-                        .focusable(enabled)
                         .clickable(enabled = enabled) {
                             onValueChange(code)
                             onSelected?.invoke(code)

@@ -2,12 +2,13 @@ package unnamed
 
 import com.veltano.app.R
 
-class ServerSettingsUpdater(private val state: StateValue<*>, private val useDefault: Boolean, private val scope: SportsViewModel, private val target: ManualSetupViewModel, private val input: ColorValue) {
+// The server step's choice (applyServer) builds it with the view model alone: the other bodies' parts stay null.
+class ServerSettingsUpdater(private val state: StateValue<*>?, private val useDefault: Boolean, private val scope: SportsViewModel?, private val target: ManualSetupViewModel, private val input: ColorValue?) {
     suspend fun checkDefault() {
-        if (state.value == true && useDefault) {
+        if (state!!.value == true && useDefault) {
             delayMillis(120)
             try {
-                input()
+                input!!()
             } catch (e : Throwable) {
             }
         }
@@ -44,11 +45,11 @@ class ServerSettingsUpdater(private val state: StateValue<*>, private val useDef
     }
 
     suspend fun refreshSports(fallback: ColorValue) {
-        if (scope.pendingRefresh) {
+        if (scope!!.pendingRefresh) {
             // The flag is cleared first, so each pending refresh is handled once.
             scope.pendingRefresh = false
             if (useDefault && scope.getSelectedFixture() == null) {
-                retryUntilReachable(input, fallback)
+                retryUntilReachable(input!!, fallback)
             }
         }
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The content of the setup flow for one step (setupFlow animates between them): welcome, server,
- * activation, VIP code, about, languages, import and ready. Each step keeps its own remembered
+ * activation, VIP code, about, the manual playlist, languages, import and ready. Each step keeps its own remembered
  * state in its own group.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -81,8 +81,28 @@ public final class SetupContentLambda implements Function4 {
                 ResultMapper none = value -> Unit.INSTANCE;
                 List langs = Arrays.asList("es", "en");
                 List seconds = Arrays.asList("-", "es", "en");
-                LanguageSelectionScreen languages = new LanguageSelectionScreen(com.veltano.app.GiuApp.instance, vm, primary, secondary, langs, focus, "langs", none, seconds);
+                // The activity, which a new language recreates.
+                android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+                LanguageSelectionScreen languages = new LanguageSelectionScreen(context, vm, primary, secondary, langs, focus, "langs", none, seconds);
                 StepBoxKt.StepBox(focus, (kotlin.jvm.functions.Function3) (scope, c, ch) -> languages.invoke(zn.INSTANCE, Composer.of((androidx.compose.runtime.Composer) c), 0), composer, 0);
+                break;
+            }
+            case PLAYLIST: {
+                // The manual playlist form: its tabs, fields and advanced section, the account card and the phone's QR.
+                MutableState xtreamTab = (MutableState) remember(composer, () -> MutableState.mutableOf(Boolean.TRUE));
+                MutableState name = (MutableState) remember(composer, () -> MutableState.mutableOf(""));
+                MutableState server = (MutableState) remember(composer, () -> MutableState.mutableOf(""));
+                MutableState username = (MutableState) remember(composer, () -> MutableState.mutableOf(""));
+                MutableState password = (MutableState) remember(composer, () -> MutableState.mutableOf(""));
+                MutableState m3uUrl = (MutableState) remember(composer, () -> MutableState.mutableOf(""));
+                MutableState expanded = (MutableState) remember(composer, () -> MutableState.mutableOf(Boolean.FALSE));
+                MutableState epgUrl = (MutableState) remember(composer, () -> MutableState.mutableOf(""));
+                MutableState userAgent = (MutableState) remember(composer, () -> MutableState.mutableOf(""));
+                DevicePrefs settings = vm.getSettings();
+                String site = settings.prefs.getString("site", "");
+                String portal = site == null || site.isBlank() ? settings.getServerUrl() : site;
+                new ManualSetupContent(vm, xtreamTab, new Color2(Palette.primary), name, server, username, password, m3uUrl, expanded, epgUrl, userAgent,
+                        portal, settings.getCredentials()).invoke(zn.INSTANCE, composer, 0);
                 break;
             }
             case IMPORT:
@@ -90,9 +110,6 @@ public final class SetupContentLambda implements Function4 {
                 break;
             case READY:
                 SetupScreens.ReadyStep(vm, onFinished, composer, 0);
-                break;
-            default:
-                // The manual playlist step is not reached from this flow.
                 break;
         }
         composer.endReplaceGroup();

@@ -7,12 +7,15 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
@@ -25,7 +28,7 @@ import androidx.compose.ui.unit.sp
 import com.veltano.app.R
 
 // The setup steps that have no screen of their own in the Java setup: activation, server choice,
-// import and ready.
+// import and ready (the first commit holds their actions: ServerSettingsUpdater, importPlaylists).
 
 private fun sd(size: Float) = (size * Dimens.factor()).dp
 
@@ -61,6 +64,8 @@ fun ActivateStep(vm: ManualSetupViewModel) {
                 }
             }
             is AlertMessage.Activated -> {
+                BasicText("ID  " + a.credentials.mac, style = st(40f, 800))
+                BasicText("KEY  " + a.credentials.key, style = st(40f, 800))
                 BasicText(a.deviceName.ifBlank { a.credentials.mac }, style = st(32f, 700))
                 BasicText(a.status.name, style = st(24f, 600, Color(0xFF34C759)))
                 Button(stringResource(R.string.about_continue), { vm.navigateTo(ScreenState.ABOUT) }, Modifier.focusRequester(focus), true)
@@ -76,12 +81,16 @@ fun ActivateStep(vm: ManualSetupViewModel) {
     }
 }
 
-/** The server step: the public server, or the private (default) one; an unreachable one is refused. */
+/**
+ * The server step: the public server, the private (default) one, or a host typed in its field and checked
+ * (checkServer); an unreachable one is refused.
+ */
 @Composable
 fun ServerStep(vm: ManualSetupViewModel) {
     val refused by vm.serverFlag.collectAsState()
     val checking by vm.serverChecking.collectAsState()
     val publicUrl = stringResource(R.string.server_public_url)
+    val host = remember { mutableStateOf("") }
     val focus = remember { FocusRequester() }
     LaunchedEffect(focus) { focus.requestFocus() }
     StepColumn {
@@ -90,6 +99,12 @@ fun ServerStep(vm: ManualSetupViewModel) {
             Button(stringResource(R.string.server_public), { vm.applyConfig(publicUrl, false) }, Modifier.focusRequester(focus), true, !checking)
             Button(stringResource(R.string.server_private), { vm.applyConfig("", true) }, null, false, !checking)
             Button(stringResource(R.string.server_cancel), { vm.goBack() })
+        }
+        Row(horizontalArrangement = Arrangement.spacedBy(sd(16f))) {
+            InputField.render(stringResource(R.string.manual_server), host.value, Callable1.of<Any?, Any?> { host.value = it as String },
+                e32.of(Modifier.width(sd(640f))), stringResource(R.string.manual_server_hint), false, 3, 6, 210, null, null, false,
+                Composer.of(currentComposer), 0, 0)
+            Button(stringResource(R.string.vipcode_change), { vm.checkServer(host.value, false) }, null, false, !checking && host.value.isNotBlank())
         }
         if (refused) BasicText(stringResource(R.string.bar_no_server), style = st(24f, 600, Color(0xFFFF6B6B)))
     }

@@ -5,7 +5,7 @@ package unnamed
 import com.veltano.app.R
 import kotlinx.coroutines.yield
 
-// The setup steps ManualSetupViewModel launches: the start, the server choice, the VIP code and
+// The setup steps ManualSetupViewModel launches: the start, the server check, the VIP code and
 // the import of the playlists the backend holds for the device.
 
 /** The start of the setup: the welcome step's posters. */
@@ -16,37 +16,12 @@ suspend fun startSetup(vm: ManualSetupViewModel) {
     vm.ready.value = true
 }
 
-/** The server step's check of a typed host, over http or https. */
+/** The server step's check of a typed host, over http or https: an unreachable one is refused (serverFlag). */
 suspend fun verifyServer(secure: Boolean, vm: ManualSetupViewModel, host: String) {
     val raw = host.trim()
     val url = if (raw.startsWith("http://", true) || raw.startsWith("https://", true)) raw
     else (if (secure) "https://" else "http://") + raw
-    applyServerChoice(vm, url, false)
-}
-
-/**
- * Switches the backend server: the public one (the default: the stored choice is removed) or
- * [url]. An unreachable server is refused (serverFlag); a different server starts the device over.
- */
-suspend fun applyServerChoice(vm: ManualSetupViewModel, url: String, useDefault: Boolean) {
-    try {
-        val app = vm.app
-        val settings = vm.settings
-        val target = if (useDefault) app.getString(R.string.server_default) else url.trim()
-        if (target.isBlank() || !app.apiClient().pingServer(target)) {
-            vm.serverFlag.value = true
-            return
-        }
-        val changed = target.trimEnd('/') != settings.serverUrl.trimEnd('/')
-        if (useDefault) settings.prefs.edit().remove("server").apply()
-        else PrefsUtil.editorOf(settings.prefs).putString("server", target).apply()
-        if (changed) settings.clearDevice()
-        vm.setServerMessage(null)
-        vm.setAlertMessage(Alerts.none)
-        vm.setScreen(ScreenState.ACTIVATE)
-    } finally {
-        vm.serverChecking.value = false
-    }
+    ServerSettingsUpdater(null, false, null, vm, null).applyServer(url)
 }
 
 /**
@@ -93,13 +68,21 @@ suspend fun importPlaylists(current: PlaylistDraft?, vm: ManualSetupViewModel, n
 
 /**
  * The About step: the owner and device names are saved and sent to the backend (when that fails
- * they are sent later: pending_profile), then the languages step follows, or the import when the
- * languages were already asked.
+ * they are sent later: pending_profile), then the playlist step follows.
  */
 suspend fun saveProfile(vm: ManualSetupViewModel, owner: String, deviceName: String) {
     val settings = vm.settings
     settings.setOwner(owner)
     settings.setDeviceName(deviceName)
     SettingsActions.sendProfile(vm.app)
+    vm.setScreen(ScreenState.PLAYLIST)
+}
+
+/**
+ * The playlist step's form saved its playlist: the languages step follows, or the import when the languages were
+ * already asked (unless the activation check saw the playlist on the backend first and moved on).
+ */
+fun playlistSaved(vm: ManualSetupViewModel) {
+    if (vm.currentScreen != ScreenState.PLAYLIST) return
     if (!vm.app.languageStore.prefs.getBoolean("asked", false)) vm.setScreen(ScreenState.LANGUAGES) else vm.startImport()
 }

@@ -2,12 +2,11 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import com.veltano.app.R
 
 /**
- * The setup's playlist step, "Test and save": checks the Xtream account (its details are shown
- * beside the form) or the M3U link, then saves, registers and imports the playlist
- * (ManualPlaylistImport, dialog variant); when it is saved the setup goes on to the import step.
+ * The setup's playlist step, "Test and save": while the form's import (AddPlaylistAction) checks the Xtream account
+ * or the M3U link, then saves, registers and imports the playlist, the account's details are fetched for the card
+ * beside the form; when it is saved the setup goes on (SetupSteps.playlistSaved).
  */
 class TestConnectionAction(
     val viewModel: ManualSetupViewModel,
@@ -23,22 +22,14 @@ class TestConnectionAction(
     override fun invoke(): Any? {
         val vm = viewModel
         if (vm.testing.value) return Unit
-        vm.testing.value = true
-        vm.statusMessage.value = vm.app.getString(R.string.manual_testing)
         vm.accountInfo.value = null
-        vm.viewModelScope.launch {
-            try {
-                if (xtreamTab.value) {
-                    vm.accountInfo.value = XtreamClient(ManualPlaylistDialog.normalizeUrl(serverUrl.value), username.value.trim(),
-                        password.value.trim(), userAgent.value).fetchAccountInfo()
-                }
-                val done = { _: Any? -> vm.statusMessage.value = null; vm.startImport() }
-                ManualPlaylistImport(vm.app.resources, vm.app, done, xtreamTab, serverUrl, username, password, vm.statusMessage,
-                    m3uUrl, playlistName, vm.testing, 1).run()
-            } finally {
-                vm.testing.value = false
-            }
+        if (xtreamTab.value) vm.viewModelScope.launch {
+            vm.accountInfo.value = XtreamClient(ManualPlaylistDialog.normalizeUrl(serverUrl.value), username.value.trim(),
+                password.value.trim(), userAgent.value).fetchAccountInfo()
         }
+        val done = Callable1.of<Any?, Any?> { vm.statusMessage.value = null; playlistSaved(vm) }
+        AddPlaylistAction(vm.viewModelScope, done, vm.testing, vm.statusMessage, xtreamTab, serverUrl, username, password, m3uUrl,
+            playlistName, vm.app.resources, vm.app).run()
         return Unit
     }
 }

@@ -116,6 +116,7 @@ class PlaylistJobsTest {
     }
 
     private fun startAndWaitForTheCounts() {
+        NewUser.withBackendPlaylists()
         Robolectric.buildActivity(MainActivity::class.java).setup()
         idleUntil("the counts notice", 30000) { Notices.current.value?.subtitle != null }
     }

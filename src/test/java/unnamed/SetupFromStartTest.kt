@@ -20,60 +20,16 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import kotlinx.coroutines.runBlocking
 
 /**
- * F1 from the start: a new install's MainActivity shows the setup flow, whose activation check (SideEffectLambda,
- * scheduledTaskContinuation kind 0) enrols the device on the stand-in backend; its starter playlists lead to the
- * languages step, which is drawn; the D-pad reaches its Continue, and the ready step's button opens the main screen.
- */
-@RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
-class SetupFromStartTest {
-    companion object {
-        @BeforeClass @JvmStatic
-        fun servers() = StandInServer.start()
-    }
-
-    @Test
-    fun newInstallEnrollsAndGoesOnToChooseLanguages() {
-        val app = RuntimeEnvironment.getApplication() as GiuApp
-        online(app)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val host = ComposeHostView.of(activity)!!
-        val settings = app.getPreferenceStore()
-        val end = System.currentTimeMillis() + 20_000
-        while (settings.credentials == null || "Main language" !in shownTexts(host)) {
-            assertTrue("no enrolment or languages step; shown: ${shownTexts(host)}", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            host.advance(100)
-            Thread.sleep(20)
-        }
-        assertFalse(settings.isProvisional)
-        assertTrue(shownTexts(host).containsAll(listOf("Your languages", "Continue")))
-
-        fun settle() = repeat(60) { shadowOf(Looper.getMainLooper()).idle(); host.advance(50); Thread.sleep(5) }
-        fun press(code: Int) {
-            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
-            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
-            settle()
-        }
-        settle()
-        press(KeyEvent.KEYCODE_DPAD_DOWN)
-        press(KeyEvent.KEYCODE_ENTER)
-        assertTrue(shownTexts(host).toString(), "Playlists updated" in shownTexts(host))
-        press(KeyEvent.KEYCODE_ENTER)
-        assertTrue(shownTexts(host).toString(), shownTexts(host).containsAll(listOf("Live TV", "Movies", "Series")))
-    }
-}
-
-/**
- * The setup from the start for a device the backend knows but whose account holds no playlists: the check finds it
- * active and the activation step stays, with its Continue (to the About step) and the VIP code. (Its server choice
- * offers two servers that both are the stand-in's here, so no choice from it can be unreachable in a test.)
+ * The first-run setup from the start, as a new user meets it on a TV: the welcome step waits for Enter; the
+ * activation step enrols the device on the stand-in backend and shows its code; the VIP code, the server choice,
+ * the About step, the manual playlist form, the languages and the ready step follow as the first commit draws them.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -84,6 +40,7 @@ class SetupStepsFromStartTest {
     }
 
     private val app get() = RuntimeEnvironment.getApplication() as GiuApp
+    private lateinit var controller: ActivityController<MainActivity>
     private lateinit var tv: MainScreenDriver
     private val host get() = tv.host
 
@@ -97,19 +54,44 @@ class SetupStepsFromStartTest {
         tv.settle(1000)
     }
 
-    /** Enrolled, its playlists removed on the backend, online: Start on the welcome step shows the activation step. */
-    private fun onActivationStep() {
-        NewUser.enrol()
-        val settings = app.getPreferenceStore()
-        runBlocking {
-            for (list in (app.deviceAuth().fetchLoginData() as ApiSuccess).value.lists)
-                app.apiClient().deletePlaylist(settings.serverUrl, settings.credentials!!, list.id)
-        }
+    /** A new install, online, on the welcome step; the backend holds no playlist for its device, unless [playlists]. */
+    private fun onWelcome(playlists: Boolean = false) {
+        if (playlists) {
+            NewUser.withBackendPlaylists()
+            app.getPreferenceStore().prefs.edit().remove("mac").remove("key").commit()
+        } else NewUser.freshDevice()
         online(app)
-        tv = MainScreenDriver.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        tv = MainScreenDriver.of(controller.get())
         waitFor("welcome") { app.getString(R.string.welcome_title) in it }
+    }
+
+    /** From the welcome step, Enter: the activation step with the enrolled device's code and its Continue. */
+    private fun onActivationStep() {
+        onWelcome()
         press(KeyEvent.KEYCODE_ENTER)
         waitFor("the active device") { app.getString(R.string.about_continue) in it }
+    }
+
+    /** From the activation step, Continue; on the About step, the owner's name typed and Continue: the playlist form. */
+    private fun onPlaylistStep() {
+        onActivationStep()
+        press(KeyEvent.KEYCODE_ENTER)
+        waitFor("the About step") { app.getString(R.string.about_title) in it }
+        press(KeyEvent.KEYCODE_ENTER)
+        host.type("Ana")
+        focusOn(app.getString(R.string.about_continue))
+        press(KeyEvent.KEYCODE_ENTER)
+        waitFor("the playlist form") { app.getString(R.string.manual_title) in it }
+    }
+
+    // F1: Enter on the welcome step shows the activation step with the enrolled device's code, which waits.
+    @Test
+    fun theActivationStepShowsTheDevicesCode() {
+        onWelcome()
+        press(KeyEvent.KEYCODE_ENTER)
+        waitFor("the device's code") { app.getPreferenceStore().credentials?.let { c -> "ID  " + c.mac in it && "KEY  " + c.key in it } == true }
+        assertTrue(tv.shown().toString(), app.getString(R.string.link_title) in tv.shown())
     }
 
     // F1, About step: Continue on the active device's step, the owner typed, Continue: kept, and the backend gives it back.
@@ -124,7 +106,7 @@ class SetupStepsFromStartTest {
         host.type("Ana")
         focusOn(app.getString(R.string.about_continue))
         press(KeyEvent.KEYCODE_ENTER)
-        waitFor("the languages step") { "Your languages" in it }
+        waitFor("the playlist form") { app.getString(R.string.manual_title) in it }
         val settings = app.getPreferenceStore()
         assertFalse(settings.prefs.getBoolean("pending_profile", true))
         settings.setOwner("")
@@ -144,6 +126,78 @@ class SetupStepsFromStartTest {
             KeyEvent.KEYCODE_6, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_ENTER)
         waitFor("the refusal") { app.getString(R.string.guide_failed) in it }
         assertEquals(AccessTier.PUBLIC, app.getPreferenceStore().tier)
+    }
+
+    // F2: a custom server typed on the server step that does not answer is reported; the stored server stays.
+    @Test
+    fun aCustomServerThatDoesNotAnswerIsReported() {
+        onActivationStep()
+        focusOn(app.getString(R.string.vipcode_server))
+        press(KeyEvent.KEYCODE_ENTER)
+        waitFor("the server step") { app.getString(R.string.server_private) in it }
+        focusOn(app.getString(R.string.manual_server))
+        press(KeyEvent.KEYCODE_ENTER)
+        host.type("127.0.0.1:1")
+        focusOn(app.getString(R.string.vipcode_change))
+        press(KeyEvent.KEYCODE_ENTER)
+        waitFor("the refusal") { app.getString(R.string.bar_no_server) in it }
+        assertFalse(app.getPreferenceStore().prefs.contains("server"))
+    }
+
+    // F4 in the setup: the sample Xtream account typed in the playlist form is imported (the notice counts it) and the
+    // languages step follows.
+    @Test
+    fun theSampleAccountTypedInTheFormIsImported() {
+        onPlaylistStep()
+        for ((field, value) in listOf(R.string.manual_name to "Mine", R.string.manual_server to "127.0.0.1:8787",
+            R.string.manual_user to "demo", R.string.manual_pass to "demo")) {
+            focusOn(app.getString(field))
+            press(KeyEvent.KEYCODE_ENTER)
+            host.type(value)
+        }
+        focusOn(app.getString(R.string.manual_test))
+        press(KeyEvent.KEYCODE_ENTER)
+        val end = System.currentTimeMillis() + 30_000
+        while (Notices.current.value?.title != "Playlist added: \u201cMine\u201d") {
+            assertTrue("no notice; shown: ${tv.shown()}", System.currentTimeMillis() < end)
+            tv.settle(200)
+        }
+        assertEquals("5 live · 5 movies · 2 series", Notices.current.value!!.subtitle)
+        waitFor("the languages step") { "Your languages" in it }
+    }
+
+    // F1, languages: Español picked with Enter and Continue recreate the activity in Spanish; the ready step and the
+    // main screen follow in Spanish. (A device whose backend holds playlists goes from the activation to the languages.)
+    @Test
+    fun spanishPickedWithEnterShowsTheReadyStepAndTheMainScreenInSpanish() {
+        onWelcome(playlists = true)
+        press(KeyEvent.KEYCODE_ENTER)
+        waitFor("the languages step") { "Your languages" in it }
+        // The main language's picker starts on English: Left reaches Español.
+        press(KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_ENTER)
+        focusOn(app.getString(R.string.about_continue))
+        press(KeyEvent.KEYCODE_ENTER)
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle() }
+        tv = MainScreenDriver.of(controller.get())
+        waitFor("the ready step in Spanish") { "Listas actualizadas" in it }
+        press(KeyEvent.KEYCODE_ENTER)
+        waitFor("the main screen in Spanish") { "TV en vivo" in it }
+    }
+
+    // F1, welcome and ready: the welcome step waits for Enter, though the backend holds playlists for the device; Enter
+    // checks the device, which goes on to the languages; English kept, Continue: the ready step, whose button opens
+    // the main screen with its tabs.
+    @Test
+    fun theWelcomeWaitsForEnterAndTheReadyStepOpensTheMainScreen() {
+        onWelcome(playlists = true)
+        tv.settle(4000)
+        assertTrue(tv.shown().toString(), app.getString(R.string.welcome_title) in tv.shown())
+        press(KeyEvent.KEYCODE_ENTER)
+        waitFor("the languages step") { "Your languages" in it }
+        press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER)
+        waitFor("the ready step") { app.getString(R.string.ntc_playlists_done) in it }
+        press(KeyEvent.KEYCODE_ENTER)
+        waitFor("the main screen") { it.containsAll(listOf("Live TV", "Movies", "Series")) }
     }
 }
 

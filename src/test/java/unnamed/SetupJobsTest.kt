@@ -63,24 +63,32 @@ class SetupJobsTest {
         }
     }
 
-    /** A new install's setup view model, whose first activation check has run. */
+    /** A new install's setup view model, whose first activation check has run; the backend holds no playlist for it. */
     private fun activated(): ManualSetupViewModel {
+        NewUser.freshDevice()
         val vm = ManualSetupViewModel(app)
         runBlocking { vm.checkActivation() }
         return vm
     }
 
-    // F1: the first check enrols the device; its starter playlists lead on to the languages step.
+    // F1: the first check enrols the device, which is active and waits for a playlist; one added to it on the backend
+    // (as the playlist form or the phone's portal does) leads the next check on to the languages step.
     @Test
-    fun freshInstallEnrollsAndMovesOnWithItsPlaylists() {
-        val settings = app.getPreferenceStore()
-        assertNull(settings.credentials)
+    fun freshInstallEnrollsAndWaitsUntilAPlaylistIsAdded() {
         val vm = activated()
+        val settings = app.getPreferenceStore()
         val creds = settings.credentials!!
         assertTrue(creds.mac.matches(Regex("([0-9A-F]{2}:){5}[0-9A-F]{2}")))
         assertFalse(settings.isProvisional)
         assertEquals(ProfileData.Plan.FREE, settings.entitlement!!.plan)
-        assertEquals(listOf("Sample Xtream", "Sample M3U"), vm.importList.value)
+        assertTrue(vm.alertMessage.value is AlertMessage.Activated)
+        assertEquals(emptyList<String>(), vm.importList.value)
+        assertEquals(ScreenState.WELCOME, vm.currentScreen)
+        runBlocking {
+            app.apiClient().createPlaylist(settings.serverUrl, creds, PlaylistDraft(name = "Mine", type = PlaylistType.M3U, url = "http://127.0.0.1:8787/playlist.m3u"))
+            vm.checkActivation()
+        }
+        assertEquals(listOf("Mine"), vm.importList.value)
         assertEquals(ScreenState.LANGUAGES, vm.currentScreen)
     }
 
@@ -96,7 +104,7 @@ class SetupJobsTest {
         runBlocking { app.deviceAuth().fetchLoginData() }
         assertEquals("Ana", settings.owner)
         assertEquals("Salon TV", settings.deviceName)
-        assertEquals(ScreenState.LANGUAGES, vm.currentScreen)
+        assertEquals(ScreenState.PLAYLIST, vm.currentScreen)
     }
 
     // A name the backend refuses (too long) is kept on the device and marked to be sent later.
@@ -114,10 +122,11 @@ class SetupJobsTest {
     fun provisionalCredentialsAreEnrolledAtTheNextCheck() {
         val settings = app.getPreferenceStore()
         settings.prefs.edit().putString("mac", "02:11:22:33:44:55").putString("key", "123456").putBoolean("provisional", true).commit()
-        val vm = activated()
+        val vm = ManualSetupViewModel(app)
+        runBlocking { vm.checkActivation() }
         assertEquals("02:11:22:33:44:55", settings.credentials!!.mac)
         assertFalse(settings.isProvisional)
-        assertEquals(ScreenState.LANGUAGES, vm.currentScreen)
+        assertTrue(vm.alertMessage.value is AlertMessage.Activated)
     }
 
     // A key the backend does not accept: the check says the device is unavailable, and nothing is replaced.
