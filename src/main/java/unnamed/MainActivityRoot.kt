@@ -56,9 +56,9 @@ private fun SetupFlow(app: GiuApp) {
     val onFinished = remember(app) { AppComponentFactory(app, 12.toByte()) }
     val owner = LocalStoreOwners.current(currentComposer)!!
     val vm = CursorUtil.viewModel(ManualSetupViewModel::class, owner, ViewModelExtras.creationExtras(owner), currentComposer) as ManualSetupViewModel
-    // The welcome step waits for Enter: the activation check (setupFlow's effect) starts with the
-    // activation step and goes on from there.
-    val checking = vm.getScreen() != ScreenState.WELCOME
+    // The welcome step waits for Enter: the activation check (setupFlow's effect) runs from the
+    // activation step until it moves on to the languages, the import and the ready step.
+    val checking = vm.getScreen() !in listOf(ScreenState.WELCOME, ScreenState.LANGUAGES, ScreenState.IMPORT, ScreenState.READY)
     key(checking) {
         OnboardingScreens.setupFlow(onFinished, checking, vm, Composer.of(currentComposer), 0)
     }
