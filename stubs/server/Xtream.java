@@ -225,6 +225,8 @@ final class Xtream {
             if (start < 0 || minutes <= 0 || start >= nowMs || start < nowMs - days * 86_400_000L) { StandInServers.notFound(ex); return; }
         }
         boolean live = kind.equals("live");
+        // A channel the provider lists but no longer serves (off_air in the data): its stream files answer 404.
+        if (live && Json.bool(item, "off_air")) { StandInServers.notFound(ex); return; }
         if (ext.equals("ts")) StandInServers.send(ex, 200, "video/mp2t", Media.transportStream());
         else if (ext.equals("m3u8")) StandInServers.send(ex, 200, "application/vnd.apple.mpegurl", Media.hls(id + ".ts", live));
         else if (!live && !kind.equals("timeshift") && ext.equals(Json.str(item, "container_extension")) && ext.equals("mp4")) StandInServers.send(ex, 200, "video/mp4", Media.mp4());

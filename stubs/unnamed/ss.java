@@ -49,12 +49,13 @@ public final class ss {
 
     /**
      * A live group's title: the playlist group's own title, or for the fixed entries (ChannelGroup.kind 1 favourites,
-     * 2 recents, 3 all channels, 4 catch-up) the resource one. Recents and all channels have no string resource of
-     * their own, so they show the group's title as given.
+     * 2 recents, 3 all channels, 4 catch-up) the resource one.
      */
     public static String D(ChannelGroup group, Composer composer) {
         switch (group.kind) {
             case 1: return UrlBuilder.groupString(composer, 1877577414, R.string.live_favorites, composer, false);
+            case 2: return UrlBuilder.groupString(composer, 1877574212, R.string.live_recents, composer, false);
+            case 3: return UrlBuilder.groupString(composer, 1877568008, R.string.live_all, composer, false);
             case 4: return UrlBuilder.groupString(composer, 1877571010, R.string.live_catchup, composer, false);
             default: return group.title;
         }

@@ -124,10 +124,11 @@ class CatalogRepository(
 
     fun filterHidden(items: List<VodItem>, series: Boolean): List<VodItem> {
         val hidden = HiddenCategories(settings.hiddenCategories())
+        val playlists = hiddenPlaylists(settings)
         // Nothing is hidden, so the list is returned as it is.
-        if (hidden.movieCategories.isEmpty() && hidden.seriesCategories.isEmpty()) return items
+        if (hidden.movieCategories.isEmpty() && hidden.seriesCategories.isEmpty() && playlists.isEmpty()) return items
         val type = if (series) 2 else 1
-        return items.filter { !hidden.isHidden(type, it.playlistId, it.categoryId) }
+        return items.filter { it.playlistId !in playlists && !hidden.isHidden(type, it.playlistId, it.categoryId) }
     }
 
     suspend fun findWatch(key: String) = database.mediaDao().watchByKey(key)
@@ -238,7 +239,8 @@ class CatalogRepository(
         // Empty or hidden categories are left out, and the "all" total counts only the visible
         // ones.
         val visible = database.categoryDao().categories(type).filter {
-            (counts[Pair(it.playlistId, it.categoryId)] ?: 0) > 0 && !hidden.isHidden(type, it.playlistId, it.categoryId)
+            (counts[Pair(it.playlistId, it.categoryId)] ?: 0) > 0 && !hidden.isHidden(type, it.playlistId, it.categoryId) &&
+                it.playlistId !in hiddenPlaylists(settings)
         }
         val label = if (series) "series" else "movies"
         val total = visible.sumOf { counts[Pair(it.playlistId, it.categoryId)] ?: 0 }

@@ -477,7 +477,8 @@ class LiveTvViewModel : ViewModelImpl() {
 
     fun getCurrentGroup(): ChannelGroup? = findSelectedGroup()
 
-    fun h(): Channel? = getSelectedItem()
+    /** The channel whose catch-up list is open (playItem), none while a channel just plays: the overlay's Back waits for it. */
+    fun h(): Channel? = getFocusedItem()
 
     fun n(): Channel? = getSelectedItem()
 
@@ -548,6 +549,29 @@ class LiveTvViewModel : ViewModelImpl() {
     /** The Java live screen's sort chip: provider order, then A to Z, then quality, then back. */
     fun cycleSort() = setSortMode((getSortMode() + 1) % 3)
 
+    /** The overlay's favourite button: the channel joins or leaves the favourites, then the groups are read again. */
+    fun toggleFavorite(channel: Channel) {
+        scopeOf(this).launch {
+            setFavoriteIds(kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                repository.toggleFavorite(channel.id)
+                repository.loadSearchTerms()
+            })
+            startObserving()
+        }
+    }
+
+    /** The overlay's info button: the guide sheet opens with the playing source's guide state (its cached verdict), which its options need. */
+    fun openGuideSheet() {
+        setCurrentStream(Section.GUIDE)
+        setCurrentIndex(0)
+        val source = player.getCurrentSegment() ?: player.getStream()?.streams?.firstOrNull() ?: return
+        scopeOf(this).launch {
+            pendingAction.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                GuideCheck(app).lookupCachedVerdict(source.playlistId, source.remoteId)
+            }
+        }
+    }
+
     /** After a settings change (hidden groups, names): the groups and the list are built again. */
     fun reload() = startObserving()
 
@@ -568,6 +592,11 @@ class LiveTvViewModel : ViewModelImpl() {
     fun isPlayerVisible(): Boolean = playerVisible.value
 
     fun getCurrentIndex(): Int = currentIndex.value
+
+    /** The guide sheet's message, a string resource (0 for none). */
+    fun setCurrentIndex(value: Int) {
+        currentIndex.value = value
+    }
 
     fun getSelectedIndex(): Int = selectedIndex.value
 

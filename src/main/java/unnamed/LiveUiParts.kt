@@ -11,13 +11,13 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableLongStateOf
@@ -251,25 +251,11 @@ internal fun handleStatusKey(
     }
 }
 
-/** The channel rows of the list: number, name and the guide between windowStart and its end. */
+/** The channel rows of the list: each is the code's ChannelListContent (number, name and the guide between windowStart and its end). */
 internal fun LazyListScope.channelRows(viewModel: LiveTvViewModel, windowStart: Long, now: Long, holder: ChannelHolder) {
-    itemsIndexed(viewModel.channels, key = { _, channel -> channel.id }) { index, channel ->
-        val programs = viewModel.schedules.value[channel.id] ?: emptyList()
-        val playing = viewModel.player.currentChannel
-        showProgramDetails(
-            index + 1,
-            channel,
-            programs,
-            windowStart,
-            now,
-            playing?.id == channel.id,
-            viewModel.favorites.contains(channel.id),
-            { viewModel.previewChannel(channel) },
-            { viewModel.selectChannel(channel) },
-            { viewModel.loadProgramGuide(channel) },
-            holder.modifierFor(channel.id, index)
-        )
-    }
+    val channels = viewModel.channels
+    val row = ChannelListContent(channels, viewModel, windowStart, now, holder)
+    items(channels.size, key = { channels[it].id }) { index -> row.invoke(this, index, unnamed.Composer.of(currentComposer), 0) }
 }
 
 // The view model and the player under the names LiveUi.kt reads.
@@ -367,7 +353,7 @@ val LiveTvViewModel.busy: androidx.compose.runtime.MutableState<Boolean> get() =
 
 val LiveTvViewModel.report: androidx.compose.runtime.MutableState<Any?> get() = pendingAction
 
-/** A message given as a string resource; it is shown through errorMessage. */
+/** A message given as a string resource; the guide sheet shows it (getCurrentIndex). */
 val LiveTvViewModel.messageRes: androidx.compose.runtime.MutableState<Int?> get() = MessageResState(this)
 
 private class MessageResState(private val viewModel: LiveTvViewModel) : androidx.compose.runtime.MutableState<Int?> {
@@ -376,7 +362,7 @@ private class MessageResState(private val viewModel: LiveTvViewModel) : androidx
         get() = res
         set(value) {
             res = value
-            viewModel.errorMessage.value = value?.let { viewModel.app.getString(it) }
+            viewModel.setCurrentIndex(value ?: 0)
         }
 
     override fun component1(): Int? = value

@@ -2718,9 +2718,9 @@ public abstract class PlayerUiUtils {
                 compact = false;
             }
             boolean isRemote;
-            // Remote mode means composer.j(pb1.a) equals nb1.REMOTE. It removes the close button
+            // Remote mode means the input mode (DeviceLocals.MODE) is REMOTE. It removes the close button
             // and tap overlay, and it enables the hint row in TrackSelectionContent.
-            if (composer.j(pb1.a) == nb1.REMOTE) {
+            if (composer.j(DeviceLocals.MODE) == InputMode.REMOTE) {
                 isRemote = true;
             } else {
                 isRemote = false;

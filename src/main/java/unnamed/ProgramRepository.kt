@@ -59,8 +59,9 @@ class ProgramRepository(
     suspend fun filterHidden(): List<ChannelEntity> {
         val hidden = settings.liveHiddenCategories()
         val adultGroups = findMatchingKeys()
+        val playlists = hiddenPlaylists(settings)
         return database.channelDao().getCatchupChannels().filter {
-            !hidden.isHidden(0, it.sourceId, it.categoryId) && Pair(it.sourceId, it.categoryId) !in adultGroups
+            it.sourceId !in playlists && !hidden.isHidden(0, it.sourceId, it.categoryId) && Pair(it.sourceId, it.categoryId) !in adultGroups
         }
     }
 
@@ -74,8 +75,9 @@ class ProgramRepository(
         }
         val hidden = settings.liveHiddenCategories()
         val adultGroups = findMatchingKeys()
+        val playlists = hiddenPlaylists(settings)
         val groups = database.channelDao().getGroups(0).filter {
-            (counts[Pair(it.sourceId, it.key)] ?: 0) > 0 &&
+            (counts[Pair(it.sourceId, it.key)] ?: 0) > 0 && it.sourceId !in playlists &&
                 !hidden.isHidden(0, it.sourceId, it.key) &&
                 Pair(it.sourceId, it.key) !in adultGroups
         }
@@ -116,10 +118,11 @@ class ProgramRepository(
                 var channels = database.channelDao().getAllChannels()
                 val hidden = settings.liveHiddenCategories()
                 val adultGroups = findMatchingKeys()
+                val playlists = hiddenPlaylists(settings)
                 // The filter pass is skipped when nothing can be hidden.
-                if (hidden.hiddenGroups.isNotEmpty() || hidden.hiddenItems.isNotEmpty() || adultGroups.isNotEmpty()) {
+                if (hidden.hiddenGroups.isNotEmpty() || hidden.hiddenItems.isNotEmpty() || adultGroups.isNotEmpty() || playlists.isNotEmpty()) {
                     channels = channels.filter {
-                        !hidden.isHidden(0, it.sourceId, it.categoryId) && Pair(it.sourceId, it.categoryId) !in adultGroups
+                        it.sourceId !in playlists && !hidden.isHidden(0, it.sourceId, it.categoryId) && Pair(it.sourceId, it.categoryId) !in adultGroups
                     }
                 }
                 return toEntries(channels)
@@ -486,3 +489,7 @@ class ProgramRepository(
         database.userDataDao().trimRecents()
     }
 }
+
+/** The playlists whose channels and titles the lists leave out: the hidden ones and those whose account is blocked (ContentPreferences.getContentFilter). */
+fun hiddenPlaylists(settings: ContentPreferences): Set<Long> =
+    settings.getContentFilter().hiddenPlaylists.mapNotNullTo(HashSet()) { (it as? Number)?.toLong() }

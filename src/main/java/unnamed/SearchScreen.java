@@ -208,7 +208,7 @@ public final class SearchScreen implements su0 {
                 if (openChanged3 || openAction == empty) {
                     // The same action class is used three times, with byte variants 0, 1 and 2,
                     // over the same captured values.
-                    openAction = new ChannelOpenAction(model, preview, scope, loading, playing, selection, pager, (byte) 0);
+                    openAction = new ScopedAction(model, preview, scope, loading, playing, selection, pager, (byte) 0);
                     composer.updateRememberedValue(openAction);
                 }
                 Task onOpen = (Task) openAction;
@@ -367,7 +367,7 @@ public final class SearchScreen implements su0 {
                             | composer.changedInstance(model) | composer.changed(selection) | composer.changedInstance(pager);
                     Object panelOpen = composer.rememberedValue();
                     if (panelChanged || panelOpen == empty) {
-                        panelOpen = new ChannelOpenAction(model, preview, scope, loading, playing, selection, pager, (byte) 1);
+                        panelOpen = new ScopedAction(model, preview, scope, loading, playing, selection, pager, (byte) 1);
                         composer.updateRememberedValue(panelOpen);
                     }
                     UiFunctions.collapsedPanel(model, (Task) panelOpen, composer, 8);
@@ -394,7 +394,7 @@ public final class SearchScreen implements su0 {
                         | composer.changedInstance(model) | composer.changed(selection) | composer.changedInstance(pager);
                 Object listOpen = composer.rememberedValue();
                 if (listOpenChanged || listOpen == empty) {
-                    listOpen = new ChannelOpenAction(model, preview, scope, loading, playing, selection, pager, (byte) 2);
+                    listOpen = new ScopedAction(model, preview, scope, loading, playing, selection, pager, (byte) 2);
                     composer.updateRememberedValue(listOpen);
                 }
                 // The channel list is drawn in the windowed layout whatever the isPlaying state.

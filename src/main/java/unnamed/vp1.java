@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Effect of the player overlay, keyed on the seek tick, that applies a pending seek; its suspend
- * body is not in this source and returns at once.
+ * Effect of the player overlay, keyed on the seek tick, that applies a pending seek: the code's
+ * DelayedUpdateTask for the view model and its player.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class vp1 implements su0 {
@@ -18,6 +18,6 @@ public final class vp1 implements su0 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return new DelayedUpdateTask(viewModel, player).invoke((kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -2,9 +2,8 @@ package unnamed;
 
 /**
  * Actions of the live player that take a channel, chosen by kind: 4 switches to the channel (the
- * next or previous one, once the source consent allows it). Kinds 1 (quality) and 2 (favourite)
- * belong to the Java player overlay (PlayerUiUtils.LivePlayerOverlay), which nothing shows; they
- * do nothing.
+ * next or previous one, once the source consent allows it); 2 (the overlay's favourite button)
+ * marks the channel as a favourite or takes the mark away. Kind 1 (quality) does nothing.
  */
 public final class wr implements Task {
     public final LiveTvViewModel viewModel;
@@ -21,6 +20,8 @@ public final class wr implements Task {
     public Object invoke() {
         if (kind == 4 && target instanceof Channel) {
             viewModel.switchChannel((Channel) target);
+        } else if (kind == 2 && target instanceof Channel) {
+            viewModel.toggleFavorite((Channel) target);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Effect of the player overlay that moves the focus to the panel shown; its suspend body is not
- * in this source and returns at once.
+ * Effect of the player overlay that moves the focus to the panel shown: the code's WatchdogAction
+ * with the overlay's flags and focus requesters.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class xp1 implements su0 {
@@ -34,6 +34,10 @@ public final class xp1 implements su0 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return WatchdogActionKt.WatchdogAction(isRemote, viewModel, (MutableState) channelListVisible,
+                (androidx.compose.ui.focus.FocusRequester) infoFocus, (Boolean) failed,
+                (androidx.compose.ui.focus.FocusRequester) retryFocus, (androidx.compose.ui.focus.FocusRequester) rootFocus,
+                (MutableState) detailsVisible, (MutableState) switchingChannel,
+                (androidx.compose.ui.focus.FocusRequester) infoLastFocus, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Key handler of the full-screen player overlay. Its body is not in this source: every key goes
- * on (false), to the focused controls and the screen's own handlers; the refresh tick counts
- * the input.
+ * Key handler of the full-screen player overlay. With no channel list and no details open: Up and
+ * Down (and the remote's channel keys) step to the previous or next channel of the list
+ * (PlayerUiUtils.selectNextSource), Menu shows the channel list, and Left and Right seek a catch-up programme (PlayerUiUtils.seekByStep); every other key
+ * goes on to the focused controls and the screen's own handlers. The refresh tick counts the input.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class yp1 implements Callable1 {
@@ -37,7 +38,41 @@ public final class yp1 implements Callable1 {
 
     @Override
     public Object invoke(Object event) {
+        android.view.KeyEvent key = ((KeyEventWrapper) event).event;
         refreshTick.i(refreshTick.h() + 1);
-        return Boolean.FALSE;
+        MutableState details = (MutableState) detailsVisible;
+        MutableState list = (MutableState) channelListVisible;
+        // The channel list and the details take their own keys.
+        if ((Boolean) list.getValue() || (Boolean) details.getValue()) {
+            return Boolean.FALSE;
+        }
+        long code = ry0.z(key);
+        boolean down = ry0.B(key) == 2;
+        int delta;
+        if (se1.a(code, se1.d) || se1.a(code, KeyCodes.key(android.view.KeyEvent.KEYCODE_CHANNEL_UP))) {
+            delta = -1;
+        } else if (se1.a(code, KeyCodes.DIRECTION_DOWN) || se1.a(code, KeyCodes.key(android.view.KeyEvent.KEYCODE_CHANNEL_DOWN))) {
+            delta = 1;
+        } else if (se1.a(code, KeyCodes.key(android.view.KeyEvent.KEYCODE_MENU))) {
+            if (!down) {
+                list.setValue(Boolean.TRUE);
+            }
+            return Boolean.TRUE;
+        } else if (viewModel.progress.getValue() != null
+                && (se1.a(code, KeyCodes.DIRECTION_LEFT) || se1.a(code, KeyCodes.KEY_RIGHT))) {
+            // A catch-up programme seeks back or on, in steps that grow while the key is held.
+            if (down) {
+                PlayerUiUtils.seekByStep(viewModel, player, (mf2) seekStartTime, (mf2) lastSeekTime, (MutableState) infoVisible,
+                        se1.a(code, KeyCodes.KEY_RIGHT) ? 1 : -1, key.getRepeatCount());
+            }
+            return Boolean.TRUE;
+        } else {
+            return Boolean.FALSE;
+        }
+        // The step is taken on the press; its release is taken too, so it moves no focus.
+        if (down) {
+            PlayerUiUtils.selectNextSource(viewModel, (MutableState) infoVisible, refreshTick, delta);
+        }
+        return Boolean.TRUE;
     }
 }

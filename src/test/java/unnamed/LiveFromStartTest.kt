@@ -6,7 +6,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import com.veltano.app.R
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,10 +19,11 @@ import java.util.Locale
 /**
  * The LIVE tab's jobs from the start, for a new user with the stand-in playlist imported, through the screen as the
  * remote reaches it (LiveTvJobsTest proves the view model's side): Right and Enter pick the tab and its channel list
- * takes the focus (it stayed on the main screen's focus holder, whose arrows lead back to the bar, so no channel
- * could be picked); Enter plays the channel, a channel whose stream fails shows the code's message, the search field
- * finds a channel or shows its empty state, the guide rows show the programmes airing now, and a favourite shows
- * under the Favourites group.
+ * takes the focus; Enter plays the channel, Up/Down in full screen step through the group and Back leaves it, the
+ * provider's closed channel shows the code's message, the search field finds a channel or shows its empty state, the
+ * guide rows show the programmes airing now, the overlay's heart marks a favourite shown under Favourites, its info
+ * button opens the guide sheet whose "Wrong guide" reaches the backend, the sort chip orders the list and a hidden
+ * playlist's channels are gone.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -55,18 +55,45 @@ class LiveFromStartTest {
 
     @Test
     fun aChannelWhoseStreamFailsShowsWhyItDoesNotPlay() {
-        // A channel the provider no longer serves (its stream answers 404), first in the provider's order.
-        val tv = MainScreenDriver { playlistId ->
-            NewUser.app.database().channelDao().insertChannels(listOf(ChannelEntity(999_999, playlistId, "1", "999", "Gone Channel",
-                "Gone Channel", null, null, 0, "gone", null, null, "http://127.0.0.1:8787/live/demo/demo/999.ts", 0, -1)))
-        }
+        // The provider lists Closed Channel but no longer serves its stream (404 for .ts and for the .m3u8 fallback).
+        val tv = MainScreenDriver()
         tv.openLive()
-        tv.focusOn("Gone Channel")
+        tv.focusOn("Closed Channel")
         tv.press(KeyEvent.KEYCODE_ENTER)
         // The player retries and falls back through the sources, then the probe names the reason the overlay shows.
         val failed = tv.activity.getString(R.string.live_failed)
         tv.waitFor("the failure with its reason") { failed in it && tv.activity.getString(R.string.isp_block) in it }
         assertEquals(PlayerState.FAILED, tv.live.player.getPlayerState())
+    }
+
+    @Test
+    fun upDownAndBackInFullScreenPlayTwoChannelsOfTwoGroups() {
+        val tv = MainScreenDriver()
+        tv.openLive()
+        tv.focusOn("Groups")
+        tv.waitFor("the groups panel") { "News" in it }
+        tv.focusOn("News")
+        tv.press(KeyEvent.KEYCODE_ENTER)
+        tv.waitFor("the news channels") { "World Report HD" in it && "Kids Corner" !in it }
+        tv.focusOn("Sample News 24")
+        tv.press(KeyEvent.KEYCODE_ENTER)
+        tv.waitFor("News 24 full screen") { tv.live.isPlayerVisible() && tv.live.player.currentChannel()?.title == "Sample News 24" }
+        // Down in full screen steps to the next channel of the list, Up back.
+        tv.press(KeyEvent.KEYCODE_DPAD_DOWN)
+        tv.waitFor("the next channel") { tv.live.player.currentChannel()?.title == "World Report HD" && "World Report HD" in it }
+        tv.press(KeyEvent.KEYCODE_DPAD_UP)
+        tv.waitFor("the previous channel") { tv.live.player.currentChannel()?.title == "Sample News 24" }
+        // Back closes the info panel, then leaves full screen; Kids Corner of the Kids group plays next.
+        tv.press(KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_BACK)
+        tv.waitFor("the list") { !tv.live.isPlayerVisible() }
+        tv.focusOn("Groups")
+        tv.waitFor("the groups panel") { "Kids" in it }
+        tv.focusOn("Kids")
+        tv.press(KeyEvent.KEYCODE_ENTER)
+        tv.waitFor("the kids channels") { "Kids Corner" in it && "Sample Sports 1" !in it }
+        tv.focusOn("Kids Corner")
+        tv.press(KeyEvent.KEYCODE_ENTER)
+        tv.waitFor("Kids Corner full screen") { tv.live.isPlayerVisible() && tv.live.player.currentChannel()?.title == "Kids Corner" }
     }
 
     @Test
@@ -95,17 +122,71 @@ class LiveFromStartTest {
         }
     }
 
+    /** OK hides the full-screen info, OK again shows the details with their buttons; Right goes to the last, the info button. */
+    private fun MainScreenDriver.toInfoButton() {
+        press(KeyEvent.KEYCODE_ENTER, KeyEvent.KEYCODE_ENTER)
+        repeat(5) { press(KeyEvent.KEYCODE_DPAD_RIGHT) }
+    }
+
     @Test
-    fun aFavouriteShowsUnderTheFavouritesGroup() {
+    fun theOverlaysHeartMarksAFavouriteThatShowsUnderTheFavouritesGroup() {
         val tv = MainScreenDriver()
         tv.openLive()
-        val world = tv.live.getItems().first { it.title == "World Report HD" }
-        runBlocking { tv.live.repository.toggleFavorite(world.id) }
-        tv.live.reload()
+        tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER)
+        tv.waitFor("World Report HD full screen") { tv.live.isPlayerVisible() && tv.live.player.currentChannel()?.title == "World Report HD" }
+        // The heart stands left of the info button.
+        tv.toInfoButton()
+        tv.press(KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_ENTER)
+        tv.waitFor("the favourite kept") { tv.live.getFavoriteIds().size == 1 }
+        // Back closes the details, the info, then full screen.
+        tv.press(KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_BACK)
+        tv.waitFor("the list") { !tv.live.isPlayerVisible() }
         tv.focusOn("Groups")
         tv.waitFor("the groups panel") { "Favourites" in it }
         tv.focusOn("Favourites")
         tv.press(KeyEvent.KEYCODE_ENTER)
         tv.waitFor("the favourite listed") { "World Report HD" in it && "Sample Sports 1" !in it && "Kids Corner" !in it }
+    }
+
+    @Test
+    fun aWrongGuideReportedFromTheGuideSheetReachesTheBackend() {
+        val tv = MainScreenDriver()
+        tv.openLive()
+        tv.press(KeyEvent.KEYCODE_ENTER)
+        tv.waitFor("News 24 full screen") { tv.live.isPlayerVisible() && tv.live.player.currentChannel()?.title == "Sample News 24" }
+        // The info button opens the guide sheet with its report options.
+        tv.toInfoButton()
+        tv.press(KeyEvent.KEYCODE_ENTER)
+        val wrong = tv.activity.getString(R.string.guide_r_wrong)
+        tv.waitFor("the guide sheet") { wrong in it }
+        tv.focusOn(wrong)
+        tv.press(KeyEvent.KEYCODE_ENTER)
+        // The backend's answer (/api/v1/live/ask: asked, switched to its guide or thanks) is told in the sheet.
+        val answers = listOf(R.string.guide_asked, R.string.guide_switched, R.string.guide_thanks).map { tv.activity.getString(it) }
+        tv.waitFor("the backend's answer") { texts -> answers.any { it in texts } }
+    }
+
+    @Test
+    fun theSortChipChangesTheOrder() {
+        val tv = MainScreenDriver()
+        tv.openLive()
+        tv.focusOn("Provider order")
+        tv.press(KeyEvent.KEYCODE_ENTER)
+        tv.waitFor("the channels A to Z") { "A–Z" in it }
+        assertEquals(tv.live.getItems().map { it.title }.sorted(), tv.live.getItems().map { it.title })
+    }
+
+    @Test
+    fun aHiddenPlaylistsChannelsAreGone() {
+        var hidden = 0L
+        val tv = MainScreenDriver { id ->
+            hidden = id
+            NewUser.app.channelRepository.setHiddenPlaylists(linkedSetOf(id))
+        }
+        tv.press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_ENTER)
+        tv.waitFor("the LIVE tab") { "Provider order" in it }
+        tv.settle(3000)
+        assertTrue(tv.live.getItems().none { channel -> channel.streams.any { it.playlistId == hidden } })
+        assertTrue("Closed Channel" !in tv.shown())
     }
 }

@@ -124,7 +124,7 @@ class LiveTvJobsTest {
         vm.search("qqzx")
         waitFor("the empty search") { vm.getItems().isEmpty() }
         vm.search("")
-        waitFor("the cleared search") { vm.getItems().size == 5 }
+        waitFor("the cleared search") { vm.getItems().size == 6 }
     }
 
     @Test

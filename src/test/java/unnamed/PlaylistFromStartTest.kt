@@ -75,7 +75,7 @@ class PlaylistFromStartTest {
         tv.fill("Mine", "127.0.0.1:8787", "demo", "demo")
         tv.testAndAdd()
         // The start's sync already holds this account as "Sample Xtream" (same user and password), which keeps its name.
-        assertEquals("5 live · 5 movies · 2 series", tv.waitForNotice("Playlist added: \u201cSample Xtream\u201d"))
+        assertEquals("6 live · 5 movies · 2 series", tv.waitForNotice("Playlist added: \u201cSample Xtream\u201d"))
     }
 
     @Test
@@ -85,7 +85,7 @@ class PlaylistFromStartTest {
         tv.waitFor("the URL field") { "Playlist URL" in it }
         tv.fill("Mine", "127.0.0.1:8787/get.php?username=demo&password=demo&type=m3u_plus")
         tv.testAndAdd()
-        assertEquals("5 live · 5 movies · 2 series", tv.waitForNotice("Playlist added: \u201cMine\u201d"))
+        assertEquals("6 live · 5 movies · 2 series", tv.waitForNotice("Playlist added: \u201cMine\u201d"))
         val mine = dao.getAll().single { it.name == "Mine" }
         assertEquals(listOf("m3u", 5, 5, 2), listOf(mine.type, dao.getChannelIds(mine.id).size, dao.getMovieIds(mine.id).size, dao.getSeriesIds(mine.id).size))
     }

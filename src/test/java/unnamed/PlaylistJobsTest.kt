@@ -69,7 +69,7 @@ class PlaylistJobsTest {
         test(true, " 127.0.0.1:8787 ", "demo", "demo", navigated = navigated)
         waitFor("the added notice") { Notices.current.value?.title == "Playlist added: \u201cMine\u201d" }
         assertEquals(listOf<Any?>("xtream"), navigated)
-        assertEquals("5 live · 5 movies · 2 series", Notices.current.value!!.subtitle)
+        assertEquals("6 live · 5 movies · 2 series", Notices.current.value!!.subtitle)
         val stored = app.database().playlistDao().getAll().single()
         assertEquals(listOf("http://127.0.0.1:8787", "demo"), listOf(stored.server, stored.username))
         assertEquals("Sample News 24", app.database().rulesDao().getChannel(stored.id, "101").name)
@@ -135,8 +135,8 @@ class PlaylistJobsTest {
         startAndWaitForTheCounts()
         val stored = app.database().playlistDao().getAll()
         assertEquals(listOf("Sample Xtream", "Sample M3U"), stored.map { it.name })
-        assertEquals(listOf(5, 5, 2, 5, 2, 2), stored.flatMap { listOf(it.liveCount, it.movieCount, it.seriesCount) })
-        assertEquals("10 live · 7 movies · 4 series", Notices.current.value!!.subtitle)
+        assertEquals(listOf(6, 5, 2, 5, 2, 2), stored.flatMap { listOf(it.liveCount, it.movieCount, it.seriesCount) })
+        assertEquals("11 live · 7 movies · 4 series", Notices.current.value!!.subtitle)
     }
 
     /** B2 and F6: a playlist a phone adds on the QR's portal page is synced and imported after the revision poll. */
