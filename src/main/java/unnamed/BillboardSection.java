@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-/** The home list's billboard: today's pick, big, at the top; clicking it opens its details through itemMapper. */
+/** The home list's billboard: today's pick, big, at the top, holding the focus requester HOME gives it; clicking it sets it in tabState (the picked card), which opens its details. */
 public final class BillboardSection implements ComposeFunction {
     public final DailyPick pick;
     public final LazyListState listState;
@@ -35,7 +35,13 @@ public final class BillboardSection implements ComposeFunction {
         Composer composer = Composer.of((androidx.compose.runtime.Composer) composerArg);
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            HomeScreenKt.HomeBillboard(pick, null, itemMapper, composer, 0);
+            HomeScreenKt.HomeBillboard(pick, new Callable1() {
+                @Override
+                public Object invoke(Object item) {
+                    tabState.setValue(item);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, focus, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

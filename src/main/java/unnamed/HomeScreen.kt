@@ -27,6 +27,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.focus.FocusRequester
@@ -82,6 +83,11 @@ private fun scaled(size: Float): Dp = Dimens.factor().let { (size * it).dp }
 private fun text(size: Float, weight: Int, color: Color) =
     TextStyle(color = color, fontSize = (size * Dimens.factor()).sp, fontWeight = FontWeight(weight))
 
+/**
+ * The HOME tab: the first commit's ContentBuilder fills the list (the billboard, the followed teams' matches, one row
+ * per feed section, the empty placeholder) with the states it takes. A card picked in a row is set in the picked
+ * state, which opens its details through openItem.
+ */
 @Composable
 fun HomeScreen(
     viewModel: HomeViewModel,
@@ -92,45 +98,53 @@ fun HomeScreen(
 ) {
     val pick = viewModel.dailyPick.value
     val rows = viewModel.rows()
-    val loading = viewModel.loading.value
     val back = viewModel.backSignal.value
     val sports = viewModel<SportsViewModel>()
     LaunchedEffect(back) { if (back > 0) viewModel.setSelection(null) }
     val picked = viewModel.pickSignal.value
     val pickFocus = remember { FocusRequester() }
+    val sportsFocus = remember { FocusRequester() }
+    val rowFocus = remember { FocusRequester() }
     // HOME picked in the bar leaves the focus on the main screen's holder: the billboard takes it, as the other tabs' content does.
     LaunchedEffect(picked) { if (picked > 0) focusWithRetry(pickFocus, pickFocus) }
+    val listState = remember { LazyListState(0, 0) }
+    val scope = rememberCoroutineScope()
+    val pickedCard = remember { MutableState.mutableOf<Any?>(null) }
+    val page = remember { MutableState.mutableOf<Any?>(null) }
+    val expanded = remember { MutableState.mutableOf(false) }
+    val changes = remember { lf2(0) }
+    LaunchedEffect(pickedCard.value) {
+        val card = pickedCard.value as? CategoryItem ?: return@LaunchedEffect
+        pickedCard.value = null
+        viewModel.setSelection(card)
+        openItem.invoke(card.media)
+    }
+    val openMatch = remember(sports, openSports) {
+        object : Callable1<Any?, Any?> { override fun invoke(p: Any?): Any? = openSports.invoke(sports.screen.cardOf(p as MatchItem)) }
+    }
+    val content = ContentBuilder(
+        pick, sports.homeRowMatches.value.isNotEmpty(), ArrayList(rows), listState, pickFocus, openItem, scope, openSeries, actions,
+        // The sports row pads its own start by 150, as the list's start padding does: it moves left by that.
+        null, pickedCard, page, sports, sportsFocus, openMatch, e32.of(Modifier.offset(x = -scaled(150f))), true, expanded, changes, rowFocus,
+    )
     LazyColumn(
         modifier = Modifier.fillMaxSize().background(Surface),
+        state = listState.real,
         contentPadding = PaddingValues(start = scaled(156f), top = scaled(40f), bottom = scaled(60f)),
         verticalArrangement = Arrangement.spacedBy(scaled(34f)),
-    ) {
-        if (pick != null) {
-            item(key = "billboard") { Box(Modifier.focusRequester(pickFocus)) { HomeBillboard(pick, viewModel, openItem) } }
-        }
-        if (sports.homeRowMatches.value.isNotEmpty()) {
-            // The row pads its own start by 150, as the list's start padding does: it moves left by that.
-            item(key = "sports") { HomeMatchesRow(sports, null, { openSports.invoke(sports.screen.cardOf(it)) }, Modifier.offset(x = -scaled(150f))) }
-        }
-        items(rows, key = { it.key() }) { row -> HomeRow(row, viewModel, openItem, openSeries) }
-        if (rows.isEmpty() && pick == null) {
-            item(key = "empty") {
-                BasicText(stringResource(if (loading) R.string.live_loading else R.string.home_empty), style = text(26f, 600, Muted))
-            }
-        }
-    }
+    ) { content.a(pk1.of(this)) }
 }
 
 @Composable
-fun HomeBillboard(pick: DailyPick, viewModel: HomeViewModel?, openItem: Callable1<Any?, Any?>) {
+fun HomeBillboard(pick: DailyPick, open: Callable1<Any?, Any?>, focus: FocusRequester?) {
     val item = pick.item as CategoryItem
     val details = pick.details as MediaDetails?
     val interaction = remember { MutableInteractionSource() }
     val focused by interaction.collectIsFocusedAsState()
     Box(
-        Modifier.fillMaxWidth().height(scaled(520f)).clip(RoundedCornerShape(scaled(18f)))
+        (if (focus != null) Modifier.focusRequester(focus) else Modifier).fillMaxWidth().height(scaled(520f)).clip(RoundedCornerShape(scaled(18f)))
             .border(if (focused) scaled(3f) else 0.dp, if (focused) Color.White else Color.Transparent, RoundedCornerShape(scaled(18f)))
-            .clickable(interaction, null) { viewModel?.setSelection(item); openItem.invoke(item.media) }
+            .clickable(interaction, null) { open.invoke(item) }
             .focusable(interactionSource = interaction),
     ) {
         AsyncImage(details?.backgroundUrl ?: item.backdrop ?: item.cover, item.title, Modifier.fillMaxSize(), ContentScale.Crop)
@@ -151,7 +165,7 @@ fun HomeBillboard(pick: DailyPick, viewModel: HomeViewModel?, openItem: Callable
 }
 
 @Composable
-fun HomeRow(row: CategorySource, viewModel: HomeViewModel?, openItem: Callable1<Any?, Any?>, openSeries: Callable1<Any?, Any?>) {
+fun HomeRow(row: CategorySource, open: Callable1<Any?, Any?>) {
     val ranked = row.type == CategoryType.TOP_MOVIES || row.type == CategoryType.TOP_SERIES
     Column {
         val continueRow = row.type == CategoryType.CONTINUE_MOVIES || row.type == CategoryType.CONTINUE_SERIES
@@ -161,10 +175,7 @@ fun HomeRow(row: CategorySource, viewModel: HomeViewModel?, openItem: Callable1<
         val cards = row.items as List<CategoryItem>
         LazyRow(horizontalArrangement = Arrangement.spacedBy(scaled(18f)), contentPadding = PaddingValues(end = scaled(64f))) {
             items(cards, key = { it.media.key }) { card ->
-                HomeCard(card, ranked) {
-                    viewModel?.setSelection(card)
-                    openItem.invoke(card.media)
-                }
+                HomeCard(card, ranked) { open.invoke(card) }
             }
         }
     }
@@ -198,10 +209,11 @@ private fun HomeCard(card: CategoryItem, ranked: Boolean, onClick: () -> Unit) {
     }
 }
 
-/** The placeholder of an empty home list. */
+/** The placeholder of an empty home list; while the feed loads it says so. */
 @Composable
 fun HomeEmpty() {
-    BasicText(stringResource(R.string.home_empty), style = text(26f, 600, Muted), modifier = Modifier.padding(scaled(40f)))
+    val loading = viewModel<HomeViewModel>().loading.value
+    BasicText(stringResource(if (loading) R.string.live_loading else R.string.home_empty), style = text(26f, 600, Muted), modifier = Modifier.padding(scaled(40f)))
 }
 
 /** Overlays above the whole main screen: none of their own beyond what the screens draw. */

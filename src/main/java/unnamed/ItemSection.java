@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** One row of the home list (a CategorySource), by index; a card's click plays its title. */
+/** One row of the home list (a CategorySource), by index; a card's click sets it in tabState (the picked card), which opens its details. */
 public final class ItemSection implements ComposeItemFunction {
     public final List items;
     public final LazyListState listState;
@@ -38,15 +38,14 @@ public final class ItemSection implements ComposeItemFunction {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x91) != 0x90)) {
             CategorySource row = (CategorySource) items.get((Integer) indexArg);
-            Callable1 play = new Callable1() {
+            Callable1 open = new Callable1() {
                 @Override
-                public Object invoke(Object item) {
-                    VodItem media = item instanceof CategoryItem ? ((CategoryItem) item).media : (VodItem) item;
-                    if (media.streamUrl != null) actions.playVideo(media.streamUrl, media.title);
+                public Object invoke(Object card) {
+                    tabState.setValue(card);
                     return kotlin.Unit.INSTANCE;
                 }
             };
-            HomeScreenKt.HomeRow(row, null, play, play, composer, 0);
+            HomeScreenKt.HomeRow(row, open, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

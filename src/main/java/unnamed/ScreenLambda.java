@@ -485,7 +485,7 @@ public final class ScreenLambda implements ComposeFunction {
                                         // Only episodes whose season equals this option's season
                                         // are counted. The count throws if it overflows into
                                         // negative values.
-                                        if (((Episode) episodeIterator.next()).season == season && ++episodeCount < 0) {
+                                        if (((Catalog) episodeIterator.next()).season == season && ++episodeCount < 0) {
                                             Extensions.throwCountOverflow();
                                             throw null;
                                         }

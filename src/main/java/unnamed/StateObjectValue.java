@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The versions button of the series panel: opens the list of the title's versions. */
+/** The versions button of the details: asks the page for the list of the title's versions (shareState turns true). */
 public final class StateObjectValue implements Task {
     public final MutableState shareState;
     public final MutableState playState;
@@ -18,7 +18,7 @@ public final class StateObjectValue implements Task {
 
     @Override
     public Object invoke() {
-        versionsState.setValue(Boolean.TRUE);
+        shareState.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }
 }

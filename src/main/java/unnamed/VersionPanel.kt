@@ -21,6 +21,8 @@ import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -52,9 +54,27 @@ private fun pstyle(size: Float, weight: Int, color: Color) =
  * stream to the player through the builder; Back closes the panel (the state goes back to null).
  */
 object VersionPanel {
+    /** The details pages open: each draws the panel over itself, so the main screen's stays away meanwhile. */
+    private val pages = mutableIntStateOf(0)
+
     @JvmStatic
     @Composable
     fun Observe(builder: VersionListBuilder) {
+        if (pages.intValue == 0) Panel(builder) { url, item -> builder.playVideo(url, item.title) }
+    }
+
+    /** The panel of a details page, with what plays a version picked (its stream URL and the copy). */
+    @Composable
+    fun Observe(builder: VersionListBuilder, play: (String, VodItem) -> Unit) {
+        DisposableEffect(Unit) {
+            pages.intValue += 1
+            onDispose { pages.intValue -= 1 }
+        }
+        Panel(builder, play)
+    }
+
+    @Composable
+    private fun Panel(builder: VersionListBuilder, play: (String, VodItem) -> Unit) {
         val state by builder.stateFlow.collectAsState()
         val shown = state ?: return
         val close = { builder.stateFlow.value = null }
@@ -67,7 +87,7 @@ object VersionPanel {
                 verticalArrangement = Arrangement.spacedBy(psz(14f)),
             ) {
                 when (shown) {
-                    is VersionList -> Sections(shown, builder, focus, close)
+                    is VersionList -> Sections(shown, play, focus, close)
                     is ItemDetails -> Details(shown, focus)
                 }
             }
@@ -75,7 +95,7 @@ object VersionPanel {
     }
 
     @Composable
-    private fun Sections(list: VersionList, builder: VersionListBuilder, focus: FocusRequester, close: () -> Unit) {
+    private fun Sections(list: VersionList, play: (String, VodItem) -> Unit, focus: FocusRequester, close: () -> Unit) {
         val items: List<Any?> = list.items ?: emptyList<Any?>()
         BasicText(stringResource(R.string.t_versions_n, items.size), style = pstyle(24f, 800, Color.White))
         LazyColumn(verticalArrangement = Arrangement.spacedBy(psz(8f))) {
@@ -87,7 +107,7 @@ object VersionPanel {
                     is VersionRow -> VersionLine(item, first) {
                         val url = item.episodeUrl ?: item.item.streamUrl
                         close()
-                        if (url != null) builder.playVideo(url, item.item.title)
+                        if (url != null) play(url, item.item)
                     }
                     is VersionItem -> Section(item.title, item.body, first)
                     else -> Section(item?.toString(), null, first)

@@ -463,7 +463,7 @@ fun VodGroupedList(
     }
 }
 
-/** The details of an opened card over the catalogue (VodDetailsOverlay), with its favourite mark. */
+/** The details of an opened card over the catalogue (VodDetailsOverlay, whose favourite button marks it). */
 @Composable
 fun ItemDetailsOverlay(
     item: CategoryItem,
@@ -485,18 +485,5 @@ fun ItemDetailsOverlay(
             }
         }
     }
-    Box(Modifier.fillMaxSize()) {
-        VodDetailsOverlay(item.item, actions, onClose, openSeries)
-        val favorite = item.item.key in favoriteIds
-        Box(Modifier.align(Alignment.TopEnd).padding(scaledDp(48))) {
-            ToolbarChip(
-                text = stringResource(if (favorite) R.string.vod_favorited else R.string.vod_favorite),
-                onClick = { onToggleFavorite(item.item) },
-                icon = if (favorite) ChipIcon.CHECK else ChipIcon.LAYERS,
-                height = 52,
-                iconSize = 18,
-                selected = favorite,
-            )
-        }
-    }
+    VodDetailsOverlay(item.item, actions, onClose, openSeries)
 }

@@ -374,7 +374,7 @@ public final class VodDetailContent implements ComposeFunction {
                     castFormatter = new ValueExtractor((byte) 26);
                     composer.updateRememberedValue(castFormatter);
                 }
-                PlayerUiUtils.ShowText(castLabel + ": " + ListHelpers.joinToString(castList, ", ", null, null, (ResultMapper) castFormatter, 30), null, TextStyles.textStyle(12, 500, TextColors.faint, 0), null, 2,
+                PlayerUiUtils.ShowText(castLabel + ": " + ListHelpers.joinToString(castList, ", ", null, null, (Callable1) castFormatter, 30), null, TextStyles.textStyle(12, 500, TextColors.faint, 0), null, 2,
                         false, 2, 0, composer, 1597440, 938);
                 composer.endGroup(false);
             } else {

@@ -26,7 +26,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.withFrameNanos
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.focus.FocusRequester
@@ -54,104 +54,132 @@ private fun style(size: Float, weight: Int, color: Color) =
     TextStyle(color = color, fontSize = (size * Dimens.factor()).sp, fontWeight = FontWeight(weight))
 
 /**
- * The details page of a movie or series over the tabs: backdrop, title, year, rating, genres,
- * plot and cast from TMDB (through the backend's proxy), the favourite toggle, a play button
- * that plays a movie in the in-app player (VodPlayerHost) from where it was left (the movies'
- * buildPlaybackInfo), a series' episode through the actions' system player, the trailer (TrailerUi) when
- * TMDB lists one, and a series' episodes, gathered from every copy of it (CatalogRepository.collectEpisodes).
+ * The details page of a movie or series over the tabs, drawn by the first commit's pieces with the states they take:
+ * VodDetailContent (title, the meta line, genres, play, favourite and the versions button, description and cast, from
+ * TMDB through the backend's proxy), then for a series the season picker (ScreenLambda's episodes head) and the
+ * selected season's episode rows (EpisodeRow), gathered from every copy of it (CatalogRepository.collectEpisodes).
+ * Play and an episode open the in-app player (VodPlayerHost) from where it was left; the versions button lists the
+ * title's copies (VersionPanel), one of which plays when picked; the trailer opens TrailerUi when TMDB lists one.
  */
 @Composable
 fun VodDetailsOverlay(item: VodItem, actions: VersionListBuilder, onClose: Task<*>, openSeries: Callable1<Any?, Any?>) {
     val app = GiuApp.instance
-    val details = remember(item.key) { mutableStateOf<MediaDetails?>(null) }
-    val episodes = remember(item.key) { mutableStateOf<List<Episode>>(emptyList()) }
-    val favorite = remember(item.key) { mutableStateOf(false) }
+    val movies = viewModel<MoviesViewModel>()
+    val series = viewModel<SeriesViewModel>()
+    val browse: MediaBrowseViewModel = if (item.isSeries) series else movies
+    val scope = rememberCoroutineScope()
+    val detail = remember(item.key) {
+        MutableState.mutableOf(ShowState(item.title, item.year, null, null, item.rating, null, emptyList<String>(), item.plot, emptyList<CastMember>()))
+    }
+    val episodes = remember(item.key) { MutableState.mutableOf<List<Catalog>?>(if (item.isSeries) null else emptyList()) }
+    val progress = remember(item.key) { MutableState.mutableOf<Map<String, WatchProgress>>(emptyMap()) }
+    val versions = remember(item.key) { MutableState.mutableOf<List<*>?>(null) }
+    // The versions button asks for the panel here (StateObjectValue); the page hands the title to the builder.
+    val versionsAsked = remember(item.key) { MutableState.mutableOf(false) }
+    val playAction = remember(item.key) { MutableState.mutableOf<Any?>(null) }
+    val castAction = remember(item.key) { MutableState.mutableOf<Any?>(null) }
+    val resume = remember(item.key) { MutableState.mutableOf<ResumeInfo?>(null) }
+    val favorite = remember(item.key) { MutableState.mutableOf(false) }
+    val season = remember(item.key) { lf2(1) }
+    val trailerKeys = remember(item.key) { mutableStateOf<List<String>>(emptyList()) }
     val trailer = remember(item.key) { mutableStateOf(false) }
     val playing = remember(item.key) { mutableStateOf<EpisodeState?>(null) }
-    val movies = viewModel<MoviesViewModel>()
-    val buttons = remember { FocusRequester() }
-    val scope = rememberCoroutineScope()
+    val page = remember { FocusRequester() }
     BackHandler { onClose.invoke() }
     LaunchedEffect(item.key) {
-        try {
+        val info = try {
             val tmdbId = item.tmdbId ?: app.tmdbClient.searchTitle(item.isSeries, item.title, item.year)?.tmdbId
-            if (tmdbId != null) details.value = app.tmdbClient.fetchDetails(item.isSeries, tmdbId)
+            if (tmdbId != null) app.tmdbClient.fetchDetails(item.isSeries, tmdbId) else null
         } catch (e: CancellationException) {
             throw e
         } catch (_: Exception) {
+            null
+        }
+        if (info != null) {
+            detail.value = ShowState(item.title, item.year, info.seasons, info.runtime, item.rating, info.ageRating, info.genres,
+                info.description ?: item.plot, info.cast)
+            trailerKeys.value = info.trailerKeys
         }
         try {
-            favorite.value = item.key in app.catalogRepository.favoriteKeys()
             val catalog = app.catalogRepository
-            if (item.isSeries) episodes.value = catalog.collectEpisodes(catalog.findCandidates(item, emptyList(), item.tmdbId)).map { (it.sources.first() as EpisodeSource).episode }
+            favorite.value = item.key in catalog.favoriteKeys()
+            val watches = catalog.watchesByKey()
+            watches[item.key]?.let { resume.value = ResumeInfo(WatchProgress(it.positionMs, it.durationMs, it.done)) }
+            val copies = catalog.findCandidates(item, emptyList(), item.tmdbId)
+            versions.value = copies
+            if (item.isSeries) {
+                val list = catalog.collectEpisodes(copies).map { (it.sources.first() as EpisodeSource).episode }
+                    .map { Catalog(it.key, it.title ?: "", it.url, it.season, it.number) }
+                progress.value = list.mapNotNull { e -> watches[e.key]?.let { e.id to WatchProgress(it.positionMs, it.durationMs, it.done) } }.toMap()
+                // The season of the episode watched last, else the first season.
+                val last = list.filter { it.id in progress.value }.maxByOrNull { watches[it.key]?.updatedAt ?: 0L }
+                (last ?: list.minByOrNull { it.season })?.let { season.intValue = it.season }
+                episodes.value = list
+            }
         } catch (e: CancellationException) {
             throw e
         } catch (_: Exception) {
+        } finally {
+            if (episodes.value == null) episodes.value = emptyList()
         }
     }
-    // The remote starts on the first button (Play).
-    LaunchedEffect(item.key) { withFrameNanos {}; runCatching { buttons.requestFocus() } }
-    val info = details.value
-    Box(Modifier.fillMaxSize().background(Color(0xFF0B0D10))) {
-        AsyncImage(info?.backgroundUrl ?: item.poster, item.title, Modifier.fillMaxSize(), ContentScale.Crop)
-        Box(Modifier.fillMaxSize().background(Brush.horizontalGradient(listOf(Color(0xF00B0D10), Color(0x660B0D10)))))
-        LazyColumn(Modifier.fillMaxSize().padding(start = dsz(120f), top = dsz(90f), end = dsz(120f))) {
-            item {
-                Column(Modifier.width(dsz(900f))) {
-                    BasicText(item.title, style = style(56f, 800, Color.White), maxLines = 2, overflow = TextOverflow.Ellipsis)
-                    Spacer(Modifier.height(dsz(12f)))
-                    val runtime = info?.runtime?.takeIf { !item.isSeries }?.let {
-                        if (it >= 60) stringResource(R.string.vod_hours_minutes, it / 60, it % 60) else stringResource(R.string.vod_minutes, it)
-                    }
-                    val seasons = info?.seasons?.let {
-                        if (it == 1) stringResource(R.string.vod_season_one, it) else stringResource(R.string.vod_seasons, it)
-                    }
-                    val meta = listOfNotNull(
-                        item.year?.toString(),
-                        runtime,
-                        seasons,
-                        item.rating?.let { CardComposables.formatOneDecimal(it) },
-                        info?.ageRating,
-                    ).joinToString("  \u00b7  ")
-                    if (meta.isNotEmpty()) BasicText(meta, style = style(21f, 600, Color(0xFFB0B4BA)))
-                    if (info != null && info.genres.isNotEmpty()) {
-                        Spacer(Modifier.height(dsz(8f)))
-                        BasicText(info.genres.joinToString(" \u00b7 "), style = style(19f, 500, Color(0xFF8A8F98)))
-                    }
-                    Spacer(Modifier.height(dsz(18f)))
-                    val plot = info?.description ?: item.plot
-                    if (plot != null) BasicText(plot, style = style(22f, 500, Color(0xFFDDE0E4)), maxLines = 6, overflow = TextOverflow.Ellipsis)
-                    Spacer(Modifier.height(dsz(26f)))
-                    Row(Modifier.focusRequester(buttons), horizontalArrangement = Arrangement.spacedBy(dsz(16f))) {
-                        val url = item.streamUrl
-                        if (!item.isSeries && url != null) {
-                            DetailButton("\u25B6  " + stringResource(R.string.vod_play)) { playing.value = movies.playbackFor(item) }
-                        }
-                        if (info != null && info.trailerKeys.isNotEmpty()) DetailButton(stringResource(R.string.vod_trailer)) { trailer.value = true }
-                        DetailButton(if (favorite.value) "\u2665  " + stringResource(R.string.vod_favorited) else "\u2661  " + stringResource(R.string.vod_favorite)) {
-                            scope.launch {
-                                try {
-                                    favorite.value = app.catalogRepository.toggleFavorite(item.key)
-                                } catch (e: CancellationException) {
-                                    throw e
-                                } catch (_: Exception) {
-                                }
-                            }
-                        }
-                    }
-                    if (info != null && info.cast.isNotEmpty()) {
-                        Spacer(Modifier.height(dsz(22f)))
-                        BasicText(info.cast.take(6).joinToString(", ") { it.name }, style = style(18f, 500, Color(0xFF8A8F98)), maxLines = 2)
-                    }
-                    Spacer(Modifier.height(dsz(30f)))
-                }
-            }
-            items(episodes.value, key = { it.key }) { episode ->
-                EpisodeLine(episode) { actions.playVideo(episodeUrl(item, episode) ?: return@EpisodeLine, "${item.title} \u00b7 ${episode.title ?: ""}") }
+    LaunchedEffect(versionsAsked.value) {
+        if (versionsAsked.value) {
+            versionsAsked.value = false
+            actions.loadVersions(item)
+        }
+    }
+    // The remote starts on the first button (Play), and comes back to it when the versions panel or the player closes.
+    val panel by actions.stateFlow.collectAsState()
+    LaunchedEffect(item.key, panel == null, playing.value == null) {
+        if (panel == null && playing.value == null) focusWithRetry(page, page)
+    }
+    val play = remember(item.key) {
+        object : ResultMapper {
+            override fun map(request: Any?): Any? {
+                playing.value = request as EpisodeState
+                return Unit
             }
         }
-        if (trailer.value && info != null) Trailer(info.trailerKeys, item.title) { trailer.value = false }
-        playing.value?.let { VodPlayerHost(it, { playing.value = null }, movies::onScreenResumed) }
+    }
+    val onFavorite = remember(browse) {
+        // The sections hold the favourites' count, and the catalogue the favourites' keys: both are read again.
+        object : Task<Unit> {
+            override fun invoke() {
+                browse.refresh()
+                browse.onScreenResumed()
+            }
+        }
+    }
+    val seasonEpisodes = episodes.value?.filter { it.season == season.intValue }.orEmpty()
+    // Play on a series plays the episode of the season left unfinished, else its first.
+    val selected = seasonEpisodes.firstOrNull { progress.value[it.id]?.let { p -> !p.finished && p.position > 0L } == true }
+        ?: seasonEpisodes.firstOrNull()
+    val seasons = episodes.value.orEmpty().map { it.season }.distinct().sorted()
+    val body = VodDetailContent(item, selected, play, season.intValue, scope, actions, app, item.key, detail, episodes, progress, versions,
+        playAction, castAction, versionsAsked, resume, onFavorite, favorite)
+    Box(Modifier.fillMaxSize().background(Color(0xFF0B0D10))) {
+        AsyncImage(item.poster, item.title, Modifier.fillMaxSize(), ContentScale.Crop)
+        Box(Modifier.fillMaxSize().background(Brush.horizontalGradient(listOf(Color(0xF00B0D10), Color(0x660B0D10)))))
+        LazyColumn(Modifier.fillMaxSize().focusRequester(page).padding(start = dsz(104f), top = dsz(60f), end = dsz(104f))) {
+            val list = pk1.of(this)
+            pk1.a0(list, "detail", ContentSlot(-1101786334, true, body), 2)
+            if (trailerKeys.value.isNotEmpty()) {
+                item(key = "trailer") { DetailButton(stringResource(R.string.vod_trailer)) { trailer.value = true } }
+            }
+            if (item.isSeries) {
+                pk1.a0(list, "episodes_head", ContentSlot(1287580775, true, ScreenLambda(seasons, episodes, season, 2.toByte())), 2)
+                seasonEpisodes.chunked(4).forEachIndexed { index, row ->
+                    pk1.a0(list, Outlines.rowKey(season.intValue, index, "ep_row_", "_"), ContentSlot(111503566, true,
+                        EpisodeRow(index, row, item, actions, play, null, scope, playAction, castAction, castAction, favorite, playAction, app,
+                            item.title, resume, progress, episodes, detail)), 2)
+                }
+            }
+        }
+        if (trailer.value) Trailer(trailerKeys.value, item.title) { trailer.value = false }
+        // While the details are open the main screen leaves the versions panel to them: a version picked plays here.
+        VersionPanel.Observe(actions) { url, copy -> playing.value = VodPlayRequests.movie(copy, 0L).copy(streamUrl = url) }
+        playing.value?.let { VodPlayerHost(it, { playing.value = null }, browse::onScreenResumed) }
     }
 }
 
@@ -159,9 +187,6 @@ fun VodDetailsOverlay(item: VodItem, actions: VersionListBuilder, onClose: Task<
 @Composable
 private fun Trailer(keys: List<String>, title: String, onBack: () -> Unit) =
     TrailerUi.showTrailer(keys, title, object : Task<Unit> { override fun invoke() = onBack() }, Composer.of(currentComposer), 0)
-
-/** An episode plays from its own stream URL. */
-private fun episodeUrl(series: VodItem, episode: Episode): String? = episode.url
 
 @Composable
 private fun DetailButton(label: String, onClick: () -> Unit) {
@@ -174,22 +199,5 @@ private fun DetailButton(label: String, onClick: () -> Unit) {
             .padding(horizontal = dsz(28f), vertical = dsz(14f)),
     ) {
         BasicText(label, style = style(22f, 800, if (focused) Color.Black else Color.White))
-    }
-}
-
-@Composable
-private fun EpisodeLine(episode: Episode, onClick: () -> Unit) {
-    val interaction = remember { MutableInteractionSource() }
-    val focused by interaction.collectIsFocusedAsState()
-    Row(
-        Modifier.padding(vertical = dsz(6f)).clip(RoundedCornerShape(dsz(10f)))
-            .background(if (focused) Color(0x33FFFFFF) else Color.Transparent)
-            .border(if (focused) dsz(2f) else 0.dp, if (focused) Color.White else Color.Transparent, RoundedCornerShape(dsz(10f)))
-            .clickable(interaction, null, onClick = onClick).focusable(interactionSource = interaction)
-            .padding(dsz(12f)),
-        horizontalArrangement = Arrangement.spacedBy(dsz(16f)),
-    ) {
-        BasicText(Core.concatWithNumbers(episode.season, episode.number, "T", ":E"), style = style(20f, 800, Color(0xFF34C759)))
-        BasicText(episode.title ?: "", style = style(20f, 600, Color.White), maxLines = 1, overflow = TextOverflow.Ellipsis)
     }
 }

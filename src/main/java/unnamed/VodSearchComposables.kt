@@ -623,7 +623,13 @@ fun openCategoryPanel(
     panelOpen.value = true
     // Without a remote the panel opens but focus is not moved into it.
     if (!isRemote) return
-    scope.launch { focusCategory(viewModel, listState, focusRegistry, categoryId) }
+    // The panel's rows are placed on a later frame, and register their requesters then.
+    scope.launch {
+        for (attempt in 0 until 8) {
+            if (focusCategory(viewModel, listState, focusRegistry, categoryId)) break
+            kotlinx.coroutines.delay(60L)
+        }
+    }
 }
 
 fun handleItemClick(

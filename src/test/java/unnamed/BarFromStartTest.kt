@@ -10,7 +10,7 @@ import org.robolectric.annotation.Config
  * The bar's pages from the start, for a new user with the stand-in playlist imported: Live TV picked in the bar
  * lists the provider's channels and its search field (LiveUi.liveScreen; this failed while the main screen's
  * effects crashed the composition, so no tab change was drawn; Sports: SportsFromStartTest), the settings button
- * opens the settings (SettingsScreenKt.SettingsContent), Movies lists titles and opens one's TMDB-proxy details, and HOME shows the daily pick and its rows once the feed loads;
+ * opens the settings (SettingsScreenKt.SettingsContent), Movies lists titles and opens one's TMDB-proxy details (VodDetailContent), and HOME shows the daily pick and its rows once the feed loads (ContentBuilder);
  * HOME picked again with the remote puts the focus on the billboard, from where Down reaches a card that Enter opens.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -40,7 +40,7 @@ class BarFromStartTest {
         tv.focusOn("Steel Horizon")
         tv.press(KeyEvent.KEYCODE_DPAD_CENTER)
         // The runtime and the rating come from the proxy's details of the focused title.
-        tv.waitFor("the proxy's details") { texts -> texts.containsAll(listOf("Steel Horizon (2019)", "2019  ·  1 h 44 min  ·  6.5  ·  R", "▶  Play")) }
+        tv.waitFor("the proxy's details") { texts -> texts.containsAll(listOf("Steel Horizon (2019)", "2019  ·  1 h 44 min  ·  ★ 6.5  ·  R", "Play")) }
     }
 
     @Test
@@ -54,6 +54,6 @@ class BarFromStartTest {
         tv.waitFor("home rows") { texts -> "Steel Horizon" in texts }
         // Enter on HOME puts the focus on the billboard; Down goes to the card below its middle.
         tv.press(KeyEvent.KEYCODE_ENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER)
-        tv.waitFor("the card's details") { texts -> texts.containsAll(listOf("Steel Horizon (2019)", "▶  Play")) }
+        tv.waitFor("the card's details") { texts -> texts.containsAll(listOf("Steel Horizon (2019)", "Play")) }
     }
 }

@@ -2,6 +2,10 @@ package unnamed
 
 import android.content.Intent
 import android.view.KeyEvent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.veltano.app.data.db.WatchEntity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -12,10 +16,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Movies and series from the start, for a new user with the stand-in playlists imported: a movie's details play it,
- * a series opens with its episodes and plays one, search finds a movie by part of its title and says when nothing
- * matches, a favourite and a half-watched movie show in their rows, and a movie's trailer opens the trailer screen
- * (here the blocked card, as the view host runs no page, which hands the trailer on to YouTube).
+ * Movies and series from the start, for a new user with the stand-in playlists imported, on the first commit's details
+ * page (VodDetailContent, the season picker and episode rows): a movie's Play plays it, a series opens with its seasons
+ * and Enter on an episode plays it, the versions button lists a movie's copies and the one picked plays,
+ * search finds a movie by part of its title and says when nothing matches, a favourite shows in its section and its
+ * count, a half-watched movie shows in its rows, and a movie's trailer opens the trailer screen (here the blocked card,
+ * as the view host runs no page, which hands the trailer on to YouTube).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -26,6 +32,24 @@ class VodFromStartTest {
         focusOn(title)
         press(center)
         waitFor("$shows after $title") { shows in it }
+    }
+
+    /** Clicks the line that says [text] (the season picker's lines), as a touch would. */
+    private fun MainScreenDriver.click(text: String, shows: String) {
+        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+        fun SemanticsNode.says(): Boolean = config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true || children.any { it.says() }
+        host.scene.semanticsOwners.flatMap { it.unmergedRootSemanticsNode.all() }
+            .last { SemanticsActions.OnClick in it.config && it.says() }.config[SemanticsActions.OnClick].action!!.invoke()
+        waitFor("$shows after $text") { shows in it }
+    }
+
+    /** Moves the focus to the card whose title, [title], is written below its picture (the focusable beside it). */
+    private fun MainScreenDriver.focusCard(title: String) {
+        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+        val card = host.scene.semanticsOwners.flatMap { it.unmergedRootSemanticsNode.all() }
+            .last { node -> node.children.any { c -> c.config.getOrNull(SemanticsProperties.Text)?.any { it.text == title } == true } }
+        card.children.first { SemanticsActions.RequestFocus in it.config }.config[SemanticsActions.RequestFocus].action!!.invoke()
+        settle(300)
     }
 
     /** Opens a section of the catalogue's category panel (Left from the search field). */
@@ -45,12 +69,18 @@ class VodFromStartTest {
     /** What is shown but the bar's clock (HH:mm, after ⚙), which reads as a time played just after midnight. */
     private fun List<String>.withoutClock() = filterIndexed { i, _ -> i == 0 || this[i - 1] != "⚙" }
 
+    /** The in-app player shows the time played (and the system's chooser was not asked). */
+    private fun MainScreenDriver.playing(what: String, from: String) {
+        waitFor("$what playing from $from") { shown -> shown.withoutClock().any { it.startsWith(from) } }
+        assertEquals(null, played())
+    }
+
     /** Play, where the details put the remote, opens the in-app player, which shows the time played. */
-    private fun MainScreenDriver.play(title: String, from: String) {
-        open(title, "▶  Play")
+    private fun MainScreenDriver.play(title: String, from: String, label: String = "Play") {
+        open(title, label)
         settle(300)
         press(center)
-        waitFor("$title playing from $from") { shown -> shown.withoutClock().any { it.startsWith(from) } }
+        playing(title, from)
     }
 
     @Test
@@ -60,21 +90,50 @@ class VodFromStartTest {
         tv.play("Steel Horizon", "00:0")
         // Its stream opened: its time runs (a stream that fails stays at 00:00 with the failure shown).
         tv.waitFor("the time running") { shown -> shown.withoutClock().any { it.matches(Regex("00:0[1-9]")) } }
-        assertEquals(null, tv.played())
         tv.press(KeyEvent.KEYCODE_BACK)
-        tv.waitFor("the details again") { shown -> "▶  Play" in shown && shown.withoutClock().none { it.startsWith("00:") } }
+        tv.waitFor("the details again") { shown -> "Play" in shown && shown.withoutClock().none { it.startsWith("00:") } }
     }
 
     @Test
-    fun aSeriesOpensWithItsEpisodesAndPlaysOne() {
+    fun aSeriesOpensWithItsSeasonsAndEnterOnAnEpisodePlaysIt() {
         val tv = MainScreenDriver()
         tv.tab(3, "Search series")
         tv.section("All series", "Harbor Lights")
         // The grouped card opens the Xtream copy, which has no episodes of its own: they come from the M3U copy.
-        tv.open("Harbor Lights", "T1:E2")
-        tv.waitFor("its seasons and episodes") { it.containsAll(listOf("2020  ·  2 seasons  ·  8.1  ·  TV-14", "T1:E1", "Harbor Lights S01E01", "Harbor Lights S01E02")) }
-        tv.open("T1:E2", "T1:E2")
-        assertEquals("http://127.0.0.1:8787/series/demo/demo/3002.mp4", tv.played())
+        tv.open("Harbor Lights", "Play T1:E1")
+        tv.waitFor("its season and episodes") {
+            it.containsAll(listOf("2020  ·  2 seasons  ·  ★ 8.1  ·  TV-14", "Episodes", "Season 1", "2 episodes", "T1:E1  Harbor Lights S01E01", "T1:E2  Harbor Lights S01E02"))
+        }
+        // The season picker lists the seasons with their episodes.
+        tv.click("Season 1", "▲")
+        assertEquals(2, tv.shown().count { it == "Season 1" })
+        tv.click("Season 1", "▼")
+        // Enter on the episode's card (its picture holds its title) plays it in the app.
+        tv.focusCard("T1:E2  Harbor Lights S01E02")
+        tv.press(center)
+        tv.playing("Harbor Lights S01E02", "00:0")
+    }
+
+    @Test
+    fun allVersionsListsAMoviesCopiesAndPlaysTheOnePicked() {
+        val tv = MainScreenDriver()
+        tv.tab(2, "The Last Harbor")
+        // The title's second copy comes with the M3U playlist, imported after the start.
+        tv.waitFor("the M3U copy imported") { runBlocking { NewUser.app.catalogRepository.search(false, "Last Harbor").size } >= 2 }
+        tv.open("The Last Harbor", "2 versions")
+        // The list opens over the details and Back closes it: the remote is back on the details' Play.
+        tv.open("2 versions", "2 versions")
+        tv.waitFor("the copies listed") { shown -> shown.count { it == "2 versions" } == 2 }
+        tv.press(KeyEvent.KEYCODE_BACK)
+        tv.waitFor("the list closed") { shown -> shown.count { it == "2 versions" } == 1 }
+        tv.press(center)
+        tv.playing("The Last Harbor", "00:0")
+        tv.press(KeyEvent.KEYCODE_BACK)
+        // The first copy listed, picked, plays.
+        tv.open("2 versions", "2 versions")
+        tv.waitFor("the copies listed") { shown -> shown.count { it == "2 versions" } == 2 }
+        tv.press(center)
+        tv.playing("a copy of The Last Harbor", "00:0")
     }
 
     @Test
@@ -97,6 +156,10 @@ class VodFromStartTest {
         tv.press(KeyEvent.KEYCODE_BACK)
         tv.section("Favourites", "Steel Horizon (2019)")
         assertEquals(listOf("Steel Horizon (2019)"), tv.shown().filter { it.endsWith(")") })
+        // The categories panel counts it beside Favourites.
+        tv.focusSearch()
+        tv.press(KeyEvent.KEYCODE_DPAD_LEFT)
+        tv.waitFor("the favourites counted") { shown -> ("Favourites" to "1") in shown.zipWithNext() }
     }
 
     @Test
@@ -111,7 +174,7 @@ class VodFromStartTest {
         tv.tab(2, "Search movies")
         tv.waitFor("the movie in MOVIES' Continue watching") { it.containsAll(listOf("Continue watching", "The Last Harbor (2021)")) }
         // Its card opens its details, where Play starts the in-app player at the saved position, 59 minutes in.
-        tv.play("The Last Harbor (2021)", "59:0")
+        tv.play("The Last Harbor (2021)", "59:0", "Resume")
         tv.press(KeyEvent.KEYCODE_BACK)
     }
 
@@ -125,6 +188,6 @@ class VodFromStartTest {
         tv.focusOn("Open in YouTube")
         tv.press(center)
         assertEquals("https://www.youtube.com/watch?v=sampleKey001", tv.played())
-        tv.waitFor("the details again") { "▶  Play" in it && "This trailer cannot play here" !in it }
+        tv.waitFor("the details again") { "Play" in it && "This trailer cannot play here" !in it }
     }
 }
