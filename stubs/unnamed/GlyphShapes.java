@@ -11,6 +11,17 @@ public class GlyphShapes {
     public GlyphShapes() {
     }
 
+    /** A list line's info in one text: its parts that are not blank, joined by " · ". */
+    public static String combine(String info, String extraInfo) {
+        StringBuilder text = new StringBuilder();
+        for (String part : new String[]{info, extraInfo}) {
+            if (part == null || part.isBlank()) continue;
+            if (text.length() > 0) text.append(" \u00b7 ");
+            text.append(part);
+        }
+        return text.toString();
+    }
+
     static long offset(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }

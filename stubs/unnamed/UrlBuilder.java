@@ -93,6 +93,7 @@ public final class UrlBuilder {
         return e32.of(androidx.compose.ui.draw.ClipKt.clip(e32.real(modifier), bd1.roundedShape(Dimens.dp(value, unnamed.Composer.of(composer)))));
     }
     public static e32 iconContent(int value, Composer composer, Object modifier) { return roundedDp(value, composer, modifier); }
+    public static e32 iconContent(int value, Composer composer, Object modifier, long color) { return roundedBackground(value, composer, modifier, color); }
     public static e32 roundedBackground(int value, Composer composer, Object modifier) { return roundedDp(value, composer, modifier); }
     /** background(color, RoundedCornerShape(value.dp)) on the modifier. */
     public static e32 roundedBackground(int value, Composer composer, Object modifier, long color) {

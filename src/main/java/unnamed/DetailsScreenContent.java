@@ -7,9 +7,9 @@ import kotlin.Unit;
  */
 public final class DetailsScreenContent implements ComposeItemFunction {
 
-    public final CatchUpItem uiState;
+    public final CatchUpLine uiState;
 
-    public DetailsScreenContent(CatchUpItem uiState) {
+    public DetailsScreenContent(CatchUpLine uiState) {
         this.uiState = uiState;
     }
 
@@ -67,7 +67,7 @@ public final class DetailsScreenContent implements ComposeItemFunction {
             t3.set(AppSupport.setLocalMap, composer, localMap2);
             Outlines.applyKeyHash(keyHash2, composer, AppSupport.setKeyHash, composer);
             t3.set(AppSupport.setModifier, composer, materialized2);
-            CatchUpItem catchUpItem = this.uiState;
+            CatchUpLine catchUpItem = this.uiState;
             // The title colour switches to the highlight colour when the row is focused.
             PlayerUiUtils.text(catchUpItem.title, null, Dimens.textStyle(21, 700, focused ? Color2.highlight : Colors.color(4293059298L), composer, 0), null, 2, false, 1, 0, composer, 1597440, 938);
             PlayerUiUtils.text(GlyphShapes.combine(catchUpItem.info, catchUpItem.extraInfo), null, Dimens.textStyle(16, 500, Colors.color(4287598479L), composer, 0), null, 0, false, 1, 0, composer, 1572864, 954);

@@ -59,13 +59,13 @@ public final class RatingContent implements ComposeItemFunction {
                 composer.endGroup(false);
             }
             final Combinable padding = DelayUtil.paddingEachDefault(ModifierFactory.DEFAULT, Dimens.dimen(16, composer), 0.0f, Dimens.dimen(18, composer), 0.0f, 10);
-            final RoundedShape shape = AppSupport.DEFAULT_SHAPE;
+            final Object shape = AppSupport.centerVertically;
             final float dimen = Dimens.dimen(12, composer);
             final Object surface = Surfaces.surface(new VerticalArrangement(dimen, true, new cg0((byte)7)), shape, composer, 48);
             final int hashCode = Long.hashCode(composer.compositionKey);
             final RecomposeScope scope = composer.getRecomposeScope();
             final Combinable combinable = Components.withModifier(composer, padding);
-            Snapshots.INSTANCE.getClass();
+            UiNode.instance.getClass();
             composer.startReusableNode();
             // Creates the node on first insertion and reuses the existing one on later passes.
             if (composer.inserting) {
