@@ -23,8 +23,9 @@ public final class oc4 {
             own = new androidx.compose.ui.focus.FocusRequester();
             composer.k0(own);
         }
+        // Without a search action of its own (a settings page's search), Down takes the focus to the options below.
         kotlin.jvm.functions.Function0<kotlin.Unit> search = onSearch != null ? (kotlin.jvm.functions.Function0<kotlin.Unit>) onSearch
-                : () -> kotlin.Unit.INSTANCE;
+                : FormFieldKt.moveFocusDown(composer, 0);
         VodCatalogWidgetsKt.SearchField(value, (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onValueChange, placeholder,
                 e32.real(u41.i(50, composer, modifier)), search, focusRequester != null ? focusRequester : (androidx.compose.ui.focus.FocusRequester) own, composer, 0);
     }

@@ -33,12 +33,11 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.veltano.app.R
-import kotlinx.coroutines.CoroutineScope
 
 // The settings' account dialogs, opened by id from SettingsScreenKt: the profile (1, yx2.i) and a new profile (2,
 // yx2.f), the voucher form of the support row (3, z63.a, whose form is GiftScreen) and the add-playlist dialog
-// of the playlists' "pl_add" row (6, lh.q, whose page is AddPlaylistScreen); the account link code's dialog (whose
-// page is GiftLinkContent). Sizes are design sizes scaled by Dimens.factor().
+// of the playlists' "pl_add" row (6, lh.q, whose page is AddPlaylistScreen). Sizes are design sizes scaled by
+// Dimens.factor().
 
 private fun ad(size: Float) = (size * Dimens.factor()).dp
 
@@ -127,27 +126,6 @@ fun VoucherDialog(onClose: () -> Any?, onMessage: (Any?) -> Any?) {
         GiftScreen(focus, Task.of(onClose), true, scope, Callable1.of(onMessage), submitted, code, validation, email, sending)
     }
     AccountFrame(onClose) { JavaContent(form) }
-}
-
-/**
- * The account link (GiftLinkContent): a code from the backend, shown with the time left until it expires. A failed
- * request or an expired code offers a retry, which asks again; the link shows once the 5 s status poll sees it.
- */
-@Composable
-fun LinkDialog(onClose: () -> Any?) {
-    val focus = remember { FocusRequester() }
-    val linked = remember { rx0.L<Any?>(false) }
-    val failed = remember { rx0.L<Any?>(false) }
-    val requests = remember { lf2(0) }
-    val code = remember { rx0.L<Any?>(null) }
-    val expiry = remember { lf2(0) }
-    LaunchedEffect(requests.intValue) {
-        // The link task (GuideSyncTask kind 4): the code, its countdown, and the status poll every 5 s that sets linked.
-        @Suppress("UNCHECKED_CAST")
-        (GuideSyncTask(Callable1.of<Any?, Any?> { it }, failed, code, expiry, linked, null) as suspend CoroutineScope.() -> Unit)(this)
-    }
-    val page = remember(onClose) { GiftLinkContent(focus, Task.of(onClose), linked, failed, requests, code, expiry) }
-    AccountFrame(onClose) { JavaContent(page) }
 }
 
 /**

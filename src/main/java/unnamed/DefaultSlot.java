@@ -5,8 +5,9 @@ import kotlin.Unit;
 
 /**
  * Initializers and default callbacks of the main screen, chosen by kind: 10 makes the saved state
- * of the current tab, starting on Home; 11 is the bar's round button before Settings, which has
- * no action of its own in the code, so it does nothing.
+ * of the current tab, starting on Home; 11 is the bar's round refresh button before Settings (↻,
+ * dimmed while UpdateChecker2.refreshState works): it syncs the device and refreshes the playlists,
+ * with its notices.
  */
 @SuppressWarnings("rawtypes")
 public final class DefaultSlot implements Task {
@@ -20,6 +21,9 @@ public final class DefaultSlot implements Task {
     public Object invoke() {
         if (kind == 10) {
             return MutableState.of(SnapshotStateKt.mutableStateOf(Tab.HOME, SnapshotStateKt.structuralEqualityPolicy()));
+        }
+        if (kind == 11) {
+            UpdateChecker2.refreshPlaylists(com.veltano.app.GiuApp.instance, true);
         }
         return Unit.INSTANCE;
     }

@@ -9,7 +9,8 @@ import androidx.compose.ui.Modifier;
 /**
  * Theme dimensions. Layouts are drawn on a 1920 x 1080 design grid; every design size is turned
  * into dp by the factor that fits that grid to the screen (the smaller of width / 1920 and
- * height / 1080). Text sizes are scaled the same way, in sp.
+ * height / 1080). Text sizes are scaled the same way, in sp, and by the text size the user chose
+ * (TextScale.level).
  */
 public final class Dimens {
     public static final float DESIGN_WIDTH = 1920f;
@@ -66,17 +67,27 @@ public final class Dimens {
     /** The screen width in design units. */
     public static float screenWidth(Composer composer) { return designWidth(); }
 
+    /**
+     * The chosen text size (TextScale.level, a position in UiConstants.textScales) against the default one (2), whose
+     * sizes the screens give. Read in a composition, a new choice draws the text again.
+     */
+    static float textScale() {
+        float[] scales = UiConstants.textScales;
+        int level = Math.max(0, Math.min(TextScale.level.getIntValue(), scales.length - 1));
+        return scales[level] / scales[2];
+    }
+
     /** A design text size as a TextUnit in sp (packed as Compose packs it). */
     public static long textUnit(float size, Composer composer) {
-        return 0x100000000L | (Float.floatToRawIntBits(size * factor()) & 0xFFFFFFFFL);
+        return 0x100000000L | (Float.floatToRawIntBits(size * factor() * textScale()) & 0xFFFFFFFFL);
     }
 
     /** Text style of a design size, a font weight and a colour; mask bits (1 size, 2 weight, 4 colour) mean "default"; the default colour is the screens' white text. */
     public static TextAppearance textStyle(float size, int weight, long color, Composer composer, int mask) {
         if ((mask & 4) != 0) {
-            return TextAppearance.make(size * factor(), weight, ColorUtils.color(0xFFFFFFFFL), mask & ~4);
+            return TextAppearance.make(size * factor() * textScale(), weight, ColorUtils.color(0xFFFFFFFFL), mask & ~4);
         }
-        return TextAppearance.make(size * factor(), weight, color, mask);
+        return TextAppearance.make(size * factor() * textScale(), weight, color, mask);
     }
 
     public static TextAppearance sp(float size, int weight, long color, Composer composer, int mask) {
@@ -85,7 +96,7 @@ public final class Dimens {
 
     /** The base style with a design size and a weight put over it. */
     public static TextAppearance textSize(float size, int weight, Object base, Composer composer, int mask) {
-        TextAppearance sized = TextAppearance.make(size * factor(), weight, 0L, mask | 4);
+        TextAppearance sized = TextAppearance.make(size * factor() * textScale(), weight, 0L, mask | 4);
         return new TextAppearance(TextAppearance.real(base).merge(sized.style));
     }
 

@@ -13,6 +13,13 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusDirection
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.compose.ui.input.key.type
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.text.TextStyle
@@ -67,7 +74,7 @@ fun FormField(
                 imeAction = imeActionOf(imeAction),
             ),
             keyboardActions = KeyboardActions(onDone = { onDone?.invoke() }),
-            modifier = base.fillMaxWidth().background(Color(0xFF2A2E37), RoundedCornerShape(10.dp)).padding(14.dp),
+            modifier = base.dpadLeavesField().fillMaxWidth().background(Color(0xFF2A2E37), RoundedCornerShape(10.dp)).padding(14.dp),
             decorationBox = { inner ->
                 Box {
                     if ((value ?: "").isEmpty() && !placeholder.isNullOrEmpty()) {
@@ -82,6 +89,31 @@ fun FormField(
             (trailing as su0<Any?, Any?, Any?>).invoke(Composer.of(androidx.compose.runtime.currentComposer), 1)
         }
     }
+}
+
+/**
+ * The remote's Up and Down leave a one-line field for what lies above or below it, as a text field does on a TV
+ * (typing goes on through the on-screen keyboard), so a form's next field and its buttons are reached.
+ */
+@Composable
+fun Modifier.dpadLeavesField(): Modifier {
+    val focus = LocalFocusManager.current
+    return onPreviewKeyEvent { event ->
+        val direction = when (event.key) {
+            Key.DirectionUp -> FocusDirection.Up
+            Key.DirectionDown -> FocusDirection.Down
+            else -> return@onPreviewKeyEvent false
+        }
+        if (event.type == KeyEventType.KeyDown) focus.moveFocus(direction)
+        true
+    }
+}
+
+/** What Down does in a search field whose page has no list of its own to hand the focus to (oc4.b): the focus goes down. */
+@Composable
+fun moveFocusDown(): () -> Unit {
+    val focus = LocalFocusManager.current
+    return { focus.moveFocus(FocusDirection.Down) }
 }
 
 /** Compose's KeyboardType by its value. */

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.os.Handler
+import android.os.Looper
 import android.util.Log
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -19,6 +21,8 @@ object Notices {
     fun post(durationMs: Long, level: NoticeLevel, title: String, subtitle: String?) {
         val notice = Notice(title, subtitle, level, durationMs, System.currentTimeMillis())
         state.value = notice
+        // It goes once its time is over, unless another notice has taken its place.
+        Handler(Looper.getMainLooper()).postDelayed({ dismiss(notice) }, durationMs)
         Log.i("VeltaNo", "notice: " + title + (if (subtitle.isNullOrBlank()) "" else " - $subtitle"))
     }
 

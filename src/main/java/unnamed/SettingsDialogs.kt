@@ -90,7 +90,7 @@ fun TextInputDialog(title: String, value: String, maxLength: Int, onClose: () ->
             singleLine = true,
             textStyle = st(24f, 600, Color.White),
             cursorBrush = SolidColor(Color.White),
-            modifier = Modifier.fillMaxWidth().focusRequester(focus)
+            modifier = Modifier.fillMaxWidth().focusRequester(focus).dpadLeavesField()
                 .background(Color(0xFF2A2E37), RoundedCornerShape(sd(10f))).padding(sd(16f)),
         )
         Row(horizontalArrangement = Arrangement.spacedBy(sd(16f))) {

@@ -24,12 +24,15 @@ class UpdateChecker(
             if (UpdateChecker2.forceUpdate.value) updateRequired.value = true
         }
 
-        /** Runs one release check on the app scope unless one is running, then offers the nag. */
-        fun scheduleCheck(app: GiuApp) {
+        /**
+         * Runs one release check on the app scope unless one is running, then offers the nag. A check the user
+         * [asked] for shows its answer: the release's card, or a notice that the app is up to date (or that it failed).
+         */
+        fun scheduleCheck(app: GiuApp, asked: Boolean = false) {
             if (!checking.compareAndSet(false, true)) return
             app.appScope.launch {
                 try {
-                    UpdateChecker(app, false, false).invoke(this)
+                    UpdateChecker(app, asked, asked).invoke(this)
                     UpdateChecker2.loadForceUpdateState(app)
                     UpdateChecker2.showUpdateNagIfNeeded()
                 } finally {

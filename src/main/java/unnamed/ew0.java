@@ -23,7 +23,7 @@ public final class ew0 implements Task {
                 UpdateChecker2.INSTANCE.refreshPlaylists(app, true);
                 break;
             default:
-                UpdateChecker.Companion.scheduleCheck(app);
+                UpdateChecker.Companion.scheduleCheck(app, true);
                 break;
         }
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.KeyEvent
 import android.provider.Settings
+import androidx.compose.ui.semantics.getOrNull
 import com.veltano.app.MainActivity
 import java.io.File
 import java.security.MessageDigest
@@ -41,6 +42,24 @@ class SettingsFromStartTest {
         shadowOf(NewUser.app.packageManager).setCanRequestPackageInstalls(false) // Robolectric keeps it across tests
         ParentalControl.pendingRequest.value = null
         ParentalControl.prompt.value = null
+    }
+
+    /** The height on screen of the text [text]. */
+    private fun MainScreenDriver.heightOf(text: String): Float {
+        fun androidx.compose.ui.semantics.SemanticsNode.all(): List<androidx.compose.ui.semantics.SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+        return host.scene.semanticsOwners.flatMap { it.unmergedRootSemanticsNode.all() }.first { node ->
+            node.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.any { it.text == text } == true
+        }.boundsInRoot.height
+    }
+
+    /** Home, then back to the app, as the remote's Home key and the launcher would do it. */
+    private fun MainScreenDriver.homeAndBack() {
+        val controller = org.robolectric.util.ReflectionHelpers.getField<org.robolectric.android.controller.ActivityController<*>>(
+            shadowOf(activity), "controller")
+        controller.userLeaving().pause().stop()
+        settle(300)
+        controller.restart().resume()
+        settle(300)
     }
 
     /** Types [pin] a digit at a time, as the remote's number keys do. */
@@ -83,11 +102,15 @@ class SettingsFromStartTest {
     fun aTextSizeChosenInTheDisplaySectionIsKeptAfterARestart() {
         val tv = MainScreenDriver()
         tv.openSection(1, "Text size")
+        val before = tv.heightOf("Text size")
         tv.press(KeyEvent.KEYCODE_ENTER)
         tv.waitFor("the text sizes") { "Extra large" in it }
         tv.focusOn("Large")
         tv.press(KeyEvent.KEYCODE_ENTER)
         assertEquals(3, TextScale.level.intValue)
+        tv.press(KeyEvent.KEYCODE_BACK)
+        // The row's title is drawn larger (nothing that drew read the level).
+        assertTrue("${tv.heightOf("Text size")} after $before", tv.heightOf("Text size") > before * 1.05f)
         TextScale.level.intValue = 2
         Robolectric.buildActivity(MainActivity::class.java).setup()
         assertEquals(3, TextScale.level.intValue)
@@ -107,7 +130,7 @@ class SettingsFromStartTest {
         tv.focusOn("Kids  ·  Sample Xtream")
         tv.press(KeyEvent.KEYCODE_ENTER)
         tv.press(KeyEvent.KEYCODE_BACK)
-        ParentalControl.unlockedAt.set(0L) // MainActivity.onStop closes the lock when the app leaves the screen
+        tv.homeAndBack() // MainActivity.onStop closes the unlock when the app leaves the screen
         tv.focusOn("Live TV")
         tv.press(KeyEvent.KEYCODE_ENTER)
         tv.waitFor("the channels") { "Kids Corner" in it }
@@ -214,8 +237,7 @@ class SettingsFromStartTest {
         tv.press(KeyEvent.KEYCODE_ENTER)
         tv.waitFor("the name's dialog") { "Done" in it }
         tv.host.type("Ana")
-        tv.focusOn("Done")
-        tv.press(KeyEvent.KEYCODE_ENTER)
+        tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_ENTER) // from the field to Done
         tv.waitFor("the name shown") { "Ana  ›" in it }
         // The start's device sync hands the backend's owner back: the name was sent to it.
         val restarted = MainScreenDriver(newUser = false)
@@ -263,8 +285,7 @@ class SettingsFromStartTest {
             tv.press(KeyEvent.KEYCODE_DPAD_UP)
             tv.host.type("spa")
             tv.waitFor("Spanish found") { "Spanish" in it && "Arabic" !in it }
-            tv.focusOn("Spanish")
-            tv.press(KeyEvent.KEYCODE_ENTER)
+            tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER) // from the search to the language found
             tv.waitFor("the row naming it") { "Spanish  ›" in it }
             val restarted = MainScreenDriver(newUser = false)
             restarted.waitFor("the tabs in Spanish") { texts -> texts.containsAll(listOf("Inicio", "TV en vivo", "Películas", "Deportes")) }

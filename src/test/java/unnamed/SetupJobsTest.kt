@@ -3,20 +3,11 @@ package unnamed
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.ComposeHostView
-import androidx.activity.compose.setContent
 import com.veltano.app.GiuApp
 import com.veltano.app.R
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
-import org.json.JSONObject
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -169,25 +160,6 @@ class SetupJobsTest {
         assertEquals(R.string.guide_failed, vm.vipCodeMessage.value)
         assertEquals(AccessTier.PUBLIC, settings.tier)
         assertEquals(ScreenState.VIP_CODE, vm.currentScreen)
-    }
-
-    // F7: the link dialog (GiftLinkContent) shows the backend's code with its countdown; the 5 s poll then sees the account linked.
-    @Test
-    fun linkDialogShowsCodeAndCountdownThenTheLink() {
-        activated()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { LinkDialog { null } }
-        val host = ComposeHostView.of(activity)!!
-        // The dialog's effects run on the main looper: each look lets its clock move on half a second.
-        val shown = { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); host.advance(50); shownTexts(host) }
-        waitFor("a link code") { shown().any { it.matches(Regex("Expires in (9|10):\\d\\d")) } }
-        waitFor("the countdown") { shown().any { it.startsWith("Expires in 9:5") } }
-        val code = shown()[shown().indexOf(app.getString(R.string.link_sub)) + 1]
-        val body = JSONObject().put("code", code.replace(" ", "")).put("email", "u${System.nanoTime()}@example.com")
-        val answer = OkHttpClient().newCall(Request.Builder().url("http://127.0.0.1:8787/api/v1/link")
-            .post(body.toString().toRequestBody("application/json".toMediaType())).build()).execute()
-        assertEquals("link of $code: ${answer.body.string()}", 200, answer.code)
-        waitFor("the poll to see the link", 15) { app.getString(R.string.link_done) in shown() }
     }
 
     // F8: the voucher form asks for a code, refuses a bad e-mail before sending, and shows the backend's refusal.

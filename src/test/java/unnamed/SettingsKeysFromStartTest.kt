@@ -1,0 +1,128 @@
+package unnamed
+
+import android.view.KeyEvent
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * Issue 31 from the start, with the remote alone in the dialogs: a device name and a voucher are sent from their
+ * fields (the D-pad never left a field, so Done and Redeem could not be reached), the manual update check answers
+ * (it asked the backend and said nothing) and the card's Later closes it, and the bar's refresh button syncs the
+ * device (it did nothing), its notice going after its time (it stayed for as long as the app ran).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
+class SettingsKeysFromStartTest {
+    @After
+    fun restore() {
+        release()["latest"] = null
+        UpdateChecker2.installState.value = InstallIdle
+        UpdateChecker2.latestRelease.value = null
+        UpdateChecker2.nagShown.value = false
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun server(name: String): Any? =
+        Class.forName("server.StandInServers").getDeclaredField(name).apply { isAccessible = true }.get(null)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun release() = (server("catalog") as MutableMap<String, Any?>)["release"] as MutableMap<String, Any?>
+
+    /** The stand-in backend's record of this device. */
+    private fun device(): Any = (server("devices") as Map<*, *>)[NewUser.app.preferenceStore.credentials!!.mac]!!
+
+    private fun Any.field(name: String) = javaClass.getDeclaredField(name).apply { isAccessible = true }
+
+    /** The text of the node that has the focus. */
+    private fun MainScreenDriver.focused(): String {
+        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+        fun SemanticsNode.texts(): List<String> = (config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+            (config.getOrNull(SemanticsProperties.EditableText)?.let { listOf(it.text) } ?: emptyList()) + children.flatMap { it.texts() }
+        return host.scene.semanticsOwners.flatMap { it.unmergedRootSemanticsNode.all() }
+            .lastOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true }?.texts()?.joinToString("|") ?: ""
+    }
+
+    /** Opens the settings and the section [downs] entries down the menu, then enters its rows. */
+    private fun MainScreenDriver.openSection(downs: Int, title: String) {
+        repeat(6) { press(KeyEvent.KEYCODE_DPAD_RIGHT) }
+        press(KeyEvent.KEYCODE_ENTER)
+        waitFor("the settings") { "Main language" in it }
+        press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_LEFT)
+        repeat(downs) { press(KeyEvent.KEYCODE_DPAD_DOWN) }
+        press(KeyEvent.KEYCODE_ENTER)
+        waitFor("the section $title") { title in it }
+        press(KeyEvent.KEYCODE_DPAD_RIGHT)
+    }
+
+    @Test
+    fun aDeviceNameTypedWithTheRemoteReachesTheBackend() {
+        val tv = MainScreenDriver(prepare = { device().field("name").set(device(), "TV") }) // the name the start's sync gives
+        tv.openSection(7, "Device name")
+        tv.focusOn("Device name")
+        tv.press(KeyEvent.KEYCODE_ENTER)
+        tv.waitFor("the name's dialog") { "Done" in it }
+        tv.host.type("Den ") // before the name
+        tv.press(KeyEvent.KEYCODE_DPAD_DOWN)
+        assertEquals("Cancel", tv.focused())
+        tv.press(KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_ENTER)
+        tv.waitFor("the name shown") { "Den TV  ›" in it }
+        tv.waitFor("the name sent") { device().field("name").get(device()) == "Den TV" }
+    }
+
+    @Test
+    fun anEmptyVoucherIsRefusedAndATypedOneReachesTheBackendWithTheRemote() {
+        val tv = MainScreenDriver()
+        tv.openSection(8, "Redeem a voucher")
+        tv.focusOn("Redeem a voucher")
+        tv.press(KeyEvent.KEYCODE_ENTER)
+        tv.waitFor("the voucher form") { "Voucher code" in it }
+        tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN)
+        assertEquals("Redeem", tv.focused())
+        tv.press(KeyEvent.KEYCODE_ENTER)
+        tv.waitFor("the empty code refused") { texts -> texts.count { it == "Enter the code of your voucher." } == 2 }
+        tv.press(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_UP)
+        tv.host.type("SAMPLE-OLD-CODE")
+        tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER)
+        // The sample code has expired: the backend's refusal shows.
+        tv.waitFor("the backend's answer") { "That didn't work. Try again later." in it }
+    }
+
+    @Test
+    fun theUpdateCheckAnswersThatTheAppIsUpToDateThenShowsANewReleaseWhoseLaterClosesIt() {
+        val tv = MainScreenDriver()
+        tv.openSection(8, "Check for updates")
+        tv.focusOn("Check for updates")
+        tv.press(KeyEvent.KEYCODE_ENTER)
+        tv.waitFor("the answer") { Notices.current.value?.title == "You have the latest version (2.0.14)." }
+        release()["latest"] = linkedMapOf<String, Any?>("version_code" to 2001500L, "version_name" to "2.0.15", "size" to 10L,
+            "notes" to "Fixes", "sha256" to "00", "file" to "/dev/null")
+        tv.settle(4000)
+        tv.focusOn("Check for updates")
+        tv.press(KeyEvent.KEYCODE_ENTER)
+        tv.waitFor("the release's card") { texts -> texts.containsAll(listOf("Version 2.0.15 is available", "Update now", "Later")) }
+        tv.focusOn("Later")
+        tv.press(KeyEvent.KEYCODE_ENTER)
+        tv.waitFor("the card closed") { "Update now" !in it }
+    }
+
+    @Test
+    fun theBarsRefreshSyncsTheDeviceAndItsNoticeGoesAfterItsTime() {
+        val tv = MainScreenDriver()
+        device().field("owner").set(device(), "Marta") // named on the backend since the start's sync
+        // While the start's own refresh runs, the button has nothing to do.
+        tv.waitFor("the start's refresh done") { UpdateChecker2.refreshState.value != TaskState.WORKING && NewUser.app.networkRepository.busyIds.isEmpty() }
+        repeat(5) { tv.press(KeyEvent.KEYCODE_DPAD_RIGHT) }
+        tv.press(KeyEvent.KEYCODE_ENTER)
+        tv.waitFor("the refresh's notice") { Notices.current.value?.title == "Playlists updated" }
+        assertEquals("Marta", NewUser.app.preferenceStore.owner)
+        tv.settle(3500)
+        assertEquals(null, Notices.current.value)
+    }
+}
