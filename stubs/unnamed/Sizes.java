@@ -17,8 +17,9 @@ public final class Sizes {
     public static e32 height(Object m, float dp) { return bd1.height(m, dp); }
     public static e32 size(Object m, float dp) { return bd1.size(m, dp); }
 
-    // Modifier.size(width.dp, height.dp) in the app's scaled dp.
-    public static e32 size(int width, int height, Composer composer, int changed) {
-        return bd1.size(androidx.compose.ui.Modifier.Companion, Dimens.dp(width, unnamed.Composer.of(composer)), Dimens.dp(height, unnamed.Composer.of(composer)));
+    // The setup screens' offset (OnboardingScreens.offsetModifier under this holder's name, the form's 1920x1080
+    // design places its logo and columns with it): Modifier.offset(x.dp, y.dp) in the app's scaled dp.
+    public static e32 size(int x, int y, Composer composer, int changed) {
+        return bd1.offset(androidx.compose.ui.Modifier.Companion, Dimens.dp(x, unnamed.Composer.of(composer)), Dimens.dp(y, unnamed.Composer.of(composer)));
     }
 }
