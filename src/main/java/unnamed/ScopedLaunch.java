@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** The main screen's refresh effect, restarted by VersionListBuilder's refresh counter (kind 0): reloads Home, Movies and Series. */
+/** The main screen's refresh effect, restarted by VersionListBuilder's refresh counter (kind 0): reloads Home, Movies and Series (DispatchTask's refreshAll). */
 public final class ScopedLaunch implements su0 {
     public final VersionListBuilder builder;
     public final HomeViewModel homeViewModel;
@@ -25,9 +25,7 @@ public final class ScopedLaunch implements su0 {
         // The first run is the screen's start, when the view models load on their own; each later
         // run (a new refresh counter value) reloads them.
         if (runs++ > 0) {
-            homeViewModel.refresh();
-            moviesViewModel.reload();
-            seriesViewModel.reload();
+            new DispatchTask(homeViewModel, moviesViewModel, seriesViewModel).execute();
         }
         return kotlin.Unit.INSTANCE;
     }
