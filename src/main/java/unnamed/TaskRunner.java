@@ -5,6 +5,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 /**
  * Behaviour is chosen by $id, and target is cast to a different type in each branch. The id and
  * the target type must be paired correctly when constructing.
@@ -59,8 +61,8 @@ public final class TaskRunner implements ResultMapper {
         else if(modId == 1) {
             // size() packs the width float bits in the high 32 bits and the height in the low 32.
             // For a 100.7 by 50.2 area the bounds become 0, 0, 100, 50.
-            Canvas2 canvas2 = ((DrawingScope)obj).drawContext().canvas();
-            ((Drawable)outer).setBounds(0, 0, (int)Float.intBitsToFloat((int)(((DrawingScope)obj).size() >> 32)), (int)Float.intBitsToFloat((int)(((DrawingScope)obj).size() & 0xFFFFFFFFL)));
+            androidx.compose.ui.graphics.Canvas canvas2 = ((DrawScope)obj).getDrawContext().getCanvas();
+            ((Drawable)outer).setBounds(0, 0, (int)Float.intBitsToFloat((int)(((DrawScope)obj).getSize() >> 32)), (int)Float.intBitsToFloat((int)(((DrawScope)obj).getSize() & 0xFFFFFFFFL)));
             ((Drawable)outer).draw(CanvasBridge.toNative(canvas2));
             return Unit.INSTANCE;
         }
@@ -99,15 +101,15 @@ public final class TaskRunner implements ResultMapper {
             return f1;
         }
         else if(modId == 5) {
-            ((DrawingScope)obj).getClass();
-            WindowUiHelper.drawIconByIndex(((DrawingScope)obj), ((CardState)outer).iconIndex, StyleConstants.DEFAULT);
+            ((DrawScope)obj).getClass();
+            WindowUiHelper.drawIconByIndex(((DrawScope)obj), ((IconCard)outer).iconIndex, StyleConstants.DEFAULT);
             return Unit.INSTANCE;
         }
         else if(modId == 6) {
             CategoryGroup group = (CategoryGroup)outer;
             CategoryItem item = (CategoryItem)obj;
             item.getClass();
-            return group.keyPrefix().concat(item.category.id);
+            return group.keyPrefix().concat(item.category.key);
         }
         else if(modId == 7) {
             ContinuationHelper helper = (ContinuationHelper)outer;
@@ -117,7 +119,7 @@ public final class TaskRunner implements ResultMapper {
         }
         else if(modId == 8) {
             Activity activity = (Activity)outer;
-            ((CreationContext)obj).getClass();
+            ((DisposableEffectScope)obj).getClass();
             return new BoundAction(activity, (byte)9);
         }
         else if(modId == 9) {
@@ -133,10 +135,10 @@ public final class TaskRunner implements ResultMapper {
             return new BoundAction(((ActionSource)outer), (byte)10);
         }
         else if(modId == 12) {
-            ((CreationContext)obj).getClass();
+            ((DisposableEffectScope)obj).getClass();
             // The screen name is set before the action is created. Episodes and movies are tagged
             // differently.
-            AppSupport.Companion.setScreenName(((PlayerArgs)outer).isEpisode ? "player:episode" : "player:movie");
+            AppSupport.Companion.setScreenName(((EpisodeState)outer).isEpisode ? "player:episode" : "player:movie");
             return new PlainAction((byte)5);
         }
 

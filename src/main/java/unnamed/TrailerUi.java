@@ -427,7 +427,7 @@ public abstract class TrailerUi {
                 boolean changedPlayer = lv.changedInstance(gi2);
                 Object rememberedValue20 = lv.rememberedValue();
                 if (changedPlayer || rememberedValue20 == empty) {
-                    ResultMapper eq = viewContext -> gi2;
+                    TaskRunner eq = new TaskRunner(gi2, (byte) 10);
                     lv.updateRememberedValue(eq);
                     rememberedValue20 = eq;
                 }
