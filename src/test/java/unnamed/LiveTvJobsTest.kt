@@ -71,16 +71,16 @@ class LiveTvJobsTest {
     @Test
     fun liveTabListsTheGroupsAndChannelsWithTheCurrentProgramme() {
         assertEquals(listOf("News", "Sports", "Kids"), groupList(vm).map { it.title })
-        // The first start selects "all channels": the provider's five, in its order.
+        // The first start selects "all channels": the provider's six, in its order.
         assertEquals("all", vm.getSelectedId())
-        assertEquals(listOf("Sample News 24", "World Report HD", "Sample Sports 1", "Sample Sports 2 FHD", "Kids Corner"),
+        assertEquals(listOf("Sample News 24", "World Report HD", "Sample Sports 1", "Sample Sports 2 FHD", "Kids Corner", "Closed Channel"),
             vm.getItems().map { it.title })
         showsInGroup(groupList(vm).first { it.title == "Sports" }.id, listOf("Sample Sports 1", "Sample Sports 2 FHD"))
 
         // A to Z sorts the list, and the choice holds at the next start.
-        showsInGroup("all", listOf("Sample News 24", "World Report HD", "Sample Sports 1", "Sample Sports 2 FHD", "Kids Corner"))
+        showsInGroup("all", listOf("Sample News 24", "World Report HD", "Sample Sports 1", "Sample Sports 2 FHD", "Kids Corner", "Closed Channel"))
         vm.setSortMode(1)
-        val byName = listOf("Kids Corner", "Sample News 24", "Sample Sports 1", "Sample Sports 2 FHD", "World Report HD")
+        val byName = listOf("Closed Channel", "Kids Corner", "Sample News 24", "Sample Sports 1", "Sample Sports 2 FHD", "World Report HD")
         waitFor("the A to Z order") { vm.getItems().map { it.title } == byName }
         vm.player.release()
         vm = LiveTvViewModel()

@@ -26,7 +26,7 @@ class PlayerFromStartTest {
     private fun MainScreenDriver.play(title: String, from: String = "00:0") {
         focusOn(title)
         press(center)
-        waitFor("$title's details") { "▶  Play" in it }
+        waitFor("$title's details") { ("Play" in it || "Resume" in it) && "Add to favourites" in it }
         settle(300)
         press(center)
         waitFor("$title playing from $from") { shown -> shown.withoutClock().any { it.startsWith(from) && it.endsWith(" / 1:40:00") } }
@@ -38,7 +38,7 @@ class PlayerFromStartTest {
     }
 
     private fun MainScreenDriver.left() =
-        waitFor("the details again") { shown -> "▶  Play" in shown && shown.withoutClock().none { it.endsWith(" / 1:40:00") } }
+        waitFor("the details again") { shown -> ("Play" in shown || "Resume" in shown) && shown.withoutClock().none { it.endsWith(" / 1:40:00") } }
 
     @Suppress("UNCHECKED_CAST")
     private fun reportsOnServer(): List<Map<String, Any?>> {
@@ -69,9 +69,9 @@ class PlayerFromStartTest {
         tv.focusOn("The Last Harbor")
         tv.press(center)
         repeat(3) {
-            tv.waitFor("the details") { "▶  Play" in it }
+            tv.waitFor("the details") { "Play" in it || "Resume" in it }
             tv.settle(300)
-            tv.focusOn("▶  Play")
+            tv.focusOn(if ("Resume" in tv.shown()) "Resume" else "Play")
             tv.press(center)
             tv.waitFor("the player, try ${it + 1}") { shown -> shown.withoutClock().any { line -> line.endsWith(" / 1:40:00") } }
             tv.press(KeyEvent.KEYCODE_BACK)

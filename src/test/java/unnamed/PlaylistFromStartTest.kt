@@ -87,7 +87,7 @@ class PlaylistFromStartTest {
         tv.testAndAdd()
         assertEquals("6 live · 5 movies · 2 series", tv.waitForNotice("Playlist added: \u201cMine\u201d"))
         val mine = dao.getAll().single { it.name == "Mine" }
-        assertEquals(listOf("m3u", 5, 5, 2), listOf(mine.type, dao.getChannelIds(mine.id).size, dao.getMovieIds(mine.id).size, dao.getSeriesIds(mine.id).size))
+        assertEquals(listOf("m3u", 6, 5, 2), listOf(mine.type, dao.getChannelIds(mine.id).size, dao.getMovieIds(mine.id).size, dao.getSeriesIds(mine.id).size))
     }
 
     @Test

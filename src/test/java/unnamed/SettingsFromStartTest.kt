@@ -286,7 +286,8 @@ class SettingsFromStartTest {
             tv.host.type("spa")
             tv.waitFor("Spanish found") { "Spanish" in it && "Arabic" !in it }
             tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER) // from the search to the language found
-            tv.waitFor("the row naming it") { "Spanish  ›" in it }
+            // The row names the language chosen in that language.
+            tv.waitFor("the row naming it") { "Español  ›" in it }
             val restarted = MainScreenDriver(newUser = false)
             restarted.waitFor("the tabs in Spanish") { texts -> texts.containsAll(listOf("Inicio", "TV en vivo", "Películas", "Deportes")) }
         } finally {

@@ -162,7 +162,7 @@ class SetupStepsFromStartTest {
             assertTrue("no notice; shown: ${tv.shown()}", System.currentTimeMillis() < end)
             tv.settle(200)
         }
-        assertEquals("5 live · 5 movies · 2 series", Notices.current.value!!.subtitle)
+        assertEquals("6 live · 5 movies · 2 series", Notices.current.value!!.subtitle)
         waitFor("the languages step") { "Your languages" in it }
     }
 
