@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import kotlin.Unit;
 
-/** Resets the sports personalisation: no followed teams and no learnt taste. */
+/** Resets the sports personalisation: no followed teams, no learnt taste and no count of the sports watched. */
 public final class n73 implements Task {
     public final Object sports;
     public final byte kind;
@@ -19,8 +19,8 @@ public final class n73 implements Task {
         SportsViewModel viewModel = (SportsViewModel) sports;
         viewModel.followedTeams.setValue(new LinkedHashSet<>());
         viewModel.followedNames.setValue(new LinkedHashMap<>());
-        viewModel.tasteScores.clear();
-        viewModel.prefs.edit().remove("follow").remove("follow_names").remove("taste").apply();
+        viewModel.prefs.edit().remove("follow").remove("follow_names").apply();
+        new SportsLoader(viewModel, (byte) 0).compute(); // the plays_<sport> counters and the taste
         viewModel.reset();
         return Unit.INSTANCE;
     }

@@ -66,6 +66,19 @@ class SportsHubTest {
         }
     }
 
+    /** Settings' Reset sports forgets the followed teams and the sports watched most (the plays_<sport> counters). */
+    @Test
+    fun resetSportsForgetsFollowedTeamsAndTheSportsWatched() {
+        val vm = sportsTab()
+        val played = (vm.getFixtures() as List<CardState>).first { it.awayKey.isNotBlank() }
+        vm.onFixturePlayed(played)
+        vm.prefs.edit().putStringSet("follow", setOf(played.homeKey)).commit()
+        assertEquals(1, vm.getPlayCount(played.sportId))
+        n73(vm, 0).invoke()
+        assertEquals(0, vm.getPlayCount(played.sportId))
+        assertTrue(vm.prefs.all.keys.none { it == "follow" || it == "taste" })
+    }
+
     @Test
     fun teamSearchFindsTheBackendsTeam() {
         val vm = sportsTab()
