@@ -3,7 +3,7 @@ import kotlinx.coroutines.sync.Mutex;
 
 import java.util.List;
 
-public final class StatusReportContinuation extends SuspendContinuation {
+public final class StatusReportContinuation extends Continuation2 {
    public List items;
    public Mutex state;
    public long offset;
@@ -11,7 +11,7 @@ public final class StatusReportContinuation extends SuspendContinuation {
    public int label;
    public final PlaylistStatusManager owner;
 
-   public StatusReportContinuation(PlaylistStatusManager owner, SuspendContinuation completion) {
+   public StatusReportContinuation(PlaylistStatusManager owner, Continuation2 completion) {
       super(completion);
       this.owner = owner;
    }
@@ -19,9 +19,9 @@ public final class StatusReportContinuation extends SuspendContinuation {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Setting the high bit of label marks this as a resumed call. sendStatusReport then
+      // Setting the high bit of label marks this as a resumed call. reportStatuses then
       // continues from the saved state.
       this.label |= 0x80000000;
-      return this.owner.sendStatusReport(null, null, this);
+      return this.owner.reportStatuses(null, null, this);
    }
 }
