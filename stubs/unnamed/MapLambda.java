@@ -2,4 +2,8 @@
 package unnamed;
 
 public class MapLambda {
+    // The clickable's composition locals as its long-press timer (DelayedCloseJob) reads them: the view
+    // configuration (long-press timeout) and the haptic feedback.
+    public static final androidx.compose.runtime.CompositionLocal DEFAULT = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
+    public static final androidx.compose.runtime.CompositionLocal FEEDBACK = androidx.compose.ui.platform.CompositionLocalsKt.getLocalHapticFeedback();
 }

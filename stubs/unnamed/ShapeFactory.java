@@ -37,4 +37,7 @@ public final class ShapeFactory {
     }
 
     public static String titleCase(char c, java.util.Locale locale) { return kotlin.text.CharsKt.titlecase(c, locale); }
+
+    // get: currentValueOf(node, local) of a CompositionLocalConsumerModifierNode (CornerRadiusOwner.kt's currentLocalOf).
+    public static Object get(Object node, androidx.compose.runtime.CompositionLocal local) { return CornerRadiusOwnerKt.currentLocalOf(node, local); }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Holds loadCategory's saved locals and progress label between suspensions.
+ * Holds continueWatches's saved locals and progress label between suspensions.
  */
 public final class ResumeState extends Continuation2 {
 
@@ -38,8 +38,8 @@ public final class ResumeState extends Continuation2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Records the resumed value and sets the sign bit of label before handing this same state
-        // back to loadCategory.
+        // back to continueWatches.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.loadCategory(0, this);
+        return this.repository.continueWatches(0, this);
     }
 }

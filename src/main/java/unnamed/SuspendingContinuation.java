@@ -14,6 +14,6 @@ public final class SuspendingContinuation extends Continuation2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadCategoryRows(false, null, this);
+        return this.owner.rawSectionItems(false, null, this);
     }
 }
