@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class StringContinuation extends Continuation2 {
-    public RowStepper source;
+    public ChannelHolder source;
     public String text;
     public int state;
     public Object result;
