@@ -1,4 +1,4 @@
-// Stand-in (placeholder: no members written yet) for an unidentified Compose UI/foundation class under the code's name MapLambda; see the group3b report.
+// Stand-in for an unidentified Compose UI/foundation class under the code's name MapLambda (see the group3b report); written: the two composition locals the clickable's long-press timer reads.
 package unnamed;
 
 public class MapLambda {
