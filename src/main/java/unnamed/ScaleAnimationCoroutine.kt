@@ -5,7 +5,7 @@ import kotlin.math.absoluteValue
 
 class ScaleAnimationCoroutine(
     private val startValue: Float,
-    private val config: StateHolder,
+    private val config: DefaultFlingBehavior,
     private val controller: ScrollController
 ) {
 
