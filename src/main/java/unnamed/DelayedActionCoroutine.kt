@@ -11,7 +11,7 @@ internal class DelayedActionCoroutine : suspend (CoroutineScope) -> Unit {
     private val action: Any?
     private val enabled: Boolean
 
-    constructor(enabled: Boolean, task: Task) {
+    constructor(enabled: Boolean, task: Task<*>) {
         this.variant = 0
         this.enabled = enabled
         this.action = task
@@ -29,7 +29,7 @@ internal class DelayedActionCoroutine : suspend (CoroutineScope) -> Unit {
                 // When disabled the task never runs; cancelling the scope during the wait also
                 // skips it.
                 delay(900L)
-                (action as Task).run()
+                (action as Task<*>).run()
             }
             return
         }
