@@ -1,5 +1,9 @@
-// Stand-in (placeholder: no members written yet) for an unidentified Compose UI/foundation class under the code's name MapLambda; see the group3b report.
+// Stand-in for an unidentified Compose UI/foundation class under the code's name MapLambda (see the group3b report); written: the two composition locals the clickable's long-press timer reads.
 package unnamed;
 
 public class MapLambda {
+    // The clickable's composition locals as its long-press timer (DelayedCloseJob) reads them: the view
+    // configuration (long-press timeout) and the haptic feedback.
+    public static final androidx.compose.runtime.CompositionLocal DEFAULT = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
+    public static final androidx.compose.runtime.CompositionLocal FEEDBACK = androidx.compose.ui.platform.CompositionLocalsKt.getLocalHapticFeedback();
 }
