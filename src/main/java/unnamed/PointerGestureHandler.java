@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /**
  * kind picks one of two behaviors and is set by the constructor used. The casts in invoke depend
@@ -26,10 +27,10 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(PointerEventScope pointerEventScope, Continuation continuation) {
+    public final Object invoke(PointerInputScope pointerEventScope, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                Object watchResult = Materializer.B(pointerEventScope, new VisibilityWatcher((Dispatcher2) this.owner, (Handler2) this.handler, this.state, null), continuation);
+                Object watchResult = pointerEventScope.awaitPointerEventScope(VisibilityWatcherKt.VisibilityWatcher((kotlinx.coroutines.Job) this.owner, (ChannelItemScope) this.handler, this.state), continuation);
                 // COROUTINE_SUSPENDED passes through so the caller suspends. Any other result
                 // becomes Unit.
                 return watchResult == CoroutineSingletons.COROUTINE_SUSPENDED ? watchResult : Unit.INSTANCE;
@@ -37,7 +38,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
                 PointerLoop pointerLoop = new PointerLoop((CoroutineScope) this.owner, this.state, null);
                 StateSetter forwarder = new StateSetter((MutableState) this.handler, (byte) 9);
                 // dispatcher is never read in this method.
-                CoroutineDispatcher dispatcher = Dispatchers.Default;
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 RemoteSignals signals = new RemoteSignals(pointerEventScope);
                 Object loopResult = AppLocator.runScoped(new PlaybackSyncLambda(pointerEventScope, pointerLoop, forwarder, signals, null, (byte) 10), continuation);
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -50,9 +51,9 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     /**
-     * Constructor for kind 0: owner holds a Dispatcher2 and handler holds a Handler2.
+     * Constructor for kind 0: owner holds the monitor Job and handler holds the ChannelItemScope.
      */
-    public PointerGestureHandler(Dispatcher2 dispatcher, Handler2 handler, MutableState state) {
+    public PointerGestureHandler(kotlinx.coroutines.Job dispatcher, ChannelItemScope handler, MutableState state) {
         this.kind = 0;
         this.owner = dispatcher;
         this.handler = handler;

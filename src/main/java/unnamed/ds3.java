@@ -1,17 +1,16 @@
 package unnamed;
 
 // Ignores deadlines and timeouts and never throws.
-public final class ds3 extends Timeout {
+public final class ds3 extends okio.Timeout {
     /**
      * Both setters return this unchanged, so call chains keep working.
      */
     @Override
-    public final Timeout deadlineNanoTime(long dueTimeNanos) {
+    public final okio.Timeout deadlineNanoTime(long dueTimeNanos) {
         return this;
     }
 
-    @Override
-    public final Timeout g(long inactivityMillis) {
+    public final okio.Timeout g(long inactivityMillis) {
         return this;
     }
 
