@@ -25,6 +25,8 @@ public final class HashTrieMap {
 
     public Object get(Object key) { return real.get(key); }
 
+    public boolean containsKey(Object key) { return real.containsKey(key); }
+
     public HashTrieMap put(Object key, Object value) {
         PersistentHashMap r = real.put(key, value);
         return r == real ? this : new HashTrieMap(r);

@@ -4,6 +4,8 @@ import kotlin.Unit;
 public abstract class Defaults {
     public static final ComponentRegistrationFactory fallbackHandler = new ComponentRegistrationFactory();
     public static final ValueBox emptyState = new ValueBox(Unit.INSTANCE);
+    /** Compose's vector DefaultFillType (PathFillType.NonZero), merged here. */
+    public static final int FLAGS = 0;
     /** VisualTransformation.None (the text shown as it is), merged here. */
     /** Float.VectorConverter (the Animatable converter of Float), merged here. */
     public static final androidx.compose.animation.core.TwoWayConverter FLOAT_CONVERTER =

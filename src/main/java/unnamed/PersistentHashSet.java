@@ -8,16 +8,16 @@ import java.util.Set;
  * Size and membership come from map alone. Iteration starts at rootNode and follows map, so its
  * order is not hash order.
  */
-public final class PersistentHashSet extends AbstractSetBase implements Set, Collection, CollectionMarker {
+public final class PersistentHashSet extends kotlin.collections.AbstractSet implements Set, Collection, kotlin.jvm.internal.markers.KMappedMarker {
     /**
      * The empty set uses END for both rootNode and ownership, with an empty map.
      */
-    public static final PersistentHashSet EMPTY = new PersistentHashSet(AppSupport.END, AppSupport.END, ImmutableHashMap.EMPTY);
+    public static final PersistentHashSet EMPTY = new PersistentHashSet(AppSupport.END, AppSupport.END, HashTrieMap.EMPTY);
     public final Object rootNode;
     public final Object ownership;
-    public final ImmutableHashMap map;
+    public final HashTrieMap map;
 
-    public PersistentHashSet(Object rootNode, Object ownership, ImmutableHashMap map) {
+    public PersistentHashSet(Object rootNode, Object ownership, HashTrieMap map) {
         this.rootNode = rootNode;
         this.ownership = ownership;
         this.map = map;
@@ -25,7 +25,7 @@ public final class PersistentHashSet extends AbstractSetBase implements Set, Col
 
     @Override
     public final int getSize() {
-        return this.map.count;
+        return this.map.size;
     }
 
     @Override
