@@ -1,5 +1,13 @@
-// Stand-in (placeholder: no members written yet) for ? under the code's name TrackedElement; see the group3b report.
+// Stand-in: the Compose runtime's RememberObserverHolder under the code's name TrackedElement: a remembered
+// observer and the slot it is remembered after (-1 for none).
 package unnamed;
 
 public class TrackedElement {
+    public final Object wrapped;
+    public final int after;
+
+    public TrackedElement(Object wrapped, int after) {
+        this.wrapped = wrapped;
+        this.after = after;
+    }
 }

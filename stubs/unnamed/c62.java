@@ -1,5 +1,5 @@
 // Stand-in: compose-ui's SemanticsConfiguration property map (a ScatterMap: metadata a, keys b, values c) under the
-// code's name c62, with m(node, filter) merging a node's properties.
+// code's name c62 (an androidx.collection MutableScatterMap), with m(key, value) its set.
 package unnamed;
 
 public class c62 {
@@ -7,9 +7,17 @@ public class c62 {
     public Object[] b;
     public Object[] c;
 
-    /** Merges a node's semantics properties through the filter; the decompiled merge has no desktop counterpart. */
-    public void m(dt2 node, kh2 filter) {
-        throw new UnsupportedOperationException("semantics property merge of the decompiled code");
+    private androidx.collection.MutableScatterMap<Object, Object> real;
+
+    /** set(key, value): puts through a served MutableScatterMap, whose arrays a, b and c then are. */
+    public void m(Object key, Object value) {
+        if (real == null) {
+            real = new androidx.collection.MutableScatterMap<>();
+        }
+        real.set(key, value);
+        a = real.metadata;
+        b = real.keys;
+        c = real.values;
     }
 
     /** contains(key): whether the map holds the key. */

@@ -30,8 +30,8 @@ public class SeparatorJoiner implements TextSplitter, TextMatcher {
      * joins that byte's low bit (as bit 5) with the top five bits of the next byte. For example, 5
      * and 6 give "dvhe.05.06". Any first value not listed returns null.
      */
-    public static SeparatorJoiner parseCodec(BitReader bitReader) {
-        bitReader.skip(2);
+    public static SeparatorJoiner parseCodec(yf2 bitReader) {
+        bitReader.skipBytes(2);
         int readUnsignedByte = bitReader.readUnsignedByte();
         int i = readUnsignedByte >> 1;
         int readUnsignedByte2 = bitReader.readUnsignedByte() >> 3 & 0x1f | (readUnsignedByte & 1) << 5;

@@ -4,7 +4,7 @@ package unnamed;
  * A kind of 0 forwards to FirstSource and any other value to SecondSource. The delegate must be of
  * the matching type, or the cast fails.
  */
-public final class SwitchingSource implements StateSource2, Source {
+public final class SwitchingSource implements StateSource2, ConnectionSource {
     public final byte kind;
     public final Object delegate;
 
