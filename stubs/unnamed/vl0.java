@@ -21,6 +21,8 @@ public class vl0 implements androidx.media3.exoplayer.ExoPlayer {
     public final y40 dataSourceFactory;
     public final Handler handler;
     public final ListenerSet m = new ListenerSet();
+    // The analytics listeners (AnalyticsListener, the code's j5): they hear the player's errors.
+    public final ListenerSet analytics = new ListenerSet();
     // Read by the code: T = video format, c0 = video decoder counters (no decoder runs here).
     public Format2 T;
     public Format2 videoFormat;
@@ -137,6 +139,7 @@ public class vl0 implements androidx.media3.exoplayer.ExoPlayer {
         stop();
         released = true;
         m.clear();
+        analytics.clear();
         handler.removeCallbacksAndMessages(null);
     }
 
@@ -315,6 +318,14 @@ public class vl0 implements androidx.media3.exoplayer.ExoPlayer {
 
     public void removeListener(mk2 listener) {
         m.remove(listener);
+    }
+
+    public void addAnalyticsListener(j5 listener) {
+        analytics.a(listener);
+    }
+
+    public void removeAnalyticsListener(j5 listener) {
+        analytics.remove(listener);
     }
 
     // ---- loading: open the URL on a worker thread, answer on the player's thread
@@ -503,6 +514,11 @@ public class vl0 implements androidx.media3.exoplayer.ExoPlayer {
             post(() -> {
                 for (Object listener : m.listeners) {
                     ((mk2) listener).onPlayerError(failure);
+                }
+                if (failure instanceof el0) {
+                    for (Object listener : analytics.listeners) {
+                        ((j5) listener).b((el0) failure);
+                    }
                 }
             });
             setState(1);

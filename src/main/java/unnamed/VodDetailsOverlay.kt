@@ -180,7 +180,7 @@ fun VodDetailsOverlay(item: VodItem, actions: VersionListBuilder, onClose: Task<
         // While the details are open the main screen leaves the versions panel to them: a version picked plays here.
         VersionPanel.Observe(actions) { url, copy -> playing.value = VodPlayRequests.movie(copy, 0L).copy(streamUrl = url) }
         // Leaving the player reloads the watch progress and the rows, Continue watching among them.
-        playing.value?.let { VodPlayerHost(it, { playing.value = null }) { browse.onScreenResumed(); browse.refresh() } }
+        playing.value?.let { VodPlayerHost(it, item, actions, { playing.value = null }) { browse.onScreenResumed(); browse.refresh() } }
     }
 }
 

@@ -32,6 +32,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.veltano.app.GiuApp
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -46,7 +47,7 @@ import kotlinx.coroutines.launch
  * reached (PlaybackHelper.saveProgress), releases the player, then [onLeft].
  */
 @Composable
-fun VodPlayerHost(request: EpisodeState, onClose: () -> Unit, onLeft: () -> Unit) {
+fun VodPlayerHost(request: EpisodeState, item: VodItem?, builder: VersionListBuilder?, onClose: () -> Unit, onLeft: () -> Unit) {
     val app = GiuApp.instance
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
@@ -56,19 +57,25 @@ fun VodPlayerHost(request: EpisodeState, onClose: () -> Unit, onLeft: () -> Unit
     val error = remember { MutableState.mutableOf<String?>(null) }
     val notice = remember { MutableState.mutableOf<String?>(null) }
     val trackChanges = remember { lf2(0) }
+    val versions = remember { MutableState.mutableOf(emptyList<VersionRow>()) }
     val presenter = remember {
         val series = request.seriesKey ?: request.itemKey
         val episodes = (listOf(request) + request.nextEpisodes).filter { it.isEpisode && it.season != null && it.episode != null }
             .map { Catalog(it.itemKey, it.title, it.streamUrl, it.season!!, it.episode!!) }
         val next = request.nextEpisodes.firstOrNull()?.let { EpisodeSelection(it.itemKey, it.season ?: 0, it.episode ?: 0) }
         PlayerPresenter(job, mf2(0L), mf2(0L), mf2(0L), InteractionTimer(), MutableState.mutableOf(false), true, player, trackChanges,
-            MutableState.mutableOf(null), MutableState.mutableOf(emptyList<ColorStop<*, *>>()), context, MutableState.mutableOf(null), app, mf2(0L),
-            series, MutableState.mutableOf(null), mf2(0L), lf2(1), MutableState.mutableOf(emptyList<VersionRow>()),
+            MutableState.mutableOf(null), MutableState.mutableOf(emptyList<ColorStop<*, *>>()), context, MutableState.mutableOf(item), app, mf2(0L),
+            series, MutableState.mutableOf(null), mf2(0L), lf2(1), versions,
             MutableState.mutableOf(emptyList<CategoryItem>()), scope, state, MutableState.mutableOf(null), series, MutableState.mutableOf(null),
             IntArray(1), MutableState.mutableOf(null), MutableState.mutableOf(null), MutableState.mutableOf(null), error,
             MutableState.mutableOf(true), MutableState.mutableOf(false), lf2(0), Callable1.of<Any?, Any?> { onClose() }, Task.of(onClose),
             emptyList<Any>(), next, MutableState.mutableOf(episodes), MutableState.mutableOf(null))
     }
+    // The oversized-video step's states (PlaybackHelper.showFourKWarning), which QualityMonitor and PlaybackErrorHandler share.
+    val fourK = remember { List(9) { MutableState.mutableOf<Any?>(null) } }
+    val fourKTimes = remember { listOf(mf2(0L), mf2(0L)) }
+    val fourKSizes = remember { IntArray(1) }
+    val fourKSteps = remember { lf2(0) }
     val router = remember { EventRouter(state, presenter, MutableState.mutableOf(false), 6) }
     val focus = remember { FocusRequester() }
     val panel = state.stateFlow.collectAsState().value as ContentType
@@ -86,6 +93,9 @@ fun VodPlayerHost(request: EpisodeState, onClose: () -> Unit, onLeft: () -> Unit
             MutableState.mutableOf(null), MutableState.mutableOf(null), MutableState.mutableOf(null), MutableState.mutableOf(null),
             mf2(0L), lf2(0), app, lf2(0), request.itemKey, state, trackChanges, MutableState.mutableOf(null))
         player.addListener(controller)
+        // The player's analytics listener: its errors, and a decoder too slow for the picture's size.
+        (player as vl0).addAnalyticsListener(PlaybackErrorHandler(scope, job, fourK[0], fourK[1], fourK[2], fourK[3], fourK[4], fourK[5],
+            fourK[6], fourK[7], fourK[8], fourKSteps, fourKTimes[0], fourKTimes[1], context, player, app, emptySet<String>(), fourKSizes))
         onDispose {
             PlaybackHelper.saveProgress(player, app, job, false)
             player.release()
@@ -98,12 +108,24 @@ fun VodPlayerHost(request: EpisodeState, onClose: () -> Unit, onLeft: () -> Unit
             PositionSyncTask(player, state, MutableState.mutableOf(presenter.nextEpisode), presenter.positionMs, presenter.durationMs,
                 presenter.bufferedMs, MutableState.mutableOf(null), job, MutableState.mutableOf(presenter.qualityState.value as List<Any>)).run()
         }
-        launch(block = QualityMonitor(player, job, emptySet(), context, scope, app, MutableState.mutableOf(null), IntArray(1), MutableState.mutableOf(null),
-            MutableState.mutableOf(null), MutableState.mutableOf(null), mf2(0L), MutableState.mutableOf(null), MutableState.mutableOf(null), MutableState.mutableOf(null),
-            MutableState.mutableOf(null), MutableState.mutableOf(null), mf2(0L), lf2(0)))
+        launch(block = QualityMonitor(player, job, emptySet(), context, scope, app, fourK[0], fourKSizes, fourK[1], fourK[2], fourK[3], fourKTimes[0],
+            fourK[4], fourK[5], fourK[6], fourK[7], fourK[8], fourKTimes[1], fourKSteps))
         startVodCoroutine(request, app, emptySet(), app, player, MutableState.mutableOf(false), MutableState.mutableOf(null), MutableState.mutableOf(0),
             MutableState.mutableOf(0), mf2(0L), MutableState.mutableOf(0), MutableState.mutableOf(0), notice, MutableState.mutableOf(0),
             MutableState.mutableOf(0), MutableState.mutableOf(0), mf2(0L), SpacerSize(0))
+    }
+    // The versions page lists the played title's copies (VersionListBuilder's rows), the playing one marked; for an
+    // episode, each copy's same episode, which the page plays in this player (PlayerPresenter.applyMediaChange).
+    LaunchedEffect(job.value.itemKey) {
+        if (item == null || builder == null) return@LaunchedEffect
+        val playing = job.value
+        val rows = try { builder.queryVersions(item, request.itemId) } catch (e: CancellationException) { throw e } catch (_: Exception) { emptyList() }
+        versions.value = rows.mapNotNull { row ->
+            if (!playing.isEpisode) return@mapNotNull row.copy(current = row.item.key == playing.itemKey)
+            val episode = try { app.catalogRepository.loadEpisodes(row.item) } catch (e: CancellationException) { throw e } catch (_: Exception) { emptyList() }
+                .firstOrNull { it.season == playing.season && it.number == playing.episode && it.url != null } ?: return@mapNotNull null
+            row.copy(current = episode.key == playing.itemKey, episodeKey = episode.key, episodeUrl = episode.url)
+        }
     }
     // A notice from the start (a lighter version chosen, a stream that waits) shows for eight seconds.
     LaunchedEffect(notice.value) { if (notice.value != null) MuteController(notice as MutableState<Any?>, false).clearAfterDelay() }
@@ -121,6 +143,12 @@ fun VodPlayerHost(request: EpisodeState, onClose: () -> Unit, onLeft: () -> Unit
                 ?.let { BasicText(it, style = TextStyle(Color(0xFFFF6B6B), 22.sp)) }
         }
         val composer = Composer.of(currentComposer)
+        // On a phone the touch controls show, with their picture-in-picture button (ActivityFinisher's PiP kind).
+        if (DeviceProfile.deviceType != DeviceType.TV) {
+            val flags = remember { PlayerFlags() }
+            val pip = remember { ActivityFinisher(context, 3) }
+            StateFlowFactory.playerControls(flags, panel == ContentType.NONE, pip, composer, 0)
+        }
         key(panel) { ContextDispatcher(state, presenter, 0, 0).invoke(composer, 0) }
         Box(Modifier.align(Alignment.BottomStart).padding(48.dp)) {
             val option = if (panel == ContentType.AUDIO && state.videoCounter.intValue == 1)

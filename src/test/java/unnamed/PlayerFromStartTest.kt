@@ -5,6 +5,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import kotlinx.coroutines.runBlocking
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -128,5 +129,28 @@ class PlayerFromStartTest {
         tv.press(KeyEvent.KEYCODE_BACK)
         tv.waitFor("the movie under Continue watching") { it.containsAll(listOf("Continue watching", "The Last Harbor (2021)")) }
         tv.play("The Last Harbor (2021)", "50:0")
+    }
+
+    @Test
+    fun theVersionsPageListsTheCopiesAndPlaysThePickedOneInThePlayer() {
+        val tv = MainScreenDriver()
+        tv.tab(2, "The Last Harbor")
+        // The title's second copy comes with the M3U playlist, imported after the start.
+        tv.waitFor("the M3U copy imported") { runBlocking { NewUser.app.catalogRepository.search(false, "Last Harbor").size } >= 2 }
+        tv.play("The Last Harbor")
+        val versions = { tv.controls(); tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, center) }
+        versions()
+        // Each copy's line (its language, quality and audio) over its playlist and year; the playing one is checked.
+        val copies = { tv.shown().filter { it.endsWith(" · 2021") } }
+        val checked = { tv.shown().let { shown -> copies().singleOrNull { shown.getOrNull(shown.indexOf(it) + 1) == "✓" } } }
+        tv.waitFor("the two copies, one checked") { "Versions" in it && copies().size == 2 && checked() != null }
+        println("versions page: " + tv.shown())
+        val playing = checked()!!
+        // The other copy is picked: the page closes and the player goes on with it.
+        if (playing == copies()[0]) tv.press(KeyEvent.KEYCODE_DPAD_DOWN)
+        tv.press(center)
+        tv.waitFor("the player without its page") { shown -> copies().isEmpty() && shown.withoutClock().any { it.endsWith(" / 1:40:00") } }
+        versions()
+        tv.waitFor("the other copy checked") { copies().size == 2 && checked() != null && checked() != playing }
     }
 }
