@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -90,7 +91,7 @@ fun ControlsPanel(state: PlaybackState, presenter: PlayerPresenter) {
     val items = PlayerScreensKt.buildMenuItems(presenter)
     val focused = state.audioCounter.intValue
     val row = state.loadingCounter.intValue
-    Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.BottomCenter) {
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) {
       Column(Modifier.fillMaxWidth().background(PanelBg).padding(pd(28f)), verticalArrangement = Arrangement.spacedBy(pd(14f))) {
         Row(horizontalArrangement = Arrangement.spacedBy(pd(14f))) {
             Box(Modifier.width(pd(200f))) { OptionLine("Close", false, row == 0 && focused == 0, null) { presenter.onDismiss.invoke() } }
@@ -207,7 +208,7 @@ fun NextEpisodeCard(state: PlaybackState, presenter: PlayerPresenter) {
 
 @Composable
 private fun PromptCard(title: String, column: Int, onPlay: () -> Unit, onDismiss: () -> Unit) {
-    Box(Modifier.fillMaxWidth().padding(pd(60f)), contentAlignment = Alignment.BottomEnd) {
+    Box(Modifier.fillMaxSize().padding(pd(60f)), contentAlignment = Alignment.BottomEnd) {
         Column(Modifier.clip(RoundedCornerShape(pd(16f))).background(PanelBg).padding(pd(26f)).width(pd(460f))) {
             BasicText(title, style = pt(26f, 800, Color.White))
             Row(Modifier.padding(top = pd(16f)), horizontalArrangement = Arrangement.spacedBy(pd(12f))) {
