@@ -278,7 +278,47 @@ class CatalogRepository(
     }
 
     suspend fun loadEpisodes(item: VodItem): List<Episode> = withContext(Dispatchers.IO) {
-        database.mediaDao().episodesOfSeries(item.id).map { toEpisode(it, item) }
+        val stored = database.mediaDao().episodesOfSeries(item.id)
+        // An Xtream series comes without its episodes: they are read once from get_series_info and stored.
+        (stored.ifEmpty { fetchSeriesInfo(item); database.mediaDao().episodesOfSeries(item.id) }).map { toEpisode(it, item) }
+    }
+
+    /** Stores the seasons' episodes that the series' Xtream account lists (player_api.php get_series_info). */
+    private suspend fun fetchSeriesInfo(item: VodItem) {
+        val playlist = database.playlistDao().getById(item.playlistId) ?: return
+        if (playlist.type != "xtream" || playlist.server.isBlank()) return
+        val client = XtreamClient(playlist.server, playlist.username, playlist.password, playlist.userAgent)
+        val connection = java.net.URL(client.buildApiUrl("get_series_info") + "&series_id=" + XtreamClient.encodeParam(item.remoteId))
+            .openConnection() as java.net.HttpURLConnection
+        // A provider that cannot be reached leaves the series without episodes, as before.
+        val body = try {
+            connection.connectTimeout = 15_000
+            connection.readTimeout = 60_000
+            connection.setRequestProperty("User-Agent", client.userAgent)
+            if (connection.responseCode != 200) return
+            connection.inputStream.use { String(it.readAllBytes(), Charsets.UTF_8) }
+        } catch (e: java.io.IOException) {
+            return
+        } finally {
+            connection.disconnect()
+        }
+        val seasons = JSONObject(body).optJSONObject("episodes") ?: return
+        val rows = ArrayList<EpisodeEntity>()
+        for (season in seasons.keys()) {
+            val list = seasons.optJSONArray(season) ?: continue
+            for (i in 0 until list.length()) {
+                val row = list.getJSONObject(i)
+                val id = row.optString("id").ifBlank { continue }
+                val info = row.optJSONObject("info")
+                val extension = row.optString("container_extension").ifBlank { "mp4" }
+                rows.add(EpisodeEntity(seriesId = item.id, episodeKey = id, season = row.optInt("season", season.toIntOrNull() ?: 0),
+                    episode = row.optInt("episode_num"), title = row.optString("title"),
+                    url = client.baseUrl + "/series/" + client.username + "/" + client.password + "/" + id + "." + extension,
+                    cover = info?.optString("movie_image")?.ifBlank { null }, plot = info?.optString("plot")?.ifBlank { null },
+                    durationSecs = info?.optInt("duration_secs")?.takeIf { it > 0 }))
+            }
+        }
+        if (rows.isNotEmpty()) database.playlistDao().insertEpisodes(rows)
     }
 
     suspend fun favoriteKeys(): Set<String> =

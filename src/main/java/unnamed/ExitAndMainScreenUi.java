@@ -503,7 +503,7 @@ public abstract class ExitAndMainScreenUi {
                             boolean changed11 = composer.changedInstance(homeViewModel) | composer.changedInstance(moviesViewModel) | composer.changedInstance(seriesViewModel) | composer.changed(mutableState) | composer.changedInstance(liveTvViewModel) | composer.changedInstance(sportsViewModel);
                             Object rememberedValue17 = composer.rememberedValue();
                             if (changed11 || rememberedValue17 == empty) {
-                                rememberedValue17 = new ContentTabsRecompose(sportsViewModel, homeViewModel, moviesViewModel, seriesViewModel, liveTvViewModel, mutableState8, mutableState);
+                                rememberedValue17 = new NavigationAction(sportsViewModel, homeViewModel, moviesViewModel, seriesViewModel, liveTvViewModel, mutableState8, mutableState);
                                 composer.updateRememberedValue(rememberedValue17);
                             }
                             HomeSectionsKt.homeSections(homeViewModel, versionListBuilder, openItem, callback, (Callable1) rememberedValue17, composer, 72);
@@ -683,14 +683,14 @@ public abstract class ExitAndMainScreenUi {
                 boolean changed18 = composer.changedInstance(homeViewModel) | composer.changedInstance(moviesViewModel) | composer.changedInstance(seriesViewModel);
                 Object rememberedValue29 = composer.rememberedValue();
                 if (changed18 || rememberedValue29 == empty) {
-                    rememberedValue29 = new BarLambda(homeViewModel, moviesViewModel, seriesViewModel, mutableState7);
+                    rememberedValue29 = new ShellLambda(homeViewModel, moviesViewModel, seriesViewModel, mutableState7);
                     composer.updateRememberedValue(rememberedValue29);
                 }
                 Task task3 = (Task) rememberedValue29;
                 boolean changed19 = composer.changedInstance(homeViewModel) | composer.changedInstance(moviesViewModel) | composer.changedInstance(seriesViewModel) | composer.changed(mutableState) | composer.changedInstance(liveTvViewModel);
                 Object rememberedValue30 = composer.rememberedValue();
                 if (changed19 || rememberedValue30 == empty) {
-                    rememberedValue30 = new ContentTabsRecompose(moviesViewModel, homeViewModel, seriesViewModel, mutableState7, mutableState, liveTvViewModel, mutableState8);
+                    rememberedValue30 = new NavigationAction(moviesViewModel, homeViewModel, seriesViewModel, mutableState7, mutableState, liveTvViewModel, mutableState8);
                     composer.updateRememberedValue(rememberedValue30);
                 }
                 // Details render above the tab content and bar. Their close task is rebuilt when
