@@ -48,7 +48,9 @@ class VodFromStartTest {
         fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
         val card = host.scene.semanticsOwners.flatMap { it.unmergedRootSemanticsNode.all() }
             .last { node -> node.children.any { c -> c.config.getOrNull(SemanticsProperties.Text)?.any { it.text == title } == true } }
-        card.children.first { SemanticsActions.RequestFocus in it.config }.config[SemanticsActions.RequestFocus].action!!.invoke()
+        // A row's cards share one parent: the focusable is the last one before the title.
+        val before = card.children.takeWhile { c -> c.config.getOrNull(SemanticsProperties.Text)?.any { it.text == title } != true }
+        before.last { SemanticsActions.RequestFocus in it.config }.config[SemanticsActions.RequestFocus].action!!.invoke()
         settle(300)
     }
 
@@ -99,19 +101,21 @@ class VodFromStartTest {
         val tv = MainScreenDriver()
         tv.tab(3, "Search series")
         tv.section("All series", "Harbor Lights")
-        // The grouped card opens the Xtream copy, which has no episodes of its own: they come from the M3U copy.
+        // The grouped card opens the Xtream copy, whose seasons and episodes come from the provider's get_series_info.
         tv.open("Harbor Lights", "Play T1:E1")
-        tv.waitFor("its season and episodes") {
-            it.containsAll(listOf("2020  ·  2 seasons  ·  ★ 8.1  ·  TV-14", "Episodes", "Season 1", "2 episodes", "T1:E1  Harbor Lights S01E01", "T1:E2  Harbor Lights S01E02"))
+        tv.waitFor("its first season and episodes") {
+            it.containsAll(listOf("2020  ·  2 seasons  ·  ★ 8.1  ·  TV-14", "Episodes", "Season 1", "3 episodes", "T1:E1  Harbor Lights - S01E01 - Landfall", "T1:E3  Harbor Lights - S01E03 - The Lighthouse"))
         }
-        // The season picker lists the seasons with their episodes.
-        tv.click("Season 1", "▲")
-        assertEquals(2, tv.shown().count { it == "Season 1" })
-        tv.click("Season 1", "▼")
+        // The season picker lists both seasons, and the second one picked shows its episodes.
+        tv.click("Season 1", "Season 2")
+        tv.click("Season 2", "T2:E2  Harbor Lights - S02E02 - Undertow")
+        tv.waitFor("the second season alone") { "2 episodes" in it && it.none { e -> e.startsWith("T1:") } }
         // Enter on the episode's card (its picture holds its title) plays it in the app.
-        tv.focusCard("T1:E2  Harbor Lights S01E02")
+        tv.focusCard("T2:E2  Harbor Lights - S02E02 - Undertow")
         tv.press(center)
-        tv.playing("Harbor Lights S01E02", "00:0")
+        tv.playing("Harbor Lights S02E02", "00:0")
+        // The episode played is the one picked: the player names it.
+        tv.waitFor("S02E02 in the player") { "Harbor Lights · T2:E2" in it }
     }
 
     @Test
