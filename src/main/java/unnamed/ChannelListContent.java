@@ -63,7 +63,7 @@ public final class ChannelListContent implements ComposeItemFunction {
             Object primaryValue = composer.rememberedValue();
             Object empty = ComposerCompanion.EMPTY;
             if (primaryChanged || primaryValue == empty) {
-                primaryValue = new ChannelBinding(viewModel, channel, (byte)0);
+                primaryValue = new ItemClickHandler(viewModel, channel, (byte)0);
                 composer.updateRememberedValue(primaryValue);
             }
 
@@ -71,7 +71,7 @@ public final class ChannelListContent implements ComposeItemFunction {
             boolean secondaryChanged = composer.changedInstance(viewModel) | composer.changedInstance(channel);
             Object secondaryValue = composer.rememberedValue();
             if (secondaryChanged || secondaryValue == empty) {
-                secondaryValue = new ChannelBinding(viewModel, channel, (byte)1);
+                secondaryValue = new ItemClickHandler(viewModel, channel, (byte)1);
                 composer.updateRememberedValue(secondaryValue);
             }
 
@@ -79,7 +79,7 @@ public final class ChannelListContent implements ComposeItemFunction {
             boolean tertiaryChanged = composer.changedInstance(viewModel) | composer.changedInstance(channel);
             Object tertiaryValue = composer.rememberedValue();
             if (tertiaryChanged || tertiaryValue == empty) {
-                tertiaryValue = new ChannelBinding(viewModel, channel, (byte)2);
+                tertiaryValue = new ItemClickHandler(viewModel, channel, (byte)2);
                 composer.updateRememberedValue(tertiaryValue);
             }
 

@@ -120,40 +120,12 @@ internal suspend fun runLoadChannels(task: LoadChannelsTask, scope: Any?) {
 internal suspend fun runSearch(task: SearchTask, scope: Any?) {
     val vm = task.viewModel
     if (vm is LiveTvViewModel) {
-        searchLive(task, vm, task.source as List<Channel>, task.overrides as Map<String, String?>)
+        // The live search is the code's PlaylistRefresher, started for the text the user typed.
+        PlaylistRefresher(task.normalized, vm, task.source as List<Channel>, task.text,
+            task.query ?: SearchParser.parse(task.text), task.overrides as Map<String, Any?>)(scope as CoroutineScope)
     } else if (vm is SportsViewModel) {
         searchSports(task, vm)
     }
-}
-
-private suspend fun searchLive(task: SearchTask, vm: LiveTvViewModel, source: List<Channel>, overrides: Map<String, String?>) {
-    val parsed = task.query ?: SearchParser.parse(task.text)
-    if (task.normalized.isEmpty() || parsed.terms.isEmpty()) {
-        vm.setItems(withContext(Dispatchers.Default) { vm.sortItems(source) })
-        return
-    }
-    // A short pause before filtering large lists, so fast typing cancels the work first.
-    if (source.size > 3000) delay(150L)
-    val matched = withContext(Dispatchers.Default) {
-        vm.sortItems(source.filter { channel ->
-            parsed.matches(overrides[channel.id] ?: channel.title) || parsed.matches(channel.name)
-        })
-    }
-    vm.setItems(matched)
-    // Then the guide: channels with a matching programme in the next 12 hours, after the others.
-    delay(300L)
-    val now = System.currentTimeMillis()
-    val keys = try {
-        withContext(Dispatchers.IO) { vm.repository.searchPrograms(source, parsed, now, now + 43_200_000L) }
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        emptySet()
-    }
-    if (keys.isEmpty()) return
-    val shown = matched.map { it.id }.toHashSet()
-    val extra = source.filter { it.id in keys && it.id !in shown }
-    if (extra.isNotEmpty()) vm.setItems(matched + vm.sortItems(extra))
 }
 
 private suspend fun searchSports(task: SearchTask, vm: SportsViewModel) {

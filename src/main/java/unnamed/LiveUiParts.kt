@@ -133,14 +133,16 @@ fun rememberTimeFormatter(): (Long) -> String {
 
 /**
  * A focusable card: outlined while focused (onFocused runs when it gains focus), highlighted,
- * clicked with OK/Enter or a tap, long-clicked with a long press of OK or a long tap.
+ * clicked with OK/Enter or a tap, long-clicked with OK held (its key down repeats) or a long tap. The order is
+ * the one showProgramDetails passes a channel row's ItemClickHandlers in: catch-up (kind 1) on a
+ * long click, the guide (kind 2) on focus, play (kind 0) on a click.
  */
 @Composable
 fun FocusCard(
-    onClick: () -> Unit,
-    modifier: Modifier,
     onLongClick: () -> Unit,
+    modifier: Modifier,
     onFocused: () -> Unit,
+    onClick: () -> Unit,
     highlighted: Boolean,
     radius: Int,
     background: Color = Color(0x0DFFFFFF),
@@ -148,13 +150,14 @@ fun FocusCard(
     content: @Composable () -> Unit
 ) {
     var focused by remember { mutableStateOf(false) }
+    val held = remember { BooleanArray(1) }
     val shape = RoundedCornerShape(scaledDp(radius))
     val base = modifier
         .onFocusChanged {
             if (it.isFocused && !focused) onFocused()
             focused = it.isFocused
         }
-        .onKeyEvent { event -> handleCardKey(event, onClick, onLongClick) }
+        .onKeyEvent { event -> handleCardKey(event, held, onClick, onLongClick) }
         .focusable(true)
         .pointerInput(onClick, onLongClick) {
             detectTapGestures(onTap = { onClick() }, onLongPress = { onLongClick() })
@@ -173,11 +176,20 @@ fun FocusCard(
     }
 }
 
-private fun handleCardKey(event: KeyEvent, onClick: () -> Unit, onLongClick: () -> Unit): Boolean {
+private fun handleCardKey(event: KeyEvent, held: BooleanArray, onClick: () -> Unit, onLongClick: () -> Unit): Boolean {
     val ok = event.key == Key.DirectionCenter || event.key == Key.Enter || event.key == Key.NumPadEnter
-    if (!ok || event.type != KeyEventType.KeyUp) return false
-    // A press held past the long-press time counts as a long click.
-    if (event.nativeKeyEvent.let { it is android.view.KeyEvent && it.eventTime - it.downTime >= 500L }) onLongClick() else onClick()
+    if (!ok) return false
+    if (event.type == KeyEventType.KeyDown) {
+        // A held OK repeats its key down: the first repeat is the long click, and its key up then clicks nothing.
+        val repeated = KeyEventWrapper.of(event).event.repeatCount > 0
+        if (repeated && !held[0]) {
+            held[0] = true
+            onLongClick()
+        }
+        return repeated
+    }
+    if (event.type != KeyEventType.KeyUp) return false
+    if (held[0]) held[0] = false else onClick()
     return true
 }
 

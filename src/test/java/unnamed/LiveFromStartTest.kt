@@ -54,6 +54,22 @@ class LiveFromStartTest {
     }
 
     @Test
+    fun aLongPressOpensTheCatchUpWhosePastProgrammePlaysFromTimeshift() {
+        val tv = MainScreenDriver()
+        tv.openLive()
+        // OK held on Sample News 24's row (the provider keeps its archive) opens its catch-up list, as the remote sends it.
+        tv.focusOn("Sample News 24")
+        for (repeat in 0..1) tv.activity.dispatchKeyEvent(KeyEvent(0L, 500L * repeat, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER, repeat))
+        tv.activity.dispatchKeyEvent(KeyEvent(0L, 800L, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER, 0))
+        tv.waitFor("the past programmes") { tv.activity.getString(R.string.live_catchup) in it && !tv.live.resultState.value.isNullOrEmpty() }
+        tv.focusOn(tv.live.resultState.value!!.first().title)
+        tv.press(KeyEvent.KEYCODE_ENTER)
+        tv.waitFor("the programme from the archive") {
+            tv.live.player.requestedUrl.orEmpty().contains("/timeshift/demo/demo/") && tv.live.player.getPlayerState() == PlayerState.PLAYING
+        }
+    }
+
+    @Test
     fun aChannelWhoseStreamFailsShowsWhyItDoesNotPlay() {
         // The provider lists Closed Channel but no longer serves its stream (404 for .ts and for the .m3u8 fallback).
         val tv = MainScreenDriver()
