@@ -11,7 +11,7 @@ public final class CallbackQueue {
     /**
      * Only checks that executor is non-null; neither argument is stored.
      */
-    public CallbackQueue(Executor executor, MainActivityTask mainActivityTask) {
+    public CallbackQueue(Executor executor, Task mainActivityTask) {
         executor.getClass();
     }
 }

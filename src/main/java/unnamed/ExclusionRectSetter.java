@@ -1,11 +1,11 @@
 package unnamed;
 
 import android.graphics.Rect;
+import android.view.View;
 
 // Excludes the whole area of the view from system gestures.
 public class ExclusionRectSetter extends SteeringManifestParser {
-    @Override
-    public final void onChunk(HostView view, int i, int i2) {
+    public final void onChunk(View view, int i, int i2) {
         // A single rect from (0,0) to (i, i2); a 1920 by 1080 chunk excludes that whole area.
         view.setSystemGestureExclusionRects(AppUtils.arrayListOf(new Rect[]{new Rect(0, 0, i, i2)}));
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagHolder implements StateHolder {
+public final class FlagHolder {
 
     public final ParcelableMutableState flag;
     public final ParcelableMutableState extraFlag;

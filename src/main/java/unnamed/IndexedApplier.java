@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class IndexedApplier implements Applier {
-    public final Track target;
+public final class IndexedApplier implements ListenerEvent {
+    public final Object target;
     public final int index;
 
-    public IndexedApplier(Track target, int index) {
+    public IndexedApplier(Object target, int index) {
         this.target = target;
         this.index = index;
     }
 
     /**
-     * The parameter target is the listener. this.target is the Track passed to setTrack.
+     * The parameter target is the listener. this.target is the track passed to setTrack.
      */
     @Override
-    public final void apply(Object target) {
+    public final void accept(Object target) {
         int index = this.index;
         ((PlayerListener) target).setTrack(this.target, index);
     }
