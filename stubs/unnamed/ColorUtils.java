@@ -1,6 +1,7 @@
 // Stand-in: R8-merged static holder ColorUtils: androidx.compose.ui.graphics.Color(...) helpers, the
 // Arrangement.Top/Start constants, foundation/ui focus and key modifiers (focusable, focusGroup,
-// onKeyEvent, onPreviewKeyEvent), padding/offset, locale look-ups, and CIE XYZ -> ARGB.
+// onKeyEvent, onPreviewKeyEvent), padding/offset, locale look-ups, and CIE XYZ -> ARGB; the app's channel quality
+// label (MetadataRepository.qualityCode) and its badge (LiveUiParts.kt ChannelBadge).
 package unnamed;
 
 import android.content.Context;
@@ -95,4 +96,8 @@ public final class ColorUtils {
         double v = c <= 0.0031308 ? c * 12.92 : 1.055 * Math.pow(c, 1.0 / 2.4) - 0.055;
         return (int) Math.max(0, Math.min(255, Math.round(v * 255.0)));
     }
+
+    public static String qualityLabel(int quality) { return MetadataRepository.INSTANCE.qualityCode(quality); }
+
+    public static void qualityBadge(String text, Composer composer, int changed) { LiveUiPartsKt.ChannelBadge(text, composer, changed); }
 }

@@ -1,4 +1,5 @@
-// Stand-in: Media3 OkHttpDataSource.Factory under the code's name yk2 (m = user agent, f = createDataSource), over a served okhttp3.Call.Factory.
+// Stand-in: Media3 OkHttpDataSource.Factory under the code's name yk2 (m = user agent, f = createDataSource), over a served okhttp3.Call.Factory;
+// R8 merged into it ui-text's TypefaceDirtyTrackerLinkedList (yk2(result, next): m = the typeface resolved, s = next).
 package unnamed;
 
 import android.net.Uri;
@@ -11,7 +12,14 @@ import okhttp3.Response;
 
 public final class yk2 implements y40 {
     public final Call.Factory callFactory;
-    public String m;
+    public Object m;
+    public yk2 s;
+
+    public yk2(l24 result, yk2 next) {
+        this.callFactory = null;
+        this.m = result.getValue();
+        this.s = next;
+    }
 
     public yk2(Call.Factory callFactory) {
         this.callFactory = callFactory;
@@ -33,7 +41,7 @@ public final class yk2 implements y40 {
             uri = spec.uri;
             Request.Builder request = new Request.Builder().url(spec.uri.toString());
             if (m != null) {
-                request.header("User-Agent", m);
+                request.header("User-Agent", (String) m);
             }
             if (spec.position != 0 || spec.length != -1) {
                 request.header("Range", "bytes=" + spec.position + "-" + (spec.length != -1 ? String.valueOf(spec.position + spec.length - 1) : ""));

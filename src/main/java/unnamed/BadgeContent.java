@@ -48,14 +48,14 @@ final public class BadgeContent implements ComposeItemFunction {
             // opens an empty group so the group structure stays the same either way.
             if (showBadge && !booleanValue) {
                 composer2.startGroup(-209523649);
-                BoxLayout.render(0, composer2, UrlBuilder.roundedDp(2, composer2, UrlBuilder.sizeDp(26, composer2, UrlBuilder.paddingDp(4, composer2, scope.align(ModifierCompanion.base, AppSupport.alignCenterStart))), ColorConstants.badgeFill));
+                BoxLayout.render(0, composer2, UrlBuilder.roundedBackground(2, composer2, UrlBuilder.sizeDp(26, composer2, UrlBuilder.paddingDp(4, composer2, scope.align(ModifierCompanion.base, AppSupport.alignCenterStart))), ColorConstants.badgeFill));
                 composer2.endGroup(false);
             } else {
                 composer2.startGroup(-209385265);
                 composer2.endGroup(false);
             }
             e32 paddingEachDefault = DelayUtil.paddingEachDefault(ModifierFactory.fillWidth, Dimens.dp(16, composer2), 0.0f, Dimens.dp(18, composer2), 0.0f, 10);
-            sl alignCenter = AppSupport.alignCenter;
+            sl alignCenter = AppSupport.centerVertically;
             float dPx = Dimens.dp(12, composer2);
             vy2 rowPolicy = RowPolicies.rowPolicy(new VerticalArrangement(dPx, true, new cg0((byte) 7)), alignCenter, composer2, 48);
             int currentCompositeKeyHash = Long.hashCode(composer2.compoundKey);
@@ -89,10 +89,10 @@ final public class BadgeContent implements ComposeItemFunction {
             Integer iconRes = this.iconRes;
             if (iconRes == null) {
                 composer2.startGroup(447212761);
-                CardComposables.drawBadge(IconVariant.LAYERS, book, 28, false, null, composer2, 390, 24);
+                CardComposables.drawIcon(IconVariant.LAYERS, book, 28, false, null, composer2, 390, 24);
             } else {
                 composer2.startGroup(447214286);
-                ResourceIcon.draw(iconRes, 24, 384, book, composer2, null);
+                WindowUiHelper.renderPulseItem(iconRes, 24, 384, book, composer2, null);
             }
             composer2.endGroup(false);
             boolean selected = this.selected;

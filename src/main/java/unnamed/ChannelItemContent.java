@@ -91,7 +91,7 @@ public final class ChannelItemContent implements ComposeItemFunction {
             CursorColumns.update(setModifier, composer, columnModifier);
             ChannelEntity channel = this.channel;
             // A null name shows as empty text. Focus switches the title to the highlight color.
-            PlayerUiUtils.text(StringUtils.orEmpty(channel.name).toString(), null, Dimens.textStyle(largeSize, 800, focused ? Color2.highlight : SheetContents.titleColor, composer, 0), null, 2, false, 1, 0, composer, 1597440, 938);
+            PlayerUiUtils.text(StringUtils.orEmpty(channel.name).toString(), null, Dimens.textStyle(largeSize, 800, focused ? Color2.highlight : SheetContents.secondaryColor, composer, 0), null, 2, false, 1, 0, composer, 1597440, 938);
             Object[] parts = new String[2];
             // Boxed as Long so the map lookup matches Long keys. An Integer key would never be
             // equal.
@@ -104,7 +104,7 @@ public final class ChannelItemContent implements ComposeItemFunction {
             labels[1] = currentIndex == segment ? this.selectedLabel : unselectedLabel;
             // Null parts are dropped before joining. For example, "Sports" and "Live" give "Sports
             // · Live", while a missing playlist name leaves just "Live".
-            PlayerUiUtils.text(JoinUtils.joinToString(ListUtils.listOfNonNull(labels), " · ", null, null, null, 62), null, Dimens.textStyle(19, 500, focused ? SheetContents.focusedSubtitleColor : SheetContents.subtitleColor, composer, 0), null, 2, false, 1, 0, composer, 1597440, 938);
+            PlayerUiUtils.text(JoinUtils.joinToString(ListUtils.listOfNonNull(labels), " · ", null, null, null, 62), null, Dimens.textStyle(19, 500, focused ? SheetContents.warningColor : SheetContents.primaryColor, composer, 0), null, 2, false, 1, 0, composer, 1597440, 938);
             // Closes the column node. The second endGroup(true) below closes the row.
             composer.endGroup(true);
             String quality = ColorUtils.qualityLabel(channel.quality);
@@ -117,7 +117,7 @@ public final class ChannelItemContent implements ComposeItemFunction {
             }
 
             composer.endGroup(false);
-            SheetContents.selectionIndicator(isSelected, false, composer, 48);
+            SheetContents.renderCheckmark(isSelected, false, composer, 48);
             composer.endGroup(true);
         } else {
             composer.skipGroup();

@@ -69,7 +69,8 @@ object ChoiceChip {
             )
             .combinedClickable(onLongClick = onLongClick, onClick = onClick)
         Box(box, contentAlignment = Alignment.CenterStart) {
-            content(focused.value)
+            // The Java content lambdas read the box scope under the code's name (ao).
+            content(ao.of(this), focused.value)
         }
     }
 }

@@ -194,9 +194,9 @@ public final class ComposeContentLambda implements ComposeItemFunction {
             case 2: {
                 // Unlike case 0, a null captured item throws NullPointerException on the next
                 // read.
-                TextItem item = (TextItem) captured;
+                ChoiceItem item = (ChoiceItem) captured;
                 // highlighted comes from the captured item, while b1 is the per-call flag.
-                boolean b = item.highlighted;
+                boolean b = item.selected;
 
                 ao scope = (ao) o1;
                 boolean b1 = (boolean) o2;
@@ -317,7 +317,7 @@ public final class ComposeContentLambda implements ComposeItemFunction {
                     // This p(true) closes the text column, so the caption below is emitted into
                     // the row beside it.
                     composer.p(true);
-                    String caption = item.caption;
+                    String caption = item.badge;
                     if (caption == null) {
                         composer.a0(1905422973);
                     } else {

@@ -57,10 +57,9 @@ public final class ContentLambda implements su0, ComposeItemFunction, kotlin.jvm
     }
 
     /**
-     * The short forms of this R8 lambda group, kind first: 2 the text of a live option-sheet row
-     * (a ChoiceItem), 7 the auto-switch row of the live sources sheet (the view model). Kind 5 is
-     * PageComponents' status corner (below); 21 (ScreenLambda) is built by another screen, no body
-     * is known for it here and it draws nothing. The 21-value form keeps lambdaKind at -1.
+     * The short forms of this R8 lambda group, kind first: 5 is PageComponents' status corner
+     * (below); 21 (ScreenLambda) is built by another screen, no body is known for it here and it
+     * draws nothing. The 21-value form keeps lambdaKind at -1.
      */
     public int lambdaKind = -1;
     public Object first;
@@ -83,18 +82,6 @@ public final class ContentLambda implements su0, ComposeItemFunction, kotlin.jvm
         this.third = third;
     }
 
-    private Object invokeKind(Object focused, Object composerArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        boolean isFocused = Boolean.TRUE.equals(focused);
-        if (lambdaKind == 2) {
-            ChoiceItem item = (ChoiceItem) first;
-            LiveSheetRowsKt.ChoiceRow(item.title, item.subtitle, item.badge, item.selected, isFocused, composer, 0);
-        } else if (lambdaKind == 7) {
-            LiveSheetRowsKt.AutoSwitchRow((LiveTvViewModel) first, isFocused, composer, 0);
-        }
-        return kotlin.Unit.INSTANCE;
-    }
-
     /**
      * Kind 5 as AnimatedVisibility's content (scope, composer, changed): the status corner's last notice (first
      * holds it, so it stays while it animates out), drawn by PageComponents.renderStatusItem.
@@ -112,16 +99,16 @@ public final class ContentLambda implements su0, ComposeItemFunction, kotlin.jvm
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The short forms as content of a focusable row (scope, focused, composer, changed). */
+    /** Kind 21 as content of a focusable row (scope, focused, composer, changed): it draws nothing. */
     @Override
     public final Object invoke(Object scope, Object focused, Object composerArg, Object changed) {
-        return invokeKind(focused, composerArg);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override // unnamed.su0
     public final Object g(Object composerArg, Object flagsArg) {
         if (lambdaKind >= 0) {
-            return invokeKind(Boolean.FALSE, composerArg);
+            return kotlin.Unit.INSTANCE;
         }
         boolean active;
         Composer composer = (Composer) composerArg;

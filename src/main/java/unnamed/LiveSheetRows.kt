@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -20,28 +19,10 @@ import androidx.compose.ui.unit.sp
 import com.veltano.app.R
 
 // Row contents of the live sources sheet's picking list (SheetContents.renderSourceList), drawn
-// for the Java content lambdas SourceItemContent and ConfirmButtonContent.
+// for the Java content lambda ConfirmButtonContent.
 
 private fun sheetText(size: Int, weight: Int, color: Color) =
     TextStyle(color = color, fontSize = (size * Dimens.factor()).sp, fontWeight = FontWeight(weight))
-
-/** One source of the channel: its name, its playlist and status, and a check box for the pick. */
-@Composable
-fun SourceItemRow(name: String, details: String, selected: Boolean, focused: Boolean) {
-    Row(
-        modifier = Modifier.fillMaxWidth().padding(horizontal = (24 * Dimens.factor()).dp),
-        verticalAlignment = Alignment.CenterVertically,
-        horizontalArrangement = Arrangement.spacedBy((18 * Dimens.factor()).dp),
-    ) {
-        Column(modifier = Modifier.weight(1f)) {
-            BasicText(name, style = sheetText(24, 700, Color.White), maxLines = 1, overflow = TextOverflow.Ellipsis)
-            if (details.isNotEmpty()) {
-                BasicText(details, style = sheetText(18, 500, Color(0xFFB4B4B4)), maxLines = 1, overflow = TextOverflow.Ellipsis)
-            }
-        }
-        SheetContents.renderCheckmark(selected, focused, Composer.of(currentComposer), 0)
-    }
-}
 
 /** The label of the picking list's confirm button, dimmed while nothing is picked. */
 @Composable
@@ -75,22 +56,5 @@ fun ChoiceRow(title: String, subtitle: String?, badge: String?, selected: Boolea
         if (badge != null) {
             BasicText(badge, style = sheetText(17, 800, Color(0xFFC4C4C4)))
         }
-    }
-}
-
-/** The auto-switch row of the live sources sheet: its title and explanation, and the switch. */
-@Composable
-fun AutoSwitchRow(viewModel: LiveTvViewModel, focused: Boolean) {
-    val enabled = viewModel.autoSwitch.value == true
-    Row(
-        modifier = Modifier.fillMaxWidth().padding(horizontal = (24 * Dimens.factor()).dp),
-        verticalAlignment = Alignment.CenterVertically,
-        horizontalArrangement = Arrangement.spacedBy((18 * Dimens.factor()).dp),
-    ) {
-        Column(modifier = Modifier.weight(1f)) {
-            BasicText(stringResource(R.string.sheet_auto), style = sheetText(24, 700, Color.White), maxLines = 1)
-            BasicText(stringResource(R.string.sheet_auto_sub), style = sheetText(18, 500, Color(0xFFB4B4B4)), maxLines = 1)
-        }
-        SheetContents.renderToggleIcon(enabled, Composer.of(currentComposer), 0)
     }
 }

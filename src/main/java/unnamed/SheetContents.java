@@ -95,7 +95,7 @@ public abstract class SheetContents {
                 // uses the same background from ss.i(352321535).
                 ChoiceChip.render(onClick, ma3.f(ma3.e(ModifierCompanion.b, 1.0F),
                         item.subtitle == null ? u41.a(composer, -525766337, 80, composer, false) : u41.a(composer, -525765985, 96, composer, false)),
-                        null, selected, 18, itemFocusRequester, background, 0.0F, pi4.X(1247794448, new ContentLambda(item, (byte) 2), composer), composer, 818085888, 268);
+                        null, selected, 18, itemFocusRequester, background, 0.0F, pi4.X(1247794448, new ComposeContentLambda(item, (byte) 2), composer), composer, 818085888, 268);
                 index = nextIndex;
             }
             composer.p(false);
@@ -853,7 +853,7 @@ public abstract class SheetContents {
             MethodReference toggleFunction = (MethodReference) onToggle;
             e32 toggleModifier = ma3.e(modifier, 1.0F);
             Task toggleClick = (Task) toggleFunction;
-            ContentSlot toggleContent = pi4.X(-951513914, new ContentLambda(liveTvViewModel, (byte) 7), composer);
+            ContentSlot toggleContent = pi4.X(-951513914, new ComposeContentLambda(liveTvViewModel, (byte) 7), composer);
             ChoiceChip.render(toggleClick, toggleModifier, null, false, 18, null, 0L, 0.0F, toggleContent, composer, 805503024, 476);
             // The pick area needs a playing channel with more than one entry. The toggle above is
             // shown in either case.
@@ -968,7 +968,7 @@ public abstract class SheetContents {
                 }
                 Task onEntryClick = (Task) onClick;
                 boolean selected;
-                ContentSlot content = pi4.X(-650171792, new SourceItemContent(entry, selected = contains, map, index, liveTvViewModel, playingLabel, backupLabel), composer);
+                ContentSlot content = pi4.X(-650171792, new ChannelItemContent(entry, selected = contains, map, index, liveTvViewModel, playingLabel, backupLabel), composer);
                 ChoiceChip.render(onEntryClick, itemModifier, null, selected, 18, itemFocusRequester, background, 0.0F, content, composer, 818085888, 268);
                 index = nextIndex;
             }
