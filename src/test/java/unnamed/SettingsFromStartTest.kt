@@ -19,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import unnamed.StandInState.release
 
 /**
  * Issue 17 from the start, for a new user on the TV's main screen: the settings button, Right into the rows and Left back
@@ -35,10 +36,7 @@ import org.robolectric.annotation.Config
 class SettingsFromStartTest {
     @After
     fun restore() {
-        release()["latest"] = null
-        UpdateChecker2.installState.value = InstallIdle
-        UpdateChecker2.latestRelease.value = null
-        UpdateChecker2.nagShown.value = false
+        StandInState.restore()
         shadowOf(NewUser.app.packageManager).setCanRequestPackageInstalls(false) // Robolectric keeps it across tests
         ParentalControl.pendingRequest.value = null
         ParentalControl.prompt.value = null
@@ -64,12 +62,6 @@ class SettingsFromStartTest {
 
     /** Types [pin] a digit at a time, as the remote's number keys do. */
     private fun MainScreenDriver.typePin(pin: String) = pin.forEach { host.type(it.toString()); settle(100) }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun release(): MutableMap<String, Any?> {
-        val field = Class.forName("server.StandInServers").getDeclaredField("catalog").apply { isAccessible = true }
-        return (field.get(null) as MutableMap<String, Any?>)["release"] as MutableMap<String, Any?>
-    }
 
     /** Opens the settings, goes into the rows and back to the menu, then opens the section [downs] entries down and enters its rows. */
     private fun MainScreenDriver.openSection(downs: Int, title: String) {

@@ -10,35 +10,21 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import unnamed.StandInState.device
+import unnamed.StandInState.field
+import unnamed.StandInState.release
 
 /**
  * Issue 31 from the start, with the remote alone in the dialogs: a device name and a voucher are sent from their
  * fields (the D-pad never left a field, so Done and Redeem could not be reached), the manual update check answers
- * (it asked the backend and said nothing) and the card's Later closes it, and the bar's refresh button syncs the
+ * (it asked the backend and said nothing), Back and the card's Later close it, and the bar's refresh button syncs the
  * device (it did nothing), its notice going after its time (it stayed for as long as the app ran).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 class SettingsKeysFromStartTest {
     @After
-    fun restore() {
-        release()["latest"] = null
-        UpdateChecker2.installState.value = InstallIdle
-        UpdateChecker2.latestRelease.value = null
-        UpdateChecker2.nagShown.value = false
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun server(name: String): Any? =
-        Class.forName("server.StandInServers").getDeclaredField(name).apply { isAccessible = true }.get(null)
-
-    @Suppress("UNCHECKED_CAST")
-    private fun release() = (server("catalog") as MutableMap<String, Any?>)["release"] as MutableMap<String, Any?>
-
-    /** The stand-in backend's record of this device. */
-    private fun device(): Any = (server("devices") as Map<*, *>)[NewUser.app.preferenceStore.credentials!!.mac]!!
-
-    private fun Any.field(name: String) = javaClass.getDeclaredField(name).apply { isAccessible = true }
+    fun restore() = StandInState.restore()
 
     /** The text of the node that has the focus. */
     private fun MainScreenDriver.focused(): String {
@@ -95,7 +81,7 @@ class SettingsKeysFromStartTest {
     }
 
     @Test
-    fun theUpdateCheckAnswersThatTheAppIsUpToDateThenShowsANewReleaseWhoseLaterClosesIt() {
+    fun theUpdateCheckAnswersThatTheAppIsUpToDateThenShowsANewReleaseWhoseBackAndLaterCloseIt() {
         val tv = MainScreenDriver()
         tv.openSection(8, "Check for updates")
         tv.focusOn("Check for updates")
@@ -104,6 +90,13 @@ class SettingsKeysFromStartTest {
         release()["latest"] = linkedMapOf<String, Any?>("version_code" to 2001500L, "version_name" to "2.0.15", "size" to 10L,
             "notes" to "Fixes", "sha256" to "00", "file" to "/dev/null")
         tv.settle(4000)
+        tv.focusOn("Check for updates")
+        tv.press(KeyEvent.KEYCODE_ENTER)
+        tv.waitFor("the release's card") { texts -> texts.containsAll(listOf("Version 2.0.15 is available", "Update now", "Later")) }
+        // Back closes the card and the focus goes back to the screen behind it (it stayed on the card).
+        tv.press(KeyEvent.KEYCODE_BACK)
+        tv.waitFor("the card closed by Back") { "Update now" !in it }
+        assertEquals("⚙", tv.focused())
         tv.focusOn("Check for updates")
         tv.press(KeyEvent.KEYCODE_ENTER)
         tv.waitFor("the release's card") { texts -> texts.containsAll(listOf("Version 2.0.15 is available", "Update now", "Later")) }
