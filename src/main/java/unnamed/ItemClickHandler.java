@@ -28,6 +28,11 @@ public final class ItemClickHandler implements Task {
             // Clears focus, pending stream, result, progress and current stream before deciding
             // how to play.
             case 0:
+                // A listed channel is played below without the view model's lock check: a locked one asks the PIN first.
+                if (ParentalControl.INSTANCE.isLocked(channel.f)) {
+                    ParentalControl.INSTANCE.runWhenAllowed(this);
+                    return unit;
+                }
                 viewModel.focusedItem.setValue(null);
                 viewModel.pendingStream.setValue(null);
                 viewModel.resultState.setValue(null);
