@@ -18,6 +18,8 @@ internal object NewUser {
         StandInServer.start()
         last?.takeIf { it !== app }?.scope?.cancel()
         last = app
+        // A release check that the cancel stopped before it began never cleared the checker's running flag.
+        (UpdateChecker::class.java.getDeclaredField("checking").apply { isAccessible = true }.get(null) as java.util.concurrent.atomic.AtomicBoolean).set(false)
         // The account statuses live in an object that outlasts each test's app (and its playlist ids): a new user has none.
         PlaylistStatusManager.saveInfos(emptyMap())
         PlaylistStatusManager.noneUsableFlow.value = false
