@@ -2,7 +2,6 @@ package unnamed
 
 import com.veltano.app.GiuApp
 import com.veltano.app.data.db.Playlist
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
@@ -11,15 +10,8 @@ import org.robolectric.RuntimeEnvironment
 internal object NewUser {
     val app: GiuApp get() = RuntimeEnvironment.getApplication() as GiuApp
 
-    /** The app of the last test that enrolled: its start jobs (the status checks every two minutes) would go on writing the shared statuses. */
-    private var last: GiuApp? = null
-
     fun enrol() = runBlocking {
         StandInServer.start()
-        last?.takeIf { it !== app }?.scope?.cancel()
-        last = app
-        // A release check that the cancel stopped before it began never cleared the checker's running flag.
-        (UpdateChecker::class.java.getDeclaredField("checking").apply { isAccessible = true }.get(null) as java.util.concurrent.atomic.AtomicBoolean).set(false)
         // The account statuses live in an object that outlasts each test's app (and its playlist ids): a new user has none.
         PlaylistStatusManager.saveInfos(emptyMap())
         PlaylistStatusManager.noneUsableFlow.value = false
