@@ -42,7 +42,10 @@ public class ContentSlot implements FunctionBase<Object>, su0<Object, Object, Ob
     /** A new body is a new block, so that the real lambda's update recomposes the scopes that called it. */
     public void update(Object body) {
         if (block.body == body) return;
-        block = new Block(body);
+        Block next = new Block(body);
+        // The new block is called with the arity the lambda is invoked with, as the last one was.
+        next.callArity = block.callArity;
+        block = next;
         real.update(block);
     }
 

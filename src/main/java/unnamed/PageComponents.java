@@ -123,7 +123,7 @@ public abstract class PageComponents {
                 composer.updateRememberedValue(objO4);
             }
             ButtonLib.animatedVisibility(isVisible, null, fontConfigA, GlyphShapes.slideOut((Callable1) objO4).plus(GlyphShapes.fadeOut(null, 3)), null,
-                    FlowFactory.composableLambda(1160132615, new ContentLambda(mutableState, stateE, (byte) 5), composer), composer, 1600518);
+                    FlowFactory.composableLambda(1160132615, new ContentLambda(mutableState, stateE, (byte) 5), composer), composer, 200064);
             // Closes the reusable layout node opened above.
             composer.end(true);
         } else {

@@ -113,6 +113,7 @@ class PlaylistJobsTest {
         PlaylistStatusManager.refreshStale(app)
         assertEquals(EntryStatus.EXPIRED, PlaylistStatusManager.infos[old]?.status)
         assertTrue(PlaylistStatusManager.noneUsable)
+        NewUser.renewAccounts()
     }
 
     private fun startAndWaitForTheCounts() {

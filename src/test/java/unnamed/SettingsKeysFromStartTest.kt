@@ -113,9 +113,9 @@ class SettingsKeysFromStartTest {
         tv.waitFor("the start's refresh done") { UpdateChecker2.refreshState.value != TaskState.WORKING && NewUser.app.networkRepository.busyIds.isEmpty() }
         repeat(5) { tv.press(KeyEvent.KEYCODE_DPAD_RIGHT) }
         tv.press(KeyEvent.KEYCODE_ENTER)
-        tv.waitFor("the refresh's notice") { Notices.current.value?.title == "Playlists updated" }
+        tv.waitFor("the refresh's notice in the corner") { "Playlists updated" in it }
         assertEquals("Marta", NewUser.app.preferenceStore.owner)
-        tv.settle(3500)
+        tv.waitFor("the notice gone after its time") { "Playlists updated" !in it }
         assertEquals(null, Notices.current.value)
     }
 }
