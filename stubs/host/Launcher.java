@@ -5,7 +5,8 @@
 //
 // Script words: up down left right enter center back menu del, home (the app goes to the background;
 // the next word brings it back), text:WORDS (typed into the focused field, '_' for a space),
-// wait:MILLIS. Options before the script: --out DIR, --phone.
+// wait:MILLIS, hold:KEY (one of the keys above held a second, as the system repeats a held key). Options before
+// the script: --out DIR, --phone.
 package host;
 
 import android.app.Activity;
@@ -113,6 +114,9 @@ public final class Launcher {
                     away = true;
                     System.out.println("[launcher] home: onUserLeaveHint, onPause, onStop");
                     settle(300);
+                } else if (word.startsWith("hold:")) {
+                    comeBack();
+                    hold(keyCode(word.substring(5)));
                 } else {
                     int code = keyCode(word);
                     comeBack();
@@ -124,6 +128,22 @@ public final class Launcher {
                 // The step's name is a file name: any text typed (a URL's '/' and ':') is left out of it.
                 shot(word.replaceAll("[^A-Za-z0-9_.-]+", "-"));
             }
+        }
+
+        /** A key held a second, as Android's input dispatcher sends it: the key down, its repeats (the first after the
+         * 500 ms repeat timeout, flagged as a long press, then one every 50 ms), then the key up. */
+        void hold(int code) throws InterruptedException {
+            long down = android.os.SystemClock.uptimeMillis();
+            activity().dispatchKeyEvent(new KeyEvent(down, down, KeyEvent.ACTION_DOWN, code, 0));
+            settle(500);
+            for (int repeat = 1; repeat <= 10; repeat++) {
+                int flags = repeat == 1 ? KeyEvent.FLAG_LONG_PRESS : 0;
+                activity().dispatchKeyEvent(new KeyEvent(down, android.os.SystemClock.uptimeMillis(), KeyEvent.ACTION_DOWN,
+                        code, repeat, 0, android.view.KeyCharacterMap.VIRTUAL_KEYBOARD, 0, flags));
+                settle(50);
+            }
+            activity().dispatchKeyEvent(new KeyEvent(down, android.os.SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, code, 0));
+            settle(300);
         }
 
         /** After `home`, the user opens the app again: it comes back to the front. */
