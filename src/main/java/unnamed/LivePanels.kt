@@ -19,6 +19,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -26,6 +27,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.pointerInput
@@ -180,6 +183,9 @@ object Dialogs {
         }
         BackHandler { close() }
         val clock = remember { SimpleDateFormat("EEE HH:mm", Locale.getDefault()) }
+        // The remote's focus goes to the first programme once they are listed (it stayed on the row behind the dialog).
+        val first = remember { FocusRequester() }
+        LaunchedEffect(programs) { if (!programs.isNullOrEmpty()) focusWithRetry(first, first) }
         Box(
             Modifier.fillMaxSize().background(Color(0xB3000000)).pointerInput(Unit) { detectTapGestures { close() } },
             contentAlignment = Alignment.Center,
@@ -197,13 +203,13 @@ object Dialogs {
                     programs == null -> AppText(stringResource(R.string.live_loading), style = scaledTextStyle(18, 500, LiveColors.Message))
                     programs.isEmpty() -> AppText(stringResource(R.string.live_no_epg), style = scaledTextStyle(18, 500, LiveColors.Message))
                     else -> LazyColumn(verticalArrangement = Arrangement.spacedBy(scaledDp(6))) {
-                        items(programs) { program ->
+                        itemsIndexed(programs) { index, program ->
                             FocusCard(
                                 onClick = {
                                     viewModel.progress.value = ProgressItemPlaceholder(program)
                                     viewModel.player.loadUrl(program.url)
                                 },
-                                modifier = Modifier.fillMaxWidth().scaledHeight(56),
+                                modifier = Modifier.fillMaxWidth().scaledHeight(56).then(if (index == 0) Modifier.focusRequester(first) else Modifier),
                                 onLongClick = {},
                                 onFocused = {},
                                 highlighted = false,

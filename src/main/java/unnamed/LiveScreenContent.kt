@@ -5,6 +5,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.CoroutineScope
 
@@ -33,13 +36,31 @@ fun LiveScreenContent(
     guideFocused: MutableState<Boolean>,
     listFocused: MutableState<Boolean>,
 ) {
-    // With a remote, the channel list takes the focus once the screen shows (the bar's pick leaves it on the
-    // main screen's holder, whose arrows lead back to the bar).
-    LaunchedEffect(Unit) { if (isRemote) focusWithRetry(channelsFocus, channelsFocus) }
+    val channelsList = unnamed.LazyListState.of(channelsState)
+    // Once the channels show, the list scrolls to the selected channel and, with a remote, takes the focus (the bar's
+    // pick leaves it on the main screen's holder, whose arrows lead back to the bar).
+    val hasChannels = remember(viewModel) { derivedStateOf { viewModel.getItems().isNotEmpty() } }
+    LaunchedEffect(hasChannels.value) {
+        RetryLoopCoroutine(viewModel.getItems(), isRemote, StateValue.of(hasChannels), viewModel.getSelectedItem()?.id ?: "",
+            channelsList, channelsFocus).run()
+    }
+    // A new sort order or another group starts the list at the top; the channel remembered plays again once.
+    val sortShown = remember { mutableStateOf(viewModel.getSortMode()) }
+    LaunchedEffect(viewModel.getSortMode()) { syncSelectedIndex(viewModel, sortShown, channelsList) }
+    val groupShown = remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(viewModel.getSelectedId()) { syncSelectedTitle(viewModel, groupShown, channelsList) }
+    val autoSelected = remember { mutableStateOf(false) }
+    LaunchedEffect(viewModel.getItems()) { autoSelectChannel(viewModel, autoSelected, channelsList) }
+    // Leaving the player raises the view model's count: the focus goes back to the selected channel, or to the groups.
+    val countShown = remember { lf2(viewModel.getItemCount()) }
+    LaunchedEffect(viewModel.getItemCount()) {
+        SyncJob(viewModel, countShown, channelHolder, channelsList, channelsFocus, isRemote, scope,
+            unnamed.MutableState.of(groupsFocused), unnamed.MutableState.of(groupsOpen), unnamed.LazyListState.of(groupsState), groupHolder)
+    }
     SearchScreen(
         viewModel, layout, searchFocus, isRemote, scope,
         unnamed.LazyListState.of(groupsState), groupHolder,
-        unnamed.LazyListState.of(channelsState), channelHolder,
+        channelsList, channelHolder,
         channelsFocus,
         unnamed.MutableState.of(searchFocused), unnamed.MutableState.of(searchVisible),
         groupsFocus,

@@ -284,6 +284,8 @@ class LiveTvViewModel : ViewModelImpl() {
     }
 
     fun setPlayerVisible(value: Boolean) {
+        // Leaving the player counts: the live screen (SyncJob) hands the focus back to the list.
+        if (playerVisible.value && !value) itemCount.value = itemCount.value + 1
         playerVisible.value = value
     }
 

@@ -58,6 +58,7 @@ import com.veltano.app.GiuApp
 import com.veltano.app.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.delay
 import kotlin.math.max
 
 /** Length of one guide time slot. */
@@ -551,7 +552,11 @@ internal fun launchCountdown(
     setFlag(programs, true)
     if (!channelCopy) return
     id.launch {
-        scrollToChannel(channelId, drawer, channelUiState, playerState)
+        // The panel's rows are composed a frame after groupsOpen is set: the focus is tried until they are there.
+        for (attempt in 0 until 8) {
+            if (scrollToChannel(channelId, drawer, channelUiState, playerState)) break
+            delay(60L)
+        }
     }
 }
 

@@ -79,8 +79,15 @@ fun PinGate() {
  */
 @Composable
 private fun PinPad(key: Any?, titleRes: Int, subtitleRes: Int, onCancel: (() -> Unit)?, onPin: (String) -> Boolean) {
-    var digits by remember(key) { mutableStateOf("") }
-    var wrong by remember(key) { mutableStateOf(false) }
+    val digitsState = remember(key) { mutableStateOf("") }
+    val wrongState = remember(key) { mutableStateOf(false) }
+    var digits by digitsState
+    var wrong by wrongState
+    // The remote's digit keys (and Del) go to the code's digit entry, KeyEventHandler's mode 1.
+    val remoteKeys = remember(key) {
+        KeyEventHandler(unnamed.MutableState.of(digitsState), unnamed.MutableState.of(wrongState), true, sf2 { onPin(it) },
+            unnamed.MutableState.of(mutableStateOf("")))
+    }
     val focus = remember { FocusRequester() }
     LaunchedEffect(key) { runCatching { focus.requestFocus() } }
     Box(Modifier.fillMaxSize().background(Color(0xCC000000)), contentAlignment = Alignment.Center) {
@@ -114,7 +121,8 @@ private fun PinPad(key: Any?, titleRes: Int, subtitleRes: Int, onCancel: (() -> 
                 modifier = Modifier.width(200.dp).focusRequester(focus)
                     .background(Color(0xFF2A2E37), RoundedCornerShape(8.dp)).padding(12.dp)
                     .onPreviewKeyEvent { event ->
-                        if (onCancel != null && (event.key == Key.Escape || event.key == Key.Back)) { onCancel(); true } else false
+                        if (onCancel != null && (event.key == Key.Escape || event.key == Key.Back)) { onCancel(); true }
+                        else event.key != Key.Back && event.key != Key.Escape && remoteKeys.a(KeyEventWrapper.of(event)) == true
                     },
                 textStyle = TextStyle(
                     color = if (wrong) Color(0xFFFF6B6B) else Color.White,

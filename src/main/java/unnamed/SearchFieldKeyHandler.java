@@ -2,7 +2,8 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-/** Key handler of the Java live screen's search field (kind 0): no key is taken; typing and focus moves go on. */
+/** Key handler of the Java live screen's search field (kind 0): Left in an empty field opens the groups, on the
+ * selected group; typing and the other keys go on. */
 public final class SearchFieldKeyHandler implements Callable1 {
     public final LiveTvViewModel model;
     public final boolean preview;
@@ -27,6 +28,13 @@ public final class SearchFieldKeyHandler implements Callable1 {
 
     @Override
     public Object invoke(Object event) {
-        return Boolean.FALSE;
+        android.view.KeyEvent key = ((KeyEventWrapper) event).event;
+        if (key.getAction() != android.view.KeyEvent.ACTION_DOWN || key.getKeyCode() != android.view.KeyEvent.KEYCODE_DPAD_LEFT
+                || !model.getChannelSearch().isEmpty()) {
+            return Boolean.FALSE;
+        }
+        LiveUi.INSTANCE.launchSelection(preview, scope, (MutableState) loading, (MutableState) playing, model, selection,
+                (ChannelHolder) pager, model.getSelectedId());
+        return Boolean.TRUE;
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-/** Key handler of the Java live screen's search row: the row's own D-pad focus moves are kept, so no key is taken. */
+/** Key handler of the Java live screen's search row (its field and chips): Down goes to the channel list, onto the
+ * selected channel (enterChannels); the other keys go on. */
 public final class SearchKeyHandler implements Callable1 {
     public final LiveTvViewModel model;
     public final CoroutineScope scope;
@@ -25,6 +26,12 @@ public final class SearchKeyHandler implements Callable1 {
 
     @Override
     public Object invoke(Object event) {
-        return Boolean.FALSE;
+        android.view.KeyEvent key = ((KeyEventWrapper) event).event;
+        if (key.getAction() != android.view.KeyEvent.ACTION_DOWN || key.getKeyCode() != android.view.KeyEvent.KEYCODE_DPAD_DOWN) {
+            return Boolean.FALSE;
+        }
+        new LiveScreenActionFunction(scope, model, (ChannelHolder) target, (LazyListState) playback,
+                (androidx.compose.ui.focus.FocusRequester) play).invoke();
+        return Boolean.TRUE;
     }
 }

@@ -62,7 +62,8 @@ class LiveFromStartTest {
         for (repeat in 0..1) tv.activity.dispatchKeyEvent(KeyEvent(0L, 500L * repeat, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER, repeat))
         tv.activity.dispatchKeyEvent(KeyEvent(0L, 800L, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER, 0))
         tv.waitFor("the past programmes") { tv.activity.getString(R.string.live_catchup) in it && !tv.live.resultState.value.isNullOrEmpty() }
-        tv.focusOn(tv.live.resultState.value!!.first().title)
+        // The list takes the remote's focus on its first programme: OK plays it.
+        tv.settle(1000)
         tv.press(KeyEvent.KEYCODE_ENTER)
         tv.waitFor("the programme from the archive") {
             tv.live.player.requestedUrl.orEmpty().contains("/timeshift/demo/demo/") && tv.live.player.getPlayerState() == PlayerState.PLAYING
@@ -156,9 +157,8 @@ class LiveFromStartTest {
         tv.waitFor("the favourite kept") { tv.live.getFavoriteIds().size == 1 }
         // Back closes the details, the info, then full screen.
         tv.press(KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_BACK)
-        tv.waitFor("the list") { !tv.live.isPlayerVisible() }
-        tv.focusOn("Groups")
-        tv.waitFor("the groups panel") { "Favourites" in it }
+        // Leaving full screen in All channels (a group that places no channel) opens the groups.
+        tv.waitFor("the groups panel") { !tv.live.isPlayerVisible() && "Favourites" in it }
         tv.focusOn("Favourites")
         tv.press(KeyEvent.KEYCODE_ENTER)
         tv.waitFor("the favourite listed") { "World Report HD" in it && "Sample Sports 1" !in it && "Kids Corner" !in it }
