@@ -239,6 +239,7 @@ public class PlaybackHelper {
                                ExoPlayer player, Object audioOrder) {
         ((androidx.compose.runtime.MutableState) jobState).setValue(job);
         ((androidx.compose.runtime.MutableState) externalSubtitles).setValue(java.util.Collections.emptyList());
+        ((androidx.compose.runtime.MutableState) loadState).setValue(java.util.Collections.emptyList());
         ((androidx.compose.runtime.MutableState) selectedSubtitleIndex).setValue(null);
         ((androidx.compose.runtime.MutableState) errorState).setValue(null);
         ((androidx.compose.runtime.MutableState) bufferingState).setValue(Boolean.TRUE);

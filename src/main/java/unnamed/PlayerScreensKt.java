@@ -120,7 +120,7 @@ public final class PlayerScreensKt {
         if (job.itemId == null || Boolean.TRUE.equals(presenter.loadingState.getValue())) return;
         presenter.loadingState.setValue(true);
         TrackLanguageLoader loader = new TrackLanguageLoader(languages, new ArrayList<>(), true, state, presenter.context, presenter.app,
-                job.itemId, null, presenter.playbackJob, presenter.loadingState, presenter.externalSubtitles, MutableState.mutableOf(new ArrayList<>()),
+                job.itemId, null, presenter.playbackJob, presenter.loadingState, presenter.externalSubtitles, presenter.loadState,
                 languages.get(0), presenter.player, presenter.selectedSubtitleIndex);
         kotlinx.coroutines.BuildersKt.launch(presenter.coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> loader.load(continuation));

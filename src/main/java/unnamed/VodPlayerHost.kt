@@ -29,6 +29,7 @@ import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.veltano.app.GiuApp
@@ -66,7 +67,7 @@ fun VodPlayerHost(request: EpisodeState, item: VodItem?, builder: VersionListBui
         PlayerPresenter(job, mf2(0L), mf2(0L), mf2(0L), InteractionTimer(), MutableState.mutableOf(false), true, player, trackChanges,
             MutableState.mutableOf(null), MutableState.mutableOf(emptyList<ColorStop<*, *>>()), context, MutableState.mutableOf(item), app, mf2(0L),
             series, MutableState.mutableOf(null), mf2(0L), lf2(1), versions,
-            MutableState.mutableOf(emptyList<CategoryItem>()), scope, state, MutableState.mutableOf(null), series, MutableState.mutableOf(null),
+            MutableState.mutableOf(emptyList<CategoryItem>()), scope, state, MutableState.mutableOf(emptyList<Any?>()), series, MutableState.mutableOf(null),
             IntArray(1), MutableState.mutableOf(null), MutableState.mutableOf(null), MutableState.mutableOf(null), error,
             MutableState.mutableOf(true), MutableState.mutableOf(false), lf2(0), Callable1.of<Any?, Any?> { onClose() }, Task.of(onClose),
             emptyList<Any>(), next, MutableState.mutableOf(episodes), MutableState.mutableOf(null))
@@ -142,6 +143,15 @@ fun VodPlayerHost(request: EpisodeState, item: VodItem?, builder: VersionListBui
             (error.value ?: notice.value ?: (state.errorState.collectAsState().value as ColorStop<*, *>?)?.j as String?)
                 ?.let { BasicText(it, style = TextStyle(Color(0xFFFF6B6B), 22.sp)) }
         }
+        // The picked subtitle file's cue at the time played, less the subtitles' delay (the cue lists found sit in
+        // loadState, in the order of externalSubtitles, whose index selectedSubtitleIndex holds).
+        val at = presenter.positionMs.longValue - presenter.subtitleDelayMs.longValue
+        ((presenter.loadState.value as List<*>).getOrNull(presenter.selectedSubtitleIndex.value as Int? ?: -1) as List<*>?)
+            ?.filterIsInstance<SubtitleCue>()?.firstOrNull { at >= it.start && at < it.end }?.let { cue ->
+                Box(Modifier.align(Alignment.BottomCenter).padding(bottom = 96.dp)) {
+                    BasicText(cue.text, style = TextStyle(Color.White, (22 + 7 * presenter.textSizeState.intValue).sp, textAlign = TextAlign.Center))
+                }
+            }
         val composer = Composer.of(currentComposer)
         // On a phone the touch controls show, with their picture-in-picture button (ActivityFinisher's PiP kind).
         if (DeviceProfile.deviceType != DeviceType.TV) {

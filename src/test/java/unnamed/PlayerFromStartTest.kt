@@ -93,6 +93,12 @@ class PlayerFromStartTest {
         tv.waitFor("the subtitles found") { shown -> shown.any { it.startsWith("Subtitles added from the internet: ") } }
         // They are now in the list, after "off".
         assertTrue(tv.shown().contains("n0"))
+        // The English file found is picked: back at the start (Left scrubs 10 s back), its first line shows.
+        tv.press(KeyEvent.KEYCODE_BACK)
+        tv.press(KeyEvent.KEYCODE_BACK)
+        tv.waitFor("the player without its menu") { "Subs" !in it }
+        tv.press(KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_LEFT)
+        tv.waitFor("the subtitle's first line") { "The harbor is closed." in it }
     }
 
     @Test
