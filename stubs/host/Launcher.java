@@ -87,6 +87,10 @@ public final class Launcher {
             if (!phone) {
                 org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                         .setSystemFeature(PackageManager.FEATURE_TOUCHSCREEN, false);
+            } else {
+                // A phone can show an app in picture-in-picture.
+                org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                        .setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true);
             }
             // The device is online: its network has internet (Robolectric's default network has none).
             android.net.ConnectivityManager cm = (android.net.ConnectivityManager) RuntimeEnvironment.getApplication()
@@ -111,7 +115,7 @@ public final class Launcher {
                     comeBack();
                     controller.userLeaving().pause().stop();
                     away = true;
-                    System.out.println("[launcher] home: onUserLeaveHint, onPause, onStop");
+                    System.out.println("[launcher] home: onUserLeaveHint, onPause, onStop" + (activity().isInPictureInPictureMode() ? " (in picture-in-picture)" : ""));
                     settle(300);
                 } else {
                     int code = keyCode(word);
