@@ -590,7 +590,11 @@ public abstract class ExitAndMainScreenUi {
                 InfoSection.show(vodItem, str, versionListBuilder, openItem2, (Task) rememberedValue21, composer, 201088);
                 composer.endReplaceableGroup(false);
             }
-            if (mutableState7.getValue() != null || (z3 && liveTvViewModel.isFullscreen())) {
+            // A catalogue's opened title (its details, and the player they open) hides the bar as the main screen's
+            // details do.
+            boolean catalogueDetails = ((Tab) mutableState.getValue() == Tab.MOVIES && moviesViewModel.openedItem.getValue() != null)
+                    || ((Tab) mutableState.getValue() == Tab.SERIES && seriesViewModel.openedItem.getValue() != null);
+            if (mutableState7.getValue() != null || (z3 && liveTvViewModel.isFullscreen()) || catalogueDetails) {
                 composer.startReplaceableGroup(1376733202);
                 composer.endReplaceableGroup(false);
             } else {

@@ -2,24 +2,12 @@ package unnamed
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
-import androidx.compose.foundation.border
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.focusable
-import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.interaction.collectIsFocusedAsState
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.text.BasicText
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -28,42 +16,27 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
 import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.focus.focusRequester
-import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextOverflow
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
-import androidx.compose.ui.res.stringResource
-import coil.compose.AsyncImage
-import com.veltano.app.R
 import com.veltano.app.GiuApp
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.launch
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 
-private fun dsz(size: Float) = (size * Dimens.factor()).dp
-
-private fun style(size: Float, weight: Int, color: Color) =
-    TextStyle(color = color, fontSize = (size * Dimens.factor()).sp, fontWeight = FontWeight(weight))
-
 /**
- * The details page of a movie or series over the tabs, drawn by the first commit's pieces with the states they take:
- * VodDetailContent (title, the meta line, genres, play, favourite and the versions button, description and cast, from
- * TMDB through the backend's proxy), then for a series the season picker (ScreenLambda's episodes head) and the
- * selected season's episode rows (EpisodeRow), gathered from every copy of it (CatalogRepository.collectEpisodes).
- * Play and an episode open the in-app player (VodPlayerHost) from where it was left; the versions button lists the
- * title's copies (VersionPanel), one of which plays when picked; the trailer opens TrailerUi when TMDB lists one.
+ * The details page of a movie or series over the tabs, drawn by the first commit's pieces with the states they take: the
+ * page's lazy list is DetailsPageContent's (the hero VodDetailsSheet: backdrop, title, Watch or Resume, Trailer and the
+ * heart; the details' meta line, plot, cast and genres; for a series the season picker and the selected season's
+ * episode rows, EpisodeRow), with VodDetailContent's body (the meta line, genres, Play, the favourite and versions
+ * buttons, description and cast) after the hero. The details come from TMDB through the backend's proxy; the episodes
+ * are gathered from every copy of the series (CatalogRepository.collectEpisodes). Play and an episode open the in-app
+ * player (VodPlayerHost) from where it was left; the versions button lists the title's copies (VersionPanel), one of
+ * which plays when picked; Trailer opens TrailerUi.
  */
 @Composable
 fun VodDetailsOverlay(item: VodItem, actions: VersionListBuilder, onClose: Task<*>, openSeries: Callable1<Any?, Any?>) {
     val app = GiuApp.instance
+    val context = LocalContext.current
     val movies = viewModel<MoviesViewModel>()
     val series = viewModel<SeriesViewModel>()
     val browse: MediaBrowseViewModel = if (item.isSeries) series else movies
@@ -71,6 +44,12 @@ fun VodDetailsOverlay(item: VodItem, actions: VersionListBuilder, onClose: Task<
     val detail = remember(item.key) {
         MutableState.mutableOf(ShowState(item.title, item.year, null, null, item.rating, null, emptyList<String>(), item.plot, emptyList<CastMember>()))
     }
+    // The hero's and the details section's state (VodDetails), filled from the same TMDB answer.
+    val hero = remember(item.key) {
+        MutableState.mutableOf(VodDetails(item.title, item.year, null, item.rating, null, emptyList<String>(), item.plot, emptyList<CastMember>(),
+            emptyList<String>(), null, item.poster, null, emptyList<String>()))
+    }
+    val card = remember(item.key) { CategoryItem(item, item.tmdbId, item.title, item.poster, null, item.plot, item.year, item.rating) }
     val episodes = remember(item.key) { MutableState.mutableOf<List<Catalog>?>(if (item.isSeries) null else emptyList()) }
     val progress = remember(item.key) { MutableState.mutableOf<Map<String, WatchProgress>>(emptyMap()) }
     val versions = remember(item.key) { MutableState.mutableOf<List<*>?>(null) }
@@ -81,10 +60,16 @@ fun VodDetailsOverlay(item: VodItem, actions: VersionListBuilder, onClose: Task<
     val resume = remember(item.key) { MutableState.mutableOf<ResumeInfo?>(null) }
     val favorite = remember(item.key) { MutableState.mutableOf(false) }
     val season = remember(item.key) { lf2(1) }
-    val trailerKeys = remember(item.key) { mutableStateOf<List<String>>(emptyList()) }
-    val trailer = remember(item.key) { mutableStateOf(false) }
+    val lastWatched = remember(item.key) { MutableState.mutableOf<Catalog?>(null) }
+    val similar = remember(item.key) { MutableState.mutableOf<List<CategoryItem>>(emptyList()) }
+    // TrailerAction puts the trailer keys here; the trailer screen shows while they are set.
+    val trailer = remember(item.key) { MutableState.mutableOf<List<*>?>(null) }
+    val showVolume = remember { MutableState.mutableOf(false) }
+    val muted = remember { MutableState.mutableOf(false) }
     val playing = remember(item.key) { mutableStateOf<EpisodeState?>(null) }
-    val page = remember { FocusRequester() }
+    val watch = remember { FocusRequester() }
+    val trailerFocus = remember { FocusRequester() }
+    val list = rememberLazyListState()
     BackHandler { onClose.invoke() }
     LaunchedEffect(item.key) {
         val info = try {
@@ -98,7 +83,9 @@ fun VodDetailsOverlay(item: VodItem, actions: VersionListBuilder, onClose: Task<
         if (info != null) {
             detail.value = ShowState(item.title, item.year, info.seasons, info.runtime, item.rating, info.ageRating, info.genres,
                 info.description ?: item.plot, info.cast)
-            trailerKeys.value = info.trailerKeys
+            hero.value = VodDetails(item.title, item.year, info.runtime, item.rating, info.ageRating, emptyList<String>(),
+                info.description ?: item.plot, info.cast, info.genres, info.backgroundUrl, info.posterUrl ?: item.poster, info.logoUrl,
+                info.trailerKeys)
         }
         try {
             val catalog = app.catalogRepository
@@ -108,13 +95,14 @@ fun VodDetailsOverlay(item: VodItem, actions: VersionListBuilder, onClose: Task<
             val copies = catalog.findCandidates(item, emptyList(), item.tmdbId)
             versions.value = copies
             if (item.isSeries) {
-                val list = catalog.collectEpisodes(copies).map { (it.sources.first() as EpisodeSource).episode }
+                val found = catalog.collectEpisodes(copies).map { (it.sources.first() as EpisodeSource).episode }
                     .map { Catalog(it.key, it.title ?: "", it.url, it.season, it.number) }
-                progress.value = list.mapNotNull { e -> watches[e.key]?.let { e.id to WatchProgress(it.positionMs, it.durationMs, it.done) } }.toMap()
+                progress.value = found.mapNotNull { e -> watches[e.key]?.let { e.id to WatchProgress(it.positionMs, it.durationMs, it.done) } }.toMap()
                 // The season of the episode watched last, else the first season.
-                val last = list.filter { it.id in progress.value }.maxByOrNull { watches[it.key]?.updatedAt ?: 0L }
-                (last ?: list.minByOrNull { it.season })?.let { season.intValue = it.season }
-                episodes.value = list
+                val last = found.filter { it.id in progress.value }.maxByOrNull { watches[it.key]?.updatedAt ?: 0L }
+                lastWatched.value = last
+                (last ?: found.minByOrNull { it.season })?.let { season.intValue = it.season }
+                episodes.value = found
             }
         } catch (e: CancellationException) {
             throw e
@@ -129,10 +117,11 @@ fun VodDetailsOverlay(item: VodItem, actions: VersionListBuilder, onClose: Task<
             actions.loadVersions(item)
         }
     }
-    // The remote starts on the first button (Play), and comes back to it when the versions panel or the player closes.
+    // The remote starts on the hero's first button (Watch), and comes back to it when the versions panel, the trailer
+    // or the player closes.
     val panel by actions.stateFlow.collectAsState()
-    LaunchedEffect(item.key, panel == null, playing.value == null) {
-        if (panel == null && playing.value == null) focusWithRetry(page, page)
+    LaunchedEffect(item.key, panel == null, playing.value == null, trailer.value == null) {
+        if (panel == null && playing.value == null && trailer.value == null) focusWithRetry(watch, watch)
     }
     val play = remember(item.key) {
         object : ResultMapper {
@@ -151,6 +140,17 @@ fun VodDetailsOverlay(item: VodItem, actions: VersionListBuilder, onClose: Task<
             }
         }
     }
+    // The hero's heart toggles the favourite as the body's favourite button does (FavoriteAction's kind 4).
+    val onHeart = remember(item.key, browse) {
+        object : ResultMapper {
+            override fun map(request: Any?): Any? = FavoriteAction(scope, onFavorite, app, item, favorite, 4.toByte()).invoke()
+        }
+    }
+    val openSimilar = remember(openSeries) {
+        object : ResultMapper {
+            override fun map(request: Any?): Any? = openSeries.invoke((request as? CategoryItem)?.item ?: request)
+        }
+    }
     val seasonEpisodes = episodes.value?.filter { it.season == season.intValue }.orEmpty()
     // Play on a series plays the episode of the season left unfinished, else its first.
     val selected = seasonEpisodes.firstOrNull { progress.value[it.id]?.let { p -> !p.finished && p.position > 0L } == true }
@@ -158,25 +158,22 @@ fun VodDetailsOverlay(item: VodItem, actions: VersionListBuilder, onClose: Task<
     val seasons = episodes.value.orEmpty().map { it.season }.distinct().sorted()
     val body = VodDetailContent(item, selected, play, season.intValue, scope, actions, app, item.key, detail, episodes, progress, versions,
         playAction, castAction, versionsAsked, resume, onFavorite, favorite)
+    val favoriteIds = if (favorite.value) setOf(item.key) else emptySet()
+    val page = DetailsPageContent(item, list.firstVisibleItemIndex > 0, card, context, false, onClose, hero, scope, LazyListState.of(list),
+        watch, lastWatched.value, actions, play, playAction, castAction, episodes, favorite, castAction, app, item.title, resume,
+        trailerFocus, onHeart, favoriteIds, progress, episodes, trailer, showVolume, muted, seasons, season, resume, similar, openSimilar)
     Box(Modifier.fillMaxSize().background(Color(0xFF0B0D10))) {
-        AsyncImage(item.poster, item.title, Modifier.fillMaxSize(), ContentScale.Crop)
-        Box(Modifier.fillMaxSize().background(Brush.horizontalGradient(listOf(Color(0xF00B0D10), Color(0x660B0D10)))))
-        LazyColumn(Modifier.fillMaxSize().focusRequester(page).padding(start = dsz(104f), top = dsz(60f), end = dsz(104f))) {
-            val list = pk1.of(this)
-            pk1.a0(list, "detail", ContentSlot(-1101786334, true, body), 2)
-            if (trailerKeys.value.isNotEmpty()) {
-                item(key = "trailer") { DetailButton(stringResource(R.string.vod_trailer)) { trailer.value = true } }
-            }
-            if (item.isSeries) {
-                pk1.a0(list, "episodes_head", ContentSlot(1287580775, true, ScreenLambda(seasons, episodes, season, 2.toByte())), 2)
-                seasonEpisodes.chunked(4).forEachIndexed { index, row ->
-                    pk1.a0(list, Outlines.rowKey(season.intValue, index, "ep_row_", "_"), ContentSlot(111503566, true,
-                        EpisodeRow(index, row, item, actions, play, null, scope, playAction, castAction, castAction, favorite, playAction, app,
-                            item.title, resume, progress, episodes, detail)), 2)
+        LazyColumn(Modifier.fillMaxSize(), state = list) {
+            val items = pk1.of(this)
+            // DetailsPageContent's items in its order, with VodDetailContent's body after the hero.
+            page.map(object : pk1 by items {
+                override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
+                    items.item(key, contentType, content)
+                    if (key == "hero") pk1.a0(items, "detail", ContentSlot(-1676565750, true, body), 2)
                 }
-            }
+            })
         }
-        if (trailer.value) Trailer(trailerKeys.value, item.title) { trailer.value = false }
+        trailer.value?.let { keys -> Trailer(keys.map { it.toString() }, item.title) { trailer.value = null } }
         // While the details are open the main screen leaves the versions panel to them: a version picked plays here.
         VersionPanel.Observe(actions) { url, copy -> playing.value = VodPlayRequests.movie(copy, 0L).copy(streamUrl = url) }
         // Leaving the player reloads the watch progress and the rows, Continue watching among them.
@@ -188,17 +185,3 @@ fun VodDetailsOverlay(item: VodItem, actions: VersionListBuilder, onClose: Task<
 @Composable
 private fun Trailer(keys: List<String>, title: String, onBack: () -> Unit) =
     TrailerUi.showTrailer(keys, title, object : Task<Unit> { override fun invoke() = onBack() }, Composer.of(currentComposer), 0)
-
-@Composable
-private fun DetailButton(label: String, onClick: () -> Unit) {
-    val interaction = remember { MutableInteractionSource() }
-    val focused by interaction.collectIsFocusedAsState()
-    val shape = RoundedCornerShape(dsz(12f))
-    Box(
-        Modifier.clip(shape).background(if (focused) Color.White else Color(0x33FFFFFF))
-            .clickable(interaction, null, onClick = onClick).focusable(interactionSource = interaction)
-            .padding(horizontal = dsz(28f), vertical = dsz(14f)),
-    ) {
-        BasicText(label, style = style(22f, 800, if (focused) Color.Black else Color.White))
-    }
-}

@@ -90,10 +90,12 @@ class VodFromStartTest {
         val tv = MainScreenDriver()
         tv.tab(2, "Steel Horizon")
         tv.play("Steel Horizon", "00:0")
+        // The main screen's bar (its ⚙ and clock) is drawn neither over the player nor over the details.
+        assertEquals(false, "⚙" in tv.shown())
         // Its stream opened: its time runs (a stream that fails stays at 00:00 with the failure shown).
         tv.waitFor("the time running") { shown -> shown.withoutClock().any { it.matches(Regex("00:0[1-9]")) } }
         tv.press(KeyEvent.KEYCODE_BACK)
-        tv.waitFor("the details again") { shown -> "Play" in shown && shown.withoutClock().none { it.startsWith("00:") } }
+        tv.waitFor("the details again") { shown -> "Play" in shown && "⚙" !in shown && shown.none { it.startsWith("00:") } }
     }
 
     @Test
@@ -103,6 +105,8 @@ class VodFromStartTest {
         tv.section("All series", "Harbor Lights")
         // The grouped card opens the Xtream copy, whose seasons and episodes come from the provider's get_series_info.
         tv.open("Harbor Lights", "Play T1:E1")
+        // The episodes follow the hero and the details: Down takes the remote down the page to them.
+        repeat(6) { if ("Season 1" !in tv.shown()) tv.press(KeyEvent.KEYCODE_DPAD_DOWN) }
         tv.waitFor("its first season and episodes") {
             it.containsAll(listOf("2020  ·  2 seasons  ·  ★ 8.1  ·  TV-14", "Episodes", "Season 1", "3 episodes", "T1:E1  Harbor Lights - S01E01 - Landfall", "T1:E3  Harbor Lights - S01E03 - The Lighthouse"))
         }
