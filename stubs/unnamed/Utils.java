@@ -1,5 +1,5 @@
 // Stand-in: R8-merged static holder Utils: foundation padding/background modifiers, GridCells.Fixed,
-// kotlinx.coroutines launch and listOf.
+// kotlinx.coroutines launch and listOf; and the episode play request the copy picker hands on (buildTarget).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -21,6 +21,17 @@ public final class Utils {
 
     public static androidx.compose.foundation.lazy.grid.GridCells fixedGrid(int count) {
         return new androidx.compose.foundation.lazy.grid.GridCells.Fixed(count);
+    }
+
+    /**
+     * The play request loadEpisodePicks hands on when there is no copy to pick: the episode of the series, with the
+     * header's linked id, else the card's (VersionPlayback.episodeRequest).
+     */
+    public static EpisodeState buildTarget(Object pickSource, VodItem series, CategoryItem card, MutableState header, Catalog episode,
+                                           java.util.List pickIds) {
+        Settings2 settings = (Settings2) header.getValue();
+        Integer linked = settings != null && settings.sourceTag != null ? settings.sourceTag : card.id;
+        return VersionPlayback.episodeRequest(series, linked, episode);
     }
 
     public static java.util.List listOf(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }

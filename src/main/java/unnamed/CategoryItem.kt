@@ -26,6 +26,8 @@ data class CategoryItem(
 
     /** The remote id, used as the metrics fallback id. */
     @JvmField val detail: Int? = id
+    /** The remote id the versions are looked up by when the header names none (loadEpisodePicks). */
+    @JvmField val defaultVersionId: Int? = id
     @JvmField val score: Double? = rating
     @JvmField val imageUrl: String? = cover
     @JvmField val fallbackImageUrl: String? = media.poster

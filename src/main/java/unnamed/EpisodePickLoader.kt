@@ -49,7 +49,7 @@ suspend fun loadEpisodePicks(
         val savedPref = app.getSharedPreferences("veltano_episode_picks", 0)
         val savedPick = savedPref.getString("${seriesId}|series", null)
 
-        val matchingRow = episodes.firstOrNull { it.item.id == savedPick }
+        val matchingRow = episodes.firstOrNull { it.item.key == savedPick }
         var finalEpisodes = episodes
 
         if (matchingRow != null) {

@@ -41,6 +41,9 @@ public final class Settings2 {
         this.languages = languages;
     }
 
+    /** The linked id the title's versions are looked up by (loadEpisodePicks' name for sourceTag). */
+    public Integer getVersionId() { return sourceTag; }
+
     public String getTitle() { return title; }
 
     public Integer getYear() { return year; }
