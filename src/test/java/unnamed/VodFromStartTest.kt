@@ -96,6 +96,16 @@ class VodFromStartTest {
         tv.waitFor("the time running") { shown -> shown.withoutClock().any { it.matches(Regex("00:0[1-9]")) } }
         tv.press(KeyEvent.KEYCODE_BACK)
         tv.waitFor("the details again") { shown -> "Play" in shown && "⚙" !in shown && shown.none { it.startsWith("00:") } }
+        // The hero's title (the tallest text naming the movie) draws in the theme's content colour, white; it drew black.
+        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+        val title = tv.host.scene.semanticsOwners.flatMap { it.unmergedRootSemanticsNode.all() }
+            .filter { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Steel Horizon (2019)" } == true }
+            .maxBy { it.boundsInRoot.height }.boundsInRoot
+        val image = javax.imageio.ImageIO.read(java.io.File.createTempFile("details", ".png").also { tv.host.render(it) })
+        val white = (title.left.toInt() until title.right.toInt()).any { x ->
+            (title.top.toInt() until title.bottom.toInt()).any { y -> image.getRGB(x, y) and 0xFFFFFF == 0xFFFFFF }
+        }
+        assertEquals(true, white)
     }
 
     @Test
