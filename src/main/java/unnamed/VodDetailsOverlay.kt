@@ -4,6 +4,10 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.ui.unit.dp
+import com.veltano.app.R
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -27,8 +31,9 @@ import androidx.lifecycle.viewmodel.compose.viewModel
  * The details page of a movie or series over the tabs, drawn by the first commit's pieces with the states they take: the
  * page's lazy list is DetailsPageContent's (the hero VodDetailsSheet: backdrop, title, Watch or Resume, Trailer and the
  * heart; the details' meta line, plot, cast and genres; for a series the season picker and the selected season's
- * episode rows, EpisodeRow), with VodDetailContent's body (the meta line, genres, Play, the favourite and versions
- * buttons, description and cast) after the hero. The details come from TMDB through the backend's proxy; the episodes
+ * episode rows, EpisodeRow) on a TV or tablet, with VodDetailContent's versions button after the hero of a movie with
+ * several copies; on a phone the page is VodDetailContent's body (the title, meta line, genres, Play, the favourite and
+ * versions buttons, description and cast). The details come from TMDB through the backend's proxy; the episodes
  * are gathered from every copy of the series (CatalogRepository.collectEpisodes). Play and an episode open the in-app
  * player (VodPlayerHost) from where it was left; the versions button lists the title's copies (VersionPanel), one of
  * which plays when picked; Trailer opens TrailerUi.
@@ -159,19 +164,31 @@ fun VodDetailsOverlay(item: VodItem, actions: VersionListBuilder, onClose: Task<
     val body = VodDetailContent(item, selected, play, season.intValue, scope, actions, app, item.key, detail, episodes, progress, versions,
         playAction, castAction, versionsAsked, resume, onFavorite, favorite)
     val favoriteIds = if (favorite.value) setOf(item.key) else emptySet()
-    val page = DetailsPageContent(item, list.firstVisibleItemIndex > 0, card, context, false, onClose, hero, scope, LazyListState.of(list),
+    // The page's pieces follow the device (DeviceProfile, set from the input mode at the start): a TV or tablet draws
+    // DetailsPageContent's list (the hero sheet, whose close button a tablet hides, and the details' sections), a phone
+    // VodDetailContent's body alone.
+    val device = DeviceProfile.deviceType
+    val page = DetailsPageContent(item, list.firstVisibleItemIndex > 0, card, context, device == DeviceType.TABLET, onClose, hero, scope, LazyListState.of(list),
         watch, lastWatched.value, actions, play, playAction, castAction, episodes, favorite, castAction, app, item.title, resume,
         trailerFocus, onHeart, favoriteIds, progress, episodes, trailer, showVolume, muted, seasons, season, resume, similar, openSimilar)
     Box(Modifier.fillMaxSize().background(Color(0xFF0B0D10))) {
         LazyColumn(Modifier.fillMaxSize(), state = list) {
             val items = pk1.of(this)
-            // DetailsPageContent's items in its order, with VodDetailContent's body after the hero.
-            page.map(object : pk1 by items {
-                override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
-                    items.item(key, contentType, content)
-                    if (key == "hero") pk1.a0(items, "detail", ContentSlot(-1676565750, true, body), 2)
-                }
-            })
+            if (device == DeviceType.PHONE) {
+                pk1.a0(items, "detail", ContentSlot(-1676565750, true, body), 2)
+            } else {
+                // DetailsPageContent's items in its order. The sheet has no versions entry: a movie with several copies
+                // gets VodDetailContent's versions button (its label and action) after the hero.
+                val copies = versions.value?.size ?: 0
+                page.map(object : pk1 by items {
+                    override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
+                        items.item(key, contentType, content)
+                        if (key == "hero" && !item.isSeries && copies > 1) items.item("versions", null) {
+                            VersionsButton(copies, StateObjectValue(versionsAsked, playAction, versions, castAction, 13.toByte()))
+                        }
+                    }
+                })
+            }
         }
         trailer.value?.let { keys -> Trailer(keys.map { it.toString() }, item.title) { trailer.value = null } }
         // While the details are open the main screen leaves the versions panel to them: a version picked plays here.
@@ -180,6 +197,14 @@ fun VodDetailsOverlay(item: VodItem, actions: VersionListBuilder, onClose: Task<
         playing.value?.let { VodPlayerHost(it, item, actions, { playing.value = null }) { browse.onScreenResumed(); browse.refresh() } }
     }
 }
+
+/** VodDetailContent's versions button, "N versions", which asks for the versions panel. */
+@Composable
+private fun VersionsButton(count: Int, onClick: Task<*>) =
+    Box(Modifier.padding(start = 56.dp, top = 8.dp).widthIn(max = 360.dp)) {
+        ImageUiHelper.Button(StringResources.format(R.string.t_versions_n, arrayOf<Any?>(count), Composer.of(currentComposer)), onClick,
+            null, RemoteKey.MENU, false, false, false, Composer.of(currentComposer), 3120, 112)
+    }
 
 /** TrailerUi's trailer screen, in a composable of its own so that it gets its own group when it comes and goes. */
 @Composable

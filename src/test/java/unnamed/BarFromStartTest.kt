@@ -40,7 +40,7 @@ class BarFromStartTest {
         tv.focusOn("Steel Horizon")
         tv.press(KeyEvent.KEYCODE_DPAD_CENTER)
         // The runtime and the rating come from the proxy's details of the focused title.
-        tv.waitFor("the proxy's details") { texts -> texts.containsAll(listOf("Steel Horizon (2019)", "2019  ·  1 h 44 min  ·  ★ 6.5  ·  R", "Play")) }
+        tv.waitFor("the proxy's details") { texts -> texts.containsAll(listOf("Steel Horizon (2019)", "2019  ·  1 h 44 min", "★ 6.5", "R", "Watch")) }
     }
 
     @Test
@@ -54,6 +54,6 @@ class BarFromStartTest {
         tv.waitFor("home rows") { texts -> "Steel Horizon" in texts }
         // Enter on HOME puts the focus on the billboard; Down goes to the card below its middle.
         tv.press(KeyEvent.KEYCODE_ENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER)
-        tv.waitFor("the card's details") { texts -> texts.containsAll(listOf("Steel Horizon (2019)", "Play")) }
+        tv.waitFor("the card's details") { texts -> texts.containsAll(listOf("Steel Horizon (2019)", "Watch")) }
     }
 }

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 
 /**
  * Movies and series from the start, for a new user with the stand-in playlists imported, on the first commit's details
- * page (VodDetailContent, the season picker and episode rows): a movie's Play plays it, a series opens with its seasons
+ * page (the hero VodDetailsSheet and DetailsPageContent's sections on a TV): a movie's Watch plays it, a series opens with its seasons
  * and Enter on an episode plays it, the versions button lists a movie's copies and the one picked plays,
  * search finds a movie by part of its title and says when nothing matches, a favourite shows in its section and its
  * count, a half-watched movie shows in its rows, and a movie's trailer opens the trailer screen (here the blocked card,
@@ -78,7 +78,7 @@ class VodFromStartTest {
     }
 
     /** Play, where the details put the remote, opens the in-app player, which shows the time played. */
-    private fun MainScreenDriver.play(title: String, from: String, label: String = "Play") {
+    private fun MainScreenDriver.play(title: String, from: String, label: String = "Watch") {
         open(title, label)
         settle(300)
         press(center)
@@ -95,7 +95,7 @@ class VodFromStartTest {
         // Its stream opened: its time runs (a stream that fails stays at 00:00 with the failure shown).
         tv.waitFor("the time running") { shown -> shown.withoutClock().any { it.matches(Regex("00:0[1-9]")) } }
         tv.press(KeyEvent.KEYCODE_BACK)
-        tv.waitFor("the details again") { shown -> "Play" in shown && "⚙" !in shown && shown.none { it.startsWith("00:") } }
+        tv.waitFor("the details again") { shown -> "Watch" in shown && "⚙" !in shown && shown.none { it.startsWith("00:") } }
         // The hero's title (the tallest text naming the movie) draws in the theme's content colour, white; it drew black.
         fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
         val title = tv.host.scene.semanticsOwners.flatMap { it.unmergedRootSemanticsNode.all() }
@@ -114,11 +114,11 @@ class VodFromStartTest {
         tv.tab(3, "Search series")
         tv.section("All series", "Harbor Lights")
         // The grouped card opens the Xtream copy, whose seasons and episodes come from the provider's get_series_info.
-        tv.open("Harbor Lights", "Play T1:E1")
+        tv.open("Harbor Lights", "Play")
         // The episodes follow the hero and the details: Down takes the remote down the page to them.
         repeat(6) { if ("Season 1" !in tv.shown()) tv.press(KeyEvent.KEYCODE_DPAD_DOWN) }
         tv.waitFor("its first season and episodes") {
-            it.containsAll(listOf("2020  ·  2 seasons  ·  ★ 8.1  ·  TV-14", "Episodes", "Season 1", "3 episodes", "T1:E1  Harbor Lights - S01E01 - Landfall", "T1:E3  Harbor Lights - S01E03 - The Lighthouse"))
+            it.containsAll(listOf("Episodes", "Season 1", "3 episodes", "T1:E1  Harbor Lights - S01E01 - Landfall", "T1:E3  Harbor Lights - S01E03 - The Lighthouse"))
         }
         // The season picker lists both seasons, and the second one picked shows its episodes.
         tv.click("Season 1", "Season 2")
@@ -169,8 +169,9 @@ class VodFromStartTest {
     fun aMovieMarkedFavouriteShowsInTheFavourites() {
         val tv = MainScreenDriver()
         tv.tab(2, "Steel Horizon")
-        tv.open("Steel Horizon", "Add to favourites")
-        tv.open("Add to favourites", "In favourites")
+        // The hero's heart, right of Watch (this movie has no trailer), marks it.
+        tv.open("Steel Horizon", "Watch")
+        tv.press(KeyEvent.KEYCODE_DPAD_RIGHT, center)
         tv.press(KeyEvent.KEYCODE_BACK)
         tv.section("Favourites", "Steel Horizon (2019)")
         assertEquals(listOf("Steel Horizon (2019)"), tv.shown().filter { it.endsWith(")") })
@@ -206,6 +207,6 @@ class VodFromStartTest {
         tv.focusOn("Open in YouTube")
         tv.press(center)
         assertEquals("https://www.youtube.com/watch?v=sampleKey001", tv.played())
-        tv.waitFor("the details again") { "Play" in it && "This trailer cannot play here" !in it }
+        tv.waitFor("the details again") { "Watch" in it && "This trailer cannot play here" !in it }
     }
 }
