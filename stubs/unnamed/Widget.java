@@ -18,4 +18,8 @@ public class Widget {
     public void configure(Callable1 block) {
         throw new UnsupportedOperationException("Widget.configure: Widget is not identified");
     }
+    // Called by ActionHandler kind 1 with a key-event handler; reported like the members above.
+    public void attach(ResultMapper handler) {
+        throw new UnsupportedOperationException("Widget.attach: Widget is not identified");
+    }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.Result.Failure;
 
 public final class ActionHandler implements ResultMapper {
     public final byte kind;
     public final LiveTvViewModel owner;
     public final ResultMapper next;
-    public final RowStepper handler;
+    public final ChannelHolder handler;
 
-    public ActionHandler(LiveTvViewModel liveTvViewModel, ResultMapper resultMapper, RowStepper rowStepper, byte kind) {
+    public ActionHandler(LiveTvViewModel liveTvViewModel, ResultMapper resultMapper, ChannelHolder rowStepper, byte kind) {
         this.kind = kind;
         this.owner = liveTvViewModel;
         this.next = resultMapper;
@@ -27,7 +28,7 @@ public final class ActionHandler implements ResultMapper {
                     if (selectedId != null) {
                         Object result;
                         try {
-                            result = ValueBox.of(this.handler.accepts(selectedId));
+                            result = ValueBox.of(this.handler.focus(selectedId));
                         } catch (Throwable e) {
                             // Errors thrown by the check are captured instead of escaping the
                             // mapper.

@@ -21,7 +21,7 @@ public final class ScopedCollector implements Collector {
   @Override
   public final Object emit(ActionFunction function2, Continuation continuation) {
     // Each action is wrapped so that it carries this scope and handler.
-    Object object = delegate.emit(new ScopedAction(function2, scope, handler, (byte) 2), continuation);
+    Object object = delegate.emit(new ScopedEmitAction(function2, scope, handler, (byte) 2), continuation);
     // The suspension marker is passed through; any other result from the delegate becomes Unit.
     if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return object;
