@@ -25,4 +25,18 @@ public final class UiHelpers {
         composer.endReplaceGroup();
         return s;
     }
+
+    /** traverseAncestors(node, key, visit): visit returns false to stop. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void visitAncestors(Object node, Object key, ResultMapper visit) {
+        androidx.compose.ui.node.TraversableNodeKt.traverseAncestors((androidx.compose.ui.node.DelegatableNode) node, key,
+                (kotlin.jvm.functions.Function1) visit);
+    }
+
+    /** traverseDescendants(node, key, visit): visit returns a TraverseDescendantsAction. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void visitSubtreeTarget(Object node, Object key, ResultMapper visit) {
+        androidx.compose.ui.node.TraversableNodeKt.traverseDescendants((androidx.compose.ui.node.DelegatableNode) node, key,
+                (kotlin.jvm.functions.Function1) visit);
+    }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ConsumedInsetsModifier extends NodeImpl implements MeasureNode, TraversalNode {
-    public InsetsValues insetsBefore;
-    public InsetsValues consumedInsets;
-    public InsetsValues insetsAfter;
+    public androidx.compose.foundation.layout.WindowInsets insetsBefore;
+    public androidx.compose.foundation.layout.WindowInsets consumedInsets;
+    public androidx.compose.foundation.layout.WindowInsets insetsAfter;
 
     @Override
     public final void onAttach() {
@@ -32,18 +32,18 @@ public final class ConsumedInsetsModifier extends NodeImpl implements MeasureNod
     }
 
     @Override
-    public final ConfigProvider measure(LayoutScope measureScope, MeasurableChild measurable, long constraints) {
+    public final ConfigProvider measure(LayoutScope measureScope, Measurable measurable, long constraints) {
         // Pads only by insets consumed here beyond those consumed above. With 24 px consumed and
         // 16 px before on the left, the left padding is 8.
-        int left = consumedInsets.getLeft(measureScope, measureScope.getLayoutDirection()) - insetsBefore.getLeft(measureScope, measureScope.getLayoutDirection());
-        int top = consumedInsets.getTop(measureScope) - insetsBefore.getTop(measureScope);
-        int right = consumedInsets.getRight(measureScope, measureScope.getLayoutDirection()) - insetsBefore.getRight(measureScope, measureScope.getLayoutDirection());
-        int bottom = consumedInsets.getBottom(measureScope) - insetsBefore.getBottom(measureScope);
+        int left = consumedInsets.getLeft(measureScope.real, measureScope.real.getLayoutDirection()) - insetsBefore.getLeft(measureScope.real, measureScope.real.getLayoutDirection());
+        int top = consumedInsets.getTop(measureScope.real) - insetsBefore.getTop(measureScope.real);
+        int right = consumedInsets.getRight(measureScope.real, measureScope.real.getLayoutDirection()) - insetsBefore.getRight(measureScope.real, measureScope.real.getLayoutDirection());
+        int bottom = consumedInsets.getBottom(measureScope.real) - insetsBefore.getBottom(measureScope.real);
         int horizontal = left + right;
         int vertical = top + bottom;
         // The child is measured inside constraints shrunk by the padding. The size then grows back
         // by the padding, held within the original constraints.
-        PlacedChild placeable = measurable.measure(Bits.offset(-horizontal, -vertical, constraints));
+        Placeable placeable = measurable.measureConstraints(Bits.offset(-horizontal, -vertical, constraints));
         int width = Bits.constrainWidth(placeable.width + horizontal, constraints);
         int height = Bits.constrainHeight(placeable.height + vertical, constraints);
         // The child is placed offset by the left and top padding.
