@@ -1,9 +1,13 @@
-// Stand-in: Android's WindowInsetsAnimationController wrapper under the code's name AnimationControllerImpl.
-// A plain holder of the values it was made from.
+// Stand-in: AndroidX core's WindowInsetsAnimationCompat.Impl30 under the code's name AnimationControllerImpl: the
+// platform WindowInsetsAnimation an InsetsAnimation reads through, whose fraction the proxy callback sets.
 package unnamed;
 
-public class AnimationControllerImpl {
-    public final Object[] values;
+import android.view.WindowInsetsAnimation;
 
-    public AnimationControllerImpl(Object... values) { this.values = values; }
+public class AnimationControllerImpl {
+    public final WindowInsetsAnimation animation;
+
+    public AnimationControllerImpl(WindowInsetsAnimation animation) { this.animation = animation; }
+
+    public void setFraction(float fraction) { animation.setFraction(fraction); }
 }

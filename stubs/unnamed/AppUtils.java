@@ -77,4 +77,9 @@ public final class AppUtils {
             default: return 0;
         }
     }
+
+    /** The live screen's now-playing panel: the info of the channel the view model plays (LiveUi.ChannelInfo). */
+    public static void renderNowPlaying(LiveTvViewModel viewModel, Composer composer, int changed) {
+        LiveUi.ChannelInfo(viewModel, composer, changed);
+    }
 }

@@ -10,6 +10,11 @@ public class BaseState {
 
     // INITIAL: Compose UI's emoji-compat load state after a failed or reset load (a state that stays false).
     public static final StateValue INITIAL = new BooleanValueProvider(false);
+
+    // Compose's empty composable content (a WrappedComposition's content before any is set): it draws nothing.
+    public static final ContentSlot EMPTY_CONTENT = new ContentSlot(-1, false, new su0<Object, Object, Object>() {
+        @Override public Object invoke(Object composer, Object changed) { return kotlin.Unit.INSTANCE; }
+    });
     public static boolean areEqual(Object a, Object b) { return a == null ? b == null : a.equals(b); }
     public static boolean equal(Object a, Object b) { return areEqual(a, b); }
     public static boolean equalsSafe(Object a, Object b) { return areEqual(a, b); }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class ConfigSource {
+    // Whether the measure pass is a lookahead pass (ConfigSnapshot then places through the pending track).
+    public boolean enabled;
+
+    public boolean isEnabled() {
+        return enabled;
+    }
 }

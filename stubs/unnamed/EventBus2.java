@@ -7,4 +7,16 @@ public class EventBus2 {
     public void z(Object value) {
         throw new UnsupportedOperationException("recordReadOf: EventBus2 holds no composition");
     }
+
+    // The composition a WrappedComposition wraps: m() disposes it, setContent sets its content.
+    public androidx.compose.runtime.Composition composition;
+
+    public void m() {
+        if (composition != null) composition.dispose();
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void setContent(Object content) {
+        composition.setContent((kotlin.jvm.functions.Function2) content);
+    }
 }

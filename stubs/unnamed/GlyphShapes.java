@@ -159,4 +159,9 @@ public class GlyphShapes {
         return androidx.compose.animation.EnterExitTransitionKt.slideOutVertically(
                 androidx.compose.animation.core.AnimationSpecKt.spring(1f, 400f, null), (kotlin.jvm.functions.Function1) targetOffsetY);
     }
+
+    /** A title's detail block: its detail header (MediaListComponents.DetailHeader) with no modifier of its own. */
+    public static void renderBlock(Settings2 detail, Composer composer, int changed) {
+        MediaListComponents.DetailHeader(detail, ModifierCompanion.EMPTY, composer, changed);
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class Owner {
+    // The sections PagerTask traces, their tracer and the source of the owner's coordinates (a PlaybackEvent).
+    public SectionKey dataSection;
+    public SectionKey positionSection;
+    public SectionTracer tracer;
+    public Task coordinatesSource;
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class d2 {
+    // As a semantics AccessibilityAction (what EdgeEffectCompat reads): its label and its action.
+    public String a;
+    public Object b;
 }

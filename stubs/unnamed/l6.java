@@ -22,4 +22,9 @@ public abstract class l6 extends android.view.ViewGroup {
     public abstract Object getDragAndDropManager();
 
     public abstract void setOnReadyForComposition(Object callback);
+
+    // The composition this view hosts (cleared when its WrappedComposition is disposed).
+    public AndroidRecomposer p;
+
+    public android.view.View getView() { return this; }
 }

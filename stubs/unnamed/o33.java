@@ -3,6 +3,8 @@ package unnamed;
 
 public final class o33 {
     public static final a43 b = new a43("Clip");
+    // SemanticsActions.SetTextSubstitution: the action that takes a translated text.
+    public static final a43 l = new a43("SetTextSubstitution");
 
     private o33() {
     }

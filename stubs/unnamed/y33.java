@@ -6,6 +6,7 @@ public final class y33 {
     public static final a43 p = new a43("IsDialog");
     public static final a43 u = new a43("HorizontalScrollAxisRange");
     public static final a43 v = new a43("VerticalScrollAxisRange");
+    public static final a43 A = new a43("Text");
 
     private y33() {
     }

@@ -46,7 +46,7 @@ public final class ConfigSnapshot implements ConfigProvider {
      */
     @Override
     public final void apply() {
-        ScreenState screenState = this.target.screen;
+        ScreenNode screenState = this.target.screen;
         boolean enabled = this.source.isEnabled();
         ResultMapper callback = this.callbackB;
         if (enabled) {

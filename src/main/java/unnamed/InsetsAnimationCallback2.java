@@ -10,12 +10,12 @@ import java.util.List;
 
 /**
  * Adapts platform inset animation callbacks to the wrapped InsetsAnimationCallback, keeping one
- * AnimationState for each animation object.
+ * InsetsAnimation for each animation object.
  */
 public final class InsetsAnimationCallback2 extends WindowInsetsAnimation.Callback {
-    public List<? extends AnimationState> animations;
-    public final HashMap<WindowInsetsAnimation, AnimationState> animationStates;
-    public ArrayList<AnimationState> mutableAnimations;
+    public List<? extends InsetsAnimation> animations;
+    public final HashMap<WindowInsetsAnimation, InsetsAnimation> animationStates;
+    public ArrayList<InsetsAnimation> mutableAnimations;
     public final InsetsAnimationCallback view;
 
     public InsetsAnimationCallback2(InsetsAnimationCallback insetsAnimationCallback) {
@@ -28,11 +28,11 @@ public final class InsetsAnimationCallback2 extends WindowInsetsAnimation.Callba
      * Creates the state on first sight, so every callback for the same animation shares one state
      * and controller.
      */
-    public final AnimationState getOrCreateState(WindowInsetsAnimation windowInsetsAnimation) {
-        HashMap<WindowInsetsAnimation, AnimationState> states = this.animationStates;
-        AnimationState state = states.get(windowInsetsAnimation);
+    public final InsetsAnimation getOrCreateState(WindowInsetsAnimation windowInsetsAnimation) {
+        HashMap<WindowInsetsAnimation, InsetsAnimation> states = this.animationStates;
+        InsetsAnimation state = states.get(windowInsetsAnimation);
         if (state == null) {
-            state = new AnimationState(0, null, 0L);
+            state = new InsetsAnimation(0, null, 0L);
             state.controller = new AnimationControllerImpl(windowInsetsAnimation);
             states.put(windowInsetsAnimation, state);
         }
@@ -53,9 +53,9 @@ public final class InsetsAnimationCallback2 extends WindowInsetsAnimation.Callba
     public final WindowInsets onProgress(WindowInsets insets, List<WindowInsetsAnimation> runningAnimations) {
         // The list is built once and then cleared and refilled each frame. animations is a
         // read-only view of it, so holders see the new contents.
-        ArrayList<AnimationState> existing = this.mutableAnimations;
+        ArrayList<InsetsAnimation> existing = this.mutableAnimations;
         if (existing == null) {
-            ArrayList<AnimationState> created = new ArrayList<>(runningAnimations.size());
+            ArrayList<InsetsAnimation> created = new ArrayList<>(runningAnimations.size());
             this.mutableAnimations = created;
             this.animations = Collections.unmodifiableList(created);
         } else {
@@ -64,21 +64,21 @@ public final class InsetsAnimationCallback2 extends WindowInsetsAnimation.Callba
         // Walks in reverse, so states are listed opposite to runningAnimations.
         for (int size = runningAnimations.size() - 1; -1 < size; size--) {
             WindowInsetsAnimation windowInsetsAnimation = runningAnimations.get(size);
-            AnimationState state = getOrCreateState(windowInsetsAnimation);
+            InsetsAnimation state = getOrCreateState(windowInsetsAnimation);
             float fraction = windowInsetsAnimation.getFraction();
             // The controller takes the platform fraction again on every progress call.
             state.controller.setFraction(fraction);
             this.mutableAnimations.add(state);
         }
-        InsetsCompat compat = InsetsCompat.toCompat(insets, null);
-        List<? extends AnimationState> list = this.animations;
+        WindowInsetsWrapper compat = new WindowInsetsWrapper(insets);
+        List<? extends InsetsAnimation> list = this.animations;
         return this.view.onProgress(compat, list).toWindowInsets();
     }
 
     public final WindowInsetsAnimation.Bounds onStart(WindowInsetsAnimation animation, WindowInsetsAnimation.Bounds originalBounds) {
-        BoundsHolder result = this.view.onStart(getOrCreateState(animation), new BoundsHolder(originalBounds));
+        AnimationBounds result = this.view.onStart(getOrCreateState(animation), new AnimationBounds(originalBounds));
         result.getClass();
         Dispatcher.init();
-        return Dispatcher.toBounds(((EventPayload) result.lower).toPlatform(), ((EventPayload) result.upper).toPlatform());
+        return Dispatcher.toBounds(result.getLowerBound(), result.getUpperBound());
     }
 }

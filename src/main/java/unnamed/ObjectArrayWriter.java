@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ObjectArrayWriter
-extends SlotOperation {
+extends Step {
     /**
      * The shared instance declares 0 int slots, 1 object slot and flags 1.
      */
@@ -12,9 +12,9 @@ extends SlotOperation {
     }
 
     @Override
-    public final void execute(OperationArgs args, ObjectSink sink, SlotEditor editor, RememberTracker tracker, ItemSource itemSource) {
+    public final void run(StepContext args, Pipe sink, Sink editor, Signal tracker, Listener itemSource) {
         // Object slot 0 must hold an Object[]. Its elements go to the sink in array order.
-        for (Object object : (Object[]) args.getObject(0)) {
+        for (Object object : (Object[]) args.arg(0)) {
             sink.accept(object);
         }
     }

@@ -4376,4 +4376,13 @@ public abstract class PlayerUiUtils {
         path.close();
         DrawScope.s(scope, path, color, null, 60);
     }
+
+    /** Runs task, which describes where error arose; what it throws is kept as suppressed on error. */
+    public static void checkSuppressedErrors(Throwable error, Runnable task) {
+        try {
+            task.run();
+        } catch (Throwable described) {
+            error.addSuppressed(described);
+        }
+    }
 }

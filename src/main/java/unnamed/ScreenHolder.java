@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Holds the screen a configuration snapshot was taken for. */
+/** Holds the node a configuration snapshot places through (its player reference, a PlayerNode). */
 public final class ScreenHolder {
-    public ScreenState screen;
+    public ScreenNode screen;
 
-    public ScreenHolder(ScreenState screen) { this.screen = screen; }
+    public ScreenHolder(ScreenNode screen) { this.screen = screen; }
 }

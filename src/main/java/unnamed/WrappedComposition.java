@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.veltano.app.R;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class WrappedComposition implements Disposable, LifecycleEventObserver {
     public ContentSlot content;
@@ -25,7 +28,7 @@ public final class WrappedComposition implements Disposable, LifecycleEventObser
             if (lifecycle != null) {
                 // The lifecycle reference and the view's recomposer are both cleared, so a second
                 // dispose finds nothing to release.
-                lifecycle.f(this);
+                lifecycle.removeObserver(this);
             }
             this.lifecycle = null;
             AndroidRecomposer androidRecomposer = androidComposeView.p;
@@ -46,12 +49,12 @@ public final class WrappedComposition implements Disposable, LifecycleEventObser
     }
 
     @Override // unnamed.LifecycleEventObserver
-    public final void onStateChanged(LifecycleOwner lifecycleOwner, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         // ON_DESTROY tears everything down. ON_CREATE re-applies the stored content unless already
         // disposed.
-        if (event == LifecycleEvent.ON_DESTROY) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
             dispose();
-        } else if (event == LifecycleEvent.ON_CREATE && !this.disposed) {
+        } else if (event == Lifecycle.Event.ON_CREATE && !this.disposed) {
             setContent(this.content);
         }
     }

@@ -1,0 +1,5 @@
+// Stand-in: the Signal type a step list names (no member is called through it).
+package unnamed;
+
+public interface Signal {
+}
