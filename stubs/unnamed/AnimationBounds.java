@@ -12,6 +12,10 @@ public final class AnimationBounds {
         this.bounds = bounds;
     }
 
+    public AnimationBounds(Insets lower, Insets upper, byte kind) {
+        this(new WindowInsetsAnimation.Bounds(lower, upper));
+    }
+
     public Insets getLowerBound() {
         return bounds.getLowerBound();
     }

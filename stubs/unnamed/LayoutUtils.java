@@ -31,4 +31,9 @@ public final class LayoutUtils {
                                 int defaults) {
         CatalogHeadersKt.CatalogGrid(cells, spacing, content, composer, 0);
     }
+
+    // LayoutCoordinates.findRootCoordinates for a node's inner coordinator.
+    public static InnerCoordinator findRoot(InnerCoordinator coordinator) {
+        return new InnerCoordinator(androidx.compose.ui.layout.LayoutCoordinatesKt.findRootCoordinates(coordinator.real), null);
+    }
 }

@@ -12,13 +12,13 @@ public final class ScrollableOffsetModifier extends InsetsAnimationCallback {
     }
 
     @Override
-    public final InsetsState onProgress(InsetsState insetsState, List list) {
+    public final WindowInsetsWrapper onProgress(WindowInsetsWrapper insetsState, List list) {
         return this.owner.apply(insetsState);
     }
 
     @Override
-    public final BoundsPair onStart(AnimationInfo animationInfo, BoundsPair boundsPair) {
-        PlayerState playerState = (PlayerState) this.owner.host.layout.inner;
+    public final AnimationBounds onStart(InsetsAnimation animationInfo, AnimationBounds boundsPair) {
+        InnerCoordinator playerState = this.owner.host.layout.inner;
         // A detached node leaves the bounds unchanged.
         if (playerState.node.attached) {
             long jQ = LayoutUtils.roundOffset(playerState.localToRoot(0L));
@@ -44,7 +44,7 @@ public final class ScrollableOffsetModifier extends InsetsAnimationCallback {
             int cInt4 = i3 >= 0 ? i3 : 0;
             // When all four insets are 0, the same boundsPair object is returned.
             if (cInt != 0 || cInt2 != 0 || cInt3 != 0 || cInt4 != 0) {
-                return new BoundsPair(InsetsMath.inset((EventPayload) boundsPair.lower, cInt, cInt2, cInt3, cInt4), InsetsMath.inset((EventPayload) boundsPair.upper, cInt, cInt2, cInt3, cInt4), (byte) 8);
+                return new AnimationBounds(InsetsMath.inset(boundsPair.getLowerBound(), cInt, cInt2, cInt3, cInt4), InsetsMath.inset(boundsPair.getUpperBound(), cInt, cInt2, cInt3, cInt4), (byte) 8);
             }
         }
         return boundsPair;
