@@ -21,6 +21,8 @@ public class NodeImpl extends Modifier.Node {
     public boolean attached;
     /** isAttached as a field, as the focus code reads it. */
     public boolean isAttached;
+    /** isAttached under the name the hover node (a61) reads. */
+    public boolean w;
 
     // the fields of the merged node classes
     public boolean reversed;

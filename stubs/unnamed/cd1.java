@@ -28,11 +28,15 @@ public final class cd1 {
 
     // R: requireLayoutNode() of a modifier node, seen for its compositeKeyHash (q).
     public static NodeKey R(androidx.compose.ui.Modifier.Node node) {
-        return new NodeKey(androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(node).getCompositeKeyHash());
+        NodeKey key = new NodeKey(androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(node).getCompositeKeyHash());
+        key.I = ua0.of(androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(node).getDensity());
+        return key;
     }
 
     public static final class NodeKey {
         public final int q;
+        // The layout node's density.
+        public ua0 I;
 
         public NodeKey(int q) {
             this.q = q;

@@ -17,4 +17,11 @@ public final class h11 {
         return MutableState.ofState(androidx.compose.runtime.SnapshotStateKt.produceState(initial,
                 (kotlin.jvm.functions.Function2) producer, composer, 0));
     }
+
+    // z: a TouchBoundsExpansion(start, top, end, bottom) in pixels, packed 15 bits a side (start lowest), with the
+    // layout-direction-aware bit (63) set.
+    public static long z(float start, float top, float end, float bottom) {
+        return (Math.round(start) & 0x7FFFL) | ((Math.round(top) & 0x7FFFL) << 15)
+                | ((Math.round(end) & 0x7FFFL) << 30) | ((Math.round(bottom) & 0x7FFFL) << 45) | (1L << 63);
+    }
 }

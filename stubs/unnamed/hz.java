@@ -1,5 +1,5 @@
-// Stand-in: a compose-ui node marker interface (CompositionLocalConsumerModifierNode) under the code's name hz.
+// Stand-in: a compose-ui node marker interface (CompositionLocalConsumerModifierNode, which it extends) under the code's name hz.
 package unnamed;
 
-public interface hz {
+public interface hz extends androidx.compose.ui.node.CompositionLocalConsumerModifierNode {
 }

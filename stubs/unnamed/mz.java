@@ -13,4 +13,7 @@ public final class mz {
     // Raw: the code casts what it reads to its own holder type.
     @SuppressWarnings("rawtypes")
     public static final ProvidableCompositionLocal n = CompositionLocalsKt.getLocalLayoutDirection();
+    // w: the pointer icon service local (internal in compose-ui; nothing provides it here, so it reads null).
+    public static final ProvidableCompositionLocal w = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(
+            new kotlin.jvm.functions.Function0<Object>() { @Override public Object invoke() { return null; } });
 }

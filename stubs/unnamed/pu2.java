@@ -2,4 +2,6 @@
 package unnamed;
 
 public class pu2 {
+    // kotlin.jvm.internal.Ref.BooleanRef's element, as the hover node's traversal (yd0) sets it.
+    public boolean j;
 }

@@ -30,4 +30,19 @@ public final class qz0 {
     public static float[] e0(float[] x, float[] y, int sampleCount, float[] coefficients) {
         return androidx.compose.ui.input.pointer.util.VelocityTrackerKt.polyFitLeastSquares(x, y, sampleCount, 2, coefficients);
     }
+
+    // The hover nodes' traverse key (Compose's PointerHoverIcon key).
+    static final Object HOVER_KEY = "androidx.compose.ui.input.pointer.PointerHoverIcon";
+
+    // r0: traverseAncestors(node) of the hover nodes; visit answers whether to go on.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void r0(androidx.compose.ui.node.DelegatableNode node, Callable1 visit) {
+        androidx.compose.ui.node.TraversableNodeKt.traverseAncestors(node, HOVER_KEY, (kotlin.jvm.functions.Function1) visit);
+    }
+
+    // t0: traverseDescendants(node) of the hover nodes; visit answers a TraverseDescendantsAction.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void t0(androidx.compose.ui.node.DelegatableNode node, Callable1 visit) {
+        androidx.compose.ui.node.TraversableNodeKt.traverseDescendants(node, HOVER_KEY, (kotlin.jvm.functions.Function1) visit);
+    }
 }

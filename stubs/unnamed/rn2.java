@@ -6,4 +6,8 @@ public class rn2 {
     public android.view.MotionEvent motionEvent;
 
     public android.view.MotionEvent a() { return motionEvent; }
+
+    // The event's changes (yn2 each) and its type (PointerEventType: 4 enter, 5 exit).
+    public java.util.List a = new java.util.ArrayList();
+    public int f;
 }

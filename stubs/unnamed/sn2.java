@@ -1,5 +1,7 @@
-// Stand-in (placeholder: no members written yet) for an unidentified Compose UI/foundation class under the code's name sn2; see the group3b report.
+// Stand-in: androidx.compose.ui.input.pointer.PointerEventPass under the code's name sn2 (Main, the pass the hover
+// node a61 reacts on).
 package unnamed;
 
 public class sn2 {
+    public static final sn2 Main = new sn2();
 }
