@@ -22,6 +22,7 @@ public final class CoroutineIntrinsicsKt {
     public static int updateChangedFlags(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
     public static int changedFlags(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
     public static int nextChangedFlags(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
+    public static int stringAt(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
 
     /** require(condition) */
     public static void require(boolean condition) {

@@ -11,6 +11,15 @@ public class GlyphShapes {
     public GlyphShapes() {
     }
 
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content), and its scoped form. */
+    public static void renderPrimary(boolean visible, e32 modifier, lj0 enter, dl0 exit, String label, ContentSlot content, Composer composer, int changed) {
+        ButtonLib.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed);
+    }
+
+    public static void renderSecondary(boolean visible, e32 modifier, lj0 enter, dl0 exit, String label, ContentSlot content, Composer composer, int changed) {
+        ButtonLib.animatedColumnVisibility(visible, modifier, enter, exit, label, content, composer, changed);
+    }
+
     /** A list line's info in one text: its parts that are not blank, joined by " · ". */
     public static String combine(String info, String extraInfo) {
         StringBuilder text = new StringBuilder();

@@ -21,6 +21,11 @@ public final class TrackGroupRow {
     public static ContentSlot lambda(int key, Object block, Composer composer) { return ContentSlot.remember(key, block, composer); }
     public static ContentSlot slotOf(int key, Object block, Composer composer) { return ContentSlot.remember(key, block, composer); }
 
+    // The sports screen's team badge (SportsScreenKt.TeamBadge), its size a Dp value.
+    public static void showTeamRow(TeamInfo team, String fallback, float size, Composer composer, int changed) {
+        SportsScreenKtKt.TeamBadge(team, fallback, (int) size, composer, changed);
+    }
+
     // tween(durationMillis, delayMillis, easing) with defaults (mask 6: delay and easing defaulted)
     public static androidx.compose.animation.core.TweenSpec tween(int durationMillis, int mask, Object unused) {
         return (androidx.compose.animation.core.TweenSpec) bd1.call(androidx.compose.animation.core.AnimationSpecKt.class, "tween$default", durationMillis, 0, null, mask, null);

@@ -10,12 +10,12 @@ public final class SuspendRunner extends Lambda implements su0 {
     public final byte kind;
     public final boolean flag;
     public final e32 source;
-    public final ExecutionOptions options;
+    public final lj0 options;
     public final dl0 scope;
     public final String label;
     public final ContentSlot callback;
 
-    public SuspendRunner(boolean flag, e32 source, ExecutionOptions options, dl0 scope, String text,
+    public SuspendRunner(boolean flag, e32 source, lj0 options, dl0 scope, String text,
                          ContentSlot callback, int i, byte kind) {
         // 2 is the arity: composer and changeFlags.
         super(2);
@@ -40,7 +40,7 @@ public final class SuspendRunner extends Lambda implements su0 {
                 int updateChangedFlags = CoroutineIntrinsicsKt.updateChangedFlags(200065);
                 boolean flag = this.flag;
                 e32 source = this.source;
-                ExecutionOptions options = this.options;
+                lj0 options = this.options;
                 dl0 scope = this.scope;
                 String text = label;
                 ContentSlot callback = this.callback;
@@ -52,7 +52,7 @@ public final class SuspendRunner extends Lambda implements su0 {
                 int updateChangedFlags = CoroutineIntrinsicsKt.updateChangedFlags(1600519);
                 boolean flag = this.flag;
                 e32 source = this.source;
-                ExecutionOptions options = this.options;
+                lj0 options = this.options;
                 dl0 scope = this.scope;
                 String text = label;
                 ContentSlot callback = this.callback;
