@@ -77,4 +77,7 @@ public final class AppUtils {
             default: return 0;
         }
     }
+
+    // LazyValueProvider's value: the holder it was built over (no file gives Holder other members).
+    public static Object provide(Holder holder) { return holder; }
 }

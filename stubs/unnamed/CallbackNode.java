@@ -1,5 +1,7 @@
-// Stand-in (placeholder: no members written yet) for an unidentified Compose UI/foundation class under the code's name CallbackNode; see the group3b report.
+// Stand-in: a modifier node that holds a callback (a compose-ui delegated node) under the code's name CallbackNode;
+// NodeFactoryKey's TargetNode delegates to it.
 package unnamed;
 
-public class CallbackNode {
+public class CallbackNode extends NodeImpl {
+    public MapLambda callback;
 }

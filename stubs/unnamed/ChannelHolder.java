@@ -29,4 +29,21 @@ public final class ChannelHolder {
             return false;
         }
     }
+
+    private Object focused;
+
+    /**
+     * KeyEventAction's row step: Up/Down on a key-down moves focus to the previous/next key of the list from the
+     * one last focused through here; true when focus moved.
+     */
+    public boolean step(android.view.KeyEvent event, java.util.List keys, Tab tab, Object onZoom, Object onEnd) {
+        if (event.getAction() != android.view.KeyEvent.ACTION_DOWN || keys == null || keys.isEmpty()) return false;
+        int delta = event.getKeyCode() == android.view.KeyEvent.KEYCODE_DPAD_UP ? -1
+                : event.getKeyCode() == android.view.KeyEvent.KEYCODE_DPAD_DOWN ? 1 : 0;
+        if (delta == 0) return false;
+        int at = keys.indexOf(focused) + delta;
+        if (at < 0 || at >= keys.size()) return false;
+        focused = keys.get(at);
+        return focus(focused);
+    }
 }

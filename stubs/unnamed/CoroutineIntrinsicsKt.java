@@ -35,4 +35,10 @@ public final class CoroutineIntrinsicsKt {
     public static <T> MutableState<T> collectState(Object flow, androidx.compose.runtime.Composer composer) {
         return MutableState.ofState(SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow<T>) flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
     }
+
+    // ToggleEffect kinds 1 and 2 restart this composable (changed flags, enabled as 0/1, composer, checked);
+    // it draws the same checkmark as kind 0's SheetContents.renderCheckmark.
+    public static void markRecompose(int changed, int enabled, Composer composer, boolean checked) {
+        SheetContents.renderCheckmark(checked, enabled != 0, composer, changed);
+    }
 }

@@ -30,4 +30,10 @@ public final class Utils {
         return (kotlinx.coroutines.Job) bd1.call(kotlinx.coroutines.BuildersKt.class, "launch$default", (kotlinx.coroutines.CoroutineScope) scope,
                 (CoroutineContext) context, null, (kotlin.jvm.functions.Function2) block, mask, null);
     }
+
+    // Utils.loadDetails, the suspend function whose frame is DetailsLoadContinuation (app, item, state, items):
+    // no file holds its body, so it completes at once without loading anything.
+    public static Object loadDetails(Object app, Object item, Object state, Object items, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

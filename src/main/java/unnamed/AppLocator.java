@@ -73,4 +73,11 @@ public final class AppLocator {
             androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw((androidx.compose.ui.node.DrawModifierNode) node);
         }
     }
+
+    /**
+     * The composable ArgBinder's default kind restarts: binds the target to its three callbacks (first, second,
+     * third). No file holds its body or what it draws, so it draws nothing.
+     */
+    public static void bind(kotlin.jvm.internal.Lambda first, BindTarget target, kotlin.jvm.internal.Lambda second, kotlin.jvm.internal.Lambda third, Composer composer, int changed, int defaults) {
+    }
 }

@@ -60,7 +60,7 @@ public final class KeyEventAction implements ResultMapper {
                 keyEvent2.getClass();
                 // Any other kind hands the event to the row stepper, together with the list, the
                 // tab and a zoom-bound action.
-                return ((RowStepper) this.first).step(keyEvent2, (List) this.second, (Tab) this.third,
+                return ((ChannelHolder) this.first).step(keyEvent2, (List) this.second, (Tab) this.third,
                         new BoundAction((ZoomState) this.fourth, null, (byte) 3), new LazyInit((byte) 13));
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Binds host state to a BackDispatcher. Only onTrigger does any work.
  */
@@ -24,7 +26,7 @@ public final class LifecycleObserver extends CoroutineSupport {
      */
     @Override // unnamed.CoroutineSupport
     public final void onTrigger() {
-        ((ToggleController) this.host.controller).onToggle.run();
+        ((ToggleController) this.host.controller).callback.run();
     }
 
     @Override // unnamed.CoroutineSupport

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ShutdownCallbacks implements LifecycleObserver {
+public final class ShutdownCallbacks implements LifecycleCallbacks {
     public final ShutdownOwner owner;
 
     public ShutdownCallbacks(ShutdownOwner shutdownOwner) {
