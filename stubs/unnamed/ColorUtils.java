@@ -100,4 +100,9 @@ public final class ColorUtils {
     public static String qualityLabel(int quality) { return MetadataRepository.INSTANCE.qualityCode(quality); }
 
     public static void qualityBadge(String text, Composer composer, int changed) { LiveUiPartsKt.ChannelBadge(text, composer, changed); }
+
+    // The composable DispatchFunction's last kind restarts (an action, a colour, a content slot); no file holds its
+    // body or what it draws, so it draws nothing.
+    public static void show(Task onClick, Color2 color, ContentSlot content, Composer composer, int changed, int defaults) {
+    }
 }

@@ -11,4 +11,7 @@ public class EventType {
 
     @Override
     public String toString() { return key.toString(); }
+
+    /** ClientCallback's event type of a result code: a key named by the code. */
+    public static EventType of(int code) { return new EventType(String.valueOf(code)); }
 }

@@ -80,4 +80,11 @@ public final class AppLocator {
      */
     public static void bind(kotlin.jvm.internal.Lambda first, BindTarget target, kotlin.jvm.internal.Lambda second, kotlin.jvm.internal.Lambda third, Composer composer, int changed, int defaults) {
     }
+
+    /**
+     * The composable DispatchFunction's kind 0 restarts (a callback, the modifier, a second callback). No file holds
+     * its body or what it draws, so it draws nothing.
+     */
+    public static void show(Callable1 onSelect, e32 modifier, Callable1 onChange, Composer composer, int changed) {
+    }
 }

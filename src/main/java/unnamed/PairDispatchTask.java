@@ -27,7 +27,7 @@ public final class PairDispatchTask implements Runnable {
         switch (kind) {
             case 0:
                 {
-                    kotlinx.coroutines.CoroutineDispatcher dispatcher = owner.parent.dispatcher;
+                    RouterDispatcher dispatcher = owner.parent.dispatcher;
                     // args.first must be a non-null Integer, or unboxing throws.
                     int intValue = (Integer) args.first;
                     Request second = (Request) args.second;

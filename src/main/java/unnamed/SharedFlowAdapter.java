@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
  * upstream.
  */
 public final class SharedFlowAdapter implements StateFlowLike, Collector, Flow {
-    private final Cache2 job;
+    private final ErrorHandlingScope job;
     public final MutableStateFlow upstream;
 
     public SharedFlowAdapter(MutableStateFlow sharedState, ErrorHandlingScope supervisorJob) {
@@ -36,7 +36,7 @@ public final class SharedFlowAdapter implements StateFlowLike, Collector, Flow {
         if ((capacity == 0 || capacity == -3) && onOverflow == BufferOverflow.SUSPEND) {
             return this;
         }
-        return new Flow(this, coroutineScope, capacity, onOverflow);
+        return new FusedFlow(this, coroutineScope, capacity, onOverflow);
     }
 
     @Override
