@@ -80,4 +80,9 @@ public final class AppUtils {
 
     // LazyValueProvider's value: the holder it was built over (no file gives Holder other members).
     public static Object provide(Holder holder) { return holder; }
+
+    // The info dialog DispatchingLambda kind 0 restarts (title, message, button text, dismiss action); no file holds
+    // its body or what it draws, so it draws nothing.
+    public static void renderInfoDialog(int changed, Task onDismiss, Composer composer, String title, String message, String button) {
+    }
 }

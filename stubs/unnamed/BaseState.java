@@ -65,4 +65,14 @@ public class BaseState {
     public static Object find(Object map, Object key) {
         return ((androidx.compose.runtime.CompositionLocalMap) map).get((androidx.compose.runtime.CompositionLocal) key);
     }
+
+    // The browse lists DispatchingLambda kind 6 restarts (the view model, two lists, an action); no file holds its
+    // body or what it draws, so it draws nothing.
+    public static void renderLists(MediaBrowseViewModel viewModel, java.util.ArrayList first, java.util.ArrayList second, Task onAction, Composer composer, int changed) {
+    }
+
+    // DelegatableNode.requireLayoutCoordinates() of compose-ui (DelegatingSupplier).
+    public static androidx.compose.ui.layout.LayoutCoordinates requireCoordinates(Object node) {
+        return androidx.compose.ui.node.DelegatableNodeKt.requireLayoutCoordinates((androidx.compose.ui.node.DelegatableNode) node);
+    }
 }

@@ -36,4 +36,14 @@ public class FocusNode extends NodeImpl {
     public void dispatchFocusChange(FocusStateKind previous, FocusStateKind next) {
         focusState = next;
     }
+
+    /**
+     * The node's bounds: in the root when coordinates is null, else in those layout coordinates (foundation's
+     * focused bounds, DelegatingSupplier).
+     */
+    public androidx.compose.ui.geometry.Rect boundsIn(Object coordinates) {
+        androidx.compose.ui.layout.LayoutCoordinates own = androidx.compose.ui.node.DelegatableNodeKt.requireLayoutCoordinates(real != null ? real : this);
+        return coordinates == null ? androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInRoot(own)
+                : ((androidx.compose.ui.layout.LayoutCoordinates) coordinates).localBoundingBoxOf(own, false);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in (placeholder: no members written yet) for an unidentified Compose UI/foundation class under the code's name FocusScopeOwner; see the group3b report.
+// Stand-in: the focus node owner DelegatingSupplier reads, under the code's name FocusScopeOwner: a value it hands
+// out (type 0) and its focus node, whose focused bounds the other type gives.
 package unnamed;
 
 public class FocusScopeOwner {
+    public Object value;
+    public FocusNode focusNode;
 }

@@ -168,4 +168,14 @@ public class GlyphShapes {
         return androidx.compose.animation.EnterExitTransitionKt.slideOutVertically(
                 androidx.compose.animation.core.AnimationSpecKt.spring(1f, 400f, null), (kotlin.jvm.functions.Function1) targetOffsetY);
     }
+
+    // The titled and labelled slots DispatchingLambda kinds 8 and above restart; no file holds what they draw
+    // around their content, so they compose the content alone.
+    public static void renderTitledSlot(String title, Task onClick, ContentSlot content, androidx.compose.ui.focus.FocusRequester focus, Composer composer, int changed) {
+        content.render(composer, 0);
+    }
+
+    public static void renderLabeledSlot(String label, String value, Task onClick, ContentSlot content, Composer composer, int changed) {
+        content.render(composer, 0);
+    }
 }

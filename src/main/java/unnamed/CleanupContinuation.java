@@ -10,14 +10,14 @@ import kotlin.Unit;
 public final class CleanupContinuation extends Continuation2 implements su0 {
     public Object receiver;
 
-    public final Attempt owner;
+    public final VideoSourceManager owner;
     public final byte state;
 
-    public CleanupContinuation(Attempt videoSourceManager, Continuation continuation, byte b) {
-        this.state = b;
-        this.owner = videoSourceManager;
+    public CleanupContinuation(VideoSourceManager videoSourceManager, Continuation continuation, byte b) {
         // Arity 2 matches invoke(scope, continuation).
         super(2, continuation);
+        this.state = b;
+        this.owner = videoSourceManager;
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class CleanupContinuation extends Continuation2 implements su0 {
     public final Object invokeSuspend(Object obj) {
         byte b = this.state;
         Unit unit = Unit.INSTANCE;
-        Attempt videoSourceManager = this.owner;
+        VideoSourceManager videoSourceManager = this.owner;
         CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
         switch (b) {
             case 0:
@@ -82,7 +82,7 @@ public final class CleanupContinuation extends Continuation2 implements su0 {
                 try {
                     // Any Throwable from releasing is caught, so cleanup cannot fail the
                     // coroutine.
-                    Attempt.releaseResources(videoSourceManager);
+                    VideoSourceManager.releaseResources(videoSourceManager);
                 } catch (Throwable unused) {
                     // failures while releasing are ignored
                 }
@@ -90,7 +90,7 @@ public final class CleanupContinuation extends Continuation2 implements su0 {
             case 1:
                 WindowUiHelper.throwIfFailed(obj);
                 try {
-                    Attempt.releaseResources(videoSourceManager);
+                    VideoSourceManager.releaseResources(videoSourceManager);
                 } catch (Throwable unused2) {
                     // failures while releasing are ignored
                 }
@@ -98,7 +98,7 @@ public final class CleanupContinuation extends Continuation2 implements su0 {
             case 2:
                 WindowUiHelper.throwIfFailed(obj);
                 try {
-                    Attempt.releaseResources(videoSourceManager);
+                    VideoSourceManager.releaseResources(videoSourceManager);
                 } catch (Throwable unused3) {
                     // failures while releasing are ignored
                 }
@@ -106,7 +106,7 @@ public final class CleanupContinuation extends Continuation2 implements su0 {
             default:
                 WindowUiHelper.throwIfFailed(obj);
                 try {
-                    Attempt.releaseResources(videoSourceManager);
+                    VideoSourceManager.releaseResources(videoSourceManager);
                 } catch (Throwable unused4) {
                     // failures while releasing are ignored
                 }

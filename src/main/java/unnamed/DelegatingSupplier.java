@@ -23,8 +23,8 @@ public final class DelegatingSupplier implements Task {
                 FocusNode node = owner.focusNode;
                 // A detached node has no bounds, so the result is null.
                 if (((NodeImpl) node).node.attached) {
-                    FocusStateInfo focusState = node.getFocusState();
-                    if (focusState.hasFocus()) {
+                    FocusStateKind focusState = node.getFocusState();
+                    if (focusState.getHasFocus()) {
                         // If this node holds focus itself, its own bounds are returned. If focus
                         // sits inside it, the active focus node's bounds are returned, measured in
                         // this node's coordinates.
@@ -32,7 +32,7 @@ public final class DelegatingSupplier implements Task {
                             return node.boundsIn(null);
                         }
                         else {
-                            l6 view = (l6) BaseState.requireOwner(node);
+                            l6 view = (l6) CoreUtils.requireOwner(node);
                             FocusOwnerImpl focusOwner = (FocusOwnerImpl) view.getFocusOwner();
                             FocusNode focused = focusOwner.getActiveFocusNode();
                             // Returns null when the focus owner has no active node.

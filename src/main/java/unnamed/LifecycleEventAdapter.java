@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.HashMap;
 import java.util.List;
 
@@ -30,7 +35,7 @@ public final class LifecycleEventAdapter implements LifecycleEventObserver {
     }
 
     @Override
-    public void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
          byte kind = this.kind;
         Object target = this.target;
         Object secondary = this.secondary;
@@ -41,23 +46,23 @@ public final class LifecycleEventAdapter implements LifecycleEventObserver {
                 DefaultLifecycleCallbacks callbacks = (DefaultLifecycleCallbacks) target;
                 switch (event) {
                     case ON_CREATE:
-                        callbacks.onCreate(source);
+                        callbacks.onCreate((Provider) source);
 
                         break;
                     case ON_START:
-                        callbacks.onStart(source);
+                        callbacks.onStart((Provider) source);
                         break;
                     case ON_RESUME:
-                        callbacks.onResume(source);
+                        callbacks.onResume((Provider) source);
                         break;
                     case ON_PAUSE:
-                        callbacks.onPause(source);
+                        callbacks.onPause((Provider) source);
                         break;
                     case ON_STOP:
-                        callbacks.onStop(source);
+                        callbacks.onStop((Provider) source);
                         break;
                     case ON_DESTROY:
-                        callbacks.onDestroy(source);
+                        callbacks.onDestroy((Provider) source);
                         break;
                     // ON_ANY returns before forwarding, so the secondary observer never sees it.
                     case ON_ANY:
@@ -75,7 +80,7 @@ public final class LifecycleEventAdapter implements LifecycleEventObserver {
                 return;
             case 1:
                 // Kind 1 reacts only to ON_START and ignores all other events.
-                if (event == LifecycleEvent.ON_START) {
+                if (event == Lifecycle.Event.ON_START) {
                     ((om1) target).f(this);
                     ((FullLifecycleHelper) secondary).release();
                 }
@@ -87,7 +92,7 @@ public final class LifecycleEventAdapter implements LifecycleEventObserver {
                 // Handlers registered for the exact event run first, then ON_ANY handlers. Both
                 // receive the real event.
                 ClassInfo.invokeCallbacks((List) eventToHandlers.get(event), source, event, target2);
-                ClassInfo.invokeCallbacks((List) eventToHandlers.get(LifecycleEvent.ON_ANY), source, event, target2);
+                ClassInfo.invokeCallbacks((List) eventToHandlers.get(Lifecycle.Event.ON_ANY), source, event, target2);
                 return;
 
         }

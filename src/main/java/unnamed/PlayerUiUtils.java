@@ -4376,4 +4376,11 @@ public abstract class PlayerUiUtils {
         path.close();
         DrawScope.s(scope, path, color, null, 60);
     }
+
+    /**
+     * The search bar DispatchingLambda kind 4 restarts (the field, a close action, the query and submit callbacks).
+     * No file holds its body or what it draws, so it draws nothing.
+     */
+    public static final void SearchTopBar(SearchField field, Task onClose, ResultMapper onQuery, ResultMapper onSubmit, Composer composer, int changed) {
+    }
 }
