@@ -41,4 +41,9 @@ public final class CoroutineIntrinsicsKt {
     public static void markRecompose(int changed, int enabled, Composer composer, boolean checked) {
         SheetContents.renderCheckmark(checked, enabled != 0, composer, changed);
     }
+
+    // ObserverModifierNode.observeReads(block) (FocusAwareNode): reads in the block are observed for the node.
+    public static void collectFocus(Object node, kotlin.jvm.functions.Function0<?> block) {
+        ObserverUtils.observeReads(node, block);
+    }
 }

@@ -57,4 +57,11 @@ public class NodeImpl extends Modifier.Node {
     public void refresh() {
         dirty = true;
     }
+
+    // DelegatingNode.delegate(node) under the code's name track (FocusAwareNode's focus tracker): the first node
+    // delegated to is kept as firstDelegate.
+    public NodeImpl track(NodeImpl delegate) {
+        if (firstDelegate == null) firstDelegate = delegate;
+        return delegate;
+    }
 }

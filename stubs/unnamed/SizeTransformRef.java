@@ -3,10 +3,10 @@
 package unnamed;
 
 public class SizeTransformRef {
-    public final Function2 transform;
+    public final java.util.function.BiFunction transform;
     public final boolean clip;
 
-    public SizeTransformRef(boolean clip, Function2 transform) {
+    public SizeTransformRef(boolean clip, java.util.function.BiFunction transform) {
         this.clip = clip;
         this.transform = transform;
     }

@@ -57,4 +57,9 @@ public final class TrackGroupRow {
     public static kotlinx.coroutines.flow.MutableStateFlow createState(Object initial) {
         return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
     }
+
+    // AnimatedContent's default size spring (damping 1, stiffness StiffnessMediumLow), as OffsetLookup's size spec.
+    public static SizeSpec emptyFlow(int mask, Object visibilityThreshold) {
+        return new SpringSizeSpec(androidx.compose.animation.core.AnimationSpecKt.spring(1f, 400f, visibilityThreshold));
+    }
 }
