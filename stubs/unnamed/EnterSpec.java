@@ -1,5 +1,10 @@
-// Stand-in (placeholder: no members written yet) for EnterTransition under the code's name EnterSpec; see the group3b report.
+// Stand-in: androidx.compose.animation.EnterTransition under the code's name EnterSpec: its data (fade, scale).
 package unnamed;
 
 public class EnterSpec {
+    public final TransitionData data;
+
+    public EnterSpec(TransitionData data) {
+        this.data = data;
+    }
 }

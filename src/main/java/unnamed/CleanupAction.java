@@ -37,7 +37,7 @@ public final class CleanupAction implements Runnable {
                 break;
             case (byte) 1:
                 Registration registration = (Registration) obj2;
-                ((Provider) obj3).provide().remove(registration);
+                ((java.util.Collection) ((Provider) obj3).provide()).remove(registration);
                 // The releasable may be unset, so it is released only if one is held.
                 Releasable releasable = (Releasable) ((ObjectRef) obj).element;
                 if (releasable != null) {

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class DelegatingProvider implements ValueSource {
-    public final SourceHolder source;
+public final class DelegatingProvider implements SnapshotSource {
+    public final ProviderHolder source;
     public final ParcelableMutableState state;
     public final Cache cache;
 
-    public DelegatingProvider(SourceHolder videoViewModel) {
+    public DelegatingProvider(ProviderHolder videoViewModel) {
         this.source = videoViewModel;
         this.state = StateFlowFactory.createState(new PackedSize(0L));
         long[] sharedLongs = LongArrayHolder.shared;

@@ -27,7 +27,7 @@ public final class StateValueFunction extends Lambda implements ResultMapper {
         // falling back to the VisibilityState. Any other ordinal reaches Errors.unreachable.
         switch (kind) {
             case 0: {
-                int ordinal = ((TransitionPhase) obj).ordinal();
+                int ordinal = ((androidx.compose.animation.EnterExitState) obj).ordinal();
 
                 if (ordinal == 0) {
                     FadeSpec platformParams = ((EnterSpec) primary).data.fade;
@@ -47,7 +47,7 @@ public final class StateValueFunction extends Lambda implements ResultMapper {
                 return result;
             }
             case 1: {
-                int ordinal = ((TransitionPhase) obj).ordinal();
+                int ordinal = ((androidx.compose.animation.EnterExitState) obj).ordinal();
 
                 if (ordinal == 0) {
                     ScaleSpec sizeParams = ((EnterSpec) primary).data.scale;
