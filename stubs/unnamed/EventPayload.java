@@ -2,6 +2,9 @@
 package unnamed;
 
 public class EventPayload {
+    // No insets (WindowInsetsImpl's answer for every inset it is asked for).
+    public static final EventPayload NONE = new EventPayload(null);
+
     private final Object data;
 
     public EventPayload(Object data) {

@@ -6,4 +6,6 @@ public class Holder {
     // The saveable state holder's live snapshots by key and the saved entries (CleanupAction kind 2).
     public final java.util.Map store = new java.util.HashMap();
     public final java.util.Map entries = new java.util.HashMap();
+    // The software keyboard controller a text-input session holds (DeferredTask kind 0 shows or hides it).
+    public Object controller;
 }

@@ -14,4 +14,18 @@ public final class WindowInsetsWrapper {
     public WindowInsets toWindowInsets() {
         return insets;
     }
+
+    // The implementation over these insets, its consumed form and a copy (WindowInsetsImpl's consumed instance).
+    public WindowInsetsImpl getInsetsImpl() {
+        return new WindowInsetsImpl(this);
+    }
+
+    @SuppressWarnings("deprecation")
+    public WindowInsetsImpl getConsumedInsets() {
+        return new WindowInsetsImpl(new WindowInsetsWrapper(insets.consumeSystemWindowInsets().consumeStableInsets().consumeDisplayCutout()));
+    }
+
+    public WindowInsetsWrapper getCopy() {
+        return new WindowInsetsWrapper(new WindowInsets(insets));
+    }
 }

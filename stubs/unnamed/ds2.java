@@ -9,6 +9,13 @@ public class ds2 {
 
     public ds2(okio.BufferedSource real) { this.real = real; }
 
+    // The source it buffers (its timeout is the reader's), and read: up to byteCount bytes into sink, -1 at the end.
+    public nc3 j;
+
+    public final long r(long byteCount, okio.Buffer sink) {
+        try { return real.read(sink, byteCount); } catch (IOException e) { throw ds2.<RuntimeException>undeclared(e); }
+    }
+
     // Kotlin callers declare no checked exceptions: an IOException passes through undeclared, as it does in okio.
     public final byte l() {
         try { return real.readByte(); } catch (IOException e) { throw ds2.<RuntimeException>undeclared(e); }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class jb2 extends okhttp3.OkHttpClient {
+    // The client's cookie jar (BufferedSourceReader hands response trailers' cookies to it).
+    public final okhttp3.CookieJar j = cookieJar();
+
     public jb2(ib2 builder) {
         super(builder.toBuilder());
     }

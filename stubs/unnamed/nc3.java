@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface nc3 {
+    // Its timeout, and read: up to byteCount bytes into sink, -1 at the end (BufferedSourceReader).
+    es3 d();
+
+    long r(long byteCount, okio.Buffer sink);
 }

@@ -13,4 +13,9 @@ public class pz1 extends MeasureScope {
     public oz1 s0(int width, int height, Map alignmentLines, Object placementBlock) {
         return new oz1(layout(width, height, alignmentLines, placementBlock));
     }
+
+    /** Whether this measure pass is the lookahead pass. */
+    public boolean v() {
+        return real.isLookingAhead();
+    }
 }

@@ -53,7 +53,7 @@ public abstract class BufferedSourceReader implements nc3 {
     }
 
     @Override
-    public long r(long byteCount, xo sink) {
+    public long r(long byteCount, okio.Buffer sink) {
         final l61 owner = this.owner;
         try {
             return ((ds2) owner.c.l).r(byteCount, sink);

@@ -79,7 +79,7 @@ public final class ExecutorDispatcher extends DispatcherBase implements Delay {
          CancellationException cancellation = new CancellationException("The task was rejected");
          cancellation.initCause(e);
          Hasher.cancel(context, cancellation);
-         SchedulerDispatcher fallback = DispatcherProvider.defaultDispatcher;
+         kotlinx.coroutines.CoroutineDispatcher fallback = DispatcherProvider.defaultDispatcher;
          FallbackDispatcher.instance.dispatch(context, runnable);
          return;
       }
@@ -126,7 +126,7 @@ public final class ExecutorDispatcher extends DispatcherBase implements Delay {
 
       if (service != null) {
          ResumeTask task = new ResumeTask(this, sink, (byte) 4);
-         JobContext context = sink.context;
+         kotlin.coroutines.CoroutineContext context = sink.getContext();
 
          try {
             future = service.schedule(task, delayMillis, TimeUnit.MILLISECONDS);
@@ -139,7 +139,7 @@ public final class ExecutorDispatcher extends DispatcherBase implements Delay {
 
       if (future != null) {
          // Cancelling the sink also cancels the scheduled future.
-         sink.onCancel(new CancelHandler(future, (byte) 0));
+         sink.invokeOnCancellation(new CancelHandler(future, (byte) 0));
          return;
       }
 

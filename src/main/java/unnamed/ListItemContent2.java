@@ -59,7 +59,7 @@ public final class ListItemContent2 implements ComposeItemFunction {
             String sourceKey = state.key();
             VodItem vodItem = categoryItem.vod;
             // Unique key of this item within its source
-            String str = Builders.concat3(sourceKey, "|", vodItem.id);
+            String str = Builders.concat3(sourceKey, "|", vodItem.key);
             MediaBrowseViewModel mediaBrowseViewModel = this.viewModel;
             StateValue metrics = mediaBrowseViewModel.metrics;
             StateValue selectedKey = mediaBrowseViewModel.selectedKey;
@@ -69,7 +69,7 @@ public final class ListItemContent2 implements ComposeItemFunction {
             String strScore;
             // A score is shown only for non-plain rows that have one.
             if (!isPlain && (score = categoryItem.score) != null) {
-                strScore = CardComposables.formatScore(score.doubleValue());
+                strScore = CardComposables.formatOneDecimal(score.doubleValue());
             } else {
                 strScore = null;
             }
@@ -80,7 +80,7 @@ public final class ListItemContent2 implements ComposeItemFunction {
             // the same id. The brush needs only the key match.
             if (CoreUtils.areEqual((String) selectedKey.getValue(), str)) {
                 VodItem selectedItem = mediaBrowseViewModel.selectedItem();
-                if (CoreUtils.areEqual(selectedItem != null ? selectedItem.id : null, vodItem.id)) {
+                if (CoreUtils.areEqual(selectedItem != null ? selectedItem.key : null, vodItem.key)) {
                     z = true;
                 } else {
                     z = false;
@@ -94,7 +94,7 @@ public final class ListItemContent2 implements ComposeItemFunction {
             } else {
                 colorValue = null;
             }
-            long tint = VodSearchComposablesKt.SEARCH_TINT;
+            long tint = SportsScreenKt.primaryColor;
             int rowIndex = this.rowIndex;
             Combinable cVar = ModifierCompanion.EMPTY;
             // Only the first item of the first row becomes the focus target.
@@ -144,7 +144,7 @@ public final class ListItemContent2 implements ComposeItemFunction {
                 objRememberedValue4 = new SelectLambda(mediaBrowseViewModel, str, categoryItem, (byte) 4);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            CardComposables.card(title, clickTask, fD, fD2, cVarThen, strScore, longClickTask, (Task) objRememberedValue4, colorValue, 0.0F, z, tint, StateFlowFactory.composableLambda(-1462744934, new CardContentLambda(categoryItem, resolution), composer), composer, 0,
+            CardComposables.drawPosterCard(title, clickTask, fD, fD2, (e32) cVarThen, strScore, longClickTask, (Task) objRememberedValue4, colorValue, 0.0F, z, tint, StateFlowFactory.composableLambda(-1462744934, new CardContentLambda(categoryItem, resolution), composer), composer, 0,
                     432, 512);
             composer.endReplaceableGroup(false);
         } else {

@@ -34,6 +34,11 @@ abstract class MediaBrowseViewModel(val isSeries: Boolean) : ViewModelImpl() {
 
     private val selectedItem = androidx.compose.runtime.mutableStateOf<VodItem?>(null)
 
+    /** The watch metrics a browse card resolves its progress from, and the key (source|item) of the selected card. */
+    @JvmField val metrics: StateValue<MetricsResolver> = StateValue.of(androidx.compose.runtime.mutableStateOf(MetricsResolver.EMPTY))
+
+    @JvmField val selectedKey: StateValue<String?> = StateValue.of(androidx.compose.runtime.mutableStateOf<String?>(null))
+
     private val selectedDetails = androidx.compose.runtime.mutableStateOf<MetaResult?>(null)
 
     private val filterOptions = androidx.compose.runtime.mutableStateOf(setOf<String>())

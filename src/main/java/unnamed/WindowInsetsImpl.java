@@ -19,7 +19,7 @@ public class WindowInsetsImpl {
         int i = Build.VERSION.SDK_INT;
         // SDK_INT is tested from the highest level down, and each test is a lower bound.
         // Reordering the tests would pick an older builder on newer devices.
-        CONSUMED = (i >= 36 ? new InsetsBuilderApi36() : i >= 35 ? new InsetsBuilderApi35() : i >= 34 ? new ClientCallback() : i >= 31 ? new BaseListener() : i >= 30 ? new InsetsBuilderApi30() : i >= 29 ? new InsetsBuilderApi29() : new InsetsBuilder()).getConsumedInsets().insets.getInsetsImpl().insets.getConsumedInsets().insets.getCopy();
+        CONSUMED = (i >= 36 ? new InsetsBuilderApi36() : i >= 35 ? new InsetsBuilderApi35() : i >= 34 ? new InsetsBuilderApi34() : i >= 31 ? new InsetsBuilderApi31() : i >= 30 ? new InsetsBuilderApi30() : i >= 29 ? new InsetsBuilderApi29() : new InsetsBuilder()).getConsumedInsets().insets.getInsetsImpl().insets.getConsumedInsets().insets.getCopy();
     }
 
     public WindowInsetsImpl(WindowInsetsWrapper insets) {
