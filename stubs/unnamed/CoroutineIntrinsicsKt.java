@@ -22,6 +22,7 @@ public final class CoroutineIntrinsicsKt {
     public static int updateChangedFlags(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
     public static int changedFlags(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
     public static int nextChangedFlags(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
+    public static int stringAt(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
 
     /** require(condition) */
     public static void require(boolean condition) {
@@ -33,5 +34,16 @@ public final class CoroutineIntrinsicsKt {
     @SuppressWarnings("unchecked")
     public static <T> MutableState<T> collectState(Object flow, androidx.compose.runtime.Composer composer) {
         return MutableState.ofState(SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow<T>) flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
+    }
+
+    // ToggleEffect kinds 1 and 2 restart this composable (changed flags, enabled as 0/1, composer, checked);
+    // it draws the same checkmark as kind 0's SheetContents.renderCheckmark.
+    public static void markRecompose(int changed, int enabled, Composer composer, boolean checked) {
+        SheetContents.renderCheckmark(checked, enabled != 0, composer, changed);
+    }
+
+    // ObserverModifierNode.observeReads(block) (FocusAwareNode): reads in the block are observed for the node.
+    public static void collectFocus(Object node, kotlin.jvm.functions.Function0<?> block) {
+        ObserverUtils.observeReads(node, block);
     }
 }

@@ -11,6 +11,15 @@ public class GlyphShapes {
     public GlyphShapes() {
     }
 
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content), and its scoped form. */
+    public static void renderPrimary(boolean visible, e32 modifier, lj0 enter, dl0 exit, String label, ContentSlot content, Composer composer, int changed) {
+        ButtonLib.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed);
+    }
+
+    public static void renderSecondary(boolean visible, e32 modifier, lj0 enter, dl0 exit, String label, ContentSlot content, Composer composer, int changed) {
+        ButtonLib.animatedColumnVisibility(visible, modifier, enter, exit, label, content, composer, changed);
+    }
+
     /** A list line's info in one text: its parts that are not blank, joined by " · ". */
     public static String combine(String info, String extraInfo) {
         StringBuilder text = new StringBuilder();
@@ -163,5 +172,15 @@ public class GlyphShapes {
     /** A title's detail block: its detail header (MediaListComponents.DetailHeader) with no modifier of its own. */
     public static void renderBlock(Settings2 detail, Composer composer, int changed) {
         MediaListComponents.DetailHeader(detail, ModifierCompanion.EMPTY, composer, changed);
+    }
+
+    // The titled and labelled slots DispatchingLambda kinds 8 and above restart; no file holds what they draw
+    // around their content, so they compose the content alone.
+    public static void renderTitledSlot(String title, Task onClick, ContentSlot content, androidx.compose.ui.focus.FocusRequester focus, Composer composer, int changed) {
+        content.render(composer, 0);
+    }
+
+    public static void renderLabeledSlot(String label, String value, Task onClick, ContentSlot content, Composer composer, int changed) {
+        content.render(composer, 0);
     }
 }

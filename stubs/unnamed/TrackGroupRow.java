@@ -21,6 +21,11 @@ public final class TrackGroupRow {
     public static ContentSlot lambda(int key, Object block, Composer composer) { return ContentSlot.remember(key, block, composer); }
     public static ContentSlot slotOf(int key, Object block, Composer composer) { return ContentSlot.remember(key, block, composer); }
 
+    // The sports screen's team badge (SportsScreenKt.TeamBadge), its size a Dp value.
+    public static void showTeamRow(TeamInfo team, String fallback, float size, Composer composer, int changed) {
+        SportsScreenKtKt.TeamBadge(team, fallback, (int) size, composer, changed);
+    }
+
     // tween(durationMillis, delayMillis, easing) with defaults (mask 6: delay and easing defaulted)
     public static androidx.compose.animation.core.TweenSpec tween(int durationMillis, int mask, Object unused) {
         return (androidx.compose.animation.core.TweenSpec) bd1.call(androidx.compose.animation.core.AnimationSpecKt.class, "tween$default", durationMillis, 0, null, mask, null);
@@ -51,5 +56,10 @@ public final class TrackGroupRow {
     // MutableStateFlow(initial)
     public static kotlinx.coroutines.flow.MutableStateFlow createState(Object initial) {
         return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
+    }
+
+    // AnimatedContent's default size spring (damping 1, stiffness StiffnessMediumLow), as OffsetLookup's size spec.
+    public static SizeSpec emptyFlow(int mask, Object visibilityThreshold) {
+        return new SpringSizeSpec(androidx.compose.animation.core.AnimationSpecKt.spring(1f, 400f, visibilityThreshold));
     }
 }

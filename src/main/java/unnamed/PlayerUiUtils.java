@@ -4385,4 +4385,11 @@ public abstract class PlayerUiUtils {
             error.addSuppressed(described);
         }
     }
+
+    /**
+     * The search bar DispatchingLambda kind 4 restarts (the field, a close action, the query and submit callbacks).
+     * No file holds its body or what it draws, so it draws nothing.
+     */
+    public static final void SearchTopBar(SearchField field, Task onClose, ResultMapper onQuery, ResultMapper onSubmit, Composer composer, int changed) {
+    }
 }
