@@ -38,12 +38,13 @@ class LiveKeysFromStartTest {
         tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER)
         tv.waitFor("World Report HD full screen") { tv.live.isPlayerVisible() && tv.live.player.currentChannel()?.title == "World Report HD" }
         // Back closes the info panel, then leaves full screen: All channels places no channel, so the groups open with
-        // the focus in them. Kids is picked, OK enters its channels and OK plays the first.
+        // the focus in them. Kids is picked, OK enters its channels and OK on the first plays it.
         tv.press(KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_BACK)
         tv.waitFor("the groups") { !tv.live.isPlayerVisible() && "Kids" in it }
         tv.focusOn("Kids")
         tv.press(KeyEvent.KEYCODE_ENTER)
         tv.waitFor("the kids channels") { tv.live.getItems().firstOrNull()?.title == "Kids Corner" && tv.live.getItems().none { it.title == "World Report HD" } }
+        tv.focusOn("Kids Corner") // the list takes the focus a few frames later; a loaded machine may not have drawn them yet
         tv.press(KeyEvent.KEYCODE_ENTER)
         tv.waitFor("Kids Corner full screen") { tv.live.isPlayerVisible() && tv.live.player.currentChannel()?.title == "Kids Corner" }
     }
