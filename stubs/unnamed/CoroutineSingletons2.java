@@ -27,4 +27,17 @@ public final class CoroutineSingletons2 {
         if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return value;
         return formatter == null ? value : formatter.map(value);
     }
+    /** The first value a flow emits (null when none comes within timeoutMillis, 0 meaning no limit); its frame is ResultContinuation. */
+    public static Object runState(FlowSource flow, long timeoutMillis, Continuation continuation) {
+        ResultContinuation frame;
+        if (continuation instanceof ResultContinuation && (((ResultContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ResultContinuation) continuation;
+            frame.label &= Integer.MAX_VALUE;
+            kotlin.ResultKt.throwOnFailure(frame.result);
+            return frame.stateA == null ? null : frame.stateA.element;
+        }
+        frame = new ResultContinuation(continuation);
+        frame.flow = flow;
+        return FlowFirstKt.firstValueOf(frame, timeoutMillis, frame);
+    }
 }
