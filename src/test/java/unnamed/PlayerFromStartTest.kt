@@ -27,7 +27,7 @@ class PlayerFromStartTest {
     private fun MainScreenDriver.play(title: String, from: String = "00:0") {
         focusOn(title)
         press(center)
-        waitFor("$title's details") { ("Play" in it || "Resume" in it) && "Add to favourites" in it }
+        waitFor("$title's details") { "Watch" in it || "Resume" in it }
         settle(300)
         press(center)
         waitFor("$title playing from $from") { shown -> shown.withoutClock().any { it.startsWith(from) && it.endsWith(" / 1:40:00") } }
@@ -39,7 +39,7 @@ class PlayerFromStartTest {
     }
 
     private fun MainScreenDriver.left() =
-        waitFor("the details again") { shown -> ("Play" in shown || "Resume" in shown) && shown.withoutClock().none { it.endsWith(" / 1:40:00") } }
+        waitFor("the details again") { shown -> ("Watch" in shown || "Resume" in shown) && shown.withoutClock().none { it.endsWith(" / 1:40:00") } }
 
     @Suppress("UNCHECKED_CAST")
     private fun reportsOnServer(): List<Map<String, Any?>> {
@@ -70,9 +70,9 @@ class PlayerFromStartTest {
         tv.focusOn("The Last Harbor")
         tv.press(center)
         repeat(3) {
-            tv.waitFor("the details") { "Play" in it || "Resume" in it }
+            tv.waitFor("the details") { "Watch" in it || "Resume" in it }
             tv.settle(300)
-            tv.focusOn(if ("Resume" in tv.shown()) "Resume" else "Play")
+            tv.focusOn(if ("Resume" in tv.shown()) "Resume" else "Watch")
             tv.press(center)
             tv.waitFor("the player, try ${it + 1}") { shown -> shown.withoutClock().any { line -> line.endsWith(" / 1:40:00") } }
             tv.press(KeyEvent.KEYCODE_BACK)
