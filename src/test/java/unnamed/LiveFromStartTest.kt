@@ -25,16 +25,18 @@ import java.util.Locale
  * button opens the guide sheet whose "Wrong guide" reaches the backend, the sort chip orders the list and a hidden
  * playlist's channels are gone.
  */
+/** The live screen's view model, as the activity holds it. */
+internal val MainScreenDriver.live get() = ViewModelProvider.create(activity)[LiveTvViewModel::class]
+
+/** Right and Enter from the start open LIVE; its channels show. */
+internal fun MainScreenDriver.openLive() {
+    press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_ENTER)
+    waitFor("the channels") { "Sample News 24" in it }
+}
+
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 class LiveFromStartTest {
-    private val MainScreenDriver.live get() = ViewModelProvider.create(activity)[LiveTvViewModel::class]
-
-    private fun MainScreenDriver.openLive() {
-        press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_ENTER)
-        waitFor("the channels") { "Sample News 24" in it }
-    }
-
     @Test
     fun enterOnTheFocusedChannelPlaysIt() {
         val tv = MainScreenDriver()

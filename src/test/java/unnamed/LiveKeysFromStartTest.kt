@@ -1,7 +1,6 @@
 package unnamed
 
 import android.view.KeyEvent
-import androidx.lifecycle.ViewModelProvider
 import com.veltano.app.R
 import org.junit.Before
 import org.junit.Test
@@ -17,13 +16,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 class LiveKeysFromStartTest {
-    private val MainScreenDriver.live get() = ViewModelProvider.create(activity)[LiveTvViewModel::class]
-
-    private fun MainScreenDriver.openLive() {
-        press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_ENTER)
-        waitFor("the channels") { "Sample News 24" in it }
-    }
-
     @Before
     fun locked() {
         ParentalControl.unlockedAt.set(0L)
