@@ -97,4 +97,10 @@ public final class DelayUtil {
     public static kotlinx.coroutines.CoroutineScope rememberScope(androidx.compose.runtime.Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
     }
+
+    // DelayUtil.syncDevices(app, keys, items), which AppSyncJob2 calls with its mode set: no file holds its body
+    // and the stand-in backend has no device-sync endpoint, so it completes at once without syncing anything.
+    public static Object syncDevices(Object app, java.util.List keys, java.util.List items) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -47,4 +47,10 @@ public final class Utils {
     public static Object loadDetails(Object app, Object item, Object state, Object items, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    // Utils.syncAccount(app, keys, items), which AppSyncJob2 calls without its mode: no file holds its body and the
+    // stand-in backend has no account-sync endpoint, so it completes at once without syncing anything.
+    public static Object syncAccount(Object app, java.util.List keys, java.util.List items) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -30,6 +30,7 @@ public final class cd1 {
     public static NodeKey R(androidx.compose.ui.Modifier.Node node) {
         NodeKey key = new NodeKey(androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(node).getCompositeKeyHash());
         key.I = ua0.of(androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(node).getDensity());
+        key.L = rh2.of(androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(node).getCompositionLocalMap());
         return key;
     }
 
@@ -41,6 +42,9 @@ public final class cd1 {
         public NodeKey(int q) {
             this.q = q;
         }
+
+        // The layout node's composition locals.
+        public rh2 L;
     }
 
     // l: addLayoutNodeChildren(vector, node): the node's child in its chain, when it has one.
@@ -60,5 +64,15 @@ public final class cd1 {
     // A: graphicsLayer(alpha = the third value) as R8 outlined it for a scaled/alpha modifier; the others defaulted.
     public static e32 A(e32 modifier, float unusedX, float unusedY, float alpha, Object unused, int mask) {
         return UiKit.alpha(modifier, alpha);
+    }
+
+    // S: requireOwner() of a modifier node. Desktop Compose keeps its owner internal, so the holder carries the node.
+    public static se2 S(androidx.compose.ui.Modifier.Node node) {
+        return new se2(node);
+    }
+
+    // K: CompositionLocalMap.get(local) for a local under the code's name wg0.
+    public static Object K(rh2 map, wg0 local) {
+        return map.get(local.real);
     }
 }

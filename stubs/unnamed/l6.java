@@ -27,4 +27,8 @@ public abstract class l6 extends android.view.ViewGroup {
     public AndroidRecomposer p;
 
     public android.view.View getView() { return this; }
+
+    // I: the view's text-input session (textInputSession(session)). Desktop Compose runs its own text input and this
+    // host has no Android input connection, so it starts none.
+    public Object I(Object session) { return kotlin.Unit.INSTANCE; }
 }

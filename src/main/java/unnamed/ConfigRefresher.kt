@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 class ConfigRefresher(
-    private val callback: ResultMapper<Any?>,
+    private val callback: ResultMapper,
     private val client: ApiClient2,
     private val force: Boolean,
     private val verbose: Boolean,

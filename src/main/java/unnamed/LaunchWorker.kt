@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 class LaunchWorker(
     private val host: LiveTvViewModel,
     private val source: MutableState<Any?>,
-    private val sink: PrefetchRegistry,
+    private val sink: Any?,
     private val callback: RefreshHandler,
     private val tracker: LoadTracker,
     private val mode: Boolean,

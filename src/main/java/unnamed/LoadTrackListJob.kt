@@ -10,9 +10,9 @@ suspend fun LoadTrackListJob(
     builder: VersionListBuilder,
     variant: Int?,
     onResult: (VodItem) -> Unit,
-    openState: MutableState<Task?>,
+    openState: MutableState<Task<*>?>,
     hasLastState: MutableState<Boolean>,
-    pendingState: MutableState<Task?>
+    pendingState: MutableState<Task<*>?>
 ) {
     // Reuse the cached list if available; otherwise fetch once.
     var versions = listState.value

@@ -4,7 +4,7 @@ import com.veltano.app.GiuApp
 
 class RefreshTask(
     private val app: GiuApp,
-    private val playlists: List<PlaylistEntry>,
+    private val playlists: List<SourcedPlaylist>,
     private val paths: ArrayList<Position>,
     private val kind: Byte
 ) {

@@ -29,7 +29,7 @@ object TextInputSessions {
      */
     suspend fun startInputSession(
         owner: se2,
-        session: su0
+        session: su0<*, *, *>
     ) {
         (owner as l6).I(session)
     }
