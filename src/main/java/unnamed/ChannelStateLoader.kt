@@ -30,7 +30,7 @@ internal class ChannelStateLoader(
                 favoriteState.value = favorites.contains(request.id)
             }
             else -> {
-                val a = withContext(IoDispatcher) { FetchBlock(app, request, 18 + 3).run() }
+                val a = withContext(IoDispatcher) { ItemFetchBlock(app, request, 18 + 3).run() }
                 dataState.value = a
                 // favoriteState is left unchanged when the status check is skipped.
                 if (request.skipStatusCheck) return

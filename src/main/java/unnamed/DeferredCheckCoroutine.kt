@@ -19,7 +19,7 @@ internal class DeferredCheckCoroutine(
         // Writers bring the change triggers up to date before opening their own transaction.
         if (!mode && !connection.isInTransaction()) {
             val tracker = stateHolder.scope
-            CoroutineSupport.awaitFirst(tracker.database)
+            RoomInit.awaitFirst(tracker.database)
             tracker.triggers.syncTriggers()
         }
         val value = connection.withTransaction(startMode, TransactionBlock(null, callback))
