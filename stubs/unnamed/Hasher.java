@@ -22,4 +22,7 @@ public final class Hasher {
     public static int hash(String s) { return s.hashCode(); }
 
     public static boolean isActive(kotlin.coroutines.CoroutineContext context) { return kotlinx.coroutines.JobKt.isActive(context); }
+
+    // tagFor: the context's Job (kotlinx JobKt.getJob(context)).
+    public static kotlinx.coroutines.Job tagFor(kotlin.coroutines.CoroutineContext context) { return kotlinx.coroutines.JobKt.getJob(context); }
 }

@@ -33,8 +33,8 @@ private suspend fun CoroutineScope.runSeekJob(
 }
 
 private suspend fun searchProgramsFor(
-    epgOrchestrator: EpgOrchestrator,
-    loadedLinks: List<WorkerAction>?,
+    epgOrchestrator: ProgramRepository,
+    loadedLinks: List<Channel>,
     linkId: String,
     timeMillis: Long
 ): Set<String> = runCatching {
