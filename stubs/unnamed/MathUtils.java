@@ -7,4 +7,7 @@ public final class MathUtils {
     public static float clamp(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 
     public static float coerceIn(Float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value.floatValue(), min, max); }
+
+    // round: Kotlin's Float.roundToInt().
+    public static int round(float value) { return kotlin.math.MathKt.roundToInt(value); }
 }

@@ -9,4 +9,9 @@ public final class uu2<T> {
 
     @Override
     public String toString() { return String.valueOf(j); }
+
+    // value: the element under the name the Kotlin code reads.
+    public T getValue() { return j; }
+
+    public void setValue(T value) { j = value; }
 }

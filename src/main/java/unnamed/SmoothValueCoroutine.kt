@@ -1,10 +1,10 @@
 package unnamed
 
 suspend fun smoothValue(
-    target: Target,
+    target: androidx.compose.foundation.gestures.ScrollScope,
     targetValue: MutableFloatState,
-    animState: uu2,
-    motion: uu2,
+    animState: uu2<Any?>,
+    motion: uu2<Any?>,
     maxStep: Float,
     animator: Animator2,
     speed: Float,
@@ -38,7 +38,7 @@ suspend fun smoothValue(
             val onStep = StepCallback(animator, motion, targetValue, dispatcher, keepGoing, 2.toByte())
             val previous = MutableFloatState()
             previous.value = (state.valueState.value as Number).toFloat()
-            Animations.runAnimation(state, end, Specs.timed(duration, 2, Easings.base), true, FrameCallback(previous, animator, target, onStep, 9.toByte()))
+            AnimStates.runAnimation(state, end, Specs.timed(duration, 2, Easings.base), true, FrameCallback(previous, animator, target, onStep, 9.toByte()))
 
             if (!keepGoing.value) {
                 // This waits out the rest of a 50 window; a duration of 30 leaves 20.
