@@ -5,6 +5,7 @@ import com.veltano.app.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.ViewModelScopes.scopeOf
 
 /**
  * Flow collector shared by several screens. [kind] selects the body that runs for each value;
