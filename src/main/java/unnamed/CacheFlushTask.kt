@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 
-internal class CacheFlushTask(private val owner: Segment) {
+internal class CacheFlushTask(private val owner: RecomposerState) {
 
     suspend operator fun invoke(scope: CoroutineScope, clock: FrameClock) {
         val pendingA = ArrayList<Any?>()
@@ -84,7 +84,7 @@ internal class CacheFlushTask(private val owner: Segment) {
 
         @JvmStatic
         fun clearAllSlots(
-            owner: Segment,
+            owner: RecomposerState,
             listA: MutableList<Any?>,
             listB: MutableList<Any?>,
             listC: MutableList<Any?>,
@@ -124,7 +124,7 @@ internal class CacheFlushTask(private val owner: Segment) {
         }
 
         @JvmStatic
-        fun drainPending(list: MutableList<Any?>, owner: Segment) {
+        fun drainPending(list: MutableList<Any?>, owner: RecomposerState) {
             // owner.pending is copied and then emptied in one locked step, so no item is both
             // copied and left behind.
             list.clear()
