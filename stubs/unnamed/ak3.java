@@ -20,4 +20,7 @@ public final class ak3 {
 
     // toIntOrNull()
     public static Integer G0(String s) { return StringsKt.toIntOrNull(s); }
+
+    // H0: String.toLongOrNull(radix).
+    public static Long H0(String s, int radix) { return StringsKt.toLongOrNull(s, radix); }
 }

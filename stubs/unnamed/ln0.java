@@ -31,4 +31,14 @@ public final class ln0 {
 
     // l: a string concatenation of three parts.
     public static String l(String a, Object b, String c) { return a + b + c; }
+
+    // c: the exception of a failed coroutine result (the raw Result.Failure a frame is resumed with).
+    public static Throwable c(Object result) {
+        try {
+            kotlin.ResultKt.throwOnFailure(result);
+        } catch (Throwable failure) {
+            return failure;
+        }
+        return new IllegalStateException(String.valueOf(result));
+    }
 }

@@ -27,4 +27,10 @@ public final class n00 {
         Locals.provide(0, composer, e32.real(scrim));
         a7.g(true, onBack, composer, 0, 0);
     }
+
+    // N: Flow.first(predicate) over the recomposer's state cell (jt2.u).
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object N(Object cell, Object predicate, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(((jt2.StateCell) cell).real, (kotlin.jvm.functions.Function2) predicate, continuation);
+    }
 }

@@ -608,4 +608,7 @@ public class vl0 implements androidx.media3.exoplayer.ExoPlayer {
     private void post(Runnable runnable) {
         handler.post(runnable);
     }
+
+    // A: isPlaying.
+    public boolean A() { return isPlaying(); }
 }

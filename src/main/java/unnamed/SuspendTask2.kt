@@ -11,7 +11,7 @@ import com.veltano.app.R
  * [flag] is set once a body has started (the pause/play body of kind 10 uses it as
  * its "pause" argument instead).
  */
-class SuspendTask2 : Continuation2, su0 {
+class SuspendTask2 : Continuation2, su0<Any?, Any?, Any?> {
     @JvmField
     val kind: Byte
 
@@ -24,11 +24,14 @@ class SuspendTask2 : Continuation2, su0 {
     @JvmField
     var flag: Boolean = false
 
+    @Suppress("ACCIDENTAL_OVERRIDE")
+    override fun invokeSuspend(result: Result<Any?>): Any? = r(result.getOrElse { ResultValues.failure(it) })
+
     /**
      * For kind 10 the flag slot carries the pause argument, not the started marker. That body
      * never suspends.
      */
-    constructor(pause: Boolean, playerState: MutableState<Any?>?, pausedState: MutableState<Any?>?, f: Continuation?) : super(2, f) {
+    constructor(pause: Boolean, playerState: MutableState<Any?>?, pausedState: MutableState<Any?>?, f: Continuation<*>?) : super(2, f) {
         kind = 10
         flag = pause
         first = playerState
@@ -39,18 +42,18 @@ class SuspendTask2 : Continuation2, su0 {
      * Only second is set, so first stays null until the body fills it (kind 6 keeps its loader
      * there).
      */
-    constructor(captured: Any?, f: Continuation?, kind: Byte) : super(2, f) {
+    constructor(captured: Any?, f: Continuation<*>?, kind: Byte) : super(2, f) {
         this.kind = kind
         second = captured
     }
 
-    constructor(captured: Any?, other: Any?, f: Continuation?, kind: Byte) : super(2, f) {
+    constructor(captured: Any?, other: Any?, f: Continuation<*>?, kind: Byte) : super(2, f) {
         this.kind = kind
         first = captured
         second = other
     }
 
-    constructor(block: su0?, f: Continuation?) : super(2, f) {
+    constructor(block: su0<Any?, Any?, Any?>?, f: Continuation<*>?) : super(2, f) {
         kind = 1
         first = block
     }
@@ -63,19 +66,19 @@ class SuspendTask2 : Continuation2, su0 {
         val unit = v24.a
         return when (kind.toInt()) {
             10 -> {
-                (p(o1 as Continuation?, o as m30?) as SuspendTask2).r(unit)
+                (p(o1 as Continuation<*>?, o as m30?) as SuspendTask2).r(unit)
                 unit
             }
-            11 -> (p(o1 as Continuation?, o as dg2?) as SuspendTask2).r(unit)
-            13 -> (p(o1 as Continuation?, o) as SuspendTask2).r(unit)
+            11 -> (p(o1 as Continuation<*>?, o as dg2?) as SuspendTask2).r(unit)
+            13 -> (p(o1 as Continuation<*>?, o) as SuspendTask2).r(unit)
             19 -> {
-                (p(o1 as Continuation?, o as m30?) as SuspendTask2).r(unit)
+                (p(o1 as Continuation<*>?, o as m30?) as SuspendTask2).r(unit)
                 // The kind 19 loop only leaves r by suspending, so its caller always sees
                 // COROUTINE_SUSPENDED.
                 n30.COROUTINE_SUSPENDED
             }
             // every other kind takes a coroutine scope
-            else -> (p(o1 as Continuation?, o as m30?) as SuspendTask2).r(unit)
+            else -> (p(o1 as Continuation<*>?, o as m30?) as SuspendTask2).r(unit)
         }
     }
 
@@ -83,16 +86,16 @@ class SuspendTask2 : Continuation2, su0 {
      * Kinds 1, 2, 11 and 13 also keep q, the incoming receiver or argument, in first or second of
      * the copy. The other kinds copy only the captured fields.
      */
-    override fun p(f: Continuation?, q: Any?): Continuation {
+    override fun p(f: Continuation<*>?, q: Any?): Continuation<*> {
         return when (kind.toInt()) {
-            0 -> SuspendTask2(first as su0?, second as ArrayList<*>?, f, 0.toByte())
+            0 -> SuspendTask2(first as su0<Any?, Any?, Any?>?, second as ArrayList<*>?, f, 0.toByte())
             1 -> {
-                val task = SuspendTask2(first as su0?, f)
+                val task = SuspendTask2(first as su0<Any?, Any?, Any?>?, f)
                 task.second = q
                 task
             }
             2 -> {
-                val task = SuspendTask2(second as Callable1?, f, 2.toByte())
+                val task = SuspendTask2(second as Callable1<Any?, Any?>?, f, 2.toByte())
                 task.first = q
                 task
             }
@@ -109,7 +112,7 @@ class SuspendTask2 : Continuation2, su0 {
                 task.first = q
                 task
             }
-            12 -> SuspendTask2(first as c14?, second as Task?, f, 12.toByte())
+            12 -> SuspendTask2(first as c14?, second as Task<*>?, f, 12.toByte())
             13 -> {
                 val task = SuspendTask2(second as xo0?, f, 13.toByte())
                 task.first = q
@@ -122,7 +125,7 @@ class SuspendTask2 : Continuation2, su0 {
             18 -> SuspendTask2(first as GiuApp?, second as String?, f, 18.toByte())
             19 -> SuspendTask2(first as PlayerUiState?, second as PlaybackSync?, f, 19.toByte())
             20 -> SuspendTask2(first as PlayerUiState?, second as ExoPlayer?, f, 20.toByte())
-            21 -> SuspendTask2(first as SourceId?, second as Task?, f, 21.toByte())
+            21 -> SuspendTask2(first as SourceId?, second as Task<*>?, f, 21.toByte())
             22 -> SuspendTask2(first as SourceId?, second as Set<*>?, f, 22.toByte())
             23 -> SuspendTask2(first as GiuApp?, second as Record?, f, 23.toByte())
             else -> SuspendTask2(first as jt2?, second as View?, f, 24.toByte())
@@ -144,7 +147,7 @@ class SuspendTask2 : Continuation2, su0 {
                     eg4.Q(o)
                 } else {
                     eg4.Q(o)
-                    val block = first as su0
+                    val block = first as su0<Any?, Any?, Any?>
                     val items = second as ArrayList<*>?
                     flag = true
                     if (block.g(items, this) === suspended) {
@@ -159,7 +162,7 @@ class SuspendTask2 : Continuation2, su0 {
                 } else {
                     eg4.Q(o)
                     val scope = second as m30?
-                    val block = first as su0
+                    val block = first as su0<Any?, Any?, Any?>
                     flag = true
                     if (block.g(scope, this) === suspended) {
                         result = suspended
@@ -177,7 +180,7 @@ class SuspendTask2 : Continuation2, su0 {
                     // The body only runs when the scope's context holds an element under rz3.k.
                     // Otherwise cg0.j is called and null is returned without setting flag.
                     if ((first as m30).l().v(rz3.k) != null) {
-                        val body = second as Callable1
+                        val body = second as Callable1<Any?, Any?>
                         flag = true
                         out = body.a(this)
                     } else {
@@ -218,8 +221,8 @@ class SuspendTask2 : Continuation2, su0 {
                     val sectionState = first as MutableState<Any?>
                     // For any other section the body returns unit at once and never starts the
                     // background task.
-                    if ((sectionState.value as Section?) === Section.PLAYLISTS) {
-                        val task = BackgroundTask(second as GiuApp?, null, 8.toByte())
+                    if ((sectionState.value as Kind?) === Kind.PLAYLISTS) {
+                        val task = PlaylistsSectionTask(second as GiuApp?, null, 8.toByte())
                         flag = true
                         if (lh.t0(t70.l, task, this) === suspended) {
                             result = suspended
@@ -348,7 +351,7 @@ class SuspendTask2 : Continuation2, su0 {
             12 -> {
                 // onDone.b runs exactly once per run: after the tracker finishes, or before any
                 // failure is rethrown, including one raised when resuming.
-                val onDone = second as Task
+                val onDone = second as Task<*>
                 if (flag) {
                     try {
                         eg4.Q(o)
@@ -549,7 +552,7 @@ class SuspendTask2 : Continuation2, su0 {
                             val active = pu2()
                             active.j = true
                             val updates = AppGraph.current().updates
-                            val collector = PollCollector(active, id, second as Task?)
+                            val collector = PollCollector(active, id, second as Task<*>?)
                             flag = true
                             updates.a(collector, this)
                             // suspended is returned whatever updates.a gives back.
