@@ -11,4 +11,14 @@ public abstract class a23 {
     public abstract long i(float value);
     public abstract long h(long offset);
     public abstract long d(Object source, long offset, int mode);
+
+    // f: the offset kept on the scroll's axis (singleAxisOffset); j: reverseIfNeeded on it.
+    public long f(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        if (d == androidx.compose.foundation.gestures.Orientation.Horizontal) y = 0f; else x = 0f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    public long j(long offset) { return h(offset); }
 }

@@ -33,4 +33,7 @@ public final class e11 {
     public static void d(float fraction, int changed, Composer composer, e32 modifier) {
         ImageUiHelper.progressBar(fraction, modifier, 0.25F, composer, 0, 0);
     }
+
+    // D: the context's Job, as the recomposer's runner records it (xd1).
+    public static xd1 D(kotlin.coroutines.CoroutineContext context) { return new xd1(kotlinx.coroutines.JobKt.getJob(context)); }
 }

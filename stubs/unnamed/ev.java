@@ -55,4 +55,7 @@ public final class ev {
 
     // toSet()
     public static java.util.Set a1(Iterable items) { return kotlin.collections.CollectionsKt.toSet(items); }
+
+    // Q0: CollectionsKt.plus(collection, element).
+    public static java.util.List Q0(java.util.Collection collection, Object element) { return kotlin.collections.CollectionsKt.plus(collection, element); }
 }

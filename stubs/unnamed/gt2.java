@@ -7,4 +7,6 @@ public final class gt2 {
     private gt2() {}
 
     public static final Recomposer.State ShutDown = Recomposer.State.ShutDown;
+
+    public static final Recomposer.State ShuttingDown = Recomposer.State.ShuttingDown;
 }

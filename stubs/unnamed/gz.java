@@ -11,4 +11,11 @@ public abstract class gz {
     public interface Invalidator {
         void l();
     }
+
+    // o: the composition's slot holder, whose l lists its slots (recompose scopes among them).
+    public final Slots o = new Slots();
+
+    public static final class Slots {
+        public final java.util.List<Object> l = new java.util.ArrayList<>();
+    }
 }

@@ -17,6 +17,8 @@ public class jt2 {
 
         public StateCell(MutableStateFlow real) { this.real = real; }
 
+        public Object getValue() { return real.getValue(); }
+
         @SuppressWarnings("unchecked")
         public boolean j(Object expected, Object update) {
             if (expected == null) {
@@ -24,6 +26,35 @@ public class jt2 {
                 return true;
             }
             return real.compareAndSet(expected, update);
+        }
+    }
+
+    // The runner's parent job while runRecomposeAndApplyChanges runs (d), the recomposer's info (y), the running
+    // recomposers (z), the current frame's pending error (y()) and its known compositions (D()).
+    public Object d;
+    public final Object y = new Object();
+    public static final RunningSet z = new RunningSet();
+    public final java.util.List<Object> compositions = new java.util.ArrayList<>();
+
+    public Object y() { return null; }
+
+    public java.util.List<Object> D() { return new java.util.ArrayList<>(compositions); }
+
+    static void removeRunning(Object info) {
+        synchronized (z) {
+            if (z.value instanceof ai2 && ((ai2) z.value).getL().containsKey(info)) {
+                z.value = ai2.Companion.getEMPTY();
+            }
+        }
+    }
+
+    public static final class RunningSet {
+        public Object value = ai2.Companion.getEMPTY();
+
+        public synchronized boolean h(Object expected, Object update) {
+            if (value != expected) return false;
+            value = update;
+            return true;
         }
     }
 }

@@ -47,4 +47,11 @@ public final class lx0 {
 
     /** t0: a text style of a size in sp and a font weight (mask bits 1 size, 2 weight, 4 colour mean "default"). */
     public static TextAppearance t0(float size, int weight, long color, int mask) { return TextAppearance.make(size, weight, color, mask); }
+
+    // p0: snapshotFlow(block) as the code's Flow (wo0).
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static wo0 p0(Object block) {
+        kotlinx.coroutines.flow.Flow flow = androidx.compose.runtime.SnapshotStateKt.snapshotFlow((kotlin.jvm.functions.Function0) block);
+        return (collector, continuation) -> flow.collect((kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -33,4 +33,8 @@ public final class n00 {
     public static Object N(Object cell, Object predicate, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.flow.FlowKt.first(((jt2.StateCell) cell).real, (kotlin.jvm.functions.Function2) predicate, continuation);
     }
+
+    // B: a pointer-input scope's gesture loop (awaitEachGesture over the code's scope co2): this host dispatches no
+    // pointer input through co2, so it ends at once.
+    public static Object B(Object scope, Object block, Object continuation) { return kotlin.Unit.INSTANCE; }
 }

@@ -69,4 +69,7 @@ public final class rx0 {
     public static MutableState O(Object value, Composer composer) {
         return MutableState.ofState(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
+
+    // P: drops a recomposer's info from the running recomposers (jt2.z).
+    public static void P(Object info) { jt2.removeRunning(info); }
 }

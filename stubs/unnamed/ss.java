@@ -89,4 +89,7 @@ public final class ss {
                 Dimens.d(10, composer), Dimens.d(3, composer));
         dk.c(note, badge, Dimens.e(15, 700, j(4291875024L), composer, 0), null, 2, false, 1, 0, composer, 1597440, 936);
     }
+
+    // H: ends a text-input session state (EffectLambda kind 1's finally); this host holds none, so nothing to end.
+    public static void H(Object state) { }
 }

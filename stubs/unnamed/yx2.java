@@ -38,4 +38,10 @@ public final class yx2 {
 
     // m: Modifier.border(width, color, shape).
     public static e32 m(Object modifier, float width, long color, Object shape) { return bd1.border(modifier, width, color, shape); }
+
+    // z: runs a suspend block in the caller's frame (the block as a Function2 of a null receiver and the frame).
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object z(Object block, Object continuation) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(null, continuation);
+    }
 }

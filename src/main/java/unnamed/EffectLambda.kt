@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "ACCIDENTAL_OVERRIDE")
 
 package unnamed
 
@@ -6,7 +6,6 @@ import androidx.media3.exoplayer.ExoPlayer
 import com.veltano.app.GiuApp
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
@@ -14,7 +13,7 @@ import org.json.JSONObject
  * Suspend lambda body shared by several call sites; [variant] selects which body runs.
  * [started] marks that the body has already suspended once.
  */
-class EffectLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
+class EffectLambda : Continuation2, Function2<Any?, Any?, Any?> {
     @JvmField var started = false
     @JvmField val variant: Byte
     @JvmField val third: Any?
@@ -92,7 +91,7 @@ class EffectLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             first = p
             second = t1
             started = true
-            o2 = yx2.z(i(f, null, 27), this)
+            o2 = yx2.z(ReceiveLambda(f, null, 27), this)
             if (o2 === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
@@ -125,7 +124,7 @@ class EffectLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             first = p
             second = t1
             started = true
-            o2 = yx2.z(i(f, null, 27), this)
+            o2 = yx2.z(ReceiveLambda(f, null, 27), this)
             if (o2 === COROUTINE_SUSPENDED) {
                 break
             }
@@ -177,7 +176,7 @@ class EffectLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (kk3.a) {
                         lh.V(scope, null, o8(s1, lb, null, 0), 3)
                     }
-                    (third as Callable1?)?.a(tl)
+                    (third as Callable1<Any?, Any?>?)?.a(tl)
                     s1.c = tl
                     try {
                         started = true
@@ -319,7 +318,7 @@ class EffectLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (error != null) {
                             throw error
                         }
-                        if ((recomposer.u.value as gt2) <= gt2.ShuttingDown) {
+                        if ((recomposer.u.value as androidx.compose.runtime.Recomposer.State) <= gt2.ShuttingDown) {
                             throw IllegalStateException("Recomposer shut down")
                         }
                         if (recomposer.d != null) {
@@ -330,7 +329,7 @@ class EffectLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             ty.a("called outside of runRecomposeAndApplyChanges")
                         }
                     }
-                    val observer = t(third as jt2, 15)
+                    val observer = ApplyObserver(third as jt2, 15)
                     kb3.b(kb3.a)
                     synchronized(kb3.c) {
                         kb3.h = ev.Q0(kb3.h, observer)
@@ -669,7 +668,7 @@ class EffectLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 target.value = loaded as Boolean
-                (second as Task).b()
+                (second as Task<*>).b()
                 return Unit
             }
             17 -> return trackVelocity(result)
