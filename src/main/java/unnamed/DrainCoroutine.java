@@ -10,11 +10,11 @@ public final class DrainCoroutine extends Continuation2 implements su0 {
 
     public final byte variant;
     public final VersionListBuilder builder;
-    public final Player player;
+    public final HomeViewModel player;
     public final MediaBrowseViewModel viewModel;
     public final BrowseStateModel stateModel;
 
-    public DrainCoroutine(VersionListBuilder builder, Player player, MediaBrowseViewModel viewModel, BrowseStateModel stateModel, Continuation continuation, byte b) {
+    public DrainCoroutine(VersionListBuilder builder, HomeViewModel player, MediaBrowseViewModel viewModel, BrowseStateModel stateModel, Continuation continuation, byte b) {
         super(2, continuation);
         this.variant = b;
         this.builder = builder;
@@ -55,25 +55,24 @@ public final class DrainCoroutine extends Continuation2 implements su0 {
         Unit unit = Unit.INSTANCE;
         BrowseStateModel browseStateModel = this.stateModel;
         MediaBrowseViewModel mediaBrowseViewModel = this.viewModel;
-        Player player2 = this.player;
+        HomeViewModel player2 = this.player;
         VersionListBuilder versionListBuilder = this.builder;
         switch (b) {
             case 0:
                 // A failure passed in from the previous step is rethrown before any work is done.
                 RuntimeUtils.throwOnFailure(obj);
-                // The player and both models are touched only when the language cache holds
-                // entries. The order is prepare, then view model refresh, then state model
-                // refresh.
-                if (versionListBuilder.languageCache.size() > 0) {
-                    player2.prepare();
+                // Home and both catalogues are reloaded only once the refresh counter was raised
+                // (not at the screen's start). The order is home, then movies, then series.
+                if (versionListBuilder.refreshCounter.getIntValue() > 0) {
+                    player2.refresh();
                     mediaBrowseViewModel.refresh();
                     browseStateModel.refresh();
                 }
                 return unit;
             default:
                 RuntimeUtils.throwOnFailure(obj);
-                if (versionListBuilder.languageCache.size() > 0) {
-                    player2.prepare();
+                if (versionListBuilder.refreshCounter.getIntValue() > 0) {
+                    player2.refresh();
                     mediaBrowseViewModel.refresh();
                     browseStateModel.refresh();
                 }

@@ -393,13 +393,13 @@ public abstract class ExitAndMainScreenUi {
                 composer.updateRememberedValue(rememberedValue13);
             }
             VersionListBuilder versionListBuilder = (VersionListBuilder) rememberedValue13;
-            // Reading the counter here keys the ScopedLaunch effect below, so each increment
+            // Reading the counter here keys the DrainCoroutine effect below, so each increment
             // restarts it.
             Integer chunkValue = versionListBuilder.refreshCounter.getIntValue();
             boolean changed8 = composer.changedInstance(versionListBuilder) | composer.changedInstance(homeViewModel) | composer.changedInstance(moviesViewModel) | composer.changedInstance(seriesViewModel);
             Object rememberedValue14 = composer.rememberedValue();
             if (changed8 || rememberedValue14 == empty) {
-                rememberedValue14 = new ScopedLaunch(versionListBuilder, homeViewModel, moviesViewModel, seriesViewModel, null, (byte) 0);
+                rememberedValue14 = new DrainCoroutine(versionListBuilder, homeViewModel, moviesViewModel, seriesViewModel, null, (byte) 0);
                 composer.updateRememberedValue(rememberedValue14);
             }
             // Restarts whenever the builder's refresh counter changes.

@@ -1,4 +1,4 @@
 package unnamed
 
 /** SERIES tab: the catalogue of series. */
-class SeriesViewModel : CatalogTabViewModel(true)
+class SeriesViewModel : CatalogTabViewModel(true), BrowseStateModel

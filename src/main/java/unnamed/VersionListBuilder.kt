@@ -28,7 +28,6 @@ class VersionListBuilder(
     val stateFlow = kotlinx.coroutines.flow.MutableStateFlow<VersionState?>(null)
     /** Raised to have the main screen reload Home, Movies and Series. */
     @JvmField val refreshCounter = androidx.compose.runtime.mutableIntStateOf(0)
-    @JvmField val languageCache = HashMap<String, String>()
     val multiLangPattern = Regex("(?i)MULTI[- ]?(LANG|AUDIO)|\\bDUAL\\b")
     val multiSubsPattern = Regex("(?i)MULTI[- ]?SUBS?\\b")
     val burnedSubsPattern = Regex("(?i)\\bVOSE\\b|\\bVOS\\b|SUBTITULAD|\\bSUBS?\\b")

@@ -660,11 +660,14 @@ fun restoreResultsFocus(
 ) {
     val focusedId = viewModel.focusedItem()?.id
     // In grid view, when the focused item is missing from the items, the grid goes to the top and
-    // focus lands on the grid as a whole.
+    // focus lands on the grid as a whole, once a picked category's items are laid out.
     if (!viewModel.isGroupedView() && (focusedId == null || viewModel.items().none { it.id == focusedId })) {
         scope.launch {
             gridState.scrollToItem(0)
-            runCatching { resultsFocus.requestFocus() }
+            repeat(12) {
+                if (runCatching { resultsFocus.requestFocus() }.getOrDefault(false)) return@launch
+                delay(80L)
+            }
         }
         return
     }
