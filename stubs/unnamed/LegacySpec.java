@@ -1,5 +1,12 @@
-// Stand-in (placeholder: no members written yet) for - static members INSTANCE under the code's name LegacySpec; see the group3b report.
+// Stand-in: foundation's PlatformMagnifierFactoryApi29Impl under the code's name LegacySpec (INSTANCE), the factory
+// for every API level but 28; its magnifier changes its zoom in place.
 package unnamed;
 
-public class LegacySpec {
+public class LegacySpec implements MagnifierSpec {
+    public static final LegacySpec INSTANCE = new LegacySpec();
+
+    @Override
+    public boolean canUpdateZoom() {
+        return true;
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class FloatValueTracker implements ua0 {
+public final class FloatValueTracker implements ScopeDensity {
     public final Track owner;
     public boolean dirty;
     public long maxValue = 9223372034707292159L;

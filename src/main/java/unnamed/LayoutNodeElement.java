@@ -3,11 +3,11 @@ package unnamed;
 import android.view.View;
 
 public final class LayoutNodeElement extends ModifierNodeBase {
-    public final OffsetProvider firstArg;
+    public final Callable1 firstArg;
     public final MagnifierFunction secondArg;
-    public final SourceProvider thirdArg;
+    public final MagnifierSpec thirdArg;
 
-    public LayoutNodeElement(OffsetProvider firstArg, MagnifierFunction secondArg, SourceProvider thirdArg) {
+    public LayoutNodeElement(Callable1 firstArg, MagnifierFunction secondArg, MagnifierSpec thirdArg) {
        this.firstArg = firstArg;
        this.secondArg = secondArg;
        this.thirdArg = thirdArg;
@@ -37,7 +37,7 @@ public final class LayoutNodeElement extends ModifierNodeBase {
         boolean prevElevation = node.useTextDefault;
         float prevElevationInt = node.elevation;
         boolean prevView = node.clippable;
-        SourceProvider prevSourceCenter = node.platformMagnifierFactory;
+        MagnifierSpec prevSourceCenter = node.platformMagnifierFactory;
         View prevParent = node.view;
         ua0 prevDensity = node.density;
 
@@ -53,8 +53,8 @@ public final class LayoutNodeElement extends ModifierNodeBase {
 
         // View and density are read after the update, and a change in either also recreates the
         // magnifier.
-        View parentView = Util.requireView(node);
-        ua0 density = BaseState.requireLayoutNode(node).density;
+        View parentView = MagnifierNode.requireView(node);
+        ua0 density = cd1.R(node).I;
         // Without a current magnifier nothing is recreated, but updateMagnifier still runs below.
         if (node.magnifier != null) {
             AccessibilityKey key = MagnifierKeys.positionKey;
@@ -89,7 +89,7 @@ public final class LayoutNodeElement extends ModifierNodeBase {
 
         // The same fixed constants written in update are folded in, so the hash varies only with
         // the three arguments.
-        int temp3 = StringUtils2.hashBoolean(Builders.hashFloat(Float.NaN, Builders.hashFloat(Float.NaN, StringUtils2.hashLong(StringUtils2.hashBoolean(Builders.hashFloat(Float.NaN, temp * 31 * 31, 31), 31, true), 31, 9205357640488583168L), 31), 31), 31, true);
+        int temp3 = StringUtils2.hashBoolean(Builders.hashFloatCombine(Float.NaN, Builders.hashFloatCombine(Float.NaN, StringUtils2.hashLong(StringUtils2.hashBoolean(Builders.hashFloatCombine(Float.NaN, temp * 31 * 31, 31), 31, true), 31, 9205357640488583168L), 31), 31), 31, true);
         int secondHash = (secondArg.hashCode() + temp3) * 31;
         return thirdArg.hashCode() + secondHash;
     }
