@@ -29,4 +29,11 @@ public class NodeVector<T> {
     public T k(int index) { return removeAt(index); }
     public int getSize() { return real.getSize(); }
     public boolean isEmpty() { return real.getSize() == 0; }
+    // j = remove(element), as the pointer-input node drops a handler that resumed.
+    public boolean j(T element) {
+        int index = real.indexOf(element);
+        if (index < 0) return false;
+        removeAt(index);
+        return true;
+    }
 }

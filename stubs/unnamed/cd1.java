@@ -30,6 +30,7 @@ public final class cd1 {
     public static NodeKey R(androidx.compose.ui.Modifier.Node node) {
         NodeKey key = new NodeKey(androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(node).getCompositeKeyHash());
         key.I = ua0.of(androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(node).getDensity());
+        key.K = new y64(androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(node).getViewConfiguration());
         return key;
     }
 
@@ -41,6 +42,9 @@ public final class cd1 {
         public NodeKey(int q) {
             this.q = q;
         }
+
+        // The layout node's view configuration.
+        public y64 K;
     }
 
     // l: addLayoutNodeChildren(vector, node): the node's child in its chain, when it has one.

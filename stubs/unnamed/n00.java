@@ -27,4 +27,11 @@ public final class n00 {
         Locals.provide(0, composer, e32.real(scrim));
         a7.g(true, onBack, composer, 0, 0);
     }
+
+    // B: PointerInputScope.awaitEachGesture(block): the block runs once for each gesture.
+    @SuppressWarnings("unchecked")
+    public static Object B(androidx.compose.ui.input.pointer.PointerInputScope scope, Object block, kotlin.coroutines.Continuation continuation) {
+        return androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(scope,
+                (kotlin.jvm.functions.Function2) block, continuation);
+    }
 }

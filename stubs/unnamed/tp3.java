@@ -3,4 +3,7 @@
 package unnamed;
 
 public class tp3 {
+    // The fields its context menu's pointer routine reads (PointerHandler kind 4).
+    public pg A;
+    public rp3 z;
 }

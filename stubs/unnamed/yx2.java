@@ -38,4 +38,10 @@ public final class yx2 {
 
     // m: Modifier.border(width, color, shape).
     public static e32 m(Object modifier, float width, long color, Object shape) { return bd1.border(modifier, width, color, shape); }
+
+    // z: kotlinx.coroutines' coroutineScope(block).
+    @SuppressWarnings("unchecked")
+    public static Object z(Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
+    }
 }

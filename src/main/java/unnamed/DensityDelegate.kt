@@ -15,9 +15,9 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 class DensityDelegate(
     private val layoutNode: hm3,
     private val outerContinuation: CancellableContinuation<Any?>
-) : ua0, Continuation<Any?> {
-    private val density: ua0 = layoutNode
-    private var continuation: CancellableContinuation<Any?>? = null
+) : PointerDensity, Continuation<Any?> {
+    private val density: PointerDensity = layoutNode
+    internal var continuation: CancellableContinuation<Any?>? = null
 
     override val context: CoroutineContext
         get() = EmptyCoroutineContext

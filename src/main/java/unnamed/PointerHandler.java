@@ -18,7 +18,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(co2 scope, Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, Continuation continuation) {
         byte kind = this.kind;
         Object target = this.target;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -7,7 +7,7 @@ class SessionStarter(
     private val config: PendingRequest2,
     private val primary: ResultMapper,
     private val secondary: ResultMapper,
-    private val transform: ComposeFunction,
+    private val transform: ComposeFunction<*, *, *, *>,
     private val fallback: ResultMapper
 ) {
     /**

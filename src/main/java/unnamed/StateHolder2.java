@@ -12,7 +12,7 @@ public final class StateHolder2 extends NodeImpl implements StateListener, Value
         MutationPolicy mutationPolicy = MutationPolicy.DEFAULT;
         this.valueState = new ParcelableMutableState(null, mutationPolicy);
         PointerHandler pointerHandler = new PointerHandler(this, (byte) 3);
-        delegate(new PointerInputNode(null, null, pointerHandler));
+        track(new PointerInputNode(null, null, pointerHandler));
     }
 
     @Override // unnamed.ValueChangeListener

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Holds the saved state of a suspended TimeoutOps.run call between resumptions.
  */
-public final class TimeoutContinuation extends ContinuationFrame {
+public final class TimeoutContinuation extends Continuation2 {
     public float elapsed;
     public DensityDelegate delegate;
     public int label;
