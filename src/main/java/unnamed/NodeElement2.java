@@ -1,14 +1,14 @@
 package unnamed;
 
 final class NodeElement2 extends ModifierNodeBase {
-    public final StateHolder state;
+    public final ElementState state;
     public final boolean reversed;
     public final int index;
 
     /**
      * Any nonzero reversed counts as true.
      */
-    public NodeElement2(StateHolder state, int reversed, int index) {
+    public NodeElement2(ElementState state, int reversed, int index) {
         this.state = state;
         this.reversed = reversed != 0;
         this.index = index;
@@ -16,7 +16,7 @@ final class NodeElement2 extends ModifierNodeBase {
 
     @Override
     public final NodeImpl createNode() {
-        NodeImpl node = new NodeImpl();
+        ElementStateNode node = new ElementStateNode();
         node.state = state;
         node.reversed = reversed;
         node.index = index;
@@ -31,9 +31,9 @@ final class NodeElement2 extends ModifierNodeBase {
         if (this != o) {
             if (o instanceof NodeElement2) {
                 NodeElement2 other = (NodeElement2) o;
-                StateHolder otherState = other.state;
+                ElementState otherState = other.state;
                 // equals and hashCode use the same three fields and must stay in step.
-                if (NodeUtils.areEqual(this.state, otherState) && reversed == other.reversed && index == other.index) {
+                if (BaseState.areEqual(this.state, otherState) && reversed == other.reversed && index == other.index) {
                     return true;
                 }
             }
@@ -44,10 +44,10 @@ final class NodeElement2 extends ModifierNodeBase {
 
     @Override
     public final void updateNode(NodeImpl modifierNode) {
-        NodeImpl node = (NodeImpl) modifierNode;
-        StateHolder oldState = node.state;
-        StateHolder state = this.state;
-        boolean same = NodeUtils.areEqual(oldState, state);
+        ElementStateNode node = (ElementStateNode) modifierNode;
+        ElementState oldState = node.state;
+        ElementState state = this.state;
+        boolean same = BaseState.areEqual(oldState, state);
         boolean reversed = this.reversed;
         int index = this.index;
         // With nothing changed, the node is not remeasured or invalidated.
@@ -59,9 +59,9 @@ final class NodeElement2 extends ModifierNodeBase {
         node.index = index;
         // Measure is recomputed from the new state before the node is marked dirty and
         // invalidated.
-        node.measure = Measurer.measure(state, NodeUtils.requireOwner(node).config);
+        node.measure = ElementState.measure(state, cd1.R(node).K);
         node.dirty = true;
-        Invalidator.invalidate(node);
+        NodeEffects.invalidate(node);
     }
 
     @Override
