@@ -2,4 +2,5 @@
 package unnamed;
 
 public class Flags {
+    public static final Flags DEFAULT = new Flags();
 }

@@ -269,4 +269,15 @@ public final class ModifierFactory {
     public static e32 modifierOf(androidx.compose.runtime.Composer composer, Object modifier) {
         return e32.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, r(modifier)));
     }
+
+    // createScope: rememberCoroutineScope() (the runtime's own, with its default context).
+    public static kotlinx.coroutines.CoroutineScope createScope(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+    }
+
+    // effect: DisposableEffect(key, effect).
+    @SuppressWarnings("unchecked")
+    public static void effect(Object key, Object effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer, 0);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in (placeholder: no members written yet) for an unidentified Compose UI/foundation class under the code's name ScopeBox; see the group3b report.
+// Stand-in: foundation's BoxWithConstraintsScope under the code's name ScopeBox: size() = its maxWidth (dp).
 package unnamed;
 
-public class ScopeBox {
+public interface ScopeBox {
+    float size();
 }

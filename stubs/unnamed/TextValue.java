@@ -15,4 +15,9 @@ public final class TextValue {
         return o instanceof TextValue && ((TextValue) o).selection == selection && java.util.Objects.equals(((TextValue) o).text, text);
     }
     @Override public int hashCode() { return java.util.Objects.hashCode(text) * 31 + Long.hashCode(selection); }
+
+    // With a composition range, which the stand-in does not keep.
+    public TextValue(AnnotatedText text, long selection, Object composition) {
+        this(text, selection);
+    }
 }

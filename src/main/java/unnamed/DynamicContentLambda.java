@@ -25,7 +25,7 @@ public final class DynamicContentLambda implements ComposeFunction {
     /**
      * Builds the kind 6 variant, which releases the given mutex when invoked.
      */
-    public DynamicContentLambda(Mutex mutex, OwnedContinuation continuation) {
+    public DynamicContentLambda(Mutex mutex, kotlin.coroutines.Continuation continuation) {
         kind = 6;
         this.captured = mutex;
     }
@@ -65,7 +65,7 @@ public final class DynamicContentLambda implements ComposeFunction {
                         // Keeps a 1500 by 620 proportion: a width of 1500 gives a height of 620,
                         // and a width of 960 gives 396.8.
                         float height = scope.size() * 620.0F / 1500.0F;
-                        Combinable boxModifier = CardComposables.applyShadow(
+                        Combinable boxModifier = CardComposables.withLayerEffect(
                                 PlayerUiUtils.alpha(Sizes.height(Sizes.fillMaxWidth(modifier, 1.0F), height), 0.6F));
                         nz1 measurePolicy = Boxes.boxMeasurePolicy(AppSupport.alignTopStart, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -111,7 +111,7 @@ public final class DynamicContentLambda implements ComposeFunction {
                         Float offset3 = 1.0F;
                         Color2 stopColor3 = new Color2(endColor);
                         colorStops[3] = new ColorStop(offset3, stopColor3);
-                        RowHelpers2.box(0, composer, CardComposables.applyColorFilters(fill, false, colorStops));
+                        RowHelpers2.box(0, composer, CardComposables.withBackground(fill, false, colorStops));
                         // Closes the node opened by startReusableNode. Each startReusableNode here
                         // needs exactly one matching endGroupWith(true).
                         composer.endGroupWith(true);
@@ -246,7 +246,7 @@ public final class DynamicContentLambda implements ComposeFunction {
                 }
             case 2:
                 {
-                    TextLink textLink = (TextLink) captured;
+                    androidx.compose.ui.graphics.painter.Painter textLink = (androidx.compose.ui.graphics.painter.Painter) captured;
                     String imageUrl = (String) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
@@ -276,7 +276,7 @@ public final class DynamicContentLambda implements ComposeFunction {
                     // Forwards only the throwable; the third argument is not read.
                     ErrorHandler handler = (ErrorHandler) captured;
                     Throwable error = (Throwable) first;
-                    TaskContext context = (TaskContext) third;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     handler.handle(error);
                     return unit;
                 }
@@ -339,8 +339,8 @@ public final class DynamicContentLambda implements ComposeFunction {
             case 5:
                 {
                     ValueStore valueStore = (ValueStore) captured;
-                    Snapshot previous = (Snapshot) first;
-                    Snapshot current = (Snapshot) second;
+                    PositionSnapshot previous = (PositionSnapshot) first;
+                    PositionSnapshot current = (PositionSnapshot) second;
                     ChangeInfo info = (ChangeInfo) third;
                     // Records only the current snapshot's position; the previous snapshot and
                     // change info are not read.
@@ -353,7 +353,7 @@ public final class DynamicContentLambda implements ComposeFunction {
                     Mutex mutex = (Mutex) captured;
                     Throwable error = (Throwable) first;
                     Unit value = (Unit) second;
-                    TaskContext context = (TaskContext) third;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     // Clears the recorded owner before unlocking with a null owner. The release
                     // happens whatever throwable or value is passed in.
                     
@@ -365,7 +365,7 @@ public final class DynamicContentLambda implements ComposeFunction {
                     Releasable releasable = (Releasable) captured;
                     Throwable error = (Throwable) first;
                     Unit value = (Unit) second;
-                    TaskContext context = (TaskContext) third;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     // Releases unconditionally; the throwable, value and context are not
                     // inspected.
                     releasable.release();
@@ -423,7 +423,7 @@ public final class DynamicContentLambda implements ComposeFunction {
                         callbackValue = new PointerInputCallback(pressState, (byte) 8);
                         composer.updateRememberedValue(callbackValue);
                     }
-                    ModifierFactory.effect(null, (PrefetchRegistry) callbackValue, composer);
+                    ModifierFactory.effect(null, (ResultMapper) callbackValue, composer);
                     // The gesture handler is rebuilt when the scope instance or the handler state
                     // changes. Otherwise the stored one is reused.
                     boolean inputsChanged = composer.changedInstance(scope) | composer.changed(null) | composer.changed(handlerState);
@@ -468,7 +468,7 @@ public final class DynamicContentLambda implements ComposeFunction {
                         sizeCallbackValue = new MagnifierFunction(density, mutableState, (byte) 0);
                         composer.updateRememberedValue(sizeCallbackValue);
                     }
-                    PrefetchRegistry sizeCallback = (PrefetchRegistry) sizeCallbackValue;
+                    ResultMapper sizeCallback = (ResultMapper) sizeCallbackValue;
                     MagnifierStyle style = MagnifierDefaults.style;
                     // Chains onto the receiver, so modifiers applied before this one are kept.
                     Combinable combined = ModifierMaterializer.then(receiver, new ComposedModifierFactory(center, sizeCallback, (byte) 6));
@@ -524,7 +524,7 @@ public final class DynamicContentLambda implements ComposeFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : index != 0)) {
                         // Formats the current query into the no-results message; the query state
                         // value is cast to String.
-                        GlyphShapes.emptyState(
+                        ContentSections.EmptyMessage(
                                 gh1.stringResourceFormat(R.string.search_none, new Object[]{(String) searchResult.query.getValue()}, composer),
                                 ModifierFactory.paddingEachDefault(ModifierCompanion.companion, 0.0F, 40.0F, 0.0F, 0.0F, 13), false, composer, 48, 4);
                     } else {
@@ -589,7 +589,7 @@ public final class DynamicContentLambda implements ComposeFunction {
                             onClick = new SportsLoader(sportsViewModel, (byte) 6);
                             composer.updateRememberedValue(onClick);
                         }
-                        GlyphShapes.chip(stringResource, selected, (Task) onClick, null, null, composer, 0, 24);
+                        GlyphShapes.FilterChip(stringResource, selected, (Task) onClick, null, null, composer, 0, 24);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -617,7 +617,7 @@ public final class DynamicContentLambda implements ComposeFunction {
                             VersionItem versionItem = (VersionItem) item;
                             // Only the first section receives the attempt; every later section
                             // gets null.
-                            GlyphShapes.section(versionItem.title, versionItem.body,
+                            ContentSections.Section(versionItem.title, versionItem.body,
                                     TrackGroupRow.composableLambda(1395961505, new VersionRowContent(versionItem, (byte) 4), composer),
                                     index == 0 ? attempt : null, composer, 3120);
                             index = next;
@@ -639,7 +639,7 @@ public final class DynamicContentLambda implements ComposeFunction {
                         while (iterator.hasNext()) {
                             // Draws one header per entry, in the order the headers collection
                             // iterates.
-                            CardComposables.drawUpperHeader((String) iterator.next(), composer, 0);
+                            CardComposables.drawTag((String) iterator.next(), composer, 0);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -648,7 +648,7 @@ public final class DynamicContentLambda implements ComposeFunction {
                 }
             default:
                 {
-                    ItemList itemList = (ItemList) captured;
+                    List itemList = (List) captured;
                     ScopeBoxHolder holder = (ScopeBoxHolder) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
@@ -656,7 +656,7 @@ public final class DynamicContentLambda implements ComposeFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         ListIterator iterator = itemList.listIterator(0);
                         while (true) {
-                            ItemListIterator cursor = (ItemListIterator) iterator;
+                            ListIterator cursor = (ListIterator) iterator;
                             // The loop returns directly when the items run out. The skipToGroupEnd
                             // after it therefore runs only when composition is skipped.
                             if (!cursor.hasNext()) {

@@ -1724,4 +1724,15 @@ public abstract class StateFlowFactory {
     }
 
     public abstract IntervalList getIntervals();
+
+    // rememberUpdatedState(value): a remembered state that takes the newest value on every composition.
+    public static final MutableState rememberState(Object value, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            state = MutableState.mutableOf(value);
+            composer.updateRememberedValue(state);
+        }
+        ((MutableState) state).setValue(value);
+        return (MutableState) state;
+    }
 }
