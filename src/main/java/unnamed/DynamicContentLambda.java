@@ -44,7 +44,7 @@ public final class DynamicContentLambda implements ComposeFunction {
         int index = 0;
         Object captured = this.captured;
         // Every kind outside 0 to 16 falls into the default branch, which expects captured to be
-        // an ItemList.
+        // a List.
         switch (kind) {
             case 0:
                 {
