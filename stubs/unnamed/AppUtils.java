@@ -90,4 +90,7 @@ public final class AppUtils {
     // its body or what it draws, so it draws nothing.
     public static void renderInfoDialog(int changed, Task onDismiss, Composer composer, String title, String message, String button) {
     }
+    // Media3's CeaUtil.consume and consumeCcData, as TaggedHandler's SEI reader lambda calls them.
+    public static void handleSeiMessages(long presentationTimeUs, yf2 data, Object outputs) { CeaUtil.consume(presentationTimeUs, data, outputs); }
+    public static void parseCeaCaptions(long presentationTimeUs, yf2 data, Object outputs) { CeaUtil.consumeCcData(presentationTimeUs, data, outputs); }
 }

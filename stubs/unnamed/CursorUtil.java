@@ -116,4 +116,16 @@ public final class CursorUtil {
         initData.add(java.nio.ByteBuffer.allocate(8).order(java.nio.ByteOrder.nativeOrder()).putLong(3840L * 1000000000L / 48000).array());
         return initData;
     }
+    // content: foundation's lazy-list layout call as LayoutContentInvoker replays it (modifier, state, content padding,
+    // reverse layout, fling options, user scroll, overscroll, horizontal alignment, animator, vertical arrangement,
+    // vertical alignment, content). It hands on to LazyColumn with the modifier, state, reverse layout, arrangement,
+    // horizontal alignment and content; the rest take LazyColumn's defaults.
+    public static void content(e32 modifier, LazyListState state, ShapeFactory contentPadding, boolean reverseLayout, StateHolder options,
+                               boolean userScrollEnabled, ClipSpec overscroll, HorizontalBias horizontalAlignment, AnimatorSpec animator,
+                               VerticalArrangement arrangement, BoxAlignment verticalAlignment, Callable1 content, Composer composer,
+                               int changed, int changed1, int defaults) {
+        LazyLists.column(modifier, state, null, arrangement,
+                horizontalAlignment == null ? null : new androidx.compose.ui.BiasAlignment.Horizontal(horizontalAlignment.bias), null,
+                reverseLayout, null, content, composer, changed, defaults);
+    }
 }

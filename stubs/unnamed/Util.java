@@ -136,4 +136,10 @@ public final class Util {
             refused.setValue(Boolean.TRUE);
         }
     }
+
+    // render: the app's composable that PipelineStep kind 0 restarts (a view's data, a key set, a focus requester, five
+    // actions and a modifier). No file holds its body or what it draws, so it draws nothing.
+    public static void render(ViewData viewData, java.util.Set keys, androidx.compose.ui.focus.FocusRequester focusRequester, Task first,
+                              Task second, Task third, Task fourth, Task fifth, Combinable modifier, Composer composer, int changed) {
+    }
 }

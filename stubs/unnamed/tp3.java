@@ -3,4 +3,20 @@
 package unnamed;
 
 public class tp3 {
+    // What PlayerActionContinuation calls: the enabled flag, and start, apply (sets the flag) and stop, which track
+    // whether the selection session runs.
+    public boolean enabled;
+    public boolean running;
+
+    public void start() {
+        running = true;
+    }
+
+    public void apply(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public void stop() {
+        running = false;
+    }
 }

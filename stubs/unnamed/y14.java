@@ -55,4 +55,10 @@ public abstract class y14 {
         f(label, onClick, modifier, primary, enabled, compact, composer, changed, defaults);
     }
     public static final ContentSlot m = new ContentSlot(-1873322954, false, new DeleteButtonContent());
+
+    // i: the app's row-list composable that PipelineStep kind 1 restarts (items, a selected index, the list state, the
+    // rows' focus holder, three mappers and two actions). No file holds its body or what it draws, so it draws nothing.
+    public static void i(java.util.List items, Integer selected, LazyListState listState, ChannelHolder rowStepper, Callable1 mapper,
+                         Task task, Callable1 mapper2, Callable1 mapper3, Task task2, Composer composer, int changed) {
+    }
 }

@@ -20,7 +20,7 @@ public final class PipelineStep implements su0 {
      * This constructor sets kind 1; g reads each field back by position, so the assignment order
      * here must match the argument order there.
      */
-    public PipelineStep(List list, Integer num, LazyListState listState, RowStepper rowStepper, Callable1 mapper, Task task, Callable1 mapper2, Callable1 mapper3, Task task2, int flags) {
+    public PipelineStep(List list, Integer num, LazyListState listState, ChannelHolder rowStepper, Callable1 mapper, Task task, Callable1 mapper2, Callable1 mapper3, Task task2, int flags) {
         this.kind = (byte) 1;
         this.first = list;
         this.second = num;
@@ -65,7 +65,7 @@ public final class PipelineStep implements su0 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = lx0.v0(102240257);
-                y14.i((List) this.first, (Integer) this.second, (LazyListState) this.third, (RowStepper) this.fourth, (Callable1) this.fifth, this.callback, (Callable1) this.sixth, (Callable1) this.seventh, this.secondCallback, composer2, changed2);
+                y14.i((List) this.first, (Integer) this.second, (LazyListState) this.third, (ChannelHolder) this.fourth, (Callable1) this.fifth, this.callback, (Callable1) this.sixth, (Callable1) this.seventh, this.secondCallback, composer2, changed2);
                 return v24.a;
         }
     }
