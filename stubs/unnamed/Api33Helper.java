@@ -10,4 +10,9 @@ public final class Api33Helper {
     public static void setEditorBounds(CursorAnchorInfo.Builder builder, android.graphics.RectF bounds) {
         builder.setEditorBoundsInfo(new EditorBoundsInfo.Builder().setEditorBounds(bounds).setHandwritingBounds(bounds).build());
     }
+
+    // The editor bounds given as a Compose Rect (pt2).
+    public static void setEditorBounds(CursorAnchorInfo.Builder builder, pt2 bounds) {
+        setEditorBounds(builder, new android.graphics.RectF(bounds.left, bounds.top, bounds.right, bounds.bottom));
+    }
 }

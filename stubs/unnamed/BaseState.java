@@ -80,4 +80,13 @@ public class BaseState {
     public static androidx.compose.ui.layout.LayoutCoordinates requireCoordinates(Object node) {
         return androidx.compose.ui.node.DelegatableNodeKt.requireLayoutCoordinates((androidx.compose.ui.node.DelegatableNode) node);
     }
+
+    // requireCoordinator(node, kind): DelegatableNode.requireCoordinator, as BlockGraphicsModifier reads the coordinator.
+    public static LayerCoordinator requireCoordinator(androidx.compose.ui.Modifier.Node node, int kind) {
+        return new LayerCoordinator((androidx.compose.ui.node.NodeCoordinator) e32.kt(androidx.compose.ui.node.DelegatableNodeKt.class,
+                "requireCoordinator-64DMado", node, kind));
+    }
+
+    // The one graphics-layer scope BlockGraphicsModifier reuses to run a layer block.
+    public static ShapeStyle sharedScope;
 }

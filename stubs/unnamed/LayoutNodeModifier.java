@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface LayoutNodeModifier {
-    androidx.compose.ui.layout.MeasureResult measure(Measurer measurer, Measurable measurable, long constraints);
+    androidx.compose.ui.layout.MeasureResult measure(MeasureScope measurer, Measurable measurable, long constraints);
 }

@@ -4,4 +4,10 @@
 package unnamed;
 
 public class LayoutOwner {
+    // What LookaheadLayoutNode calls: the cache of alignment-line values, which invalidate (a position changed) drops.
+    public final java.util.Map alignmentCache = new java.util.HashMap();
+
+    public void invalidate() {
+        alignmentCache.clear();
+    }
 }

@@ -2,4 +2,15 @@
 package unnamed;
 
 public class ModeState {
+    // What CursorAnchorUpdater reads: the text field's layout coordinates, whether they are attached, and their
+    // transform to the screen applied to a 4x4 matrix (LayoutCoordinates.transformToScreen).
+    public androidx.compose.ui.layout.LayoutCoordinates real;
+
+    public boolean isAttached() {
+        return real != null && real.isAttached();
+    }
+
+    public void applyTransform(float[] matrix) {
+        e32.kt0(real, "transformToScreen-58bKbWc", (Object) matrix);
+    }
 }

@@ -7,4 +7,6 @@ public class Owner {
     public SectionKey positionSection;
     public SectionTracer tracer;
     public Task coordinatesSource;
+    // The text field's coordinates holder that CursorAnchorUpdater reads.
+    public ModeHandler modeHandler = new ModeHandler();
 }

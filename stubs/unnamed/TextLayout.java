@@ -12,6 +12,7 @@ public final class TextLayout {
     public TextLayout(TextLayoutResult real) {
         this.real = real;
         this.size = (Long) e32.kt0(real, "getSize-YbymL2g");
+        this.lines = new LayoutLines(this);
     }
 
     public static TextLayout of(Object r) {
@@ -30,4 +31,7 @@ public final class TextLayout {
     public float lineRight(int line) { return real.getLineRight(line); }
     public int getLineStartOffset(int line) { return real.getLineStart(line); }
     public long getWordBoundary(int offset) { return (Long) e32.kt0(real, "getWordBoundary--jx7JFs", offset); }
+
+    // The layout's MultiParagraph as CursorAnchorUpdater reads it.
+    public final LayoutLines lines;
 }

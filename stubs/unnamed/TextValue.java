@@ -15,4 +15,7 @@ public final class TextValue {
         return o instanceof TextValue && ((TextValue) o).selection == selection && java.util.Objects.equals(((TextValue) o).text, text);
     }
     @Override public int hashCode() { return java.util.Objects.hashCode(text) * 31 + Long.hashCode(selection); }
+
+    // The composition range (TextFieldValue.composition) that CursorAnchorUpdater reads; null when nothing is composed.
+    public TextRangeUtil compositionRange;
 }

@@ -3,4 +3,25 @@ package unnamed;
 
 public class Track {
     public Object data;
+    // What LookaheadLayoutNode (a lookahead delegate) reads of its base: measured (placed under the motion frame of
+    // reference, skipped when summing positions), ready (shallow placing: children are not placed again), placed
+    // (placing for alignment: the result is not applied again), the measured size (packed IntSize), the result last
+    // applied, and markDirty (a coordinator's position changed; the served compose-ui reads alignment lines afresh on
+    // its own pass, so nothing is kept here).
+    public boolean measured;
+    public boolean ready;
+    public boolean placed;
+    public long measuredSize;
+    public ConfigProvider appliedResult;
+
+    public void setMeasuredSize(long size) {
+        this.measuredSize = size;
+    }
+
+    public void applyMeasureResult(ConfigProvider result) {
+        this.appliedResult = result;
+    }
+
+    public static void markDirty(NodeCoordinator coordinator) {
+    }
 }

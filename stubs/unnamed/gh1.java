@@ -14,9 +14,9 @@ public class gh1 implements UiNode {
     private static final java.util.Map<LayoutNode, gh1> WRAPPERS = new java.util.WeakHashMap<>();
 
     public final LayoutNode real;
-    /** LayoutNode.nodes (NodeChain); P is the same chain under its obfuscated name. */
+    /** LayoutNode.nodes (NodeChain); P is its kind test (has(kind)) under its obfuscated name. */
     public NodeChain nodes;
-    public Object P;
+    public final NodeKindSet P = new NodeKindSet(this);
     /** Per-node record the snapshot observer code keeps (NodeUpdater). */
     public NodeRecord nodeRecord;
     public final int k;
@@ -100,4 +100,7 @@ public class gh1 implements UiNode {
 
     @Override public boolean equals(Object o) { return o instanceof gh1 && real == ((gh1) o).real; }
     @Override public int hashCode() { return System.identityHashCode(real); }
+
+    // LayoutNode.layoutDelegate as LookaheadLayoutNode reads it.
+    public final NodeLayoutDelegate owner = new NodeLayoutDelegate();
 }

@@ -50,4 +50,9 @@ public class pt2 {
     public pt2 e(pt2 other) {
         return new pt2(Math.max(left, other.left), Math.max(top, other.top), Math.min(right, other.right), Math.min(bottom, other.bottom));
     }
+
+    // Size(width, height) packed as two float bit patterns (width high, height low), as RectProviderNode reads it.
+    public long packedSize() {
+        return ((long) Float.floatToRawIntBits(width()) << 32) | (Float.floatToRawIntBits(height()) & 0xFFFFFFFFL);
+    }
 }

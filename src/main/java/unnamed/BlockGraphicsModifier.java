@@ -18,7 +18,7 @@ public final class BlockGraphicsModifier extends NodeImpl implements LayoutNodeM
    }
 
    @Override
-   public final MeasureResult measure(Measurer measurer, Measurable measurable, long constraints) {
+   public final MeasureResult measure(MeasureScope measurer, Measurable measurable, long constraints) {
       // The child is measured with the same constraints and its size reported unchanged. Placement
       // is deferred to SaveLambda.
       Placeable placeable = measurable.measureConstraints(constraints);
@@ -36,7 +36,7 @@ public final class BlockGraphicsModifier extends NodeImpl implements LayoutNodeM
    @Override
    public final void attach(EventBus semantics) {
       LayerCoordinator coordinator = BaseState.requireCoordinator(this, 2);
-      ShapeSpec shape;
+      Object shape;
       boolean clip;
       // When the coordinator has no applied layer, the block runs on a shared ShapeStyle to read
       // its shape and clip. Otherwise the coordinator's layer values are used.
@@ -54,7 +54,7 @@ public final class BlockGraphicsModifier extends NodeImpl implements LayoutNodeM
          ShapeStyle current = BaseState.sharedScope;
          current.density = coordinator.layoutNode.density;
          current.size = SizeUtils.toSize(coordinator.measuredSize);
-         SnapshotState snapshot = PlaybackHelper.currentSnapshot();
+         CurrentSnapshot snapshot = PlaybackHelper.currentSnapshot();
          Callable1 observer;
          if (snapshot != null) {
             observer = snapshot.readObserver();
@@ -64,7 +64,7 @@ public final class BlockGraphicsModifier extends NodeImpl implements LayoutNodeM
 
          // The block runs with the current snapshot made current. The finally block restores the
          // previous snapshot and observer even if the block throws.
-         SnapshotState previous = PlaybackHelper.makeCurrent(snapshot);
+         CurrentSnapshot previous = PlaybackHelper.makeCurrent(snapshot);
 
          try {
             this.block.invoke(current);

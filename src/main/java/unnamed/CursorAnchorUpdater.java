@@ -11,7 +11,7 @@ import android.view.inputmethod.CursorAnchorInfo;
  */
 public final class CursorAnchorUpdater {
     public final Owner owner;
-    public final Callback2 view;
+    public final ImeHost view;
     public final Object lock;
     public final CursorAnchorInfo.Builder builder;
     public final float[] matrixValues;
@@ -28,7 +28,7 @@ public final class CursorAnchorUpdater {
     public pt2 visibleRect;
     public pt2 cursorRect;
 
-    public CursorAnchorUpdater(Owner inputModeManager, Callback2 view) {
+    public CursorAnchorUpdater(Owner inputModeManager, ImeHost view) {
         this.owner = inputModeManager;
         this.view = view;
         this.lock = new Object();
@@ -63,7 +63,7 @@ public final class CursorAnchorUpdater {
             Matrix matrix = this.transform;
             PlayerUiUtils.setFrom(matrix, values);
             TextValue textFieldValue = this.selection;
-            long selectionPacked = textFieldValue.selectionRange;
+            long selectionPacked = textFieldValue.selection;
             OffsetMapping offsetMapping = this.textLayout;
             TextLayout textLayoutResult = this.layout;
             LayoutLines multiParagraph = textLayoutResult.lines;
@@ -117,7 +117,7 @@ public final class CursorAnchorUpdater {
                 // An empty or absent composition is skipped. The text uses raw offsets, while the
                 // bounds use mapped ones.
                 if (composingStart >= 0 && composingStart < composingEnd) {
-                    builder.setComposingText(composingStart, textFieldValue.text.chars.subSequence(composingStart, composingEnd));
+                    builder.setComposingText(composingStart, textFieldValue.text.text.subSequence(composingStart, composingEnd));
                     int startOffset = offsetMapping.mapOffset(composingStart);
                     int endOffset = offsetMapping.mapOffset(composingEnd);
                     // Four floats per mapped character. For example mapped offsets 10..13 give 12

@@ -9,13 +9,13 @@ public abstract class LookaheadLayoutNode extends Track implements LookaheadMeas
 	public ConfigProvider measureResult;
 	public final NodeCoordinator coordinator;
 	public final LookaheadDelegate lookaheadDelegate;
-	public final Sink sink;
+	public final LookaheadSink sink;
 
 	public LookaheadLayoutNode(final NodeCoordinator coordinator) {
 		this.coordinator = coordinator;
 		this.position = 0L;
 		this.lookaheadDelegate = new LookaheadDelegate(this);
-		this.sink = new Sink();
+		this.sink = new LookaheadSink();
 	}
 
 	@Override
@@ -68,7 +68,7 @@ public abstract class LookaheadLayoutNode extends Track implements LookaheadMeas
 	public final Track getChildLookaheadNode() {
 		final NodeCoordinator childCoordinator = this.coordinator.childCoordinator;
 		if (childCoordinator != null) {
-			return childCoordinator.getTrack();
+			return (Track) childCoordinator.getTrack();
 		}
 		return null;
 	}
@@ -77,7 +77,7 @@ public abstract class LookaheadLayoutNode extends Track implements LookaheadMeas
 	public final Track getLookaheadOwner() {
 		final NodeCoordinator parentCoordinator = this.coordinator.parentCoordinator;
 		if (parentCoordinator != null) {
-			return parentCoordinator.getTrack();
+			return (Track) parentCoordinator.getTrack();
 		}
 		return null;
 	}
@@ -99,7 +99,7 @@ public abstract class LookaheadLayoutNode extends Track implements LookaheadMeas
 				n = OffsetMath.add(n, lookaheadLayoutNode.position);
 			}
 			NodeCoordinator next = lookaheadLayoutNode.coordinator.childCoordinator;
-			lookaheadLayoutNode = next.getTrack();
+			lookaheadLayoutNode = (LookaheadLayoutNode) next.getTrack();
 		}
 		return n;
 	}

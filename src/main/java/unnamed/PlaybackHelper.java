@@ -322,4 +322,19 @@ public class PlaybackHelper {
         p.setTrackSelectionParameters(new o90(p.getTrackSelectionParameters()).h(pendingLanguage).a());
         if (notifier != null) notifier.reset();
     }
+
+    // The current thread's snapshot made non-observable around a block and restored after it (the Compose runtime's
+    // Snapshot.withoutReadObservation), as BlockGraphicsModifier runs its layer block.
+    public static CurrentSnapshot currentSnapshot() {
+        return CurrentSnapshot.of(androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot());
+    }
+
+    public static CurrentSnapshot makeCurrent(CurrentSnapshot snapshot) {
+        return CurrentSnapshot.of(androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(snapshot == null ? null : snapshot.real));
+    }
+
+    public static void restoreCurrent(CurrentSnapshot snapshot, CurrentSnapshot previous, Callable1 observer) {
+        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(snapshot == null ? null : snapshot.real,
+                previous.real, CurrentSnapshot.realObserver(observer));
+    }
 }

@@ -4392,4 +4392,9 @@ public abstract class PlayerUiUtils {
      */
     public static final void SearchTopBar(SearchField field, Task onClose, ResultMapper onQuery, ResultMapper onSubmit, Composer composer, int changed) {
     }
+
+    // Compose's android.graphics.Matrix.setFrom(Matrix): the 2-D part of a 4x4 Compose matrix as a 3x3 Android matrix.
+    public static void setFrom(android.graphics.Matrix matrix, float[] v) {
+        matrix.setValues(new float[] {v[0], v[4], v[12], v[1], v[5], v[13], v[3], v[7], v[15]});
+    }
 }

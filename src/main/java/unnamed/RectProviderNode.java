@@ -7,11 +7,11 @@ public final class RectProviderNode extends NodeImpl implements StateListener, M
     public Measurer measurer;
     public PlayerActionContinuation layoutProvider;
     public StyleProvider styleProvider;
-    public final DerivedStateImpl lazyNode;
-    public FloatRect cachedStyle;
+    public final kotlin.Lazy lazyNode;
+    public pt2 cachedStyle;
 
     @Override
-    public final NodeCache getNode() {
+    public final NodeCache getLazyNode() {
         return (NodeCache) this.lazyNode.getValue();
     }
 
@@ -36,13 +36,13 @@ public final class RectProviderNode extends NodeImpl implements StateListener, M
     }
 
     @Override
-    public final FloatRect resolveStyle(PlaybackEvent states) {
+    public final pt2 resolveStyle(PlaybackEvent states) {
         // While inactive, the provider is not consulted and the last rect is returned.
-        if (!active) {
+        if (!isAttached()) {
             return cachedStyle;
         }
 
-        FloatRect style = (FloatRect) styleProvider.provide(states);
+        pt2 style = (pt2) styleProvider.provide(states);
         // A null from the provider keeps the previous rect; before any rect arrives, that is
         // FloatRect.EMPTY.
         if (style == null) {
@@ -59,8 +59,8 @@ public final class RectProviderNode extends NodeImpl implements StateListener, M
         this.layoutProvider = layoutProvider;
         this.styleProvider = styleProvider;
         // The node is built on the first getNode call, not here.
-        DerivedStateImpl lazyNode = LazyUtils.lazy(new NodeInitializer(this, (byte) 19));
+        kotlin.Lazy lazyNode = LazyUtils.lazy(new NodeInitializer(this, (byte) 19));
         this.lazyNode = lazyNode;
-        this.cachedStyle = FloatRect.EMPTY;
+        this.cachedStyle = pt2.EMPTY;
     }
 }
