@@ -105,4 +105,10 @@ public final class ColorUtils {
     // body or what it draws, so it draws nothing.
     public static void show(Task onClick, Color2 color, ContentSlot content, Composer composer, int changed, int defaults) {
     }
+
+    // syncState: what MeasuringLayoutPolicy calls after publishing a new text layout (the layout state, its layout
+    // properties and child state); no file shows what it updates, and the served foundation keeps the text field's own
+    // layout, so it changes nothing.
+    public static void syncState(TextLayoutState state, TextStateHolder layoutProps, OffsetTranslator childState) {
+    }
 }

@@ -18,7 +18,7 @@ public final class CurrentSnapshot {
 
     /** The snapshot's read observer, or null. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public Callable1 readObserver() {
+    public ResultMapper readObserver() {
         kotlin.jvm.functions.Function1 observer = real.getReadObserver();
         if (observer == null) {
             return null;
@@ -28,7 +28,7 @@ public final class CurrentSnapshot {
 
     /** A read observer handed back to restoreNonObservable as the function it wraps. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    static final class Observer implements Callable1 {
+    static final class Observer implements ResultMapper {
         final kotlin.jvm.functions.Function1 real;
 
         Observer(kotlin.jvm.functions.Function1 real) {
@@ -37,6 +37,11 @@ public final class CurrentSnapshot {
 
         @Override
         public Object invoke(Object value) {
+            return real.invoke(value);
+        }
+
+        @Override
+        public Object map(Object value) {
             return real.invoke(value);
         }
     }

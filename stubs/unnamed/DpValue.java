@@ -2,4 +2,10 @@
 package unnamed;
 
 public class DpValue {
+    // A Dp value as MeasuringLayoutPolicy publishes a line height.
+    public final float value;
+
+    public DpValue(float value) {
+        this.value = value;
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class DragParams {
+    // What TextCursorController reads: the text layout, and the coordinates of the dragged source and of its container.
+    public TextLayout layout;
+    public PlaybackEvent source;
+    public PlaybackEvent container;
 }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class IntrinsicContext {
+    // What MeasuringLayoutPolicy reads: the layout direction of the real intrinsic measure scope.
+    public androidx.compose.ui.layout.IntrinsicMeasureScope real;
+
+    public Direction getLayoutDirection() {
+        return Direction.of(real.getLayoutDirection());
+    }
 }

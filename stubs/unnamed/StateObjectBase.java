@@ -6,8 +6,9 @@ import androidx.compose.runtime.snapshots.StateObjectImpl;
 import androidx.compose.runtime.snapshots.StateRecord;
 
 public abstract class StateObjectBase extends StateObjectImpl {
-    public abstract Timestamped firstStateRecord();
-    public abstract void assignFirstStateRecord(Timestamped record);
+    // A subclass overrides these two, or getCurrentRecord and assign (the names DerivedStateImpl gives them).
+    public Timestamped firstStateRecord() { return getCurrentRecord(); }
+    public void assignFirstStateRecord(Timestamped record) { assign(record); }
     public Timestamped mergeRecords(Timestamped previous, Timestamped current, Timestamped applied) { return null; }
 
     @Override public final StateRecord getFirstStateRecord() {
@@ -19,4 +20,7 @@ public abstract class StateObjectBase extends StateObjectImpl {
     @Override public final StateRecord mergeRecords(StateRecord previous, StateRecord current, StateRecord applied) {
         return mergeRecords((Timestamped) previous, (Timestamped) current, (Timestamped) applied);
     }
+
+    public Timestamped getCurrentRecord() { throw new UnsupportedOperationException("firstStateRecord"); }
+    public void assign(Timestamped record) { throw new UnsupportedOperationException("assignFirstStateRecord"); }
 }

@@ -87,4 +87,9 @@ public class TextAppearance {
     @Override public boolean equals(Object o) { return o instanceof TextAppearance && style.equals(((TextAppearance) o).style); }
     @Override public int hashCode() { return style.hashCode(); }
     @Override public String toString() { return style.toString(); }
+
+    // TextStyle.hasSameLayoutAffectingAttributes, as MeasuringLayoutPolicy compares styles.
+    public boolean layoutEquals(TextAppearance other) {
+        return other != null && style.hasSameLayoutAffectingAttributes(other.style);
+    }
 }

@@ -2,4 +2,15 @@
 package unnamed;
 
 public class TextFieldController {
+    // What MeasuringLayoutPolicy reads: whether the field is editable and focused.
+    public boolean editable;
+    public boolean focused;
+
+    public boolean isEditable() {
+        return editable;
+    }
+
+    public boolean isFocused() {
+        return focused;
+    }
 }

@@ -12,7 +12,7 @@ public final class TextLayout {
     public TextLayout(TextLayoutResult real) {
         this.real = real;
         this.size = (Long) e32.kt0(real, "getSize-YbymL2g");
-        this.lines = new LayoutLines(this);
+        this.lines = new LineLayout(this);
     }
 
     public static TextLayout of(Object r) {
@@ -21,8 +21,8 @@ public final class TextLayout {
     }
 
     public pt2 cursorRect(int offset) { return pt2.of(real.getCursorRect(offset)); }
-    /** The cursor rectangle at the offset (its left is the cursor's x). */
-    public pt2 getPointAt(int offset) { return pt2.of(real.getCursorRect(offset)); }
+    /** The top-left corner of the cursor rectangle at the offset (its x is the cursor's x). */
+    public FloatPair getPointAt(int offset) { androidx.compose.ui.geometry.Rect r = real.getCursorRect(offset); return new FloatPair(r.getLeft(), r.getTop()); }
     public androidx.compose.ui.text.style.ResolvedTextDirection directionAt(int offset) { return real.getBidiRunDirection(offset); }
     public Direction getParagraphDirection(int offset) { return Direction.of(real.getParagraphDirection(offset)); }
     public float getLeftEdge(int line) { return real.getLineLeft(line); }
@@ -32,6 +32,6 @@ public final class TextLayout {
     public int getLineStartOffset(int line) { return real.getLineStart(line); }
     public long getWordBoundary(int offset) { return (Long) e32.kt0(real, "getWordBoundary--jx7JFs", offset); }
 
-    // The layout's MultiParagraph as CursorAnchorUpdater reads it.
-    public final LayoutLines lines;
+    // The layout's MultiParagraph as CursorAnchorUpdater and TextCursorController read it.
+    public final LineLayout lines;
 }

@@ -35,4 +35,8 @@ public abstract class Timestamped extends StateRecord {
     public void copyFrom(Timestamped value) { throw new UnsupportedOperationException("assign"); }
 
     public Timestamped copyAt(long snapshotId) { throw new UnsupportedOperationException("create"); }
+
+    // The snapshot id as DerivedStateImpl writes it after making a writable record (which already carries the current
+    // snapshot's id in the runtime's own field).
+    public long snapshotId;
 }

@@ -9,7 +9,7 @@ import java.util.Map;
  * has changed, otherwise lays out again, then publishes the result and the first and last
  * baselines.
  */
-public final class MeasuringLayoutPolicy implements LayoutMeasurePolicy {
+public final class MeasuringLayoutPolicy implements TextMeasurePolicy {
     public final TextLayoutState layoutState;
     public final TextFieldController lookaheadState;
     public final WindowInfoSource measureScope;
@@ -63,20 +63,20 @@ public final class MeasuringLayoutPolicy implements LayoutMeasurePolicy {
     }
 
     @Override
-    public MeasureOutcome measure(MeasureContext scope, List children, long constraints) {
+    public androidx.compose.ui.layout.MeasureResult measure(MeasureContext scope, List children, long constraints) {
         TextLayoutState os = layoutState;
-        TimelineMapper measured = null;
+        TextMeasureResult measured = null;
         // The previous result is read with the read observer swapped out and restored in finally.
         // The read is therefore not recorded, and the write to layoutResultState below does not
         // re-trigger this measure.
-        SnapshotHandle snapshot = PlaybackHelper.getDefaultSettings();
+        CurrentSnapshot snapshot = PlaybackHelper.getDefaultSettings();
 
         ResultMapper readObserver = null;
         if (snapshot != null) {
             readObserver = snapshot.readObserver();
         }
 
-        SnapshotHandle mutableSnapshot = PlaybackHelper.makeWritable(snapshot);
+        CurrentSnapshot mutableSnapshot = PlaybackHelper.makeWritable(snapshot);
         try {
             measured = os.readLayoutResult();
         }
@@ -84,7 +84,7 @@ public final class MeasuringLayoutPolicy implements LayoutMeasurePolicy {
             PlaybackHelper.writeBackSnapshot(snapshot, mutableSnapshot, readObserver);
         }
 
-        TimelineMapper oldMeasureResult = measured;
+        TextMeasureResult oldMeasureResult = measured;
         TextLayoutOutcome oldMultiParagraph = oldMeasureResult != null ? oldMeasureResult.layoutResult : null;
         ParagraphCache ms = os.cache;
         Direction layoutDirection = scope.getLayoutDirection();
@@ -234,7 +234,7 @@ public final class MeasuringLayoutPolicy implements LayoutMeasurePolicy {
         if (!BaseState.areEqual(oldMultiParagraph, multiParagraph)) {
             ChangeMarker textChangedProperty = oldMeasureResult != null ? oldMeasureResult.changeMarker : null;
 
-            TimelineMapper newMeasureResult = new TimelineMapper(multiParagraph, textChangedProperty);
+            TextMeasureResult newMeasureResult = new TextMeasureResult(multiParagraph, textChangedProperty);
             os.layoutResultState.setValue(newMeasureResult);
             os.layoutPending = false;
 

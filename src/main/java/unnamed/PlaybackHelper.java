@@ -337,4 +337,17 @@ public class PlaybackHelper {
         androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(snapshot == null ? null : snapshot.real,
                 previous.real, CurrentSnapshot.realObserver(observer));
     }
+
+    // The same three steps under the names MeasuringLayoutPolicy calls.
+    public static CurrentSnapshot getDefaultSettings() {
+        return currentSnapshot();
+    }
+
+    public static CurrentSnapshot makeWritable(CurrentSnapshot snapshot) {
+        return makeCurrent(snapshot);
+    }
+
+    public static void writeBackSnapshot(CurrentSnapshot snapshot, CurrentSnapshot previous, Callable1 observer) {
+        restoreCurrent(snapshot, previous, observer);
+    }
 }

@@ -1724,4 +1724,29 @@ public abstract class StateFlowFactory {
     }
 
     public abstract IntervalList getIntervals();
+
+    // The first word end at or after offset (text length when none), and the last word end at or before offset (0 when
+    // none), as TextCursorController moves the cursor by words. A word end is an index right after a letter or digit
+    // that is not followed by one.
+    public static int findNextWordEnd(String text, int offset) {
+        for (int i = Math.max(offset, 1); i <= text.length(); i++) {
+            if (isWordEnd(text, i)) {
+                return i;
+            }
+        }
+        return text.length();
+    }
+
+    public static int findPreviousWordEnd(String text, int offset) {
+        for (int i = Math.min(offset, text.length()); i > 0; i--) {
+            if (isWordEnd(text, i)) {
+                return i;
+            }
+        }
+        return 0;
+    }
+
+    private static boolean isWordEnd(String text, int index) {
+        return Character.isLetterOrDigit(text.charAt(index - 1)) && (index == text.length() || !Character.isLetterOrDigit(text.charAt(index)));
+    }
 }

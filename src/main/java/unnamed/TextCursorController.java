@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.SetSelectionCommand;
 import java.util.List;
 
 /**
@@ -48,15 +51,15 @@ public final class TextCursorController {
      */
     public final List getSelectionShapes(ResultMapper resultMapper) {
         if (TextRangeUtil.isCollapsed(this.selection)) {
-            RoundedShape shape = (RoundedShape) resultMapper.map(this);
+            EditCommand shape = (EditCommand) resultMapper.map(this);
             if (shape == null) {
                 return null;
             }
             return AppUtils.listOfSingle(shape);
         }
-        RoundedShape labelShape = new LabelShape("", 0);
+        EditCommand labelShape = new CommitTextCommand("", 0);
         long range = this.selection;
-        return AppUtils.listOf(new RoundedShape[]{labelShape, new CaretShape(TextRangeUtil.start(range), TextRangeUtil.start(range))});
+        return AppUtils.listOf(new EditCommand[]{labelShape, new SetSelectionCommand(TextRangeUtil.start(range), TextRangeUtil.start(range))});
     }
 
     /**
