@@ -20,4 +20,7 @@ public final class TextValue {
     public TextValue(AnnotatedText text, long selection, Object composition) {
         this(text, selection);
     }
+
+    // The composition range (TextFieldValue.composition) that CursorAnchorUpdater reads; null when nothing is composed.
+    public TextRangeUtil compositionRange;
 }
