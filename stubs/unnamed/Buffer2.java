@@ -3,7 +3,7 @@ package unnamed;
 
 import java.io.EOFException;
 
-public final class Buffer2 {
+public final class Buffer2 implements Source {
     public final okio.Buffer real = new okio.Buffer();
     public long size;
 
@@ -29,5 +29,29 @@ public final class Buffer2 {
         byte[] bytes = real.readByteArray(byteCount);
         size = real.size();
         return bytes;
+    }
+
+    // okio.Buffer.read(sink, offset, byteCount): -1 when empty.
+    public final int read(byte[] sink, int offset, int byteCount) {
+        int n = real.read(sink, offset, byteCount);
+        size = real.size();
+        return n;
+    }
+
+    // okio.Buffer as a Source (SourceInputStream kind 0): moves up to byteCount bytes into sink, -1 when empty.
+    @Override
+    public final long read(long byteCount, Buffer sink) {
+        long n = real.read(sink.real, byteCount);
+        size = real.size();
+        return n;
+    }
+
+    @Override
+    public final TimerBase timeout() {
+        return new TimerBase();
+    }
+
+    @Override
+    public final void close() {
     }
 }

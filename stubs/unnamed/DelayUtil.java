@@ -97,4 +97,9 @@ public final class DelayUtil {
     public static kotlinx.coroutines.CoroutineScope rememberScope(androidx.compose.runtime.Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
     }
+
+    // DisposableEffect(key) { effect } under the name a sports group's list calls (key: its list state)
+    public static void rememberCallback(Object key, Object effect, androidx.compose.runtime.Composer composer) {
+        disposableEffect(key, effect, composer);
+    }
 }

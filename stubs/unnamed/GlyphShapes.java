@@ -183,4 +183,9 @@ public class GlyphShapes {
     public static void renderLabeledSlot(String label, String value, Task onClick, ContentSlot content, Composer composer, int changed) {
         content.render(composer, 0);
     }
+
+    // The sports list's section label (SportsListParts.SportsSectionLabel).
+    public static void label(String text, e32 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        SportsListPartsKt.SportsSectionLabel(text, e32.real(modifier), composer, 0);
+    }
 }

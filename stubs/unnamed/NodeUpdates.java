@@ -74,4 +74,9 @@ public final class NodeUpdates {
     public static int combine(int value, int acc, int multiplier) {
         return (acc + Integer.hashCode(value)) * multiplier;
     }
+
+    // Modifier.onFocusChanged(callback), as a sports group's row takes its focus callback
+    public static e32 withCallback(Object modifier, Object callback) {
+        return bd1.onFocusChanged(modifier, callback);
+    }
 }

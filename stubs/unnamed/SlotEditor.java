@@ -18,4 +18,30 @@ public class SlotEditor implements Sink {
     public void advance() {
         position++;
     }
+
+    // SlotWriter.close(normalClose), beginInsert, endInsert and moveFrom(table, index) as a fixup operation calls them:
+    // the writer's open state, its insert depth, and the table's slots from index on copied in at the cursor.
+    public boolean closed;
+    public int insertCount;
+
+    public void close(boolean normalClose) {
+        closed = true;
+    }
+
+    public void beginInsert() {
+        insertCount++;
+    }
+
+    public void endInsert() {
+        if (insertCount <= 0) throw new IllegalStateException("Unbalanced begin/end insert");
+        insertCount--;
+    }
+
+    public void moveFrom(SlotStore table, int index) {
+        SlotEditor from = table.editor;
+        for (int i = index; i < from.position; i++) {
+            setAt(position, from.slots[i]);
+            advance();
+        }
+    }
 }

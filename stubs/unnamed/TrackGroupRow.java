@@ -62,4 +62,9 @@ public final class TrackGroupRow {
     public static SizeSpec emptyFlow(int mask, Object visibilityThreshold) {
         return new SpringSizeSpec(androidx.compose.animation.core.AnimationSpecKt.spring(1f, 400f, visibilityThreshold));
     }
+
+    // The sports list's match line (SportsListParts.SportsMatchRow): the holder's match card at the stamp.
+    public static void show(SportsViewModel holder, MatchItem item, long stamp, e32 modifier, Task onClick, Composer composer, int changed) {
+        SportsListPartsKt.SportsMatchRow(holder, item, stamp, e32.real(modifier), onClick, composer, 0);
+    }
 }

@@ -1694,4 +1694,12 @@ public abstract class CardComposables {
     public static final e32 withBackground(e32 modifier, boolean enabled, ColorStop... layers) {
         return n00.I(modifier, new BackgroundRenderer(enabled, layers, (byte) 2));
     }
+
+    /**
+     * A group's heading with its count, inset from the start (SportsListParts' SportsGroupHeader);
+     * the text style is the heading's own.
+     */
+    public static final void drawTitleBlock(String title, String count, float inset, TextAppearance style, Composer composer, int changed, int defaults) {
+        SportsListPartsKt.SportsGroupHeader(title, count, inset, composer, 0);
+    }
 }

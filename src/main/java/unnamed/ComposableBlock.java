@@ -30,8 +30,8 @@ public final class ComposableBlock implements su0 {
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // Finds the interval holding index and passes the position relative to its
                     // start. For example, an interval starting at 10 and an index of 12 give 2.
-                    Window2 interval = listItemGroup.b.c.c(index);
-                    ((ItemHolder) interval.c).d.invoke(Placeholders.a, Integer.valueOf(index - interval.a), composer, 6);
+                    IntervalWindow interval = listItemGroup.b.c.c(index);
+                    ((ListInterval) interval.c).d.invoke(Placeholders.a, Integer.valueOf(index - interval.a), composer, 6);
                 } else {
                     composer.U();
                 }
@@ -44,7 +44,7 @@ public final class ComposableBlock implements su0 {
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // Same lookup as kind 0, but it passes the holder's scope and changed flags of
                     // 0.
-                    Window2 interval = listSlotHolder.b.b.c(index);
+                    IntervalWindow interval = listSlotHolder.b.b.c(index);
                     ((KeyedEntry) interval.c).config.invoke(listSlotHolder.c, Integer.valueOf(index - interval.a), composer, 0);
                 } else {
                     composer.U();

@@ -84,7 +84,7 @@ public final class ComposeDialogContent implements BiCallback {
             float d3 = Dimens.scaled(64, composer);
             float d4 = Dimens.scaled(14, composer);
             float d5 = Dimens.scaled(40, composer);
-            RoundedShape roundedCornerShape = new RoundedShape(d2, d4, d3, d5);
+            ye2 roundedCornerShape = new ye2(d2, d4, d3, d5);
             float d6 = Dimens.scaled(486, composer);
             float d7 = Dimens.scaled(140, composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -110,7 +110,7 @@ public final class ComposeDialogContent implements BiCallback {
 
             Object keyEvent = composer.rememberedValue();
             if (changed2 || keyEvent == nullObj) {
-                keyEvent = new KeyHandler(keys, (byte) 6);
+                keyEvent = new KeyThrottle(keys, (byte) 6);
                 composer.updateRememberedValue(keyEvent);
             }
             Combinable keyModifier = dialogModifier.then(UiUtils.onKeyEvent(modifierCompanion, (ResultMapper) keyEvent));

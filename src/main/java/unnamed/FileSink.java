@@ -22,7 +22,7 @@ implements ByteSink {
                 // The timeout is checked before each segment is written, not during a blocked
                 // write.
                 this.timeout.throwIfReached();
-                Segment2 segment = source.head;
+                okio.Segment segment = source.real.head;
                 // Each write covers at most what remains of the head segment. For example, 100
                 // bytes over a 40-byte head writes 40 bytes now and 60 on the next pass.
                 int n = (int) Math.min(byteCount, segment.limit - segment.pos);
@@ -33,11 +33,12 @@ implements ByteSink {
                 // The sizes shrink after every write, so if a later write throws, the buffer still
                 // matches what was consumed.
                 source.size -= l;
+                source.real.setSize$okio(source.size);
                 if (segment.pos != segment.limit) continue;
                 // Only a fully drained segment is unlinked and recycled, while a partly read head
                 // stays in place.
-                source.head = segment.pop();
-                BufferPool.recycle(segment);
+                source.real.head = segment.pop();
+                okio.SegmentPool.recycle(segment);
             }
         } catch (Throwable thrown) {
             // Checked I/O exceptions propagate without being declared or wrapped.

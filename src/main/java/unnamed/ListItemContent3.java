@@ -10,11 +10,11 @@ import java.util.List;
 public final class ListItemContent3 implements ComposeItemFunction {
     public final byte variant;
     public final List items;
-    public final ScopeHolder holder;
+    public final SportsViewModel holder;
     public final long stamp;
     public final float size;
 
-    public ListItemContent3(List list, ScopeHolder holder, long stamp, float f, byte b) {
+    public ListItemContent3(List list, SportsViewModel holder, long stamp, float f, byte b) {
         this.variant = b;
         this.items = list;
         this.holder = holder;
@@ -28,7 +28,7 @@ public final class ListItemContent3 implements ComposeItemFunction {
         Unit unit = Unit.INSTANCE;
         wb empty = wb.EMPTY;
         float f = this.size;
-        ScopeHolder scopeHolder = this.holder;
+        SportsViewModel scopeHolder = this.holder;
         List list = this.items;
         int i = 4;
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
@@ -60,11 +60,11 @@ public final class ListItemContent3 implements ComposeItemFunction {
                     // The click handler is rebuilt only when the holder or item instance changed
                     // or nothing is remembered yet. Otherwise the same handler object is reused.
                     if (changed || remembered == empty) {
-                        remembered = new ItemClickHandler(scopeHolder, item);
+                        remembered = new MatchClickHandler(scopeHolder, item);
                         composer.updateRememberedValue(remembered);
                     }
                     Task onClick = (Task) remembered;
-                    List labels = ScopeHolder.LABELS;
+                    List labels = SportsViewModel.SPORT_NAMES;
                     TrackGroupRow.show(this.holder, item, this.stamp, modifier, onClick, composer, 72);
                     composer.end(false);
                 }
@@ -88,7 +88,7 @@ public final class ListItemContent3 implements ComposeItemFunction {
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     rh2 compositionLocalMap = composer.currentLocalMap();
                     e32 materialized = ScrollHelper.materialize(composer, padded);
-                    Companions.INSTANCE.getClass();
+                    UiNodeCompanion.INSTANCE.getClass();
                     // A new node is created while inserting and the existing one reused otherwise.
                     // The policy, local map and key are then written, and the modifier is set
                     // after the commit.

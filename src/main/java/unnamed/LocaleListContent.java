@@ -64,11 +64,11 @@ public final class LocaleListContent implements ComposeItemFunction {
                 c3.updateRememberedValue(other);
             }
             Combinable itemModifier = NodeUpdates.withCallback(ModifierCompanion.DEFAULT, (ResultMapper) other);
-            Measurer $xv = RowMeasure.measurePolicy(ColorUtils.surface, AppSupport.startAlignment, c3, 0);
+            ColumnMeasurePolicy $xv = RowMeasure.measurePolicy(ColorUtils.surface, AppSupport.startAlignment, c3, 0);
             int i5 = Long.hashCode(c3.compositeKey);
             rh2 compository = c3.currentCompositionLocalMap();
             Combinable modifierOf = ModifierFactory.modifierOf(c3, itemModifier);
-            Holder.INSTANCE.getClass();
+            UiNodeCompanion.INSTANCE.getClass();
             c3.startReusableNode();
             // A new layout node is created while inserting and reused otherwise; the setters below
             // then apply its policy, locals, key hash and modifier.
@@ -100,7 +100,7 @@ public final class LocaleListContent implements ComposeItemFunction {
                 c3.updateRememberedValue(obj);
             }
             DelayUtil.rememberCallback(lazyListState, (ResultMapper) obj, c3);
-            Runner.run(NodeUpdates.genericComponentGrouped(151440756, new ItemContent(lazyListState, value, this.title, this.viewState, this.leadingIcon, i3, this.trailingIcon, this.textStyle, this.duration, this.modifier, this.layoutSettings), c3), c3, 6);
+            Runner.run(NodeUpdates.genericComponentGrouped(151440756, new GroupRowContent(lazyListState, value, this.title, this.viewState, this.leadingIcon, i3, this.trailingIcon, this.textStyle, this.duration, this.modifier, this.layoutSettings), c3), c3, 6);
             c3.setSkipping(false);
             c3.setSkipping(true);
             c3.setSkipping(false);

@@ -391,4 +391,9 @@ public abstract class PageComponents {
             scopeUpdateScopeT.block = new ColorValueUpdater(colorValue, i, (byte) 2);
         }
     }
+
+    /** A page's toolbar that takes focus through the requester (PageToolbar.kt). */
+    public static final void renderToolbar(androidx.compose.ui.focus.FocusRequester focusRequester, Composer composer, int i) {
+        PageToolbarKt.PageToolbar(focusRequester, composer, i & 1);
+    }
 }

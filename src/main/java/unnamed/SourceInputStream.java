@@ -57,7 +57,7 @@ public final class SourceInputStream extends InputStream {
   }
 
   @Override
-  public final int read() {
+  public final int read() throws IOException {
     int read;
 
     byte b = this.kind;
@@ -120,7 +120,7 @@ public final class SourceInputStream extends InputStream {
 
               Util.checkOffsetAndCount(remaining, 0, remaining);
 
-              Segment2 segment2 = buffer2.head;
+              okio.Segment segment2 = buffer2.real.head;
               while (remaining > 0) {
                 segment2.getClass();
                 // Writes at most what is left in the current segment.
@@ -132,13 +132,14 @@ public final class SourceInputStream extends InputStream {
 
                 segment2.pos = newPos;
                 buffer2.size = buffer2.size - min;
+                buffer2.real.setSize$okio(buffer2.size);
                 remaining -= min;
                 if (newPos == segment2.limit) {
                   // The segment is fully consumed: unlink it and return it to the pool.
-                  Segment2 pop = segment2.pop();
-                  buffer2.head = pop;
+                  okio.Segment pop = segment2.pop();
+                  buffer2.real.head = pop;
 
-                  BufferPool.recycle(segment2);
+                  okio.SegmentPool.recycle(segment2);
                   segment2 = pop;
                 }
               }

@@ -326,7 +326,7 @@ fun VodNoMatchesState(panelVisible: Boolean, viewModel: MediaBrowseViewModel, ic
 
 /** One poster card; a long press (the menu key on a remote) opens its versions. */
 @Composable
-private fun VodCard(
+fun VodCard(
     item: CategoryItem,
     itemWidth: Float,
     itemHeight: Float,
