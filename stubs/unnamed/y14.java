@@ -55,4 +55,7 @@ public abstract class y14 {
         f(label, onClick, modifier, primary, enabled, compact, composer, changed, defaults);
     }
     public static final ContentSlot m = new ContentSlot(-1873322954, false, new DeleteButtonContent());
+
+    /** TypeIntrinsics.asMutableMap(map) */
+    public static java.util.Map builderOf(Object map) { return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map); }
 }

@@ -26,7 +26,7 @@ public final class VersionedParcelCreator implements Parcelable.Creator {
                 // flag of 0 means null and no Intent follows.
                 final int code = parcel.readInt();
                 final Intent intent = parcel.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(parcel);
-                return new f4(intent, code);
+                return new ActivityResult(intent, code);
             }
             case 1: {
                 return new c80(parcel.readInt());
@@ -49,7 +49,7 @@ public final class VersionedParcelCreator implements Parcelable.Creator {
                 return new ParcelImpl(parcel);
             }
             case 6: {
-                return new kf2(parcel.readFloat());
+                return new MutableFloatState(parcel.readFloat());
             }
             case 7: {
                 return new lf2(parcel.readInt());
@@ -111,7 +111,7 @@ public final class VersionedParcelCreator implements Parcelable.Creator {
     public final Object[] newArray(final int n) {
         switch (this.type) {
             case 0: {
-                return new f4[n];
+                return new ActivityResult[n];
             }
             case 1: {
                 return new c80[n];
@@ -129,7 +129,7 @@ public final class VersionedParcelCreator implements Parcelable.Creator {
                 return new ParcelImpl[n];
             }
             case 6: {
-                return new kf2[n];
+                return new MutableFloatState[n];
             }
             case 7: {
                 return new lf2[n];
