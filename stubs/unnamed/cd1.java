@@ -61,4 +61,9 @@ public final class cd1 {
     public static e32 A(e32 modifier, float unusedX, float unusedY, float alpha, Object unused, int mask) {
         return UiKit.alpha(modifier, alpha);
     }
+
+    // An app composable ComposeBlock kind 20 restarts over two values (u94, sa4) and an action; what it draws is not
+    // known from the code (no file holds it), so it draws nothing.
+    public static void k(u94 value, sa4 other, Task action, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

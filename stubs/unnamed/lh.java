@@ -80,4 +80,12 @@ public final class lh {
                 composer, 0, 0);
         ImageUiHelper.Button("?", onHelp, null, null, false, true, false, composer, 0, 0);
     }
+
+    // App composables ComposeBlock kinds 17 and 18 restart over a view model (lu1); what they draw is not known from
+    // the code (no file holds them), so they draw nothing.
+    public static void f(lu1 viewModel, Callable1 callback, xh1 value, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static void d(lu1 viewModel, ro1 value, Task action, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -16,4 +16,10 @@ public final class mz {
     // w: the pointer icon service local (internal in compose-ui; nothing provides it here, so it reads null).
     public static final ProvidableCompositionLocal w = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(
             new kotlin.jvm.functions.Function0<Object>() { @Override public Object invoke() { return null; } });
+
+    // An app composable ComposeBlock kind 2 restarts over a receiver (se2) and a value (k32); what it draws around its
+    // content is not known from the code, so it composes the content with the receiver.
+    public static void a(se2 receiver, k32 value, ContentSlot content, androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(receiver, composer, 0);
+    }
 }

@@ -30,4 +30,10 @@ public final class ry0 {
     public static long m(float pivotX, float pivotY) {
         return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
     }
+
+    // An app composable ComposeBlock kind 5 restarts over a modifier, a text and a value (ef1); what it draws beside the
+    // text is not known from the code, so it draws the text in the modifier.
+    public static void l(e32 modifier, String text, ef1 value, androidx.compose.runtime.Composer composer, int changed) {
+        dk.c(text, modifier, null, null, 0, false, 0, 0, unnamed.Composer.of(composer), 0, 1020);
+    }
 }

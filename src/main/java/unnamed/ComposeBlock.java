@@ -88,12 +88,12 @@ public final class ComposeBlock implements su0 {
             case 1:
                 {
                     e32 modifier = (e32) first;
-                    z4 value = (z4) second;
+                    BoxAlignment value = (BoxAlignment) second;
                     ContentSlot content = (ContentSlot) third;
                     Composer composer = (Composer) p1;
                     // Delegating cases like this one ignore p2. They forward the three fields and
                     // the composer, plus a fixed value passed through lx0.v0.
-                    y14.b(modifier, value, content, composer, lx0.v0(3073));
+                    CloseableKt.contentBox(modifier, value, content, composer, lx0.v0(3073));
                     return unit;
                 }
             case 2:
@@ -159,7 +159,7 @@ public final class ComposeBlock implements su0 {
                 {
                     ru2 accumulator = (ru2) first;
                     a23 scroller = (a23) second;
-                    y13 target = (y13) third;
+                    ScrollLogicScope target = (ScrollLogicScope) third;
                     float delta = (Float) p1;
                     // accumulator.j keeps what earlier calls already consumed, so only delta minus
                     // j is handed on. For example, delta 30 with j 10 passes 20, and if the target
@@ -245,7 +245,7 @@ public final class ComposeBlock implements su0 {
                     String otherText = (String) second;
                     su0 content = (su0) third;
                     Composer composer = (Composer) p1;
-                    u83.a(text, otherText, content, composer, lx0.v0(1));
+                    OnboardingScreens.validatedPanel(text, otherText, content, composer, lx0.v0(1));
                     return unit;
                 }
             case 14:
@@ -254,7 +254,7 @@ public final class ComposeBlock implements su0 {
                     Integer selected = (Integer) second;
                     Task action = (Task) third;
                     Composer composer = (Composer) p1;
-                    y14.j(list, selected, action, composer, lx0.v0(1));
+                    CloseableKt.sportsRail(list, selected, action, composer, lx0.v0(1));
                     return unit;
                 }
             case 15:
@@ -545,7 +545,7 @@ public final class ComposeBlock implements su0 {
                         // server_public is shown only when tj3.S0(publicUrl) is false and cd1.m
                         // accepts the two URLs after each passes through tj3.p1 with '/'. Every
                         // other outcome shows server_private.
-                        dk.c(hy0.a0(!tj3.S0(publicUrl) && cd1.m(tj3.p1(viewModel.d.g(), '/'), tj3.p1(publicUrl, '/'))
+                        dk.c(hy0.a0(!tj3.S0(publicUrl) && cd1.m(tj3.p1(viewModel.getSettings().getServerUrl(), '/'), tj3.p1(publicUrl, '/'))
                                 ? R.string.server_public
                                 : R.string.server_private, composer), null, Dimens.e(18, 600, ss.j(4292269782L), composer, 0),
                                 null, 0, false, 0, 0, composer, 0, 1018);
