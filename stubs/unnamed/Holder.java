@@ -8,4 +8,10 @@ public class Holder {
     public final java.util.Map entries = new java.util.HashMap();
     // The software keyboard controller a text-input session holds (DeferredTask kind 0 shows or hides it).
     public Object controller;
+
+    // Releases what the holder keeps (DispatchTask2 stage 0): its snapshots and saved entries.
+    public void release() {
+        store.clear();
+        entries.clear();
+    }
 }

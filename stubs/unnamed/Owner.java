@@ -7,4 +7,12 @@ public class Owner {
     public SectionKey positionSection;
     public SectionTracer tracer;
     public Task coordinatesSource;
+
+    // The bring-into-view node of the owner (DispatchTask2 stage 1).
+    public Node node;
+
+    /** The request's rectangle in the coordinator's space (DispatchTask2 stage 1); this stand-in knows none and gives null. */
+    public static pt2 resolveBounds(Owner owner, NodeCoordinator coordinator, Object request) {
+        return null;
+    }
 }

@@ -31,4 +31,20 @@ public class ShapeOutline {
         }
         return (Registry) r;
     }
+
+    /** shape.createOutline(size, layoutDirection, density) for a Compose Shape (or a RoundedShape), as a ShapeOutline. */
+    public static ShapeOutline create(Object shape, long size, Object direction, Object density) {
+        androidx.compose.ui.graphics.Shape s = shape instanceof RoundedShape ? ((RoundedShape) shape).real : (androidx.compose.ui.graphics.Shape) shape;
+        androidx.compose.ui.unit.LayoutDirection dir = direction instanceof androidx.compose.ui.unit.LayoutDirection
+                ? (androidx.compose.ui.unit.LayoutDirection) direction : androidx.compose.ui.unit.LayoutDirection.Ltr;
+        androidx.compose.ui.unit.Density dens = density instanceof androidx.compose.ui.unit.Density
+                ? (androidx.compose.ui.unit.Density) density : androidx.compose.ui.unit.DensityKt.Density(1f, 1f);
+        try {
+            java.lang.reflect.Method m = androidx.compose.ui.graphics.Shape.class.getMethod("createOutline-Pq9zytI", long.class,
+                    androidx.compose.ui.unit.LayoutDirection.class, androidx.compose.ui.unit.Density.class);
+            return of((Outline) m.invoke(s, size, dir, dens));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

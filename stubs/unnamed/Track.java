@@ -3,4 +3,7 @@ package unnamed;
 
 public class Track {
     public Object data;
+
+    // The per-key value trackers of the track (DispatchTask2 stage 8), made on first use.
+    public Cache cache;
 }

@@ -47,4 +47,9 @@ public final class Utils {
     public static Object loadDetails(Object app, Object item, Object state, Object items, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    // The entries of a cursor from start on (DispatchTask2 stage 10).
+    public static java.util.List collect(EntryCursor cursor, Object filter, int start, Object transform) {
+        return cursor.from(start);
+    }
 }

@@ -112,7 +112,7 @@ public final class DispatchTask2 implements Task {
 
     private Object run$stage0() {
         Holder holder = (Holder) this.first;
-        BaseCompatHelper node = (BaseCompatHelper) this.second;
+        PackedCountNode node = (PackedCountNode) this.second;
         Counter counter = (Counter) this.third;
         holder.release();
         AtomicInteger atomicInteger = (AtomicInteger) node.state;
@@ -175,13 +175,13 @@ public final class DispatchTask2 implements Task {
             }
             i--;
             // Null bounds do not stop the drain; that request is resumed like a visible one.
-            pt2 rect = (pt2) ((PendingRequest) vector.content[i]).bounds.run();
+            pt2 rect = (pt2) ((BringIntoViewRequest) vector.content[i]).bounds.run();
             // stop at the first request that is not yet visible
             if (rect != null && !Node.isVisible(node, rect, 0L, 0L, 3)) {
                 break;
             }
             NodeVector vector2 = stack.items;
-            ((PendingRequest) vector2.removeAt(vector2.size - 1)).continuation.resume(Unit.INSTANCE);
+            ((BringIntoViewRequest) vector2.removeAt(vector2.size - 1)).continuation.resume(Unit.INSTANCE);
         }
         // Focus tracking ends once the focused bounds are fully visible.
         if (node.trackingFocus) {
@@ -272,8 +272,8 @@ public final class DispatchTask2 implements Task {
         GridState gridState = (GridState) this.second;
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) this.third;
 
-        PlayerValue playerValue = (PlayerValue) holder.getValue();
-        return new Pending(gridState, playerValue, itemScope, new Sink((kotlin.ranges.IntRange) gridState.position.visibleRange.getValue(), playerValue));
+        PlayerValue playerValue = (PlayerValue) holder.value;
+        return new Pending(gridState, playerValue, itemScope, new RangeSink((kotlin.ranges.IntRange) gridState.position.visibleRange.getValue(), playerValue));
     }
 
     private Object run$stage8() {
@@ -292,10 +292,10 @@ public final class DispatchTask2 implements Task {
         Object obj = cache.get(key);
         // There is one tracker per key. A reused tracker has marked cleared on every bind.
         if (obj == null) {
-            obj = new FloatValueTracker(track);
+            obj = new KeyedValueTracker(track);
             cache.put(key, obj);
         }
-        FloatValueTracker floatValueTracker = (FloatValueTracker) obj;
+        KeyedValueTracker floatValueTracker = (KeyedValueTracker) obj;
         floatValueTracker.marked = false;
         binder.bind(floatValueTracker, key);
         return Unit.INSTANCE;
@@ -312,14 +312,14 @@ public final class DispatchTask2 implements Task {
         callback.apply(style);
         boolean areEqual = BaseState.areEqual(owner.shape, style.shape);
         boolean z2 = owner.clip != style.clip;
-        ShapeOutline created = style.outline = style.shape.createOutline(style.size, style.direction, style.density);
+        ShapeOutline created = (ShapeOutline) (style.outline = ShapeOutline.create(style.shape, style.size, style.direction, style.density));
         boolean areEqual2 = BaseState.areEqual(owner.outlineBounds, created.bounds());
         // flagBox is true only when the outline bounds differ from the stored ones.
         flagBox.value = !areEqual2;
         if (!areEqual || z2 || !areEqual2) {
             owner.shape = style.shape;
             owner.clip = style.clip;
-            ShapeOutline outline = style.outline;
+            ShapeOutline outline = (ShapeOutline) style.outline;
             pt2 zero = pt2.ZERO;
             pt2 bounds;
             if (outline == null || (bounds = outline.bounds()) == null) {
@@ -328,7 +328,7 @@ public final class DispatchTask2 implements Task {
                 bounds = zero;
             }
             owner.outlineBounds = bounds;
-            ShapeOutline outline2 = style.outline;
+            ShapeOutline outline2 = (ShapeOutline) style.outline;
             if (outline2 != null) {
                 pt2 outlineBounds = outline2.bounds();
                 if (outlineBounds != null) {
@@ -350,7 +350,7 @@ public final class DispatchTask2 implements Task {
 
     private Object run$stage10() {
         Gate gate = (Gate) this.first;
-        Source source = (Source) this.second;
+        EntryCursor source = (EntryCursor) this.second;
         ItemSource itemSource = (ItemSource) this.third;
 
         // A null gate leaves the position as it is. Otherwise the source moves by the difference,
@@ -363,7 +363,7 @@ public final class DispatchTask2 implements Task {
         Entry entry = (Entry) ListUtils.lastOrNull(visible);
         // With no visible entries, groupId is null and the entries for a null group are fetched.
         Integer groupId = entry != null ? entry.groupId : null;
-        List itemGroupEntries = itemSource.entriesFor(groupId);
+        List itemGroupEntries = itemSource.itemsFor(groupId);
         List itemsAfter = itemGroupEntries;
 
         // the first entry of the group takes over the group id of the last visible entry
@@ -374,7 +374,7 @@ public final class DispatchTask2 implements Task {
         }
 
         List itemGroupEntries2 = ListUtils.plus(visible, itemsAfter);
-        return new Item(itemGroupEntries2, itemSource.summary());
+        return new EntryPage(itemGroupEntries2, itemSource.isReady());
     }
 
     private Object run$stage11() {
@@ -544,7 +544,7 @@ public final class DispatchTask2 implements Task {
         EpisodeState episodeState = (EpisodeState) this.second;
         MutableState state = (MutableState) this.third;
 
-        liveTvViewModel.refresh();
+        liveTvViewModel.reload();
         state.setValue(episodeState);
         return Unit.INSTANCE;
     }
@@ -601,7 +601,7 @@ public final class DispatchTask2 implements Task {
 
         // The selection is cleared before opening.
         selection.select(null);
-        selection.open(str, ((VodItem) this.third).mediaType);
+        selection.open(str, ((VodItem) this.third).isSeries ? "series" : "movie");
         return Unit.INSTANCE;
     }
 
@@ -614,7 +614,7 @@ public final class DispatchTask2 implements Task {
     }
 
     private Object run$stage28() {
-        PlaybackState playbackState = (PlaybackState) this.first;
+        PlayerPanelState playbackState = (PlayerPanelState) this.first;
         Task task = (Task) this.second;
         MutableState state = (MutableState) this.third;
 
