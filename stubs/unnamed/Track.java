@@ -45,4 +45,7 @@ public class Track {
 
     public static void markDirty(NodeCoordinator coordinator) {
     }
+
+    // The per-key value trackers of the track (DispatchTask2 stage 8), made on first use.
+    public Cache cache;
 }

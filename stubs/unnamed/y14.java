@@ -61,4 +61,7 @@ public abstract class y14 {
     public static void i(java.util.List items, Integer selected, LazyListState listState, ChannelHolder rowStepper, Callable1 mapper,
                          Task task, Callable1 mapper2, Callable1 mapper3, Task task2, Composer composer, int changed) {
     }
+
+    /** TypeIntrinsics.asMutableMap(map) */
+    public static java.util.Map builderOf(Object map) { return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map); }
 }
