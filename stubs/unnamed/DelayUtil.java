@@ -103,4 +103,9 @@ public final class DelayUtil {
     public static Object syncDevices(Object app, java.util.List keys, java.util.List items) {
         return kotlin.Unit.INSTANCE;
     }
+
+    // DisposableEffect(key) { effect } under the name a sports group's list calls (key: its list state)
+    public static void rememberCallback(Object key, Object effect, androidx.compose.runtime.Composer composer) {
+        disposableEffect(key, effect, composer);
+    }
 }

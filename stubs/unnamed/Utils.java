@@ -53,4 +53,9 @@ public final class Utils {
     public static Object syncAccount(Object app, java.util.List keys, java.util.List items) {
         return kotlin.Unit.INSTANCE;
     }
+
+    // The entries of a cursor from start on (DispatchTask2 stage 10).
+    public static java.util.List collect(EntryCursor cursor, Object filter, int start, Object transform) {
+        return cursor.from(start);
+    }
 }

@@ -31,6 +31,7 @@ public final class cd1 {
         NodeKey key = new NodeKey(androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(node).getCompositeKeyHash());
         key.I = ua0.of(androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(node).getDensity());
         key.L = rh2.of(androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(node).getCompositionLocalMap());
+        key.K = new y64(androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(node).getViewConfiguration());
         return key;
     }
 
@@ -45,6 +46,8 @@ public final class cd1 {
 
         // The layout node's composition locals.
         public rh2 L;
+        // The layout node's view configuration.
+        public y64 K;
     }
 
     // l: addLayoutNodeChildren(vector, node): the node's child in its chain, when it has one.
@@ -74,5 +77,10 @@ public final class cd1 {
     // K: CompositionLocalMap.get(local) for a local under the code's name wg0.
     public static Object K(rh2 map, wg0 local) {
         return map.get(local.real);
+    }
+
+    // An app composable ComposeBlock kind 20 restarts over two values (u94, sa4) and an action; what it draws is not
+    // known from the code (no file holds it), so it draws nothing.
+    public static void k(u94 value, sa4 other, Task action, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

@@ -37,4 +37,11 @@ public final class n00 {
     // B: a pointer-input scope's gesture loop (awaitEachGesture over the code's scope co2): this host dispatches no
     // pointer input through co2, so it ends at once.
     public static Object B(Object scope, Object block, Object continuation) { return kotlin.Unit.INSTANCE; }
+
+    // B: PointerInputScope.awaitEachGesture(block): the block runs once for each gesture.
+    @SuppressWarnings("unchecked")
+    public static Object B(androidx.compose.ui.input.pointer.PointerInputScope scope, Object block, kotlin.coroutines.Continuation continuation) {
+        return androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(scope,
+                (kotlin.jvm.functions.Function2) block, continuation);
+    }
 }

@@ -44,4 +44,10 @@ public final class yx2 {
     public static Object z(Object block, Object continuation) {
         return ((kotlin.jvm.functions.Function2) block).invoke(null, continuation);
     }
+
+    // z: kotlinx.coroutines' coroutineScope(block).
+    @SuppressWarnings("unchecked")
+    public static Object z(Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
+    }
 }
