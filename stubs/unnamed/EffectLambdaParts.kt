@@ -204,14 +204,6 @@ object ty {
     fun a(message: String): Nothing = throw IllegalStateException(message)
 }
 
-object kb3 {
-    val a: Any = Any()
-    val c: Any = Any()
-    var h: List<Any?> = emptyList()
-
-    fun b(snapshot: Any?) {}
-}
-
 class yn1(val a: Any?, val b: Any?)
 
 class LinkMap(private val map: Map<Any?, Any?>) {
