@@ -113,8 +113,10 @@ class VodFromStartTest {
         val tv = MainScreenDriver()
         tv.tab(3, "Search series")
         tv.section("All series", "Harbor Lights")
-        // The grouped card opens the Xtream copy, whose seasons and episodes come from the provider's get_series_info.
-        tv.open("Harbor Lights", "Play")
+        // The section picked gives the remote's focus to its first card, whose Enter opens it: the grouped card opens the
+        // Xtream copy, whose seasons and episodes come from the provider's get_series_info.
+        tv.press(KeyEvent.KEYCODE_ENTER)
+        tv.waitFor("the series' page") { "Play" in it }
         // The episodes follow the hero and the details: Down takes the remote down the page to them.
         repeat(6) { if ("Season 1" !in tv.shown()) tv.press(KeyEvent.KEYCODE_DPAD_DOWN) }
         tv.waitFor("its first season and episodes") {
