@@ -1,9 +1,8 @@
-// Stand-in: the R8 lambda group of recompose-restart blocks that CloseableKt and TrailerUi store in
-// their scopes (new RestartLambda(a, b, c, changed, kind)); invoked by the runtime with the composer,
-// it calls the composable again with the captured arguments, as the Compose compiler's blocks do.
+// Stand-in: the R8 lambda group of recompose-restart blocks that TrailerUi stores in its scope
+// (new RestartLambda(a, b, c, changed, kind)); invoked by the runtime with the composer, it calls the
+// composable again with the captured arguments, as the Compose compiler's blocks do. (CloseableKt's
+// blocks under this name are ComposeBlock's kinds 1 and 14.)
 package unnamed;
-
-import java.util.List;
 
 public final class RestartLambda implements su0<Object, Object, Object> {
     private final Object a, b, c;
@@ -22,13 +21,7 @@ public final class RestartLambda implements su0<Object, Object, Object> {
     public Object invoke(Object composer, Object unused) {
         Composer c0 = Composer.of((androidx.compose.runtime.Composer) composer);
         int flags = CoroutineIntrinsicsKt.updateChangedFlags(changed | 1);
-        if (kind == 1) {
-            CloseableKt.contentBox((e32) a, (BoxAlignment) b, (ContentSlot) c, c0, flags);
-        } else if (a instanceof List) {
-            CloseableKt.sportsRail((List) a, (Integer) b, (Task) c, c0, flags);
-        } else {
-            TrailerUi.showBlockedTrailer(flags, (Task) a, (Task) b, c0, (String) c);
-        }
+        TrailerUi.showBlockedTrailer(flags, (Task) a, (Task) b, c0, (String) c);
         return kotlin.Unit.INSTANCE;
     }
 }

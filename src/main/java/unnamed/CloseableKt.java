@@ -926,7 +926,7 @@ public abstract class CloseableKt {
         BoxAlignment finalAlignment = alignment;
         EventSubscriber scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda(modifier, finalAlignment, content, changed, (byte) 1);
+            scope.updateBlock = new ComposeBlock(modifier, finalAlignment, content, changed, (byte) 1);
         }
     }
 
@@ -1582,7 +1582,7 @@ public abstract class CloseableKt {
         }
         EventSubscriber scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda(sports, selectedSport, onOpen, changed, (byte) 14);
+            scope.updateBlock = new ComposeBlock(sports, selectedSport, onOpen, changed, (byte) 14);
         }
     }
 

@@ -80,7 +80,7 @@ public final class DispatchTask2 implements Task {
             case 14:
                 return run$stage14();
             case 15:
-                return new DispatchStages(first, second, third, stage).run();
+                return run$stage15();
             case 16:
                 return run$stage16();
             case 17:
@@ -92,9 +92,9 @@ public final class DispatchTask2 implements Task {
             case 20:
                 return run$stage20();
             case 21:
-                return new DispatchStages(first, second, third, stage).run();
+                return run$stage21();
             case 22:
-                return new DispatchStages(first, second, third, stage).run();
+                return run$stage22();
             case 23:
                 return run$stage23();
             case 24:
@@ -462,6 +462,16 @@ public final class DispatchTask2 implements Task {
         return Unit.INSTANCE;
     }
 
+    private Object run$stage15() {
+        Playlist playlist = (Playlist) this.first;
+        MutableState state = (MutableState) this.second;
+        lf2 tracker = (lf2) this.third;
+
+        state.setValue(playlist);
+        tracker.set(7);
+        return Unit.INSTANCE;
+    }
+
     private Object run$stage16() {
         List<? extends Object> list = (List) this.first;
         CoroutineScope taskScope = (CoroutineScope) this.second;
@@ -557,6 +567,65 @@ public final class DispatchTask2 implements Task {
         mediaBrowseViewModel.select(browseItem.id, false);
         // The task runs after the selection is made.
         task.run();
+        return Unit.INSTANCE;
+    }
+
+    private Object run$stage21() {
+        Context context = (Context) this.first;
+        List list = (List) this.second;
+        Task task = (Task) this.third;
+
+        String key = (String) ListUtils.first(list);
+        Iterator it = TrailerUi.YOUTUBE_PACKAGES.iterator();
+        boolean opened = false;
+        // Each package is tried in order, and the loop stops at the first one that starts.
+        while (!opened && it.hasNext()) {
+            String pkg = (String) it.next();
+            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=" + key));
+            intent.setPackage(pkg);
+            try {
+                context.startActivity(intent);
+                opened = true;
+            } catch (Throwable th) {
+                // this package is not available, try the next one
+            }
+        }
+        if (!opened) {
+            Object obj;
+            try {
+                // When no package worked, the vnd.youtube scheme is tried without a package, then
+                // the web url without a package.
+                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("vnd.youtube:" + key)));
+                obj = Unit.INSTANCE;
+            } catch (Throwable th2) {
+                obj = Results.createFailure(th2);
+            }
+            if (Results.exceptionOrNull(obj) != null) {
+                try {
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=" + key)));
+                } catch (Throwable th3) {
+                    // nothing left that can open the video
+                }
+            }
+        }
+        // The task always runs, whether or not anything opened.
+        task.run();
+        return Unit.INSTANCE;
+    }
+
+    private Object run$stage22() {
+        lf2 tracker = (lf2) this.first;
+        MutableState state = (MutableState) this.second;
+        MutableState state2 = (MutableState) this.third;
+
+        // The counter is bumped even when there is no player.
+        tracker.set(tracker.get() + 1);
+        WebVideoPlayer player = (WebVideoPlayer) state.getValue();
+        if (player != null) {
+            boolean isPlaying = ((Boolean) state2.getValue()).booleanValue();
+            // A true state means the video is playing, so the call toggles between pause and play.
+            player.call(player.frame, isPlaying ? "pauseVideo" : "playVideo");
+        }
         return Unit.INSTANCE;
     }
 

@@ -308,7 +308,7 @@ public final class MultiStateLambda implements Task {
                     var selection = (MutableState) this.second;
                     var counter = (lf2) this.third;
                     var preferences = (ContentPreferences) this.fourth;
-                    var task = new DispatchStages(playlist, selection, counter, (byte) 15);
+                    var task = new DispatchTask2(playlist, selection, counter, (byte) 15);
                     var pinRequired = preferences.prefs.getBoolean("parental_pin_playlists", false);
                     if (pinRequired) {
                         ParentalControl.runWhenAllowed(task);

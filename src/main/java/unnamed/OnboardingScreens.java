@@ -66,7 +66,7 @@ public abstract class OnboardingScreens {
         EventSubscriber eventSubscriber = composer.endRestartGroup();
         if (eventSubscriber != null) {
             // Restarts this composable on recomposition
-            eventSubscriber.listener = new LabeledRowLambda(title, subtitle, trailing, i, (byte) 13);
+            eventSubscriber.listener = new ComposeBlock(title, subtitle, trailing, i, (byte) 13);
         }
     }
 

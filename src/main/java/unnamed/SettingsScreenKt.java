@@ -445,7 +445,7 @@ public abstract class SettingsScreenKt {
         }
         dt2 restart = composer.t();
         if (restart != null) {
-            restart.d = new SettingsBlocks(page, onDismiss, onSelect, changed, (byte) 10);
+            restart.d = new ComposeBlock(page, onDismiss, onSelect, changed, (byte) 10);
         }
     }
 
@@ -558,7 +558,7 @@ public abstract class SettingsScreenKt {
         }
         dt2 restart = composer.t();
         if (restart != null) {
-            restart.d = new SettingsBlocks(name, onDismiss, onConfirm, changed, (byte) 11);
+            restart.d = new ComposeBlock(name, onDismiss, onConfirm, changed, (byte) 11);
         }
     }
 
@@ -2380,7 +2380,7 @@ public abstract class SettingsScreenKt {
                 boolean saveInvalid = composer.h(app);
                 Object saveCached = composer.O();
                 if (saveInvalid || saveCached == empty) {
-                    saveCached = new SettingsBlocks(app, dialog, version, (byte) 9);
+                    saveCached = new ComposeBlock(app, dialog, version, (byte) 9);
                     composer.k0(saveCached);
                 }
                 ColorUtils.z(current, onSection, items, onOpenPage, page, onClosePage, dialogId, onAskDelete, pendingName,

@@ -335,7 +335,7 @@ public abstract class TrailerUi {
                 boolean changed = (i2 & 0xe) == 4 | lv.changedInstance(context) | (i2 & 0x380) == 256;
                 Object rememberedValue15 = lv.rememberedValue();
                 if (changed || rememberedValue15 == empty) {
-                    DispatchStages pd = new DispatchStages(context, sources, onBack, (byte) 21);
+                    DispatchTask2 pd = new DispatchTask2(context, sources, onBack, (byte) 21);
                     lv.updateRememberedValue(pd);
                     rememberedValue15 = pd;
                 }
@@ -538,7 +538,7 @@ public abstract class TrailerUi {
                 if (rememberedValue23 == empty) {
                     // Created once; it captures the holders, so it always acts on their current
                     // values.
-                    DispatchStages pd2 = new DispatchStages(lf2, hi3, hi, (byte) 22);
+                    DispatchTask2 pd2 = new DispatchTask2(lf2, hi3, hi, (byte) 22);
                     lv.updateRememberedValue(pd2);
                     rememberedValue23 = pd2;
                 }
