@@ -91,6 +91,6 @@ public final class AppUtils {
     public static void renderInfoDialog(int changed, Task onDismiss, Composer composer, String title, String message, String button) {
     }
     // Media3's CeaUtil.consume and consumeCcData, as TaggedHandler's SEI reader lambda calls them.
-    public static void handleSeiMessages(long presentationTimeUs, yf2 data, Object outputs) { CeaUtil.consume(presentationTimeUs, data, outputs); }
-    public static void parseCeaCaptions(long presentationTimeUs, yf2 data, Object outputs) { CeaUtil.consumeCcData(presentationTimeUs, data, outputs); }
+    public static void handleSeiMessages(long presentationTimeUs, yf2 data, Object outputs) { SeiUtil.handleSeiMessages(presentationTimeUs, data, outputs); }
+    public static void parseCeaCaptions(long presentationTimeUs, yf2 data, Object outputs) { SeiUtil.consumeCcData(presentationTimeUs, data, outputs); }
 }

@@ -1,4 +1,5 @@
-// Stand-in: Media3 CeaUtil.consume: hands each CEA-608/708 caption payload found in SEI messages to the outputs as a sample.
+// Stand-in: Media3 CeaUtil.consume: hands each CEA-608/708 caption payload found in SEI messages to the outputs as a sample;
+// consumeCcData: writes one cc_data block (when its process flag is set).
 package unnamed;
 
 public final class SeiUtil {
@@ -49,6 +50,25 @@ public final class SeiUtil {
                 }
             }
             seiBuffer.setPosition(nextPayloadPosition);
+        }
+    }
+
+    public static void consumeCcData(long presentationTimeUs, yf2 ccDataBuffer, Object outputs) {
+        int firstByte = ccDataBuffer.readUnsignedByte();
+        if ((firstByte & 0x40) == 0) {
+            // process_cc_data_flag is clear: the block holds nothing to show.
+            return;
+        }
+        int ccCount = firstByte & 0x1F;
+        ccDataBuffer.skipBytes(1);
+        int sampleLength = ccCount * 3;
+        int sampleStartPosition = ccDataBuffer.getPosition();
+        for (TrackSink output : (TrackSink[]) outputs) {
+            ccDataBuffer.setPosition(sampleStartPosition);
+            output.sampleData(ccDataBuffer, sampleLength, 0);
+            if (presentationTimeUs != Long.MIN_VALUE + 1) {
+                output.sampleMetadata(presentationTimeUs, 1, sampleLength, 0, null);
+            }
         }
     }
 
