@@ -1,5 +1,5 @@
 // Stand-in: the R8 lambda group of recompose-restart blocks that TrailerUi stores in its scope
-// (new RestartLambda(a, b, c, changed, kind)); invoked by the runtime with the composer, it calls the
+// (new RestartLambda(a, b, c, changed, kind), kind 14 alone); invoked by the runtime with the composer, it calls the
 // composable again with the captured arguments, as the Compose compiler's blocks do. (CloseableKt's
 // blocks under this name are ComposeBlock's kinds 1 and 14.)
 package unnamed;
@@ -7,14 +7,12 @@ package unnamed;
 public final class RestartLambda implements su0<Object, Object, Object> {
     private final Object a, b, c;
     private final int changed;
-    private final byte kind;
 
     public RestartLambda(Object a, Object b, Object c, int changed, byte kind) {
         this.a = a;
         this.b = b;
         this.c = c;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -13,14 +13,12 @@ public final class LabeledRowLambda implements Function2, Function3 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final byte kind;
 
-    // Kind 12: labeledRow's padding, value and label.
+    // labeledRow's padding, value and label (kind is always 12).
     public LabeledRowLambda(String padding, String value, String label, byte kind) {
         this.first = padding;
         this.second = value;
         this.third = label;
-        this.kind = kind;
     }
 
     @Override

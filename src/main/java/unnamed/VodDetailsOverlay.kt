@@ -161,22 +161,23 @@ fun VodDetailsOverlay(item: VodItem, actions: VersionListBuilder, onClose: Task<
     val selected = seasonEpisodes.firstOrNull { progress.value[it.id]?.let { p -> !p.finished && p.position > 0L } == true }
         ?: seasonEpisodes.firstOrNull()
     val seasons = episodes.value.orEmpty().map { it.season }.distinct().sorted()
-    val body = VodDetailContent(item, selected, play, season.intValue, scope, actions, app, item.key, detail, episodes, progress, versions,
-        playAction, castAction, versionsAsked, resume, onFavorite, favorite)
     val favoriteIds = if (favorite.value) setOf(item.key) else emptySet()
     // The page's pieces follow the device (DeviceProfile, set from the input mode at the start): a TV or tablet draws
     // DetailsPageContent's list (the hero sheet, whose close button a tablet hides, and the details' sections), a phone
-    // VodDetailContent's body alone.
+    // VodDetailContent's body alone; only the one drawn is built.
     val device = DeviceProfile.deviceType
-    val page = DetailsPageContent(item, list.firstVisibleItemIndex > 0, card, context, device == DeviceType.TABLET, onClose, hero, scope, LazyListState.of(list),
-        watch, lastWatched.value, actions, play, playAction, castAction, episodes, favorite, castAction, app, item.title, resume,
-        trailerFocus, onHeart, favoriteIds, progress, episodes, trailer, showVolume, muted, seasons, season, resume, similar, openSimilar)
+    val body = if (device != DeviceType.PHONE) null else VodDetailContent(item, selected, play, season.intValue, scope, actions, app,
+        item.key, detail, episodes, progress, versions, playAction, castAction, versionsAsked, resume, onFavorite, favorite)
+    val page = if (device == DeviceType.PHONE) null else DetailsPageContent(item, list.firstVisibleItemIndex > 0, card, context,
+        device == DeviceType.TABLET, onClose, hero, scope, LazyListState.of(list), watch, lastWatched.value, actions, play, playAction,
+        castAction, episodes, favorite, castAction, app, item.title, resume, trailerFocus, onHeart, favoriteIds, progress, episodes,
+        trailer, showVolume, muted, seasons, season, resume, similar, openSimilar)
     Box(Modifier.fillMaxSize().background(Color(0xFF0B0D10))) {
         LazyColumn(Modifier.fillMaxSize(), state = list) {
             val items = pk1.of(this)
-            if (device == DeviceType.PHONE) {
+            if (body != null) {
                 pk1.a0(items, "detail", ContentSlot(-1676565750, true, body), 2)
-            } else {
+            } else if (page != null) {
                 // DetailsPageContent's items in its order. The sheet has no versions entry: a movie with several copies
                 // gets VodDetailContent's versions button (its label and action) after the hero.
                 val copies = versions.value?.size ?: 0
