@@ -21,11 +21,9 @@ public final class BackgroundLaunch implements su0 {
         if (remote) {
             Object requester = requesters.get(tab.getValue());
             if (requester instanceof androidx.compose.ui.focus.FocusRequester) {
-                try {
-                    ComposeSupport.requestFocus((androidx.compose.ui.focus.FocusRequester) requester);
-                } catch (RuntimeException notAttached) {
-                    // The bar is not laid out yet.
-                }
+                // The bar may not be laid out when the effect starts: the request is tried again until it holds.
+                androidx.compose.ui.focus.FocusRequester entry = (androidx.compose.ui.focus.FocusRequester) requester;
+                return SportsScreenKtKt.focusWithRetry(entry, entry, (Continuation) completion);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -74,8 +74,14 @@ internal class MainScreenDriver private constructor(val activity: MainActivity) 
         settle(300)
     }
 
-    /** Opens the tab [rights] entries right of Home, from the start. */
+    /** Opens the tab [rights] entries right of Home, from the start, once the bar's Home holds the focus, as a user sees it. */
     fun tab(rights: Int, shows: String) {
+        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+        waitFor("the focus on the bar's Home") {
+            host.scene.semanticsOwners.flatMap { it.unmergedRootSemanticsNode.all() }.any { node ->
+                node.config.getOrNull(SemanticsProperties.Focused) == true && node.all().any { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Home" } == true }
+            }
+        }
         repeat(rights) { press(KeyEvent.KEYCODE_DPAD_RIGHT) }
         press(KeyEvent.KEYCODE_ENTER)
         waitFor("the tab with $shows") { shows in it }
