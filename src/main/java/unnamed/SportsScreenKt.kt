@@ -1251,7 +1251,7 @@ fun SportsScreen(viewModel: SportsViewModel, player: SportsPlayer) {
                     setSidebarOpen(sidebarOpen, false)
                     if (remoteInput) scope.launch { focusWithRetry(cardFocusRequester, sectionsFocusRequester) }
                 },
-                onMoveRight = { scope.launch { focusWithRetry(cardFocusRequester, sectionsFocusRequester) } },
+                onMoveRight = DispatchTask(scope, cardFocusRequester, sectionsFocusRequester)::execute,
                 onFocusChange = { hasFocus -> if (hasFocus) filterRowFocused.value = false },
                 onSportFocused = { sport ->
                     scope.launch { restoreFocus(viewModel, sidebarListState, focusRegistry, sportKey(sport)) }

@@ -179,7 +179,9 @@ fun ExpandedCategoryPanel(
 ) {
     val (groups, children) = splitCategories(expandedGroupId, categories)
     Column(
-        Modifier.fillMaxHeight().scaledWidth(520).background(PanelColor).padding(scaledDp(24))
+        Modifier.fillMaxHeight().scaledWidth(520).background(PanelColor)
+            // The main screen's bar (112 high) is drawn over the panel's top: the sections start below it.
+            .padding(start = scaledDp(24), top = scaledDp(136), end = scaledDp(24), bottom = scaledDp(24))
             .onFocusChanged { onPanelFocusChanged(it.hasFocus) }
             .onPreviewKeyEvent { event ->
                 if (event.type != KeyEventType.KeyDown) {

@@ -58,6 +58,12 @@ class VodFromStartTest {
     private fun MainScreenDriver.section(name: String, shows: String) {
         focusSearch()
         press(KeyEvent.KEYCODE_DPAD_LEFT)
+        // The panel's first section is drawn below the main screen's bar (it was drawn under the bar's logo).
+        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+        fun top(text: String) = host.scene.semanticsOwners.flatMap { it.unmergedRootSemanticsNode.all() }
+            .filter { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }.map { it.boundsInRoot }
+        waitFor("the panel's Discover") { shown -> shown.count { it == "Discover" } >= 2 }
+        assertEquals(true, top("Discover").minOf { it.top } >= top("Home").maxOf { it.bottom })
         open(name, shows)
     }
 
