@@ -457,7 +457,7 @@ abstract class MediaBrowseViewModel(val isSeries: Boolean) : ViewModelImpl() {
             null
         }
         // A failed fetch gives no extra rows.
-        val rows = runCatching { repository.latestSections }.getOrDefault(emptyList())
+        val rows = runCatching { repository.loadHomeSections(Callable1.of<List<CategorySource>, Unit> { }) }.getOrDefault(emptyList())
         val list = ArrayList<CategorySource>()
         for (row in rows) {
             if (row.items.isEmpty()) continue

@@ -118,6 +118,8 @@ class VodFromStartTest {
     fun aSeriesOpensWithItsSeasonsAndEnterOnAnEpisodePlaysIt() {
         val tv = MainScreenDriver()
         tv.tab(3, "Search series")
+        // The default section, Discover, shows the feed's series rows (it read them before the feed had loaded them).
+        tv.waitFor("the series' Discover row") { it.containsAll(listOf("Top 10 series", "Harbor Lights", "Office Hours")) }
         tv.section("All series", "Harbor Lights")
         // The section picked gives the remote's focus to its first card, whose Enter opens it: the grouped card opens the
         // Xtream copy, whose seasons and episodes come from the provider's get_series_info.
