@@ -48,7 +48,6 @@ class LiveFromStartTest {
         assertEquals("World Report HD", tv.live.player.currentChannel()?.title)
         // The overlay's programme title (the one on now in the channel's guide cycle) has its line beside the logo
         // (a divider in the header row took all its width).
-        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
         val onNow = setOf("World Report", "Across Borders", "World Report Late")
         val title = tv.host.scene.semanticsOwners.flatMap { it.unmergedRootSemanticsNode.all() }
             .first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text in onNow } == true }.boundsInRoot

@@ -87,7 +87,6 @@ class LiveTvJobsTest {
         waitFor("the next start in A to Z order") { vm.getItems().map { it.title } == byName }
     }
 
-    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
 
     private fun ComposeHostView.texts(): List<String> {
         host.advance(16)

@@ -19,6 +19,9 @@ import java.time.Duration
  * [prepare] gets the imported playlist's id before the app starts; [newUser] false starts MainActivity again on the
  * same app, as after a restart. [of] drives an activity the test started itself (the setup's steps).
  */
+/** This node and every node below it, in the unmerged semantics tree. */
+internal fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+
 internal class MainScreenDriver private constructor(val activity: MainActivity) {
     val host: ComposeHostView get() = ComposeHostView.of(activity)!!
 
@@ -56,6 +59,9 @@ internal class MainScreenDriver private constructor(val activity: MainActivity) 
 
     fun shown(): List<String> = shownTexts(host)
 
+    /** Every node of the screen's semantics trees, unmerged. */
+    fun nodes(): List<SemanticsNode> = host.scene.semanticsOwners.flatMap { it.unmergedRootSemanticsNode.all() }
+
     fun waitFor(what: String, shown: (List<String>) -> Boolean) {
         val end = System.currentTimeMillis() + 20_000
         while (!shown(shown())) {
@@ -66,9 +72,8 @@ internal class MainScreenDriver private constructor(val activity: MainActivity) 
 
     /** Moves the focus to the focusable node that holds [text], as the remote's arrows would reach it. */
     fun focusOn(text: String) {
-        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
         fun SemanticsNode.says(): Boolean = config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true || children.any { it.says() }
-        val node = host.scene.semanticsOwners.flatMap { it.unmergedRootSemanticsNode.all() }
+        val node = nodes()
             .last { SemanticsActions.RequestFocus in it.config && it.says() }
         node.config[SemanticsActions.RequestFocus].action!!.invoke()
         settle(300)
@@ -76,9 +81,8 @@ internal class MainScreenDriver private constructor(val activity: MainActivity) 
 
     /** Opens the tab [rights] entries right of Home, from the start, once the bar's Home holds the focus, as a user sees it. */
     fun tab(rights: Int, shows: String) {
-        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
         waitFor("the focus on the bar's Home") {
-            host.scene.semanticsOwners.flatMap { it.unmergedRootSemanticsNode.all() }.any { node ->
+            nodes().any { node ->
                 node.config.getOrNull(SemanticsProperties.Focused) == true && node.all().any { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Home" } == true }
             }
         }
@@ -89,8 +93,7 @@ internal class MainScreenDriver private constructor(val activity: MainActivity) 
 
     /** Focuses the catalogue's search field (its placeholder is drawn beside the field, so focusOn cannot find it). */
     fun focusSearch() {
-        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
-        host.scene.semanticsOwners.flatMap { it.unmergedRootSemanticsNode.all() }
+        nodes()
             .first { SemanticsProperties.EditableText in it.config }.config[SemanticsActions.RequestFocus].action!!.invoke()
         settle(300)
     }

@@ -32,7 +32,6 @@ class PlayerExtrasJobTest {
         PipHelper.pipEnabled.value = false
     }
 
-    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
 
     @Test
     fun leavingThePlayerOnAPhoneEntersPictureInPictureButNotOnATv() {

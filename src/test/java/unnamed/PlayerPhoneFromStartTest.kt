@@ -27,7 +27,6 @@ class PlayerPhoneFromStartTest {
 
     /** Taps what says [text], or, for a card whose title is written below its picture, the clickable beside it. */
     private fun MainScreenDriver.tap(text: String) {
-        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
         fun SemanticsNode.says(): Boolean = config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true
         val nodes = host.scene.semanticsOwners.flatMap { it.unmergedRootSemanticsNode.all() }
         val node = nodes.lastOrNull { SemanticsActions.OnClick in it.config && it.all().any { n -> n.says() } }

@@ -20,7 +20,6 @@ import android.os.Looper
 /** A decompiled Java card (CardComposables.drawPosterCard) rendered by the activity's Compose host. */
 @RunWith(RobolectricTestRunner::class)
 class PosterCardRenderTest {
-    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
 
     private fun SemanticsNode.texts(): List<String> =
         config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }

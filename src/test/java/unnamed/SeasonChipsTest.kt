@@ -23,7 +23,6 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class SeasonChipsTest {
-    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
 
     private fun ComposeHostView.chip(label: String): SemanticsNode {
         advance(50)

@@ -28,7 +28,6 @@ class SettingsKeysFromStartTest {
 
     /** The text of the node that has the focus. */
     private fun MainScreenDriver.focused(): String {
-        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
         fun SemanticsNode.texts(): List<String> = (config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
             (config.getOrNull(SemanticsProperties.EditableText)?.let { listOf(it.text) } ?: emptyList()) + children.flatMap { it.texts() }
         return host.scene.semanticsOwners.flatMap { it.unmergedRootSemanticsNode.all() }

@@ -36,17 +36,15 @@ class VodFromStartTest {
 
     /** Clicks the line that says [text] (the season picker's lines), as a touch would. */
     private fun MainScreenDriver.click(text: String, shows: String) {
-        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
         fun SemanticsNode.says(): Boolean = config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true || children.any { it.says() }
-        host.scene.semanticsOwners.flatMap { it.unmergedRootSemanticsNode.all() }
+        nodes()
             .last { SemanticsActions.OnClick in it.config && it.says() }.config[SemanticsActions.OnClick].action!!.invoke()
         waitFor("$shows after $text") { shows in it }
     }
 
     /** Moves the focus to the card whose title, [title], is written below its picture (the focusable beside it). */
     private fun MainScreenDriver.focusCard(title: String) {
-        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
-        val card = host.scene.semanticsOwners.flatMap { it.unmergedRootSemanticsNode.all() }
+        val card = nodes()
             .last { node -> node.children.any { c -> c.config.getOrNull(SemanticsProperties.Text)?.any { it.text == title } == true } }
         // A row's cards share one parent: the focusable is the last one before the title.
         val before = card.children.takeWhile { c -> c.config.getOrNull(SemanticsProperties.Text)?.any { it.text == title } != true }
@@ -59,8 +57,7 @@ class VodFromStartTest {
         focusSearch()
         press(KeyEvent.KEYCODE_DPAD_LEFT)
         // The panel's first section is drawn below the main screen's bar (it was drawn under the bar's logo).
-        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
-        fun top(text: String) = host.scene.semanticsOwners.flatMap { it.unmergedRootSemanticsNode.all() }
+        fun top(text: String) = nodes()
             .filter { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }.map { it.boundsInRoot }
         waitFor("the panel's Discover") { shown -> shown.count { it == "Discover" } >= 2 }
         assertEquals(true, top("Discover").minOf { it.top } >= top("Home").maxOf { it.bottom })
@@ -103,8 +100,7 @@ class VodFromStartTest {
         tv.press(KeyEvent.KEYCODE_BACK)
         tv.waitFor("the details again") { shown -> "Watch" in shown && "⚙" !in shown && shown.none { it.startsWith("00:") } }
         // The hero's title (the tallest text naming the movie) draws in the theme's content colour, white; it drew black.
-        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
-        val title = tv.host.scene.semanticsOwners.flatMap { it.unmergedRootSemanticsNode.all() }
+        val title = tv.nodes()
             .filter { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Steel Horizon (2019)" } == true }
             .maxBy { it.boundsInRoot.height }.boundsInRoot
         val image = javax.imageio.ImageIO.read(java.io.File.createTempFile("details", ".png").also { tv.host.render(it) })
