@@ -1,5 +1,6 @@
 package unnamed
 import com.veltano.app.data.db.WatchEntity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -238,8 +239,19 @@ class VersionListBuilder(
         if (list.isNotEmpty()) setState(VersionList(list))
     }
 
-    /** A long press on a catalogue card opens its versions. */
-    fun showActions(item: CategoryItem) = loadVersions(item.item)
+    /**
+     * A long press (Menu) on a catalogue card opens the title's panel (ItemDetails): its header over its versions and,
+     * for a movie, the watched mark. The card knows no logo, so the header writes the title.
+     */
+    fun showActions(item: CategoryItem) {
+        val title = item.item
+        scope.launch {
+            val rows = try { queryVersions(title, null) } catch (e: CancellationException) { throw e } catch (_: Exception) { emptyList() }
+            setState(ItemDetails(Settings2(title.title, item.year, emptyList<String>(), null, null, item.rating, emptyList<Any>(),
+                item.overview, null, rows, title.title, emptyList<String>(), item.cover ?: title.poster, item.backdrop, item.id,
+                emptyList<Any>()), title))
+        }
+    }
 
     fun loadVersions(item: VodItem) {
         val task = VodMenuLoader(item, this, null)

@@ -25,6 +25,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -50,12 +51,16 @@ private fun pstyle(size: Float, weight: Int, color: Color) =
  * The main screen's panel over a title's versions (GlyphShapes.observe): it follows
  * VersionListBuilder.stateFlow and, while it holds a state, shows it over the screen: a
  * VersionList as its sections (a version row per VersionRow, a title and body per VersionItem;
- * the first takes the focus), an ItemDetails as the title's header. Choosing a version hands its
+ * the first takes the focus), an ItemDetails as the title's header and actions. Choosing a version hands its
  * stream to the player through the builder; Back closes the panel (the state goes back to null).
  */
 object VersionPanel {
     /** The details pages open: each draws the panel over itself, so the main screen's stays away meanwhile. */
     private val pages = mutableIntStateOf(0)
+
+    /** Where the remote goes back to when the main screen's panel closes: the card whose Menu opened it. */
+    @JvmStatic
+    var returnTo: FocusRequester? = null
 
     @JvmStatic
     @Composable
@@ -76,6 +81,7 @@ object VersionPanel {
     @Composable
     private fun Panel(builder: VersionListBuilder, play: (String, VodItem) -> Unit) {
         val state by builder.stateFlow.collectAsState()
+        LaunchedEffect(state == null) { if (state == null) returnTo?.let { returnTo = null; focusWithRetry(it, it) } }
         val shown = state ?: return
         val close = { builder.stateFlow.value = null }
         BackHandler(true, close)
@@ -88,7 +94,7 @@ object VersionPanel {
             ) {
                 when (shown) {
                     is VersionList -> Sections(shown, play, focus, close)
-                    is ItemDetails -> Details(shown, focus)
+                    is ItemDetails -> Details(shown, builder, focus)
                 }
             }
         }
@@ -172,28 +178,26 @@ object VersionPanel {
         }
     }
 
-    /** A title's header: its upper header lines, title, year, genres, length or seasons, rating and plot. */
+    /**
+     * A title's panel: its header (MediaListComponents.DetailHeader), the button that lists its versions
+     * (MultiStateLambda kind 11) and, for a movie, the one that marks it watched (SyncTask), which closes the panel.
+     */
     @Composable
-    private fun Details(details: ItemDetails, focus: FocusRequester) {
+    private fun Details(details: ItemDetails, builder: VersionListBuilder, focus: FocusRequester) {
         val info = details.info
-        LaunchedEffect(details) { runCatching { focus.requestFocus() } }
-        Column(
-            Modifier.fillMaxWidth().focusRequester(focus).focusable(),
-            verticalArrangement = Arrangement.spacedBy(psz(10f)),
-        ) {
-            info.headers?.forEach { header -> BasicText(header.toString(), style = pstyle(14f, 700, Color(0xFFB0B4BC))) }
-            BasicText(details.item?.title ?: info.title ?: "", style = pstyle(26f, 800, Color.White))
-            val minutes = info.durationMinutes?.let { stringResource(R.string.vod_minutes, it) }
-            val seasons = info.seasonCount?.let { stringResource(if (it == 1) R.string.vod_season_one else R.string.vod_seasons, it) }
-            val meta = listOfNotNull(
-                info.year?.toString(),
-                info.genres?.takeIf { it.isNotEmpty() }?.joinToString(", "),
-                minutes,
-                seasons,
-                info.tags?.let { String.format(java.util.Locale.ROOT, "%.1f", it) },
-            ).joinToString(" · ")
-            if (meta.isNotEmpty()) BasicText(meta, style = pstyle(16f, 600, Color(0xFFB0B4BC)))
-            info.plot?.let { BasicText(it, style = pstyle(17f, 500, Color(0xFFE6E8EE)), maxLines = 8, overflow = TextOverflow.Ellipsis) }
+        val header = remember(details) { MutableState.mutableOf(info) }
+        val selected = remember(details) { MutableState.mutableOf<Any?>(null) }
+        MediaListComponents.DetailHeader(info, ModifierCompanion.EMPTY, Composer.of(currentComposer), 0)
+        Row(horizontalArrangement = Arrangement.spacedBy(psz(14f))) {
+            val versions = MultiStateLambda(focus, builder, selected, header, 11.toByte())
+            ActionButton(stringResource(R.string.vod_all_versions_chip), { versions.invoke() }, null, null, true, null, false, 56, 19,
+                false, focus, true)
+            val item = details.item
+            if (item != null && !item.isSeries) {
+                val watched = SyncTask(builder, item, info)
+                ActionButton(stringResource(R.string.vod_mark_watched), { watched.invoke() }, null, null, false, null, false, 56, 19,
+                    false, null, false)
+            }
         }
     }
 }

@@ -339,11 +339,14 @@ fun VodCard(
 ) {
     val interaction = remember { MutableInteractionSource() }
     val focused by interaction.collectIsFocusedAsState()
+    val requester = remember { FocusRequester() }
     Column(
         modifier.width(scaledDp(itemWidth))
+            .focusRequester(requester)
             .onFocusChanged { if (it.isFocused) onFocused() }
             .onPreviewKeyEvent { event ->
                 if (event.type == KeyEventType.KeyDown && event.key == Key.Menu) {
+                    VersionPanel.returnTo = requester
                     onLongClick()
                     true
                 } else {

@@ -19,7 +19,8 @@ import org.robolectric.annotation.Config
  * Movies and series from the start, for a new user with the stand-in playlists imported, on the first commit's details
  * page (the hero VodDetailsSheet and DetailsPageContent's sections on a TV): a movie's Watch plays it, a series opens with its seasons
  * and Enter on an episode plays it, the versions button lists a movie's copies and the one picked plays,
- * search finds a movie by part of its title and says when nothing matches, a favourite shows in its section and its
+ * Menu on a card opens the title's panel, whose watched mark shows in its details, search finds a movie by part of its
+ * title and says when nothing matches, a favourite shows in its section and its
  * count, a half-watched movie shows in its rows, and a movie's trailer opens the trailer screen (here the blocked card,
  * as the view host runs no page, which hands the trailer on to YouTube).
  */
@@ -158,6 +159,27 @@ class VodFromStartTest {
         tv.waitFor("the copies listed") { shown -> shown.count { it == "2 versions" } == 2 }
         tv.press(center)
         tv.playing("a copy of The Last Harbor", "00:0")
+    }
+
+    @Test
+    fun menuOnAMoviesCardOpensItsPanelWhoseWatchedMarkShowsInItsDetails() {
+        val tv = MainScreenDriver()
+        tv.tab(2, "Steel Horizon")
+        // Menu on a card opens the title's panel: its header, All versions and the watched mark.
+        tv.focusOn("Steel Horizon")
+        tv.press(KeyEvent.KEYCODE_MENU)
+        tv.waitFor("the title's panel") { it.containsAll(listOf("All versions", "Mark as watched")) }
+        tv.press(center)
+        tv.waitFor("its versions") { "1 versions" in it }
+        tv.press(KeyEvent.KEYCODE_BACK)
+        tv.waitFor("the panel closed") { "1 versions" !in it }
+        // The remote is back on the card (it was left nowhere): Menu opens the panel again; the watched mark closes it.
+        tv.press(KeyEvent.KEYCODE_MENU)
+        tv.waitFor("the title's panel again") { "Mark as watched" in it }
+        tv.press(KeyEvent.KEYCODE_DPAD_RIGHT, center)
+        tv.waitFor("the panel closed") { "Mark as watched" !in it }
+        tv.press(center)
+        tv.waitFor("its details, watched") { "Watch again" in it }
     }
 
     @Test
