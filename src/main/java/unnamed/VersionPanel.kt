@@ -22,6 +22,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -55,8 +56,10 @@ private fun pstyle(size: Float, weight: Int, color: Color) =
  * stream to the player through the builder; Back closes the panel (the state goes back to null).
  */
 object VersionPanel {
-    /** The details pages open: each draws the panel over itself, so the main screen's stays away meanwhile. */
-    private val pages = mutableIntStateOf(0)
+    /** The details pages open over each builder: each draws the panel over itself, so the main screen's stays away meanwhile. */
+    private val pages = java.util.WeakHashMap<VersionListBuilder, MutableIntState>()
+
+    private fun pagesOf(builder: VersionListBuilder) = pages.getOrPut(builder) { mutableIntStateOf(0) }
 
     /** Where the remote goes back to when the main screen's panel closes: the card whose Menu opened it. */
     @JvmStatic
@@ -65,15 +68,16 @@ object VersionPanel {
     @JvmStatic
     @Composable
     fun Observe(builder: VersionListBuilder) {
-        if (pages.intValue == 0) Panel(builder) { url, item -> builder.playVideo(url, item.title) }
+        if (pagesOf(builder).intValue == 0) Panel(builder) { url, item -> builder.playVideo(url, item.title) }
     }
 
     /** The panel of a details page, with what plays a version picked (its stream URL and the copy). */
     @Composable
     fun Observe(builder: VersionListBuilder, play: (String, VodItem) -> Unit) {
-        DisposableEffect(Unit) {
-            pages.intValue += 1
-            onDispose { pages.intValue -= 1 }
+        DisposableEffect(builder) {
+            val open = pagesOf(builder)
+            open.intValue += 1
+            onDispose { open.intValue -= 1 }
         }
         Panel(builder, play)
     }
