@@ -1,7 +1,7 @@
 // Stand-in: an R8-merged holder of the app's compose helpers under the code's name ComposeHelpers: dp-scaled size and
 // padding modifiers (the app's Dimens.dp), group-wrapped dp and string resources, remember(*keys) { init },
-// mutableStateOf, Spacer, the box measure policy and string concatenation. enterAnimation (an app entrance
-// animation whose parameters the code does not show) returns the modifier unchanged, i.e. the settled state.
+// mutableStateOf, Spacer, the box measure policy and string concatenation. enterAnimation is the scaled width
+// (UrlBuilder.widthDp: its callers' columns and the VIP code's side panel take that many design units).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -31,8 +31,8 @@ public final class ComposeHelpers {
         return paddingPair(horizontal, vertical, composer, m);
     }
 
-    public static e32 enterAnimation(int durationMillis, Composer composer, Object m) {
-        return e32.ofAny(m);
+    public static e32 enterAnimation(int width, Composer composer, Object m) {
+        return UrlBuilder.widthDp(width, composer, m);
     }
 
     // startReplaceGroup(key); n scaled dp; endReplaceGroup()

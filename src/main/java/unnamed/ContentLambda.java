@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Holds everything a screen body needs. When invoked, it passes the values on unchanged to a new
  * ContentBodyLambda, which screenContent renders.
  */
-public final class ContentLambda implements su0, ComposeItemFunction, kotlin.jvm.functions.Function3 {
+public final class ContentLambda implements su0, kotlin.jvm.functions.Function3 {
     public final ScreenContent screenContent;
     public final ContentOptions options;
     public final ContentLayout layout;
@@ -57,14 +57,12 @@ public final class ContentLambda implements su0, ComposeItemFunction, kotlin.jvm
     }
 
     /**
-     * The short forms of this R8 lambda group, kind first: 5 is PageComponents' status corner
-     * (below); 21 (ScreenLambda) is built by another screen, no body is known for it here and it
-     * draws nothing. The 21-value form keeps lambdaKind at -1.
+     * The short form of this R8 lambda group: kind 5 is PageComponents' status corner (below). The
+     * 21-value form keeps lambdaKind at -1.
      */
     public int lambdaKind = -1;
     public Object first;
     public Object second;
-    public Object third;
 
     public ContentLambda(Object first, byte kind) {
         this(null, null, null, 0, 0, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null);
@@ -75,11 +73,6 @@ public final class ContentLambda implements su0, ComposeItemFunction, kotlin.jvm
     public ContentLambda(Object first, Object second, byte kind) {
         this(first, kind);
         this.second = second;
-    }
-
-    public ContentLambda(Object first, Object second, Object third, byte kind) {
-        this(first, second, kind);
-        this.third = third;
     }
 
     /**
@@ -96,12 +89,6 @@ public final class ContentLambda implements su0, ComposeItemFunction, kotlin.jvm
             PageComponents.renderStatusItem(new StatusItem(state, notice.getTitle(), notice.getSubtitle()),
                     Composer.of((androidx.compose.runtime.Composer) composerArg), 0);
         }
-        return kotlin.Unit.INSTANCE;
-    }
-
-    /** Kind 21 as content of a focusable row (scope, focused, composer, changed): it draws nothing. */
-    @Override
-    public final Object invoke(Object scope, Object focused, Object composerArg, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 

@@ -872,10 +872,10 @@ public final class ScreenLambda implements ComposeFunction {
                         // panel that follows is a child of the root box.
                         composer.end(true);
                         composer.end(true);
-                        // The side panel receives the view model, code and focus attempt through a
-                        // remembered composable lambda with a fixed key.
+                        // The side panel (ComposeBlock's keypad) receives the view model, code and
+                        // focus attempt through a remembered composable lambda with a fixed key.
                         Brand.sidePanel(ComposeHelpers.enterAnimation(600, composer, VodScreenKt.offsetPadding(1140, 230, composer, 438)),
-                                ComposableLambdas.rememberComposableLambda(1698426962, new ContentLambda(viewModel, code, focus, (byte) 21), composer), composer, 48);
+                                ComposableLambdas.rememberComposableLambda(1698426962, new ComposeBlock(viewModel, code, focus, (byte) 21), composer), composer, 48);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();

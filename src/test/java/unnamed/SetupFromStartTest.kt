@@ -114,16 +114,15 @@ class SetupStepsFromStartTest {
         assertEquals("Ana", settings.owner)
     }
 
-    // F3: the VIP code typed on the remote's digits and a wrong one sent: the app's refusal shows, the tier stays.
+    // F3: the VIP code typed on the remote's digits (the focus starts on the keypad's 5) and a wrong one sent with the
+    // keypad's OK: the backend refuses it, the app's refusal shows, the tier stays.
     @Test
     fun aWrongVipCodeIsRefused() {
         onActivationStep()
         press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER)
         waitFor("the VIP code step") { app.getString(R.string.vipcode_note) in it }
-        // The step's keypad (ComposeBlock case 21) is not built, so the remote starts on its Back button.
-        focusOn(app.getString(R.string.vipcode_back))
         press(KeyEvent.KEYCODE_1, KeyEvent.KEYCODE_2, KeyEvent.KEYCODE_3, KeyEvent.KEYCODE_4, KeyEvent.KEYCODE_5,
-            KeyEvent.KEYCODE_6, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_ENTER)
+            KeyEvent.KEYCODE_6, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_ENTER)
         waitFor("the refusal") { app.getString(R.string.guide_failed) in it }
         assertEquals(AccessTier.PUBLIC, app.getPreferenceStore().tier)
     }
