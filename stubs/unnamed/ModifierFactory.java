@@ -1,10 +1,9 @@
 // Stand-in: an R8-merged static holder under the code's name ModifierFactory: the foundation-layout size/padding/
-// offset/weight modifiers (SizeKt, PaddingKt, OffsetKt, LayoutWeightElement) and the Updater.set used by
+// offset modifiers (SizeKt, PaddingKt, OffsetKt) and the Updater.set used by
 // the inlined Layout code. Dp-taking functions have mangled JVM names, so they are called through K.call (reflection).
 package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 import java.lang.reflect.Method;
 import java.util.Objects;
@@ -207,9 +206,11 @@ public final class ModifierFactory {
         return widthIn(m, 0f, max, 1);
     }
 
-    // RowScope/ColumnScope.weight(weight, fill = true)
+    // The code's name "weight" for SizeKt's (Modifier, float) helper fillMaxWidth(fraction): its callers (the About
+    // step's fields, the languages row, a settings row, the details header) take that share of their column's width;
+    // a row's own weight is xh1, and a column weight here gave each About field half the column's height.
     public static e32 weight(Object m, float weight) {
-        return e32.of(r(m).then(new LayoutWeightElement(weight, true)));
+        return fillMaxWidth(m, weight);
     }
 
     public static e32 padding(Object m, float all) {

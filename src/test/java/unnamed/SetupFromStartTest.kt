@@ -91,27 +91,36 @@ class SetupStepsFromStartTest {
         onWelcome()
         press(KeyEvent.KEYCODE_ENTER)
         waitFor("the device's code") { app.getPreferenceStore().credentials?.let { c -> "ID  " + c.mac in it && "KEY  " + c.key in it } == true }
-        assertTrue(tv.shown().toString(), app.getString(R.string.link_title) in tv.shown())
+        assertTrue(tv.shown().toString(), tv.shown().containsAll(listOf(app.getString(R.string.link_title), app.getString(R.string.server_public))))
     }
 
-    // F1, About step: Continue on the active device's step, the owner typed, Continue: kept, and the backend gives it back.
+    // F1, About step: Continue on the active device's step; both names and Continue on the 1080p screen; the owner typed,
+    // a letter typed after the enrolled device's name, Continue: kept, and the backend gives them back.
     @Test
     fun theAboutStepSavesTheNamesOnTheBackend() {
         onActivationStep()
         press(KeyEvent.KEYCODE_ENTER)
         waitFor("the About step") { app.getString(R.string.about_title) in it }
-        // The owner's row takes the focus and Enter edits it; the device's name keeps the enrolled one. With no on-screen
-        // keyboard to end the edit, the focus goes to Continue as the keyboard's Next would take it on.
+        val continueBottom = tv.nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == app.getString(R.string.about_continue) } == true }
+            .boundsInRoot.bottom
+        assertTrue("Continue ends at $continueBottom", continueBottom <= controller.get().resources.displayMetrics.heightPixels)
+        // The owner's row takes the focus and Enter edits it. With no on-screen keyboard to end an edit, the focus goes
+        // on as the keyboard's Next would take it.
         press(KeyEvent.KEYCODE_ENTER)
         host.type("Ana")
+        val device = app.getPreferenceStore().deviceName
+        focusOn(app.getString(R.string.about_device))
+        press(KeyEvent.KEYCODE_ENTER)
+        host.type("2")
         focusOn(app.getString(R.string.about_continue))
         press(KeyEvent.KEYCODE_ENTER)
         waitFor("the playlist form") { app.getString(R.string.manual_title) in it }
         val settings = app.getPreferenceStore()
         assertFalse(settings.prefs.getBoolean("pending_profile", true))
         settings.setOwner("")
+        settings.setDeviceName("")
         runBlocking { app.deviceAuth().fetchLoginData() }
-        assertEquals("Ana", settings.owner)
+        assertEquals(listOf("Ana", device + "2"), listOf(settings.owner, settings.deviceName))
     }
 
     // F3: the VIP code typed on the remote's digits (the focus starts on the keypad's 5) and a wrong one sent with the
@@ -163,6 +172,29 @@ class SetupStepsFromStartTest {
         }
         assertEquals("6 live · 5 movies · 2 series", Notices.current.value!!.subtitle)
         waitFor("the languages step") { "Your languages" in it }
+    }
+
+    // F4 in the setup: the sample account with a wrong password is refused in the error colour, with no account card
+    // beside the form, and the form stays.
+    @Test
+    fun aWrongPasswordIsRefusedInTheErrorColourWithNoAccountCard() {
+        onPlaylistStep()
+        for ((field, value) in listOf(R.string.manual_name to "Mine", R.string.manual_server to "127.0.0.1:8787", R.string.manual_user to "demo",
+            R.string.manual_pass to "wrong")) {
+            focusOn(app.getString(field))
+            press(KeyEvent.KEYCODE_ENTER)
+            host.type(value)
+        }
+        focusOn(app.getString(R.string.manual_test))
+        press(KeyEvent.KEYCODE_ENTER)
+        val refusal = app.getString(R.string.manual_inactive, "Disabled").substringBefore("(")
+        waitFor("the refusal") { texts -> texts.any { it.startsWith(refusal) } }
+        val node = tv.nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text.startsWith(refusal) } == true }
+        val layouts = mutableListOf<androidx.compose.ui.text.TextLayoutResult>()
+        node.config[androidx.compose.ui.semantics.SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
+        assertEquals(androidx.compose.ui.graphics.Color(AppColors.ERROR.toULong()), layouts.single().layoutInput.style.color)
+        assertFalse(tv.shown().toString(), tv.shown().any { it.contains(app.getString(R.string.manual_active)) })
+        assertTrue(app.getString(R.string.manual_title) in tv.shown())
     }
 
     // F1, languages: Español picked with Enter and Continue recreate the activity in Spanish; the ready step and the
