@@ -67,7 +67,9 @@ fun ActivateStep(vm: ManualSetupViewModel) {
                 BasicText("ID  " + a.credentials.mac, style = st(40f, 800))
                 BasicText("KEY  " + a.credentials.key, style = st(40f, 800))
                 BasicText(a.deviceName.ifBlank { a.credentials.mac }, style = st(32f, 700))
-                BasicText(a.status.name, style = st(24f, 600, Color(0xFF34C759)))
+                // The tier as the VIP code step and its server panel name it (vipcode_badge, server_public).
+                BasicText(stringResource(if (a.status == AccessTier.VIP) R.string.vipcode_badge else R.string.server_public),
+                    style = st(24f, 600, Color(0xFF34C759)))
                 Button(stringResource(R.string.about_continue), { vm.navigateTo(ScreenState.ABOUT) }, Modifier.focusRequester(focus), true)
             }
             AlertMessage.Denied, AlertMessage.Unavailable -> BasicText(status.ifBlank { a.toString() }, style = st(24f, 600, Color(0xFFFF6B6B)))

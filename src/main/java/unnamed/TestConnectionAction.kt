@@ -6,7 +6,8 @@ import kotlinx.coroutines.launch
 /**
  * The setup's playlist step, "Test and save": while the form's import (AddPlaylistAction) checks the Xtream account
  * or the M3U link, then saves, registers and imports the playlist, the account's details are fetched for the card
- * beside the form; when it is saved the setup goes on (SetupSteps.playlistSaved).
+ * beside the form (an account that is not active gets none: the form says why); when it is saved the setup goes on
+ * (SetupSteps.playlistSaved).
  */
 class TestConnectionAction(
     val viewModel: ManualSetupViewModel,
@@ -25,7 +26,7 @@ class TestConnectionAction(
         vm.accountInfo.value = null
         if (xtreamTab.value) vm.viewModelScope.launch {
             vm.accountInfo.value = XtreamClient(ManualPlaylistDialog.normalizeUrl(serverUrl.value), username.value.trim(),
-                password.value.trim(), userAgent.value).fetchAccountInfo()
+                password.value.trim(), userAgent.value).fetchAccountInfo()?.takeIf { it.active }
         }
         val done = Callable1.of<Any?, Any?> { vm.statusMessage.value = null; playlistSaved(vm) }
         AddPlaylistAction(vm.viewModelScope, done, vm.testing, vm.statusMessage, xtreamTab, serverUrl, username, password, m3uUrl,
