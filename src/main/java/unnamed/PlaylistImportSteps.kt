@@ -12,11 +12,14 @@ import kotlinx.coroutines.coroutineScope
 // The steps after a playlist was added by hand, and the refresh of all playlists.
 
 /**
- * Imports a playlist just added by hand (channels, movies, series), then tells its counts; the
- * screens reload (playlist change counter). [variant] is the form it came from (0 the add screen,
+ * Imports a playlist just added by hand (channels, movies, series), then tells its counts (updated, for one that
+ * was already there); the screens reload (playlist change counter). [variant] is the form it came from (0 the add screen,
  * other values the dialog).
  */
 suspend fun afterPlaylistSaved(app: GiuApp, persisted: Playlist, variant: Byte) {
+    // The form's save gives back the stored playlist of the same source when there is one: imported before, it is
+    // updated, not added.
+    val added = persisted.importedAt == 0L
     val ok = runCatching { app.playlistLoader().importAll(listOf(persisted)) }
         .onFailure { Log.e("VeltaNo", "Import failed: " + persisted.name, it) }.isSuccess
     app.getPlaylistChangeCount().value = app.getPlaylistChangeCount().value + 1
@@ -28,7 +31,7 @@ suspend fun afterPlaylistSaved(app: GiuApp, persisted: Playlist, variant: Byte) 
     }
     val format = NumberFormat.getIntegerInstance()
     val counts = app.getString(R.string.set_playlist_counts, format.format(stored.liveCount), format.format(stored.movieCount), format.format(stored.seriesCount))
-    Notices.show(app.getString(R.string.ntc_pl_added, name), counts, durationMs = 3000L)
+    Notices.show(app.getString(if (added) R.string.ntc_pl_added else R.string.ntc_pl_updated, name), counts, durationMs = 3000L)
 }
 
 /** Imports every stored playlist again; with [notify] the user is told how it went. */

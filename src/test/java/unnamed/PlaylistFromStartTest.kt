@@ -74,8 +74,9 @@ class PlaylistFromStartTest {
         tv.press(KeyEvent.KEYCODE_DPAD_DOWN)
         tv.fill("Mine", "127.0.0.1:8787", "demo", "demo")
         tv.testAndAdd()
-        // The start's sync already holds this account as "Sample Xtream" (same user and password), which keeps its name.
-        assertEquals("6 live · 5 movies · 2 series", tv.waitForNotice("Playlist added: \u201cSample Xtream\u201d"))
+        // The start's sync already holds this account as "Sample Xtream" (same user and password), which keeps its name:
+        // nothing is added, it is imported again.
+        assertEquals("6 live · 5 movies · 2 series", tv.waitForNotice("Playlist updated: \u201cSample Xtream\u201d"))
     }
 
     @Test
