@@ -345,7 +345,7 @@ class GuideCheck(val app: GiuApp) {
                     return Pair(GuideSource.SERVER, "srv:${if (slots.size > 0) 1 else 0}")
                 }
                 if (kind == "none") return Pair(GuideSource.NONE, "none")
-                val guide = app.database.rulesDao().find(sourceId, sid)?.lang?.takeUnless { it.isBlank() }
+                val guide = app.database.rulesDao().find(sourceId, sid)?.epgId?.takeUnless { it.isBlank() }
                 var found = 0
                 if (guide != null &&
                     app.database.guideRepository().fetch(sourceId, listOf(guide), now, now + 43_200_000L).isNotEmpty()

@@ -108,7 +108,8 @@ object LivePanels {
                             onFocused(false)
                         }
                     }
-                    .padding(horizontal = scaledDp(24), vertical = scaledDp(40)),
+                    // The main screen's bar (112 high) is drawn over the panel's top: its title starts below it.
+                    .padding(start = scaledDp(24), top = scaledDp(136), end = scaledDp(24), bottom = scaledDp(40)),
                 verticalArrangement = Arrangement.spacedBy(scaledDp(6)),
             ) {
                 AppText(stringResource(R.string.live_groups), Modifier.padding(bottom = scaledDp(12)),
@@ -170,13 +171,20 @@ object LivePanels {
 /**
  * The live screen's dialog for the channel whose catch-up is open (LiveTvViewModel.focusedItem, set
  * by playItem): the channel's recorded programmes as loaded into resultState; picking one plays it
- * as the catch-up programme (progress); Back or a tap beside the dialog closes it.
+ * full screen as the catch-up programme (progress), whose Back comes back to the list; Back or a tap
+ * beside the dialog closes it.
  */
 object Dialogs {
     @JvmStatic
     @Composable
     fun optionsDialog(viewModel: LiveTvViewModel, channel: Channel) {
         val programs = viewModel.resultState.value
+        if (viewModel.progress.value != null) {
+            // A picked programme plays full screen (the overlay's own Back is off while a catch-up is open): Back
+            // leaves it for the list.
+            BackHandler { viewModel.resetState() }
+            return
+        }
         val close = {
             viewModel.focusedItem.value = null
             viewModel.resultState.value = null
@@ -207,7 +215,16 @@ object Dialogs {
                             FocusCard(
                                 onClick = {
                                     viewModel.progress.value = ProgressItemPlaceholder(program)
-                                    viewModel.player.loadUrl(program.url)
+                                    // The channel plays the programme full screen: the overlay's catch-up shows the channel
+                                    // under the programme's title, whose archive source's stream is the programme's URL and the
+                                    // player's clock its length.
+                                    val s = channel.streams.firstOrNull { it.catchupDays > 0 } ?: channel.streams.first()
+                                    viewModel.player.playAt(Channel(channel.id, program.title, channel.name, channel.logo, channel.note,
+                                        listOf(ChannelEntity(s.channelId, s.playlistId, s.categoryRemoteId, s.remoteId, s.name, s.cleanName, s.lang,
+                                            s.region, s.quality, s.groupKey, s.logo, s.epgId, program.url, s.catchupDays, s.sort))),
+                                        program.stop - program.start)
+                                    viewModel.setSelectedItem(channel)
+                                    viewModel.setPlayerVisible(true)
                                 },
                                 modifier = Modifier.fillMaxWidth().scaledHeight(56).then(if (index == 0) Modifier.focusRequester(first) else Modifier),
                                 onLongClick = {},

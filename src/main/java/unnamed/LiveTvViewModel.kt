@@ -267,6 +267,9 @@ class LiveTvViewModel : ViewModelImpl() {
         visibleItems = value
     }
 
+    /** The selected group's channels as loaded, which the search narrows into the list. */
+    fun getGroupItems(): List<Channel> = visibleItems
+
     fun setTitleOverrides(value: Map<String, String?>) {
         titleOverrides = value
     }
@@ -284,8 +287,9 @@ class LiveTvViewModel : ViewModelImpl() {
     }
 
     fun setPlayerVisible(value: Boolean) {
-        // Leaving the player counts: the live screen (SyncJob) hands the focus back to the list.
-        if (playerVisible.value && !value) itemCount.value = itemCount.value + 1
+        // Leaving the player counts: the live screen (SyncJob) hands the focus back to the list; a catch-up programme
+        // goes back to its open list, which takes the focus itself.
+        if (playerVisible.value && !value && getFocusedItem() == null) itemCount.value = itemCount.value + 1
         playerVisible.value = value
     }
 
@@ -620,7 +624,7 @@ class LiveTvViewModel : ViewModelImpl() {
 
     // The names the Java live screen (SearchScreen) reads: the picture's display format its player
     // view draws with (0 fit, 1 zoom, 2 stretch), and what is open over the screen: the channel whose
-    // catch-up is open (its dialog until a programme is picked) and the open options sheet.
+    // catch-up is open (its dialog, which takes Back while a picked programme plays) and the open options sheet.
     fun getPlayerSlot(): Int = getAspect()
 
     fun getPopupItem(): Channel? = getFocusedItem()
@@ -629,7 +633,7 @@ class LiveTvViewModel : ViewModelImpl() {
 
     fun getDetailSheet(): Section? = getCurrentStream()
 
-    fun getOptionsDialog(): Channel? = if (progress.value == null) getFocusedItem() else null
+    fun getOptionsDialog(): Channel? = getFocusedItem()
 
     fun stopPlayback() {
         queue.value = null

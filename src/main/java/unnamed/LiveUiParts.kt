@@ -204,15 +204,18 @@ fun ChannelBadge(text: String) {
     )
 }
 
-/** Keys of the channel list: Left goes back to the groups, Channel/Page up and down move by ten rows. */
+/**
+ * Keys of the channel list: Left opens the groups (the list's groups action, SearchScreen's ScopedAction kind 2, which
+ * tries the focus until the panel's rows are there), Channel/Page up and down move by ten rows.
+ */
 internal fun handleChannelListKey(
     event: KeyEvent,
-    toPlayer: () -> Unit,
+    toGroups: () -> Unit,
     holder: ChannelHolder,
     channelIds: List<String>,
     scope: CoroutineScope,
     listState: LazyListState,
-    toGroups: () -> Unit
+    toSearch: () -> Unit
 ): Boolean {
     if (event.type != KeyEventType.KeyDown) return false
     val step = when (event.key) {
@@ -220,10 +223,6 @@ internal fun handleChannelListKey(
         Key.PageUp, Key.ChannelUp -> -10
         Key.DirectionLeft -> {
             toGroups()
-            return true
-        }
-        Key.MediaPlay, Key.MediaPlayPause -> {
-            toPlayer()
             return true
         }
         else -> return false

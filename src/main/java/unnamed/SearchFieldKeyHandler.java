@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Key handler of the Java live screen's search field (kind 0): Left in an empty field opens the groups, on the
- * selected group; typing and the other keys go on. */
+ * selected group, and Back clears the text; typing and the other keys go on. */
 public final class SearchFieldKeyHandler implements Callable1 {
     public final LiveTvViewModel model;
     public final boolean preview;
@@ -29,6 +29,12 @@ public final class SearchFieldKeyHandler implements Callable1 {
     @Override
     public Object invoke(Object event) {
         android.view.KeyEvent key = ((KeyEventWrapper) event).event;
+        // Back in a field holding text clears the search (as its empty result tells), on the key's release as
+        // Android's Back; the field keeps the focus.
+        if (key.getKeyCode() == android.view.KeyEvent.KEYCODE_BACK && !model.getChannelSearch().isEmpty()) {
+            if (key.getAction() == android.view.KeyEvent.ACTION_UP) model.setChannelSearch("");
+            return Boolean.TRUE;
+        }
         if (key.getAction() != android.view.KeyEvent.ACTION_DOWN || key.getKeyCode() != android.view.KeyEvent.KEYCODE_DPAD_LEFT
                 || !model.getChannelSearch().isEmpty()) {
             return Boolean.FALSE;

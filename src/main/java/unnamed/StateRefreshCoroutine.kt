@@ -165,5 +165,5 @@ internal fun LiveTvViewModel.query(): String? = getQuery().ifEmpty { null }
 /** The player fills the screen. */
 internal fun LiveTvViewModel.playerVisible(): Boolean = isPlayerVisible()
 
-/** The channels of the selected group as listed. */
-internal fun LiveTvViewModel.items(): List<Channel> = getItems()
+/** The channels of the selected group, before a search narrows them (a search that finds none keeps the focus). */
+internal fun LiveTvViewModel.items(): List<Channel> = getGroupItems()

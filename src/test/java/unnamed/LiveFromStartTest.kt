@@ -69,6 +69,14 @@ class LiveFromStartTest {
         tv.waitFor("the programme from the archive") {
             tv.live.player.requestedUrl.orEmpty().contains("/timeshift/demo/demo/") && tv.live.player.getPlayerState() == PlayerState.PLAYING
         }
+        // It plays full screen under its title (the screen stayed on the list, no player shown); Back comes back to
+        // the list, whose OK plays it again.
+        val title = tv.live.resultState.value!!.first().title
+        tv.waitFor("the programme full screen") { tv.live.isPlayerVisible() && title in it && tv.activity.getString(R.string.live_catchup) !in it }
+        tv.press(KeyEvent.KEYCODE_BACK)
+        tv.waitFor("the list again") { !tv.live.isPlayerVisible() && tv.activity.getString(R.string.live_catchup) in it }
+        tv.press(KeyEvent.KEYCODE_ENTER)
+        tv.waitFor("the programme full screen again") { tv.live.isPlayerVisible() }
     }
 
     @Test
@@ -118,13 +126,19 @@ class LiveFromStartTest {
     fun theSearchFieldFindsAChannelAndShowsWhenNoneMatches() {
         val tv = MainScreenDriver()
         tv.openLive()
-        // Left in the channel list goes to the search field.
-        tv.press(KeyEvent.KEYCODE_DPAD_LEFT)
+        // Up from the channel list reaches the sort chip, Left beside it the search field.
+        tv.press(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_LEFT)
         tv.host.type("world")
         // The other channels leave the list (the previewed one stays in the header).
         tv.waitFor("the channel found") { "World Report HD" in it && "Sample Sports 1" !in it && "Kids Corner" !in it }
         tv.host.type("qqzx")
         tv.waitFor("the empty search") { tv.activity.getString(R.string.search_none, "worldqqzx") in it }
+        // The field keeps the focus (it went to the bar): typing goes on in it and Back clears the search.
+        tv.settle(1000)
+        tv.host.type("y")
+        tv.waitFor("the text typed on") { tv.activity.getString(R.string.search_none, "worldqqzxy") in it }
+        tv.press(KeyEvent.KEYCODE_BACK)
+        tv.waitFor("the search cleared") { tv.live.getQuery().isEmpty() && "Sample Sports 1" in it && "Kids Corner" in it }
     }
 
     @Test
@@ -176,6 +190,9 @@ class LiveFromStartTest {
         tv.press(KeyEvent.KEYCODE_ENTER)
         val wrong = tv.activity.getString(R.string.guide_r_wrong)
         tv.waitFor("the guide sheet") { wrong in it }
+        // Its state is the provider's guide the channel shows (it said "No guide", reading the title's language as the guide id).
+        val provider = listOf(R.string.guide_state_provider, R.string.guide_state_confirmed).map { tv.activity.getString(it) }
+        tv.waitFor("the provider's guide") { texts -> provider.any { it in texts } }
         tv.focusOn(wrong)
         tv.press(KeyEvent.KEYCODE_ENTER)
         // The backend's answer (/api/v1/live/ask: asked, switched to its guide or thanks) is told in the sheet.

@@ -1,7 +1,10 @@
 package unnamed
 
 import android.view.KeyEvent
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.veltano.app.R
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,6 +42,21 @@ class LiveKeysFromStartTest {
         tv.focusOn("Kids Corner") // the list takes the focus a few frames later; a loaded machine may not have drawn them yet
         tv.press(KeyEvent.KEYCODE_ENTER)
         tv.waitFor("Kids Corner full screen") { tv.live.isPlayerVisible() && tv.live.player.currentChannel()?.title == "Kids Corner" }
+    }
+
+    @Test
+    fun leftFromTheListOpensTheGroupsWhoseTitleIsBelowTheBar() {
+        val tv = MainScreenDriver()
+        tv.openLive()
+        // Left from a row opens the groups with the focus on the selected one (All channels): Down and OK pick News.
+        tv.press(KeyEvent.KEYCODE_DPAD_LEFT)
+        tv.waitFor("the groups") { "Kids" in it }
+        // The panel's title is drawn below the main screen's bar (it was under the bar's wordmark).
+        fun bounds(text: String) = tv.nodes().filter { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }.map { it.boundsInRoot }
+        assertTrue(bounds("Groups").minOf { it.top } >= bounds("Home").maxOf { it.bottom })
+        tv.settle(500)
+        tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER)
+        tv.waitFor("the news channels") { tv.live.getItems().map { it.title } == listOf("Sample News 24", "World Report HD") }
     }
 
     @Test
