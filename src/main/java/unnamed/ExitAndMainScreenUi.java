@@ -1159,7 +1159,7 @@ public abstract class ExitAndMainScreenUi {
             MutableState mutableStateCollectState = CoroutineIntrinsicsKt.collectState(UpdateChecker2.refreshState, composer);
             // The round buttons grow from 52 dp closed to 64 dp open.
             float dp3 = Dimens.dp(12.0f * f + 52.0f, composer);
-            e32 modifierSize = ModifierFactory.size(modifier, dp3);
+            e32 modifierSize = e32.ofAny(MainBarParts.focusMark(ModifierFactory.size(modifier, dp3)));
             long buttonColor = ColorUtils.colorFromInt(352321535);
             RoundedShape circle = Shapes.circle;
             SurfaceHelper.surface(task, BoxHelper.background(modifierSize, buttonColor, circle), null, null, false, 30, attempt, 0L, false, FlowFactory.composableLambda(775234347, new ExitBarRecompose(mutableStateCollectState, (byte) 8), composer), composer, 807075846, 412);
@@ -1167,7 +1167,7 @@ public abstract class ExitAndMainScreenUi {
             // The settings button reads as selected only when Settings is the current tab, since
             // it is never passed to tabItem.
             boolean settingsSelected = tab == settings;
-            e32 settingsModifier = BoxHelper.background(ModifierFactory.size(modifier, dp3), ColorUtils.colorFromInt(352321535), circle);
+            e32 settingsModifier = BoxHelper.background(MainBarParts.focusMark(ModifierFactory.size(modifier, dp3)), ColorUtils.colorFromInt(352321535), circle);
             boolean callbackChanged = (i6 & 458752) == 131072;
             Object rememberedValue10 = composer.rememberedValue();
             if (callbackChanged || rememberedValue10 == empty) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.BasicText
@@ -50,7 +51,7 @@ object MainScreenParts {
     @JvmStatic
     @Composable
     fun TabLabel(text: String, selected: Boolean, open: Float) {
-        val size = (24f + 6f * open) * Dimens.factor()
+        val size = (24f + 6f * open) * Dimens.factor() * Dimens.textScale()
         BasicText(
             text,
             modifier = Modifier.padding(horizontal = scaledDp(18), vertical = scaledDp(10)),
@@ -82,12 +83,12 @@ object MainScreenParts {
     @JvmStatic
     @Composable
     fun ActionGlyph(glyph: String, active: Boolean) {
-        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        Box(Modifier.fillMaxHeight().padding(horizontal = scaledDp(28)), contentAlignment = Alignment.Center) {
             BasicText(
                 glyph,
                 style = TextStyle(
                     color = if (active) Color.Black else Color.White,
-                    fontSize = 20.sp,
+                    fontSize = (20 * Dimens.factor() * Dimens.textScale()).sp,
                     fontWeight = FontWeight.ExtraBold,
                 ),
             )

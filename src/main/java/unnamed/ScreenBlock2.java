@@ -20,11 +20,8 @@ public final class ScreenBlock2 implements su0 {
     @Override
     public Object invoke(Object scope, Object completion) {
         if (remote && Boolean.TRUE.equals(visible.getValue())) {
-            try {
-                ComposeSupport.requestFocus(cardFocus);
-            } catch (RuntimeException notAttached) {
-                // The card is not laid out yet.
-            }
+            // The card slides in after this starts: the focus is asked for again until it is laid out.
+            return SportsScreenKtKt.focusWithRetry(cardFocus, cardFocus, (Continuation) completion);
         }
         return kotlin.Unit.INSTANCE;
     }

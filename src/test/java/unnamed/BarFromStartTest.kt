@@ -1,6 +1,9 @@
 package unnamed
 
 import android.view.KeyEvent
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,6 +32,19 @@ class BarFromStartTest {
         repeat(6) { tv.press(KeyEvent.KEYCODE_DPAD_RIGHT) }
         tv.press(KeyEvent.KEYCODE_ENTER)
         tv.waitFor("settings sections") { texts -> "Languages" in texts }
+    }
+
+    @Test
+    fun theFocusedRoundButtonShowsTheTabsFocusMark() {
+        val tv = MainScreenDriver()
+        fun width(glyph: String) = tv.nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == glyph } == true }.boundsInRoot.width
+        val refresh = width("↻")
+        val settings = width("⚙")
+        repeat(5) { tv.press(KeyEvent.KEYCODE_DPAD_RIGHT) }
+        // ↻ holds the focus: scaled up as a focused tab is (neither button showed a mark).
+        assertTrue("↻ ${width("↻")} after $refresh", width("↻") > refresh * 1.1f)
+        tv.press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertTrue("⚙ ${width("⚙")} after $settings", width("⚙") > settings * 1.1f && width("↻") < refresh * 1.05f)
     }
 
     @Test

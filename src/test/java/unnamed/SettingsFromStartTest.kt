@@ -3,7 +3,6 @@ package unnamed
 import android.view.KeyEvent
 import android.provider.Settings
 import androidx.compose.ui.semantics.getOrNull
-import com.veltano.app.MainActivity
 import java.io.File
 import java.security.MessageDigest
 import org.junit.After
@@ -15,7 +14,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -93,8 +91,11 @@ class SettingsFromStartTest {
     @Test
     fun aTextSizeChosenInTheDisplaySectionIsKeptAfterARestart() {
         val tv = MainScreenDriver()
+        tv.waitFor("home rows") { "Recommended for you" in it }
+        val row = tv.heightOf("Recommended for you")
         tv.openSection(1, "Text size")
         val before = tv.heightOf("Text size")
+        val tab = tv.heightOf("Home")
         tv.press(KeyEvent.KEYCODE_ENTER)
         tv.waitFor("the text sizes") { "Extra large" in it }
         tv.focusOn("Large")
@@ -103,9 +104,13 @@ class SettingsFromStartTest {
         tv.press(KeyEvent.KEYCODE_BACK)
         // The row's title is drawn larger (nothing that drew read the level).
         assertTrue("${tv.heightOf("Text size")} after $before", tv.heightOf("Text size") > before * 1.05f)
+        // The bar's tabs and Home's rows too (their text helpers read the factor alone).
+        assertTrue("${tv.heightOf("Home")} after $tab", tv.heightOf("Home") > tab * 1.05f)
         TextScale.level.intValue = 2
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val restarted = MainScreenDriver(newUser = false)
         assertEquals(3, TextScale.level.intValue)
+        restarted.waitFor("home rows") { "Recommended for you" in it }
+        assertTrue("${restarted.heightOf("Recommended for you")} after $row", restarted.heightOf("Recommended for you") > row * 1.05f)
     }
 
     @Test

@@ -5,10 +5,12 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.StandInState.device
 import unnamed.StandInState.field
@@ -18,13 +20,18 @@ import unnamed.StandInState.release
  * Issue 31 from the start, with the remote alone in the dialogs: a device name and a voucher are sent from their
  * fields (the D-pad never left a field, so Done and Redeem could not be reached), the manual update check answers
  * (it asked the backend and said nothing), Back and the card's Later close it, and the bar's refresh button syncs the
- * device (it did nothing), its notice going after its time (it stayed for as long as the app ran).
+ * device (it did nothing), its notice going after its time (it stayed for as long as the app ran). Issue 40: Home's card
+ * of a release known when the main screen opens takes the remote, shows Later beside Update now, and Update now goes on
+ * to the install page and the download.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 class SettingsKeysFromStartTest {
     @After
-    fun restore() = StandInState.restore()
+    fun restore() {
+        StandInState.restore()
+        shadowOf(NewUser.app.packageManager).setCanRequestPackageInstalls(false) // Robolectric keeps it across tests
+    }
 
     /** The text of the node that has the focus. */
     private fun MainScreenDriver.focused(): String {
@@ -102,6 +109,43 @@ class SettingsKeysFromStartTest {
         tv.focusOn("Later")
         tv.press(KeyEvent.KEYCODE_ENTER)
         tv.waitFor("the card closed") { "Update now" !in it }
+    }
+
+    /** The backend offers 2.0.15 from the start, whose download is [apk]; Home shows its card, which takes the remote's focus. */
+    private fun offeredAtTheStart(apk: ByteArray = ByteArray(0)): MainScreenDriver {
+        val file = java.io.File.createTempFile("release", ".apk").apply { deleteOnExit(); writeBytes(apk) }
+        val sha = java.security.MessageDigest.getInstance("SHA-256").digest(apk).joinToString("") { "%02x".format(it) }
+        MainScreenDriver(prepare = { release()["latest"] = linkedMapOf<String, Any?>("version_code" to 2001500L,
+            "version_name" to "2.0.15", "size" to apk.size.toLong(), "notes" to "Fixes", "sha256" to sha, "file" to file.absolutePath) })
+            .waitFor("the release found") { "Update now" in it }
+        // The next main screen opens on the known release, as after the setup's steps: its card asked for the focus
+        // once, before it was laid out, and the remote never reached it.
+        val tv = MainScreenDriver(newUser = false)
+        tv.waitFor("the release's card on Home") { texts -> texts.containsAll(listOf("Version 2.0.15 is available", "Update now", "Later")) }
+        tv.waitFor("the focus on Update now") { tv.focused() == "Update now" }
+        return tv
+    }
+
+    @Test
+    fun theUpdateCardOnHomeTakesTheRemoteAndLaterBesideUpdateNowClosesIt() {
+        val tv = offeredAtTheStart()
+        tv.press(KeyEvent.KEYCODE_DPAD_RIGHT) // Update now filled the row and hid Later
+        assertEquals("Later", tv.focused())
+        tv.press(KeyEvent.KEYCODE_ENTER)
+        tv.waitFor("the card closed") { "Update now" !in it }
+    }
+
+    @Test
+    fun updateNowOnHomesCardAsksForTheInstallPageThenDownloads() {
+        val apk = ByteArray(50_000) { (it * 3).toByte() }
+        val tv = offeredAtTheStart(apk)
+        tv.press(KeyEvent.KEYCODE_ENTER)
+        tv.waitFor("the permission asked") { "Try again" in it }
+        assertEquals(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(NewUser.app).nextStartedActivity.action)
+        shadowOf(NewUser.app.packageManager).setCanRequestPackageInstalls(true) // allowed on the install page
+        tv.press(KeyEvent.KEYCODE_ENTER) // Try again, where the focus stays
+        tv.waitFor("the install started") { NewUser.app.packageManager.packageInstaller.allSessions.isNotEmpty() }
+        assertArrayEquals(apk, java.io.File(NewUser.app.cacheDir, "updates/VeltaNo-2001500.apk").readBytes())
     }
 
     @Test
