@@ -21,6 +21,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -73,21 +75,23 @@ fun CatalogItemMeta(year: Int?, rating: Double?) {
 
 /**
  * A picker: a focusable field with the selected option's label (and detail); a click opens the
- * option list under it, and choosing an option hands its key to onSelect and closes the list.
- * Disabled options are shown dimmed and cannot be chosen.
+ * option list under it, and choosing an option hands its key to onSelect and closes the list, giving the focus back to
+ * the field (the chosen line goes with the list). Disabled options are shown dimmed and cannot be chosen.
  */
 @Composable
 fun CatalogDropdown(title: String, options: List<SelectOption>, selectedKey: String?, onSelect: ((Any?) -> Any?)?, modifier: Modifier, width: Int) {
     var open by remember { mutableStateOf(false) }
+    val field = remember { FocusRequester() }
     val selected = options.firstOrNull { it.key == selectedKey }
     Column(modifier.width(sdp(width.toFloat())), verticalArrangement = Arrangement.spacedBy(sdp(6f))) {
         if (title.isNotEmpty()) {
             BasicText(title, style = TextStyle(color = Color(0xFFA8AEB8), fontSize = (16f * Dimens.factor()).sp))
         }
-        DropdownLine(selected?.label ?: "", selected?.detail, if (open) "▲" else "▼", true, false) { open = !open }
+        DropdownLine(selected?.label ?: "", selected?.detail, if (open) "▲" else "▼", true, false, Modifier.focusRequester(field)) { open = !open }
         if (open) {
             for (option in options) {
                 DropdownLine(option.label, option.detail, null, !option.disabled, option.key == selectedKey) {
+                    field.requestFocus()
                     open = false
                     onSelect?.invoke(option.key)
                 }
@@ -97,7 +101,7 @@ fun CatalogDropdown(title: String, options: List<SelectOption>, selectedKey: Str
 }
 
 @Composable
-private fun DropdownLine(label: String, detail: String?, marker: String?, enabled: Boolean, current: Boolean, onClick: () -> Unit) {
+private fun DropdownLine(label: String, detail: String?, marker: String?, enabled: Boolean, current: Boolean, modifier: Modifier = Modifier, onClick: () -> Unit) {
     val interaction = remember { MutableInteractionSource() }
     val focused by interaction.collectIsFocusedAsState()
     val shape = RoundedCornerShape(sdp(10f))
@@ -112,7 +116,7 @@ private fun DropdownLine(label: String, detail: String?, marker: String?, enable
         else -> Color(0x80FFFFFF)
     }
     Row(
-        Modifier.fillMaxWidth().background(background, shape).border(1.dp, Color(0x33FFFFFF), shape)
+        modifier.fillMaxWidth().background(background, shape).border(1.dp, Color(0x33FFFFFF), shape)
             .clickable(interaction, null, enabled = enabled, onClick = onClick)
             .focusable(enabled, interaction)
             .padding(horizontal = sdp(16f), vertical = sdp(10f)),

@@ -60,7 +60,7 @@ public final class EpisodeRow implements ComposeFunction {
                 @Override
                 public Object invoke(Object episode) {
                     Catalog e = (Catalog) episode;
-                    playerContent.map(VodPlayRequests.episode(series, e, VodPlayRequests.episodeResume(episodeProgressMap, e)));
+                    playerContent.map(VodPlayRequests.episode(series, e, VodPlayRequests.episodeResume(episodeProgressMap, e), episodesState));
                     return kotlin.Unit.INSTANCE;
                 }
             }, composer, 0);

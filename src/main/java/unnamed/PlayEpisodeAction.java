@@ -51,7 +51,7 @@ public final class PlayEpisodeAction implements Task {
         Catalog episode = lastWatched != null ? lastWatched : VodPlayRequests.firstEpisode(episodesState);
         if (episode != null) {
             long resumeAt = lastWatched != null ? VodPlayRequests.episodeResume(episodeProgressMap, episode) : 0L;
-            onPlayClick.map(VodPlayRequests.episode(series, episode, resumeAt));
+            onPlayClick.map(VodPlayRequests.episode(series, episode, resumeAt, episodesState));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -61,8 +61,9 @@ public final class PlayerScreensKt {
         return items;
     }
 
-    /** Opens the panel of a controls-menu item. */
+    /** Opens the panel of a controls-menu item; Back from it goes back to the item (lastIndex). */
     public static void selectMenuItem(PlaybackState state, PlayerPresenter presenter, String item) {
+        state.lastIndex = buildMenuItems(presenter).indexOf(item);
         switch (item) {
             case ITEM_AUDIO:
                 state.setState(ContentType.AUDIO);

@@ -23,7 +23,7 @@ public final class RestartEpisodeAction implements Task {
 
     @Override
     public Object invoke() {
-        onPlayClick.map(VodPlayRequests.episode(series, lastWatched, 0L));
+        onPlayClick.map(VodPlayRequests.episode(series, lastWatched, 0L, resumeMapState));
         return kotlin.Unit.INSTANCE;
     }
 }

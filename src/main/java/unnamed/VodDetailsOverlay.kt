@@ -76,7 +76,7 @@ fun VodDetailsOverlay(item: VodItem, actions: VersionListBuilder, onClose: Task<
     val trailerFocus = remember { FocusRequester() }
     val list = rememberLazyListState()
     BackHandler { onClose.invoke() }
-    LaunchedEffect(item.key) {
+    LaunchedEffect(item.key, actions.refreshCounter.intValue) {
         val info = try {
             val tmdbId = item.tmdbId ?: app.tmdbClient.searchTitle(item.isSeries, item.title, item.year)?.tmdbId
             if (tmdbId != null) app.tmdbClient.fetchDetails(item.isSeries, tmdbId) else null
@@ -194,8 +194,9 @@ fun VodDetailsOverlay(item: VodItem, actions: VersionListBuilder, onClose: Task<
         trailer.value?.let { keys -> Trailer(keys.map { it.toString() }, item.title) { trailer.value = null } }
         // While the details are open the main screen leaves the versions panel to them: a version picked plays here.
         VersionPanel.Observe(actions) { url, copy -> playing.value = VodPlayRequests.movie(copy, 0L).copy(streamUrl = url) }
-        // Leaving the player reloads the watch progress and the rows, Continue watching among them.
-        playing.value?.let { VodPlayerHost(it, item, actions, { playing.value = null }) { browse.onScreenResumed(); browse.refresh() } }
+        // Leaving the player reloads the watch progress, and raises the builder's refresh counter: the main screen reloads
+        // Home's, Movies' and Series' rows (Continue watching among them) and this page its resume state.
+        playing.value?.let { VodPlayerHost(it, item, actions, { playing.value = null }) { browse.onScreenResumed(); actions.refreshCounter.intValue++ } }
     }
 }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -16,6 +17,30 @@ final class VodPlayRequests {
         String title = series.title + " \u00b7 " + Core.concatWithNumbers(episode.season, episode.number, "T", ":E");
         return new EpisodeState(episode.key, true, title, episode.url != null ? episode.url : "", series.poster, null, resumeAt,
                 series.tmdbId, episode.season, episode.number, series.key, null, false);
+    }
+
+    /**
+     * An episode's request whose following episodes (played in turn, offered by the up-next card and listed in the
+     * player's Episodes panel) are the ones after it in its season of the loaded list, each with those after it.
+     */
+    static EpisodeState episode(VodItem series, Catalog episode, long resumeAt, MutableState episodesState) {
+        EpisodeState request = episode(series, episode, resumeAt);
+        Object list = episodesState == null ? null : episodesState.getValue();
+        if (!(list instanceof List)) return request;
+        List<Catalog> following = new ArrayList<>();
+        for (Object o : (List) list) {
+            Catalog e = (Catalog) o;
+            if (e.season == episode.season && e.number > episode.number) following.add(e);
+        }
+        following.sort((a, b) -> Integer.compare(a.number, b.number));
+        List<EpisodeState> next = new ArrayList<>();
+        for (int i = following.size() - 1; i >= 0; i--) {
+            EpisodeState state = episode(series, following.get(i), 0L);
+            state.nextEpisodes = new ArrayList<>(next);
+            next.add(0, state);
+        }
+        request.nextEpisodes = next;
+        return request;
     }
 
     /** The saved position of an episode, 0 when none or finished. */

@@ -140,8 +140,9 @@ fun VodPlayerHost(request: EpisodeState, item: VodItem?, builder: VersionListBui
             BasicText(job.value.title, style = TextStyle(Color.White, 28.sp, FontWeight.Bold))
             Spacer(Modifier.height(12.dp))
             BasicText(time, style = TextStyle(Color(0xFFB0B4BA), 22.sp))
+            // An error in red; a notice (the start's, the panels' messages) in the content colour.
             (error.value ?: notice.value ?: (state.errorState.collectAsState().value as ColorStop<*, *>?)?.j as String?)
-                ?.let { BasicText(it, style = TextStyle(Color(0xFFFF6B6B), 22.sp)) }
+                ?.let { BasicText(it, style = TextStyle(if (error.value != null) Color(0xFFFF6B6B) else Color.White, 22.sp)) }
         }
         // The picked subtitle file's cue at the time played, less the subtitles' delay (the cue lists found sit in
         // loadState, in the order of externalSubtitles, whose index selectedSubtitleIndex holds).

@@ -12,8 +12,9 @@ import org.robolectric.annotation.Config
 /**
  * The in-app player from the start, for a new user with the stand-in playlists imported: a movie's Play opens it
  * (the stand-in serves the movie with its length), the remote's Menu opens its controls menu, whose pages find
- * subtitles through the backend and send a report, Back closes a page and then the player, and a movie left half way
- * shows under Continue watching and plays on from there. Picture-in-picture is allowed while the player shows.
+ * subtitles through the backend and send a report, Back closes a page (back to the menu's item that opened it) and then
+ * the player, and a movie left half way says Resume on its page at once, shows under HOME's Continue watching and plays
+ * on from there. Picture-in-picture is allowed while the player shows.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -56,7 +57,14 @@ class PlayerFromStartTest {
         // While the player shows, picture-in-picture is allowed (on a phone, leaving the app then enters it).
         assertEquals(true, PipHelper.pipEnabled.value)
         tv.controls()
+        // Back from a page of the menu (Subs, its second item) goes back to the item that opened it: Enter opens it again.
+        tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, center)
+        tv.waitFor("the subtitles page") { it.containsAll(listOf("Subtitles", "find")) }
         tv.press(KeyEvent.KEYCODE_BACK)
+        tv.waitFor("the menu again") { "Report" in it && "find" !in it }
+        tv.press(center)
+        tv.waitFor("the subtitles page again") { it.containsAll(listOf("Subtitles", "find")) }
+        tv.press(KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_BACK)
         tv.waitFor("the player without its menu") { shown -> "Report" !in shown && shown.withoutClock().any { it.endsWith(" / 1:40:00") } }
         tv.press(KeyEvent.KEYCODE_BACK)
         tv.left()
@@ -122,19 +130,21 @@ class PlayerFromStartTest {
     }
 
     @Test
-    fun aMovieLeftHalfWayShowsUnderContinueWatchingAndResumes() {
+    fun aMovieLeftHalfWayShowsUnderHomesContinueWatchingAndResumes() {
         val tv = MainScreenDriver()
-        tv.tab(2, "The Last Harbor")
-        tv.play("The Last Harbor")
+        // HOME's billboard movie (the feed's pick) opens and plays.
+        tv.tab(0, "My Neighbour the Chef")
+        tv.play("My Neighbour the Chef")
         // Holding Right scrubs a minute a step: 50 minutes on.
         repeat(50) { tv.activity.dispatchKeyEvent(KeyEvent(0L, 0L, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, 20)) }
         tv.activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_RIGHT))
         tv.waitFor("50 minutes in") { shown -> shown.any { it.startsWith("50:0") } }
         tv.press(KeyEvent.KEYCODE_BACK)
-        tv.left()
+        // Its page says Resume at once, and HOME shows it under Continue watching once the page is closed.
+        tv.waitFor("the details, to resume") { shown -> "Resume" in shown && shown.withoutClock().none { it.endsWith(" / 1:40:00") } }
         tv.press(KeyEvent.KEYCODE_BACK)
-        tv.waitFor("the movie under Continue watching") { it.containsAll(listOf("Continue watching", "The Last Harbor (2021)")) }
-        tv.play("The Last Harbor (2021)", "50:0")
+        tv.waitFor("the movie under HOME's Continue watching") { it.containsAll(listOf("Continue watching", "My Neighbour the Chef (2022)")) }
+        tv.play("My Neighbour the Chef", "50:0")
     }
 
     @Test

@@ -2,8 +2,6 @@ package unnamed
 
 import android.content.Intent
 import android.view.KeyEvent
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.veltano.app.data.db.WatchEntity
@@ -18,7 +16,8 @@ import org.robolectric.annotation.Config
 /**
  * Movies and series from the start, for a new user with the stand-in playlists imported, on the first commit's details
  * page (the hero VodDetailsSheet and DetailsPageContent's sections on a TV): a movie's Watch plays it, a series opens with its seasons
- * and Enter on an episode plays it, the versions button lists a movie's copies and the one picked plays,
+ * (a season picked leaves the remote on the picker, whose Down reaches its episodes) and Enter on an episode plays it, an
+ * episode's Episodes panel lists its season and its up-next card plays the next one, the versions button lists a movie's copies and the one picked plays,
  * Menu on a card opens the title's panel, whose watched mark shows in its details, search finds a movie by part of its
  * title and says when nothing matches, a favourite shows in its section and its
  * count, a half-watched movie shows in its rows, and a movie's trailer opens the trailer screen (here the blocked card,
@@ -33,24 +32,6 @@ class VodFromStartTest {
         focusOn(title)
         press(center)
         waitFor("$shows after $title") { shows in it }
-    }
-
-    /** Clicks the line that says [text] (the season picker's lines), as a touch would. */
-    private fun MainScreenDriver.click(text: String, shows: String) {
-        fun SemanticsNode.says(): Boolean = config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true || children.any { it.says() }
-        nodes()
-            .last { SemanticsActions.OnClick in it.config && it.says() }.config[SemanticsActions.OnClick].action!!.invoke()
-        waitFor("$shows after $text") { shows in it }
-    }
-
-    /** Moves the focus to the card whose title, [title], is written below its picture (the focusable beside it). */
-    private fun MainScreenDriver.focusCard(title: String) {
-        val card = nodes()
-            .last { node -> node.children.any { c -> c.config.getOrNull(SemanticsProperties.Text)?.any { it.text == title } == true } }
-        // A row's cards share one parent: the focusable is the last one before the title.
-        val before = card.children.takeWhile { c -> c.config.getOrNull(SemanticsProperties.Text)?.any { it.text == title } != true }
-        before.last { SemanticsActions.RequestFocus in it.config }.config[SemanticsActions.RequestFocus].action!!.invoke()
-        settle(300)
     }
 
     /** Opens a section of the catalogue's category panel (Left from the search field). */
@@ -127,16 +108,42 @@ class VodFromStartTest {
         tv.waitFor("its first season and episodes") {
             it.containsAll(listOf("Episodes", "Season 1", "3 episodes", "T1:E1  Harbor Lights - S01E01 - Landfall", "T1:E3  Harbor Lights - S01E03 - The Lighthouse"))
         }
-        // The season picker lists both seasons, and the second one picked shows its episodes.
-        tv.click("Season 1", "Season 2")
-        tv.click("Season 2", "T2:E2  Harbor Lights - S02E02 - Undertow")
-        tv.waitFor("the second season alone") { "2 episodes" in it && it.none { e -> e.startsWith("T1:") } }
-        // Enter on the episode's card (its picture holds its title) plays it in the app.
-        tv.focusCard("T2:E2  Harbor Lights - S02E02 - Undertow")
+        // The season picker lists both seasons, and the second one picked with the remote shows its episodes.
+        tv.focusOn("Season 1")
         tv.press(center)
+        tv.waitFor("the seasons listed") { "Season 2" in it }
+        tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, center)
+        tv.waitFor("the second season alone") { "2 episodes" in it && it.none { e -> e.startsWith("T1:") } }
+        // The remote is back on the picker (the line picked went with the list): Down reaches the episodes' cards, and
+        // Enter on the second one plays it in the app.
+        tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, center)
         tv.playing("Harbor Lights S02E02", "00:0")
         // The episode played is the one picked: the player names it.
         tv.waitFor("S02E02 in the player") { "Harbor Lights · T2:E2" in it }
+    }
+
+    @Test
+    fun anEpisodesPanelListsItsSeasonAndItsUpNextCardPlaysTheNextEpisode() {
+        val tv = MainScreenDriver()
+        tv.tab(3, "Search series")
+        tv.section("All series", "Harbor Lights")
+        tv.press(KeyEvent.KEYCODE_ENTER)
+        tv.waitFor("the series' page") { "Play" in it }
+        // Play, where the page puts the remote, plays its first episode.
+        tv.settle(300)
+        tv.press(center)
+        tv.waitFor("S01E01 in the player") { "Harbor Lights · T1:E1" in it }
+        // The controls menu's Episodes (its fourth item) lists the season's episodes.
+        tv.press(KeyEvent.KEYCODE_MENU)
+        tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, center)
+        tv.waitFor("the season's episodes") { it.containsAll(listOf("Episode 1", "Episode 2", "Episode 3")) }
+        tv.press(KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_BACK)
+        // Holding Right scrubs a minute a step, to the last of its 45, where the up-next card offers the next episode.
+        repeat(44) { tv.activity.dispatchKeyEvent(KeyEvent(0L, 0L, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, 20)) }
+        tv.activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_RIGHT))
+        tv.waitFor("the up-next card") { "Next episode" in it }
+        tv.press(center)
+        tv.waitFor("S01E02 in the player") { "Harbor Lights · T1:E2" in it }
     }
 
     @Test
