@@ -21,6 +21,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -43,7 +45,7 @@ fun CatalogHeaderRow(title: String?, modifier: Modifier, trailing: (@Composable 
         BasicText(
             title ?: "",
             Modifier.weight(1f, fill = false),
-            style = TextStyle(color = Color.White, fontSize = (28f * Dimens.factor()).sp, fontWeight = FontWeight.Bold),
+            style = TextStyle(color = Color.White, fontSize = (28f * Dimens.factor() * Dimens.textScale()).sp, fontWeight = FontWeight.Bold),
             maxLines = 1,
             overflow = TextOverflow.Ellipsis,
         )
@@ -57,7 +59,7 @@ fun CatalogSectionTitle(text: String, modifier: Modifier) {
     BasicText(
         text,
         modifier,
-        style = TextStyle(color = Color.White, fontSize = (22f * Dimens.factor()).sp, fontWeight = FontWeight.SemiBold),
+        style = TextStyle(color = Color.White, fontSize = (22f * Dimens.factor() * Dimens.textScale()).sp, fontWeight = FontWeight.SemiBold),
         maxLines = 1,
         overflow = TextOverflow.Ellipsis,
     )
@@ -68,26 +70,28 @@ fun CatalogSectionTitle(text: String, modifier: Modifier) {
 fun CatalogItemMeta(year: Int?, rating: Double?) {
     val parts = listOfNotNull(year?.toString(), rating?.let { "★ " + String.format(java.util.Locale.US, "%.1f", it) })
     if (parts.isEmpty()) return
-    BasicText(parts.joinToString("  ·  "), style = TextStyle(color = Color(0xFFA8AEB8), fontSize = (18f * Dimens.factor()).sp))
+    BasicText(parts.joinToString("  ·  "), style = TextStyle(color = Color(0xFFA8AEB8), fontSize = (18f * Dimens.factor() * Dimens.textScale()).sp))
 }
 
 /**
  * A picker: a focusable field with the selected option's label (and detail); a click opens the
- * option list under it, and choosing an option hands its key to onSelect and closes the list.
- * Disabled options are shown dimmed and cannot be chosen.
+ * option list under it, and choosing an option hands its key to onSelect and closes the list, giving the focus back to
+ * the field (the chosen line goes with the list). Disabled options are shown dimmed and cannot be chosen.
  */
 @Composable
 fun CatalogDropdown(title: String, options: List<SelectOption>, selectedKey: String?, onSelect: ((Any?) -> Any?)?, modifier: Modifier, width: Int) {
     var open by remember { mutableStateOf(false) }
+    val field = remember { FocusRequester() }
     val selected = options.firstOrNull { it.key == selectedKey }
     Column(modifier.width(sdp(width.toFloat())), verticalArrangement = Arrangement.spacedBy(sdp(6f))) {
         if (title.isNotEmpty()) {
-            BasicText(title, style = TextStyle(color = Color(0xFFA8AEB8), fontSize = (16f * Dimens.factor()).sp))
+            BasicText(title, style = TextStyle(color = Color(0xFFA8AEB8), fontSize = (16f * Dimens.factor() * Dimens.textScale()).sp))
         }
-        DropdownLine(selected?.label ?: "", selected?.detail, if (open) "▲" else "▼", true, false) { open = !open }
+        DropdownLine(selected?.label ?: "", selected?.detail, if (open) "▲" else "▼", true, false, Modifier.focusRequester(field)) { open = !open }
         if (open) {
             for (option in options) {
                 DropdownLine(option.label, option.detail, null, !option.disabled, option.key == selectedKey) {
+                    field.requestFocus()
                     open = false
                     onSelect?.invoke(option.key)
                 }
@@ -97,7 +101,7 @@ fun CatalogDropdown(title: String, options: List<SelectOption>, selectedKey: Str
 }
 
 @Composable
-private fun DropdownLine(label: String, detail: String?, marker: String?, enabled: Boolean, current: Boolean, onClick: () -> Unit) {
+private fun DropdownLine(label: String, detail: String?, marker: String?, enabled: Boolean, current: Boolean, modifier: Modifier = Modifier, onClick: () -> Unit) {
     val interaction = remember { MutableInteractionSource() }
     val focused by interaction.collectIsFocusedAsState()
     val shape = RoundedCornerShape(sdp(10f))
@@ -112,16 +116,16 @@ private fun DropdownLine(label: String, detail: String?, marker: String?, enable
         else -> Color(0x80FFFFFF)
     }
     Row(
-        Modifier.fillMaxWidth().background(background, shape).border(1.dp, Color(0x33FFFFFF), shape)
+        modifier.fillMaxWidth().background(background, shape).border(1.dp, Color(0x33FFFFFF), shape)
             .clickable(interaction, null, enabled = enabled, onClick = onClick)
             .focusable(enabled, interaction)
             .padding(horizontal = sdp(16f), vertical = sdp(10f)),
         horizontalArrangement = Arrangement.spacedBy(sdp(10f)),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        BasicText(label, Modifier.weight(1f), style = TextStyle(color = content, fontSize = (20f * Dimens.factor()).sp, fontWeight = FontWeight.SemiBold), maxLines = 1, overflow = TextOverflow.Ellipsis)
-        if (detail != null) BasicText(detail, style = TextStyle(color = content.copy(alpha = 0.7f), fontSize = (16f * Dimens.factor()).sp))
-        if (marker != null) BasicText(marker, style = TextStyle(color = content, fontSize = (16f * Dimens.factor()).sp))
+        BasicText(label, Modifier.weight(1f), style = TextStyle(color = content, fontSize = (20f * Dimens.factor() * Dimens.textScale()).sp, fontWeight = FontWeight.SemiBold), maxLines = 1, overflow = TextOverflow.Ellipsis)
+        if (detail != null) BasicText(detail, style = TextStyle(color = content.copy(alpha = 0.7f), fontSize = (16f * Dimens.factor() * Dimens.textScale()).sp))
+        if (marker != null) BasicText(marker, style = TextStyle(color = content, fontSize = (16f * Dimens.factor() * Dimens.textScale()).sp))
     }
 }
 
