@@ -9,6 +9,8 @@ import java.util.HashMap;
 /** One focus requester per key (the sports panel's tabs: "all", "s1", ...), made on first use. */
 public final class FocusRequesters {
     private final HashMap<String, FocusRequester> requesters = new HashMap<>();
+    /** The key whose element holds the focus, or last held it. */
+    public volatile String focusedKey;
 
     public synchronized FocusRequester requesterFor(String key) {
         return requesters.computeIfAbsent(key, k -> new FocusRequester());
@@ -16,7 +18,11 @@ public final class FocusRequesters {
 
     /** The modifier that ties an element to the key's requester; the index is the element's row. */
     public e32 modifierFor(String key, int index) {
-        return e32.of(FocusRequesterModifierKt.focusRequester(Modifier.Companion, requesterFor(key)));
+        return e32.of(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(FocusRequesterModifierKt.focusRequester(Modifier.Companion,
+                requesterFor(key)), state -> {
+            if (state.getHasFocus()) focusedKey = key;
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 
     /** Moves the focus to the key's element; false when it is not laid out. */

@@ -8,8 +8,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The sports panel's key handler (kind 1): Up and Down move the focus from tab to tab in the
- * order of the keys, scrolling the list to the tab first so it is laid out; other keys go on.
+ * The sports panel's key handler (kind 1): Up and Down move the focus from the focused tab to the
+ * next in the order of the keys, scrolling the list to the tab first so it is laid out; other keys go on.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class FocusRestorer implements ResultMapper {
@@ -35,6 +35,9 @@ public final class FocusRestorer implements ResultMapper {
         int code = native_.getKeyCode();
         int step = code == KeyEvent.KEYCODE_DPAD_DOWN ? 1 : code == KeyEvent.KEYCODE_DPAD_UP ? -1 : 0;
         if (step == 0) return Boolean.FALSE;
+        // The step starts from the tab that holds the focus (the sidebar opens on the chosen sport).
+        int focused = keys.indexOf(focusRequesters.focusedKey);
+        if (focused >= 0) index = focused;
         int next = Math.max(0, Math.min(keys.size() - 1, index + step));
         if (next == index) return Boolean.TRUE;
         index = next;

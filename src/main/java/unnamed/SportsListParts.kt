@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
@@ -54,7 +56,11 @@ fun SportsGroupRow(
     onFocus: su0<*, *, *>?,
 ) {
     val row = remember(group) { SportsRow(group.key, 0, group.events) }
-    LazyRow(state = listState.real, horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+    // The whole width, padded, so that a focused card, drawn larger, is not cut at the row's edges.
+    LazyRow(
+        Modifier.fillMaxWidth(), listState.real, PaddingValues(horizontal = scaledDp(16), vertical = scaledDp(12)),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
         SportsScreenKt.SportsRowCards(this, viewModel, row, rowIndex, now, selectedKey, cardRequester, sectionsRequester, onExitLeft, onOpen, onFocus)
     }
 }

@@ -51,6 +51,17 @@ public final class SportsScreenKt {
         }
     }
 
+    /** The sections as the first commit's groups (ItemGroup), each drawn by LocaleListContent: its title, count and row of cards. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void SportsGroups(androidx.compose.foundation.lazy.LazyListScope scope, java.util.List groups, SportsViewModel viewModel,
+                                    String selectedKey, androidx.compose.ui.focus.FocusRequester cardRequester,
+                                    androidx.compose.ui.focus.FocusRequester sectionsRequester, Task onExitLeft, long now, ResultMapper onOpen,
+                                    su0 onFocus) {
+        scope.items(groups.size(), index -> ((ItemGroup) groups.get((Integer) index)).key, index -> null,
+                (kotlin.jvm.functions.Function4) new ContentSlot(-902147227, true, new LocaleListContent(groups, null, null, viewModel,
+                        selectedKey, cardRequester, sectionsRequester, onExitLeft, now, onOpen, onFocus)));
+    }
+
     /** One row's cards, each drawn by SportsRowContent; rowIndex 0 is the first row. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void SportsRowCards(androidx.compose.foundation.lazy.LazyListScope scope, SportsViewModel viewModel, SportsRow row, int rowIndex,

@@ -928,6 +928,8 @@ fun SportsSections(
             listState.scrollToItem(0)
         }
     }
+    // Each section is the first commit's group (LocaleListContent): its title and count above its row of cards.
+    val groups = sections.map { ItemGroup(stringResource(it.title), it.events, it.key) }
     TvFocusScope(true) {
         LazyColumn(modifier = modifier, state = listState) {
             // A search with teams found shows them first; a team opens its page.
@@ -942,14 +944,10 @@ fun SportsSections(
             }
             // Only the card whose key equals focusedKey takes cardFocusRequester, so restoring
             // focus lands on the last focused card.
-            itemsIndexed(sections) { index, section ->
-                LazyRow(horizontalArrangement = Arrangement.spacedBy(scaledDp(28))) {
-                    SportsScreenKt.SportsRowCards(
-                        this, viewModel, section, index, now, focusedKey, cardFocusRequester,
-                        sectionsFocusRequester, onExitLeft, onOpenMatch, onItemFocused,
-                    )
-                }
-            }
+            SportsScreenKt.SportsGroups(
+                this, groups, viewModel, focusedKey, cardFocusRequester, sectionsFocusRequester, onExitLeft, now,
+                onOpenMatch, onItemFocused,
+            )
         }
     }
 }
@@ -1127,6 +1125,9 @@ fun SportsScreen(viewModel: SportsViewModel, player: SportsPlayer) {
                                 viewModel, sidebarListState, focusRegistry, selectedSportKey,
                             )
                             true
+                        } else if (event.type == KeyEventType.KeyDown && event.key == Key.DirectionUp) {
+                            // The top of the screen: Up leaves the field for the main screen's bar above.
+                            focusManager.moveFocus(FocusDirection.Up)
                         } else {
                             false
                         }

@@ -1,10 +1,16 @@
 package unnamed
 
 import android.view.KeyEvent
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.layout.boundsInRoot
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import java.time.LocalDate
 import java.time.LocalDateTime
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,6 +42,26 @@ class SportsFromStartTest {
         tv.focusOn("Follow Valley Rovers")
         tv.press(KeyEvent.KEYCODE_ENTER)
         tv.waitFor("the team followed") { texts -> "Following Valley Rovers" in texts }
+    }
+
+    /** Whether [text] is drawn whole: no list's or row's clip cuts it, as it is drawn (a focused card larger). */
+    private fun MainScreenDriver.drawnWhole(text: String): Boolean {
+        val node = nodes().last { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true }
+        val drawn = node.layoutInfo.coordinates
+        val whole = Rect(drawn.localToRoot(Offset.Zero), drawn.localToRoot(Offset(drawn.size.width.toFloat(), drawn.size.height.toFloat())))
+        val shown = drawn.boundsInRoot()
+        return shown.width >= whole.width - 1f && shown.height >= whole.height - 1f
+    }
+
+    @Test
+    fun eachSectionShowsItsTitleAndAFocusedCardsCaptionReadsWhole() {
+        val tv = sportsTab()
+        // The rows are LocaleListContent's: each under its title (live now, then later today or tomorrow).
+        tv.waitFor("the sections' titles") { texts -> "Live now" in texts && ("Later today" in texts || "Tomorrow" in texts) }
+        // Down focuses the second row's first card, drawn larger: its caption was cut at both of the row's edges.
+        tv.press(KeyEvent.KEYCODE_DPAD_DOWN)
+        tv.settle(1000)
+        assertTrue(tv.drawnWhole("Riverside Athletic vs. Valley Rovers"))
     }
 
     @Test
@@ -117,6 +143,29 @@ class SportsFromStartTest {
             texts.containsAll(listOf("Harbor City FC vs. Northside United", "Riverside Athletic vs. Valley Rovers")) &&
                 "Metro Hoops vs. Bay Dunkers" !in texts
         }
+        // Opened again, the sidebar starts on Football: Down reaches Basketball (it stayed on Football), Enter chooses it.
+        tv.press(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER)
+        tv.waitFor("only the basketball match") { texts ->
+            "Metro Hoops vs. Bay Dunkers" in texts && "Harbor City FC vs. Northside United" !in texts
+        }
+    }
+
+    @Test
+    fun upFromTheTopOfSportsReachesTheBarAndResetSportsForgetsAFollowedTeam() {
+        followValleyRovers()
+        // After a restart, Up from the first card reaches the search field and the next Up the bar's Sports (it stayed
+        // in the field); Right, Right reach the settings button.
+        val tv = sportsTab(MainScreenDriver(newUser = false))
+        tv.press(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_ENTER)
+        tv.waitFor("the settings") { texts -> "Main language" in texts }
+        // Settings, Sports (the fifth section): Reset sports, pressed twice, forgets the followed team.
+        tv.press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_LEFT)
+        repeat(4) { tv.press(KeyEvent.KEYCODE_DPAD_DOWN) }
+        tv.press(KeyEvent.KEYCODE_ENTER)
+        tv.waitFor("the Sports section") { texts -> "Reset sports" in texts }
+        tv.focusOn("Reset sports")
+        tv.press(KeyEvent.KEYCODE_ENTER, KeyEvent.KEYCODE_ENTER)
+        assertTrue(NewUser.app.getSharedPreferences("veltano_sports", 0).getStringSet("follow", null).isNullOrEmpty())
     }
 
     @Test
