@@ -4,10 +4,12 @@
 // a lifecycle-bound block: dm1, dg, d30, bs2; the Recomposer's run loop: xd1, ui, ApplyObserver, ty, kb3, ai2, yn1,
 // k, it2, jb; lazy-list scrolling cl1; focus lg3; pointer input qe0, ip3, sp2) are plain holders with the members
 // called, handing on to the served libraries where one does the work (Channel.tryReceive, LazyListState.scrollToItem,
-// FocusRequester.requestFocus, Recomposer.State). The app's pieces (EntryHost, MediaEntry, ContentDetails,
-// EntryLauncher, OpenEntryAction, SelectEntryAction, DetailsTaskLambda, EpisodesTaskLambda, BackgroundTaskLambda,
-// s81, ts2, qs2, o31, the sports search post and the analytics event) are in no file: they complete at once with
-// no details, episodes or result, and the entry opens as a pick.
+// FocusRequester.requestFocus, Recomposer.State). Kind 4's pieces (a title chosen on the main screen while the
+// PIN is set) hand on to the app: ContentDetails are read from the stored catalogue, EntryLauncher and
+// OpenEntryAction open the title through ExitAndMainScreenUi.applyItemChoice. The other app pieces (EntryHost,
+// MediaEntry, SelectEntryAction, DetailsTaskLambda, EpisodesTaskLambda, BackgroundTaskLambda, s81, ts2, qs2, o31,
+// the sports search post and the analytics event) are in no file: they complete at once with no details, episodes
+// or result, and the entry opens as a pick.
 package unnamed
 
 import androidx.compose.foundation.lazy.LazyListState
@@ -127,23 +129,30 @@ interface EntryHost {
 
 class MediaEntry(val id: Any?, val detailsId: Any?, val category: String?, val name: String?)
 
+/** A title's details as the parental check reads them: series or movie, rating, and its category (playlist id to category id). */
 class ContentDetails(val isSeries: Boolean, val rating: Any?, val category: Any?)
 
-fun CatalogRepository.fetchDetails(id: Any?, continuation: Any?): Any? = null
+/** The details of the title whose key is [id], from the stored catalogue (CatalogRepository.findByKey); null for none. */
+fun CatalogRepository.fetchDetails(id: Any?, continuation: Any?): Any? =
+    (suspend { (id as? String)?.let { findByKey(it) }?.let { ContentDetails(it.isSeries, it.rating, it.playlistId to it.categoryRemoteId) } })
+        .startCoroutineUninterceptedOrReturn(continuation as Continuation<ContentDetails?>)
 
+/**
+ * True when a title of [type] (1 movies, 2 series) in [category] must wait for the PIN: a PIN is set and not given
+ * lately (the unlock window, isRestricted(), is closed), and its category is locked or blocked as adult content.
+ */
 fun ParentalControl.isRestricted(type: Int, rating: Any?, category: Any?): Boolean =
-    isRestricted() && (category as? String)?.let { isRestrictedItem(type, 0L, it) } == true
+    !isRestricted() && (category as? Pair<*, *>)?.let { isRestrictedItem(type, it.first as Long, it.second as String?) } == true
 
+/** Opens a title's details on the main screen (ExitAndMainScreenUi.applyItemChoice: the live or sports playback stops first). */
 object EntryLauncher {
-    fun open(host: EntryHost, entry: MediaEntry, shown: MutableState<Any?>, selected: MutableState<Any?>) {
-        host.dismiss()
-        selected.value = entry
-    }
+    fun open(host: LiveTvViewModel, entry: VodItem, tab: unnamed.MutableState<Any?>, details: unnamed.MutableState<Any?>) =
+        ExitAndMainScreenUi.applyItemChoice(host, entry, tab, details)
 }
 
-class OpenEntryAction(val host: EntryHost, val entry: MediaEntry, val shown: MutableState<Any?>, val selected: MutableState<Any?>, val kind: Int) :
+class OpenEntryAction(val host: LiveTvViewModel, val entry: VodItem, val tab: unnamed.MutableState<Any?>, val details: unnamed.MutableState<Any?>, val kind: Int) :
     () -> Unit {
-    override fun invoke() = EntryLauncher.open(host, entry, shown, selected)
+    override fun invoke() = EntryLauncher.open(host, entry, tab, details)
 }
 
 class SelectEntryAction(val host: EntryHost, val entry: MediaEntry, val selected: MutableState<Any?>, val kind: Int) : () -> Unit {

@@ -261,8 +261,8 @@ class EffectLambda : Continuation2, Function2<Any?, Any?, Any?> {
             4 -> {
                 val t1 = fifth as MutableState<Any?>
                 val s1 = fourth as MutableState<Any?>
-                val r = third as EntryHost
-                val q = second as MediaEntry
+                val r = third as LiveTvViewModel
+                val q = second as VodItem
                 if (!started) {
                     result.getOrThrow()
                 }
@@ -271,7 +271,7 @@ class EffectLambda : Continuation2, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                     } else {
                         val repository = yx2.L().contentRepository
-                        val id = q.detailsId ?: q.id
+                        val id = q.key
                         first = null
                         started = true
                         val pending = repository.fetchDetails(id, this)

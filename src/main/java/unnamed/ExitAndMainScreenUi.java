@@ -837,10 +837,10 @@ public abstract class ExitAndMainScreenUi {
     public static final void onItemChosen(CoroutineScope coroutineScope, LiveTvViewModel liveTvViewModel, MutableState mutableState, MutableState mutableState2, VodItem mediaDetails) {
         ParentalControl parentalControl = ParentalControl.INSTANCE;
         // While parental control is enabled and locked, the choice goes through a coroutine
-        // instead of being applied directly. The details state is only written if that path
-        // applies it.
+        // instead of being applied directly: it reads the title's details and asks for the PIN
+        // only for a locked category or adult content (EffectLambda kind 4).
         if (ParentalControl.isEnabled() && !ParentalControl.isUnlocked()) {
-            AppUtils.launchCoroutine(coroutineScope, null, new PlaybackSyncLambda(mediaDetails, liveTvViewModel, mutableState, mutableState2, null, (byte) 4), 3);
+            AppUtils.launchCoroutine(coroutineScope, null, new EffectLambda(mediaDetails, liveTvViewModel, mutableState, mutableState2, null, (byte) 4), 3);
             return;
         }
         applyItemChoice(liveTvViewModel, mediaDetails, mutableState, mutableState2);

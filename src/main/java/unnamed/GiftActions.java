@@ -102,6 +102,12 @@ public final class GiftActions extends MethodReference {
             case INVALID_EMAIL:
             case EMAIL_TAKEN:
                 return R.string.gift_email_why;
+            case INVALID_CODE:
+                return R.string.gift_invalid;
+            case CODE_EXPIRED:
+                return R.string.link_expired;
+            case CODE_USED:
+                return R.string.gift_used;
             default:
                 return R.string.guide_failed;
         }

@@ -36,6 +36,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.veltano.app.R
+import kotlinx.coroutines.delay
 
 /**
  * The parental PIN entry, over whatever screen is showing: it asks for a new PIN while
@@ -59,6 +60,28 @@ fun PinDialog() {
         onCancel = cancel,
         onPin = { pin -> if (creating) { ParentalControl.createPin(pin); true } else ParentalControl.submitPin(pin) },
     )
+}
+
+/**
+ * Under the pad, the settings' rows: the pad takes the remote's focus from the row that opened it
+ * ([focusedKey]); when it closes, the focus goes back to the row now at that place (Create a PIN
+ * is Change PIN by then), so that the next Down reaches the next row.
+ */
+@Composable
+fun ReturnFocusFromPad(remote: Boolean, focusedKey: unnamed.MutableState<*>, itemFocus: Map<*, *>, items: List<SettingsItem>) {
+    val open = ParentalControl.prompt.value != null || ParentalControl.pendingRequest.value != null
+    val opener = remember { intArrayOf(-1) }
+    LaunchedEffect(open) {
+        if (!remote) return@LaunchedEffect
+        if (open) {
+            opener[0] = items.indexOfFirst { it.key == focusedKey.value }
+        } else if (opener[0] >= 0) {
+            val row = items.getOrNull(opener[0])
+            opener[0] = -1
+            delay(SettingsActions.FOCUS_DELAY_MS)
+            (itemFocus[row?.key] as? FocusRequester)?.let { SettingsActions.tryFocus(it) }
+        }
+    }
 }
 
 /** The settings' PIN gate (drawn instead of the settings while they are locked): the right PIN opens them. */

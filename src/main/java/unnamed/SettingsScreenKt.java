@@ -2513,6 +2513,7 @@ public abstract class SettingsScreenKt {
             float itemsSpacing = Dimens.d(8, composer);
             cg0 itemsAlignment = new cg0((byte) 7);
             VerticalArrangement itemsArrangement = new VerticalArrangement(itemsSpacing, true, itemsAlignment);
+            PinDialogKt.ReturnFocusFromPad(remote, focusedKey, itemFocus, items, composer, 0);
             boolean itemsInvalid = composer.h(items) | composer.h(itemFocus);
             Object itemsContent = composer.O();
             if (itemsInvalid || itemsContent == empty) {

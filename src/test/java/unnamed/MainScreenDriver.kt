@@ -79,6 +79,16 @@ internal class MainScreenDriver private constructor(val activity: MainActivity) 
         settle(300)
     }
 
+    /** Moves the focus to the card whose title, [title], is written below its picture (the focusable beside it). */
+    fun focusCard(title: String) {
+        val card = nodes()
+            .last { node -> node.children.any { c -> c.config.getOrNull(SemanticsProperties.Text)?.any { it.text == title } == true } }
+        // A row's cards share one parent: the focusable is the last one before the title.
+        val before = card.children.takeWhile { c -> c.config.getOrNull(SemanticsProperties.Text)?.any { it.text == title } != true }
+        before.last { SemanticsActions.RequestFocus in it.config }.config[SemanticsActions.RequestFocus].action!!.invoke()
+        settle(300)
+    }
+
     /** Opens the tab [rights] entries right of Home, from the start, once the bar's Home holds the focus, as a user sees it. */
     fun tab(rights: Int, shows: String) {
         waitFor("the focus on the bar's Home") {

@@ -116,8 +116,8 @@ class SettingsFromStartTest {
         tv.waitFor("the new PIN's pad") { "A four-digit PIN protects locked content" in it }
         tv.typePin("1234")
         tv.waitFor("the PIN made") { "Change PIN" in it }
-        tv.focusOn("Lock live categories")
-        tv.press(KeyEvent.KEYCODE_ENTER)
+        // The focus is back on the PIN's row, so Down goes on to the next rows (it was nowhere, and Down reached the bar).
+        tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER)
         tv.waitFor("the live categories") { "Kids  ·  Sample Xtream" in it }
         tv.focusOn("Kids  ·  Sample Xtream")
         tv.press(KeyEvent.KEYCODE_ENTER)
@@ -135,6 +135,36 @@ class SettingsFromStartTest {
         assertNotNull(ParentalControl.pendingRequest.value)
         tv.typePin("1234")
         tv.waitFor("the channel open") { "Unlock" !in it }
+        assertNull(ParentalControl.pendingRequest.value)
+    }
+
+    @Test
+    fun aTitleInALockedMovieCategoryAsksForThePinAndOneInNoLockedCategoryOpensAtOnce() {
+        val tv = MainScreenDriver()
+        tv.openSection(6, "Create a PIN")
+        tv.press(KeyEvent.KEYCODE_ENTER)
+        tv.typePin("1234")
+        tv.waitFor("the PIN made") { "Change PIN" in it }
+        tv.choose("Lock movie categories", "Action  ·  Sample Xtream")
+        tv.press(KeyEvent.KEYCODE_BACK)
+        tv.homeAndBack()
+        tv.focusOn("Home")
+        tv.press(KeyEvent.KEYCODE_ENTER)
+        tv.waitFor("Home's titles") { "Steel Horizon" in it }
+        tv.focusCard("Steel Horizon") // Action
+        tv.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        tv.waitFor("the PIN asked") { "Unlock" in it }
+        tv.typePin("4321")
+        tv.settle(500)
+        assertTrue(tv.shown().toString(), "Unlock" in tv.shown() && "Watch" !in tv.shown())
+        tv.typePin("1234")
+        tv.waitFor("the movie's details") { "Watch" in it && "Unlock" !in it }
+        tv.press(KeyEvent.KEYCODE_BACK)
+        tv.homeAndBack()
+        // A comedy opens at once (every title asked for the PIN while the lock was closed).
+        tv.focusCard("My Neighbour the Chef")
+        tv.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        tv.waitFor("the comedy's details") { "Watch" in it }
         assertNull(ParentalControl.pendingRequest.value)
     }
 

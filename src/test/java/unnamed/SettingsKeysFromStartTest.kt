@@ -75,8 +75,8 @@ class SettingsKeysFromStartTest {
         tv.press(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_UP)
         tv.host.type("SAMPLE-OLD-CODE")
         tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER)
-        // The sample code has expired: the backend's refusal shows.
-        tv.waitFor("the backend's answer") { "That didn't work. Try again later." in it }
+        // The sample code has expired: the backend's refusal shows as such (it said "That didn't work. Try again later.").
+        tv.waitFor("the backend's answer") { "The code has expired." in it }
     }
 
     @Test

@@ -43,16 +43,6 @@ class VodFromStartTest {
         waitFor("$shows after $text") { shows in it }
     }
 
-    /** Moves the focus to the card whose title, [title], is written below its picture (the focusable beside it). */
-    private fun MainScreenDriver.focusCard(title: String) {
-        val card = nodes()
-            .last { node -> node.children.any { c -> c.config.getOrNull(SemanticsProperties.Text)?.any { it.text == title } == true } }
-        // A row's cards share one parent: the focusable is the last one before the title.
-        val before = card.children.takeWhile { c -> c.config.getOrNull(SemanticsProperties.Text)?.any { it.text == title } != true }
-        before.last { SemanticsActions.RequestFocus in it.config }.config[SemanticsActions.RequestFocus].action!!.invoke()
-        settle(300)
-    }
-
     /** Opens a section of the catalogue's category panel (Left from the search field). */
     private fun MainScreenDriver.section(name: String, shows: String) {
         focusSearch()
