@@ -87,7 +87,9 @@ public abstract class ExitAndMainScreenUi {
             Spacers.spacer(composer, ModifierFactory.height(companion, Dimens.dp(40, composer)));
             float dp = Dimens.dp(18, composer);
             VerticalArrangement border = new VerticalArrangement(dp, true, new cg0((byte) 7));
-            e32 rowChildModifier = ColorUtils.focusGroup(companion);
+            // As a dialog's window does, the buttons' row keeps the focus: no arrow leaves it for the screen behind
+            // (the settings overlay's focus properties, SwitchFunction kind 15).
+            e32 rowChildModifier = ColorUtils.focusGroup(GlyphShapes.focusProperties(companion, new SwitchFunction((byte) 15)));
             vy2 brush = BorderBox.rememberBorder(border, AppSupport.defaultShape, composer, 0);
             int hashCode3 = Long.hashCode(composer.compositeKeyHash);
             rh2 currentComposer3 = composer.currentComposer();

@@ -15,6 +15,7 @@ import org.robolectric.annotation.Config
  * effects crashed the composition, so no tab change was drawn; Sports: SportsFromStartTest), the settings button
  * opens the settings (SettingsScreenKt.SettingsContent), Movies lists titles and opens one's TMDB-proxy details (VodDetailContent), and HOME shows the daily pick and its rows once the feed loads (ContentBuilder);
  * HOME picked again with the remote puts the focus on the billboard, from where Down reaches a card that Enter opens.
+ * Back on the bar asks "Exit the app?", and the dialog holds the remote's keys until it is answered.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -71,5 +72,16 @@ class BarFromStartTest {
         // Enter on HOME puts the focus on the billboard; Down goes to the card below its middle.
         tv.press(KeyEvent.KEYCODE_ENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER)
         tv.waitFor("the card's details") { texts -> texts.containsAll(listOf("Steel Horizon (2019)", "Watch")) }
+    }
+
+    @Test
+    fun theExitDialogHoldsTheRemotesKeysAndItsExitFinishes() {
+        val tv = MainScreenDriver()
+        tv.waitFor("home rows") { texts -> "Steel Horizon" in texts }
+        tv.press(KeyEvent.KEYCODE_BACK)
+        tv.waitFor("the exit dialog") { texts -> "Exit the app?" in texts }
+        // Up from Cancel went to the bar behind the dialog, where Right and Enter opened Live TV under it.
+        tv.press(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_ENTER)
+        assertTrue("Exit did not finish the activity; shown: ${tv.shown()}", tv.activity.isFinishing)
     }
 }
