@@ -5,8 +5,10 @@
 //
 // Script words: up down left right enter center back menu del, home (the app goes to the background;
 // the next word brings it back), text:WORDS (typed into the focused field, '_' for a space),
-// wait:MILLIS, hold:KEY (one of the keys above held a second, as the system repeats a held key). Options before
-// the script: --out DIR, --phone.
+// wait:MILLIS, hold:KEY (one of the keys above held a second, as the system repeats a held key), tap:TEXT (a finger's
+// tap on the element showing TEXT, '_' for a space). When the activity finishes (the exit dialog's Exit), Android
+// takes it through onPause, onStop and onDestroy, and the script ends there. Options before the script: --out DIR,
+// --phone.
 package host;
 
 import android.app.Activity;
@@ -111,6 +113,13 @@ public final class Launcher {
                     ComposeHostView host = ComposeHostView.of(activity());
                     host.type(word.substring(5).replace('_', ' '));
                     settle(300);
+                } else if (word.startsWith("tap:")) {
+                    comeBack();
+                    String text = word.substring(4).replace('_', ' ');
+                    if (!ComposeHostView.of(activity()).tap(text)) {
+                        System.out.println("[launcher] tap: nothing on the screen shows \"" + text + "\"");
+                    }
+                    settle(300);
                 } else if (word.equals("home")) {
                     // As Android sends it when the user presses Home: the app goes to the background.
                     comeBack();
@@ -131,6 +140,16 @@ public final class Launcher {
                 answerSystemPages();
                 // The step's name is a file name: any text typed (a URL's '/' and ':') is left out of it.
                 shot(word.replaceAll("[^A-Za-z0-9_.-]+", "-"));
+                if (activity().isFinishing()) {
+                    // The activity finished itself: Android takes it through the rest of its lifecycle, and no
+                    // later key reaches it.
+                    if (!away) {
+                        controller.pause().stop();
+                    }
+                    controller.destroy();
+                    System.out.println("[launcher] the activity finished: " + (away ? "" : "onPause, onStop, ") + "onDestroy; the script ends here");
+                    break;
+                }
             }
         }
 

@@ -19,11 +19,17 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.InternalComposeUiApi
 import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.input.pointer.PointerType
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.unit.Density
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelStoreOwner
@@ -42,6 +48,7 @@ class ComposeHostView(val activity: Activity, content: @Composable () -> Unit) :
     val scene: ImageComposeScene
 
     init {
+        MainThreadEvents.install()
         val metrics = activity.resources.displayMetrics
         scene = ImageComposeScene(
             metrics.widthPixels, metrics.heightPixels, Density(metrics.density, activity.resources.configuration.fontScale),
@@ -90,6 +97,25 @@ class ComposeHostView(val activity: Activity, content: @Composable () -> Unit) :
             val awt = java.awt.event.KeyEvent(source, java.awt.event.KeyEvent.KEY_TYPED, System.currentTimeMillis(), 0, java.awt.event.KeyEvent.VK_UNDEFINED, c)
             scene.sendKeyEvent(KeyEvent(Key.Unknown, KeyEventType.Unknown, c.code, nativeEvent = awt))
         }
+    }
+
+    /** A finger's tap on the middle of the element that shows [text] (its text or its description, the topmost
+     * one where several do), through the scene's pointer input as a touch screen sends it. False when no element on
+     * the screen shows it. */
+    fun tap(text: String): Boolean {
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        val metrics = activity.resources.displayMetrics
+        val screen = Rect(0f, 0f, metrics.widthPixels.toFloat(), metrics.heightPixels.toFloat())
+        val node = scene.semanticsOwners.flatMap { all(it.rootSemanticsNode) }.lastOrNull { node ->
+            val shown = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+                node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() +
+                listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
+            text in shown && node.boundsInWindow.overlaps(screen)
+        } ?: return false
+        val at = node.boundsInWindow.intersect(screen).center
+        scene.sendPointerEvent(PointerEventType.Press, at, type = PointerType.Touch)
+        scene.sendPointerEvent(PointerEventType.Release, at, type = PointerType.Touch)
+        return true
     }
 
     override fun dispatchKeyEvent(event: AndroidKeyEvent): Boolean {
@@ -146,6 +172,31 @@ class ComposeHostView(val activity: Activity, content: @Composable () -> Unit) :
             is ComposeHostView -> view
             is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
             else -> null
+        }
+    }
+}
+
+/**
+ * Desktop Compose posts the layout's delayed rect callbacks (RectManager's dispatch, which also compacts its list of
+ * the nodes' rects) to its UI thread, AWT's event thread; the scene lives on the app's main thread, as on Android,
+ * so that work raced the main thread's measure and layout ("LayoutNode N not found in RectList"). AWT's event thread
+ * hands what is posted to it to the main looper instead, where Android's Compose posts it.
+ */
+private object MainThreadEvents : java.awt.EventQueue() {
+    private var main: android.os.Handler? = null
+
+    fun install() {
+        if (main?.looper === android.os.Looper.getMainLooper()) return
+        if (main == null) java.awt.Toolkit.getDefaultToolkit().systemEventQueue.push(this)
+        main = android.os.Handler(android.os.Looper.getMainLooper())
+    }
+
+    override fun dispatchEvent(event: java.awt.AWTEvent) {
+        // invokeLater's events: AWT's own (its shutdown's) stay on its thread.
+        if (event.javaClass == java.awt.event.InvocationEvent::class.java) {
+            main!!.post { (event as java.awt.event.InvocationEvent).dispatch() }
+        } else {
+            super.dispatchEvent(event)
         }
     }
 }
