@@ -87,7 +87,9 @@ public abstract class ExitAndMainScreenUi {
             Spacers.spacer(composer, ModifierFactory.height(companion, Dimens.dp(40, composer)));
             float dp = Dimens.dp(18, composer);
             VerticalArrangement border = new VerticalArrangement(dp, true, new cg0((byte) 7));
-            e32 rowChildModifier = ColorUtils.focusGroup(companion);
+            // As a dialog's window does, the buttons' row keeps the focus: no arrow leaves it for the screen behind
+            // (the settings overlay's focus properties, SwitchFunction kind 15).
+            e32 rowChildModifier = ColorUtils.focusGroup(GlyphShapes.focusProperties(companion, new SwitchFunction((byte) 15)));
             vy2 brush = BorderBox.rememberBorder(border, AppSupport.defaultShape, composer, 0);
             int hashCode3 = Long.hashCode(composer.compositeKeyHash);
             rh2 currentComposer3 = composer.currentComposer();
@@ -837,10 +839,10 @@ public abstract class ExitAndMainScreenUi {
     public static final void onItemChosen(CoroutineScope coroutineScope, LiveTvViewModel liveTvViewModel, MutableState mutableState, MutableState mutableState2, VodItem mediaDetails) {
         ParentalControl parentalControl = ParentalControl.INSTANCE;
         // While parental control is enabled and locked, the choice goes through a coroutine
-        // instead of being applied directly. The details state is only written if that path
-        // applies it.
+        // instead of being applied directly: it reads the title's details and asks for the PIN
+        // only for a locked category or adult content (EffectLambda kind 4).
         if (ParentalControl.isEnabled() && !ParentalControl.isUnlocked()) {
-            AppUtils.launchCoroutine(coroutineScope, null, new PlaybackSyncLambda(mediaDetails, liveTvViewModel, mutableState, mutableState2, null, (byte) 4), 3);
+            AppUtils.launchCoroutine(coroutineScope, null, new EffectLambda(mediaDetails, liveTvViewModel, mutableState, mutableState2, null, (byte) 4), 3);
             return;
         }
         applyItemChoice(liveTvViewModel, mediaDetails, mutableState, mutableState2);
@@ -1159,7 +1161,7 @@ public abstract class ExitAndMainScreenUi {
             MutableState mutableStateCollectState = CoroutineIntrinsicsKt.collectState(UpdateChecker2.refreshState, composer);
             // The round buttons grow from 52 dp closed to 64 dp open.
             float dp3 = Dimens.dp(12.0f * f + 52.0f, composer);
-            e32 modifierSize = ModifierFactory.size(modifier, dp3);
+            e32 modifierSize = e32.ofAny(MainBarParts.focusMark(ModifierFactory.size(modifier, dp3)));
             long buttonColor = ColorUtils.colorFromInt(352321535);
             RoundedShape circle = Shapes.circle;
             SurfaceHelper.surface(task, BoxHelper.background(modifierSize, buttonColor, circle), null, null, false, 30, attempt, 0L, false, FlowFactory.composableLambda(775234347, new ExitBarRecompose(mutableStateCollectState, (byte) 8), composer), composer, 807075846, 412);
@@ -1167,7 +1169,7 @@ public abstract class ExitAndMainScreenUi {
             // The settings button reads as selected only when Settings is the current tab, since
             // it is never passed to tabItem.
             boolean settingsSelected = tab == settings;
-            e32 settingsModifier = BoxHelper.background(ModifierFactory.size(modifier, dp3), ColorUtils.colorFromInt(352321535), circle);
+            e32 settingsModifier = BoxHelper.background(MainBarParts.focusMark(ModifierFactory.size(modifier, dp3)), ColorUtils.colorFromInt(352321535), circle);
             boolean callbackChanged = (i6 & 458752) == 131072;
             Object rememberedValue10 = composer.rememberedValue();
             if (callbackChanged || rememberedValue10 == empty) {
