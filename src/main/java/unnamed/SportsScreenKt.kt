@@ -471,7 +471,7 @@ fun MatchCard(
             text = match.title(),
             style = scaledTextStyle(20, 700, if (highlighted) Color.White else titleColor),
             overflow = TextOverflow.Ellipsis,
-            maxLines = 1,
+            maxLines = 2,
         )
         Spacer(Modifier.height(scaledDp(4)))
         // A blank or missing league falls back to the sport name.

@@ -6,9 +6,11 @@ import androidx.compose.animation.core.tween
 import androidx.compose.foundation.background
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ProvidableCompositionLocal
@@ -289,6 +291,8 @@ fun SportSidebar(
     onSportFocused: (Int?) -> Unit,
     onClose: () -> Unit,
 ) {
+    // The panel is drawn on a backdrop of its own, above the header's team names (they showed through it).
+    Box(Modifier.fillMaxHeight().width(scaledDp(700)).gradientOverlay(false, 0f to Color(0xF5060607), 0.9f to Color(0xF5060607), 1f to Color.Transparent))
     CloseableKt.sportsPanel(
         sportCounts(sports),
         selectedSport,

@@ -145,8 +145,9 @@ class SportsFromStartTest {
         }
         // Opened again, the sidebar starts on Football: Down reaches Basketball (it stayed on Football), Enter chooses it.
         tv.press(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER)
-        tv.waitFor("only the basketball match") { texts ->
-            "Metro Hoops vs. Bay Dunkers" in texts && "Harbor City FC vs. Northside United" !in texts
+        // The search row names the sport chosen (beside the rail's Basketball); the football matches go.
+        tv.waitFor("basketball chosen") { texts ->
+            texts.count { it == "Basketball" } == 2 && "Harbor City FC vs. Northside United" !in texts
         }
     }
 
