@@ -115,9 +115,11 @@ class SettingsKeysFromStartTest {
     private fun offeredAtTheStart(apk: ByteArray = ByteArray(0)): MainScreenDriver {
         val file = java.io.File.createTempFile("release", ".apk").apply { deleteOnExit(); writeBytes(apk) }
         val sha = java.security.MessageDigest.getInstance("SHA-256").digest(apk).joinToString("") { "%02x".format(it) }
-        MainScreenDriver(prepare = { release()["latest"] = linkedMapOf<String, Any?>("version_code" to 2001500L,
+        val first = MainScreenDriver(prepare = { release()["latest"] = linkedMapOf<String, Any?>("version_code" to 2001500L,
             "version_name" to "2.0.15", "size" to apk.size.toLong(), "notes" to "Fixes", "sha256" to sha, "file" to file.absolutePath) })
-            .waitFor("the release found") { "Update now" in it }
+        first.waitFor("the release found") { "Update now" in it }
+        org.robolectric.util.ReflectionHelpers.getField<org.robolectric.android.controller.ActivityController<*>>(
+            shadowOf(first.activity), "controller").pause().stop().destroy()
         // The next main screen opens on the known release, as after the setup's steps: its card asked for the focus
         // once, before it was laid out, and the remote never reached it.
         val tv = MainScreenDriver(newUser = false)
