@@ -67,9 +67,9 @@ class SportsFromStartTest {
     @Test
     fun todaysAndTomorrowsMatchesShowWithTheirDay() {
         val tv = sportsTab()
-        // The stand-in calendar starts 7002 in 150 minutes and 7003 in 1,500; each card says its day under its time.
+        // The stand-in calendar starts 7002 in 150 minutes and 7003 in 1,440 (tomorrow at any hour); each card says its day under its time.
         val today = LocalDate.now()
-        val days = listOf(150L, 1500L).mapNotNull {
+        val days = listOf(150L, 1440L).mapNotNull {
             when (LocalDateTime.now().plusMinutes(it).toLocalDate()) {
                 today -> "TODAY"
                 today.plusDays(1) -> "TOMORROW"
