@@ -194,7 +194,7 @@ class SetupJobsTest {
         email.value = ""
         submit.invoke()
         waitFor("the voucher answer") { message.value != null }
-        assertEquals(R.string.guide_failed, message.value)
+        assertEquals(R.string.link_expired, message.value)
         waitFor("the form to be free") { sending.value == false }
         assertEquals(0, days.intValue)
         assertEquals(before, settings.entitlement)
