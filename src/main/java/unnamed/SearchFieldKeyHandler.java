@@ -30,7 +30,7 @@ public final class SearchFieldKeyHandler implements Callable1 {
     public Object invoke(Object event) {
         android.view.KeyEvent key = ((KeyEventWrapper) event).event;
         // Back in a field holding text clears the search (as its empty result tells), on the key's release as
-        // Android's Back; the field keeps the focus.
+        // Android's Back; the screen's effect then hands the focus back to the channel list.
         if (key.getKeyCode() == android.view.KeyEvent.KEYCODE_BACK && !model.getChannelSearch().isEmpty()) {
             if (key.getAction() == android.view.KeyEvent.ACTION_UP) model.setChannelSearch("");
             return Boolean.TRUE;
