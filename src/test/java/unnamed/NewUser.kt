@@ -19,15 +19,6 @@ internal object NewUser {
     }
 
     /**
-     * Ends a test whose accounts expired: this app's status checks go on every two minutes after the test and write the
-     * statuses that the next tests' apps share, so its accounts become the active sample account, as every other test's.
-     */
-    fun renewAccounts() {
-        val dao = app.database().playlistDao()
-        dao.getAll().forEach { dao.update(it.copy(type = "xtream", server = "http://127.0.0.1:8787", username = "demo", password = "demo")) }
-    }
-
-    /**
      * A new install whose device the backend holds no playlist for: the stand-in backend finds a device again by its
      * fingerprint (the same in every test), so that device is emptied and the app forgets its credentials.
      */

@@ -138,6 +138,5 @@ class PlaylistFromStartTest {
         synchronized(server.getDeclaredField("LOCK").apply { isAccessible = true }.get(null)) {
             (server.getDeclaredField("devices").apply { isAccessible = true }.get(null) as MutableMap<*, *>).remove(NewUser.app.preferenceStore.credentials!!.mac)
         }
-        NewUser.renewAccounts()
     }
 }

@@ -113,7 +113,6 @@ class PlaylistJobsTest {
         PlaylistStatusManager.refreshStale(app)
         assertEquals(EntryStatus.EXPIRED, PlaylistStatusManager.infos[old]?.status)
         assertTrue(PlaylistStatusManager.noneUsable)
-        NewUser.renewAccounts()
     }
 
     private fun startAndWaitForTheCounts() {

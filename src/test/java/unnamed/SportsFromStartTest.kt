@@ -76,9 +76,11 @@ class SportsFromStartTest {
                 else -> null
             }
         }
-        tv.waitFor("today's and tomorrow's matches") { texts ->
-            texts.containsAll(listOf("Riverside Athletic vs. Valley Rovers", "Metro Hoops vs. Bay Dunkers") + days)
-        }
+        // Before 21:30 tomorrow's row is the third, below the screen's edge: Down steps through the rows and the list scrolls.
+        val seen = tv.shown().toMutableSet()
+        repeat(2) { tv.press(KeyEvent.KEYCODE_DPAD_DOWN); tv.settle(1000); seen += tv.shown() }
+        assertTrue("no today's and tomorrow's matches; seen: $seen",
+            seen.containsAll(listOf("Riverside Athletic vs. Valley Rovers", "Metro Hoops vs. Bay Dunkers") + days))
     }
 
     @Test
