@@ -284,7 +284,14 @@ public class PlaybackHelper {
         EpisodeState next = current.copy(found.key, true, series + " \u00b7 " + Core.concatWithNumbers(found.season, found.number, "T", ":E"),
                 found.url, current.poster, current.device, 0L, current.itemId, found.season, found.number, current.seriesKey,
                 current.order, current.allowWait);
+        // The episodes after the one played now follow it; one not in the list keeps the list it had.
         next.nextEpisodes = current.nextEpisodes;
+        for (int i = 0; i < current.nextEpisodes.size(); i++) {
+            EpisodeState e = current.nextEpisodes.get(i);
+            if (e.season != null && e.season == found.season && e.episode != null && e.episode == found.number) {
+                next.nextEpisodes = new ArrayList<>(current.nextEpisodes.subList(i + 1, current.nextEpisodes.size()));
+            }
+        }
         loadJob(scope, jobState, externalSubtitles, loadState, selectedSubtitleIndex, audioState, textState, videoState, errorState,
                 bufferingState, endedState, selectionCheck, subtitleDelayMs, playTimeMs, next, player, audioOrder);
     }
@@ -299,6 +306,13 @@ public class PlaybackHelper {
                                       mf2 subtitleDelayMs, MutableState audioState, MutableState textState, MutableState videoState,
                                       MutableState errorState, MutableState bufferingState, MutableState endedState, mf2 playTimeMs,
                                       lf2 selectionCheck, MutableState episodesState) {
+        // The presenter's selection follows the episode the player opened with; the playing one's list says which follows it.
+        EpisodeState playing = (EpisodeState) jobState.getValue();
+        if (playing != null) {
+            EpisodeState following = playing.nextEpisodes.isEmpty() ? null : playing.nextEpisodes.get(0);
+            nextEpisode = following == null ? null
+                    : new EpisodeSelection(following.itemKey, following.season == null ? 0 : following.season, following.episode == null ? 0 : following.episode);
+        }
         if (nextEpisode == null) {
             onDismiss.run();
             return;

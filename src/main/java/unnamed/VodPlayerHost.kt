@@ -103,10 +103,16 @@ fun VodPlayerHost(request: EpisodeState, item: VodItem?, builder: VersionListBui
             onLeft()
         }
     }
+    // The up-next card shows once an episode, while one follows it (its list shortens as each one plays).
+    val upNext = remember { MutableState.mutableOf<Any?>(null) }
+    LaunchedEffect(job.value.itemKey) {
+        upNext.value = job.value.nextEpisodes.firstOrNull()
+        state.setPlaying(false)
+    }
     LaunchedEffect(player) {
         focus.requestFocus()
         launch {
-            PositionSyncTask(player, state, MutableState.mutableOf(presenter.nextEpisode), presenter.positionMs, presenter.durationMs,
+            PositionSyncTask(player, state, upNext, presenter.positionMs, presenter.durationMs,
                 presenter.bufferedMs, MutableState.mutableOf(null), job, MutableState.mutableOf(presenter.qualityState.value as List<Any>)).run()
         }
         launch(block = QualityMonitor(player, job, emptySet(), context, scope, app, fourK[0], fourKSizes, fourK[1], fourK[2], fourK[3], fourKTimes[0],

@@ -144,6 +144,12 @@ class VodFromStartTest {
         tv.waitFor("the up-next card") { "Next episode" in it }
         tv.press(center)
         tv.waitFor("S01E02 in the player") { "Harbor Lights · T1:E2" in it }
+        // In the last of the second episode's 44 minutes, the card offers the third.
+        repeat(43) { tv.activity.dispatchKeyEvent(KeyEvent(0L, 0L, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, 20)) }
+        tv.activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_RIGHT))
+        tv.waitFor("the up-next card again") { "Next episode" in it }
+        tv.press(center)
+        tv.waitFor("S01E03 in the player") { "Harbor Lights · T1:E3" in it }
     }
 
     @Test
