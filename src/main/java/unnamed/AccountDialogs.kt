@@ -42,7 +42,7 @@ import com.veltano.app.R
 private fun ad(size: Float) = (size * Dimens.factor()).dp
 
 private fun at(size: Float, weight: Int, color: Color) =
-    TextStyle(color = color, fontSize = (size * Dimens.factor() * Dimens.textScale()).sp, fontWeight = FontWeight(weight))
+    TextStyle(color = color, fontSize = (size * Dimens.textFactor()).sp, fontWeight = FontWeight(weight))
 
 /** A dimmed screen with a centred panel; Back runs onClose. */
 @Composable

@@ -34,7 +34,7 @@ import androidx.compose.ui.unit.sp
 private fun bd(size: Float) = (size * Dimens.factor()).dp
 
 private fun bt(size: Float, weight: Int, color: Color) =
-    TextStyle(color = color, fontSize = (size * Dimens.factor() * Dimens.textScale()).sp, fontWeight = FontWeight(weight))
+    TextStyle(color = color, fontSize = (size * Dimens.textFactor()).sp, fontWeight = FontWeight(weight))
 
 private val Accent = Color(0xFF34C759)
 

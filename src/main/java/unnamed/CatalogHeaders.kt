@@ -45,7 +45,7 @@ fun CatalogHeaderRow(title: String?, modifier: Modifier, trailing: (@Composable 
         BasicText(
             title ?: "",
             Modifier.weight(1f, fill = false),
-            style = TextStyle(color = Color.White, fontSize = (28f * Dimens.factor() * Dimens.textScale()).sp, fontWeight = FontWeight.Bold),
+            style = TextStyle(color = Color.White, fontSize = (28f * Dimens.textFactor()).sp, fontWeight = FontWeight.Bold),
             maxLines = 1,
             overflow = TextOverflow.Ellipsis,
         )
@@ -59,7 +59,7 @@ fun CatalogSectionTitle(text: String, modifier: Modifier) {
     BasicText(
         text,
         modifier,
-        style = TextStyle(color = Color.White, fontSize = (22f * Dimens.factor() * Dimens.textScale()).sp, fontWeight = FontWeight.SemiBold),
+        style = TextStyle(color = Color.White, fontSize = (22f * Dimens.textFactor()).sp, fontWeight = FontWeight.SemiBold),
         maxLines = 1,
         overflow = TextOverflow.Ellipsis,
     )
@@ -70,7 +70,7 @@ fun CatalogSectionTitle(text: String, modifier: Modifier) {
 fun CatalogItemMeta(year: Int?, rating: Double?) {
     val parts = listOfNotNull(year?.toString(), rating?.let { "★ " + String.format(java.util.Locale.US, "%.1f", it) })
     if (parts.isEmpty()) return
-    BasicText(parts.joinToString("  ·  "), style = TextStyle(color = Color(0xFFA8AEB8), fontSize = (18f * Dimens.factor() * Dimens.textScale()).sp))
+    BasicText(parts.joinToString("  ·  "), style = TextStyle(color = Color(0xFFA8AEB8), fontSize = (18f * Dimens.textFactor()).sp))
 }
 
 /**
@@ -85,7 +85,7 @@ fun CatalogDropdown(title: String, options: List<SelectOption>, selectedKey: Str
     val selected = options.firstOrNull { it.key == selectedKey }
     Column(modifier.width(sdp(width.toFloat())), verticalArrangement = Arrangement.spacedBy(sdp(6f))) {
         if (title.isNotEmpty()) {
-            BasicText(title, style = TextStyle(color = Color(0xFFA8AEB8), fontSize = (16f * Dimens.factor() * Dimens.textScale()).sp))
+            BasicText(title, style = TextStyle(color = Color(0xFFA8AEB8), fontSize = (16f * Dimens.textFactor()).sp))
         }
         DropdownLine(selected?.label ?: "", selected?.detail, if (open) "▲" else "▼", true, false, Modifier.focusRequester(field)) { open = !open }
         if (open) {
@@ -123,9 +123,9 @@ private fun DropdownLine(label: String, detail: String?, marker: String?, enable
         horizontalArrangement = Arrangement.spacedBy(sdp(10f)),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        BasicText(label, Modifier.weight(1f), style = TextStyle(color = content, fontSize = (20f * Dimens.factor() * Dimens.textScale()).sp, fontWeight = FontWeight.SemiBold), maxLines = 1, overflow = TextOverflow.Ellipsis)
-        if (detail != null) BasicText(detail, style = TextStyle(color = content.copy(alpha = 0.7f), fontSize = (16f * Dimens.factor() * Dimens.textScale()).sp))
-        if (marker != null) BasicText(marker, style = TextStyle(color = content, fontSize = (16f * Dimens.factor() * Dimens.textScale()).sp))
+        BasicText(label, Modifier.weight(1f), style = TextStyle(color = content, fontSize = (20f * Dimens.textFactor()).sp, fontWeight = FontWeight.SemiBold), maxLines = 1, overflow = TextOverflow.Ellipsis)
+        if (detail != null) BasicText(detail, style = TextStyle(color = content.copy(alpha = 0.7f), fontSize = (16f * Dimens.textFactor()).sp))
+        if (marker != null) BasicText(marker, style = TextStyle(color = content, fontSize = (16f * Dimens.textFactor()).sp))
     }
 }
 

@@ -51,7 +51,7 @@ fun ChannelEntryRow(entry: ChannelEntry, selected: Boolean, onClick: () -> Any?,
             entry.name ?: "",
             style = TextStyle(
                 color = if (focused) Color.Black else Color.White,
-                fontSize = (20f * Dimens.factor() * Dimens.textScale()).sp,
+                fontSize = (20f * Dimens.textFactor()).sp,
                 fontWeight = if (selected || focused) FontWeight.ExtraBold else FontWeight.SemiBold,
             ),
             maxLines = 1,

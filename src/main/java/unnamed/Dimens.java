@@ -77,17 +77,22 @@ public final class Dimens {
         return scales[level] / scales[2];
     }
 
+    /** How much a design text size grows on this screen: the screen's factor times the chosen text size. */
+    static float textFactor() {
+        return factor() * textScale();
+    }
+
     /** A design text size as a TextUnit in sp (packed as Compose packs it). */
     public static long textUnit(float size, Composer composer) {
-        return 0x100000000L | (Float.floatToRawIntBits(size * factor() * textScale()) & 0xFFFFFFFFL);
+        return 0x100000000L | (Float.floatToRawIntBits(size * textFactor()) & 0xFFFFFFFFL);
     }
 
     /** Text style of a design size, a font weight and a colour; mask bits (1 size, 2 weight, 4 colour) mean "default"; the default colour is the screens' white text. */
     public static TextAppearance textStyle(float size, int weight, long color, Composer composer, int mask) {
         if ((mask & 4) != 0) {
-            return TextAppearance.make(size * factor() * textScale(), weight, ColorUtils.color(0xFFFFFFFFL), mask & ~4);
+            return TextAppearance.make(size * textFactor(), weight, ColorUtils.color(0xFFFFFFFFL), mask & ~4);
         }
-        return TextAppearance.make(size * factor() * textScale(), weight, color, mask);
+        return TextAppearance.make(size * textFactor(), weight, color, mask);
     }
 
     public static TextAppearance sp(float size, int weight, long color, Composer composer, int mask) {
@@ -96,7 +101,7 @@ public final class Dimens {
 
     /** The base style with a design size and a weight put over it. */
     public static TextAppearance textSize(float size, int weight, Object base, Composer composer, int mask) {
-        TextAppearance sized = TextAppearance.make(size * factor() * textScale(), weight, 0L, mask | 4);
+        TextAppearance sized = TextAppearance.make(size * textFactor(), weight, 0L, mask | 4);
         return new TextAppearance(TextAppearance.real(base).merge(sized.style));
     }
 

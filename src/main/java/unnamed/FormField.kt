@@ -55,10 +55,10 @@ fun FormField(
     trailing: Any?,
     readOnly: Boolean,
 ) {
-    val style = TextStyle(color = Color.White, fontSize = (22f * Dimens.factor() * Dimens.textScale()).sp, fontWeight = FontWeight(600))
+    val style = TextStyle(color = Color.White, fontSize = (22f * Dimens.textFactor()).sp, fontWeight = FontWeight(600))
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         if (!label.isNullOrEmpty()) {
-            BasicText(label, style = TextStyle(color = Color(0xFFB8B8B8), fontSize = (18f * Dimens.factor() * Dimens.textScale()).sp))
+            BasicText(label, style = TextStyle(color = Color(0xFFB8B8B8), fontSize = (18f * Dimens.textFactor()).sp))
         }
         val base = (modifier as? Modifier) ?: Modifier
         BasicTextField(

@@ -81,7 +81,7 @@ fun homeRowTitle(row: CategorySource): String = stringResource(
 private fun scaled(size: Float): Dp = Dimens.factor().let { (size * it).dp }
 
 private fun text(size: Float, weight: Int, color: Color) =
-    TextStyle(color = color, fontSize = (size * Dimens.factor() * Dimens.textScale()).sp, fontWeight = FontWeight(weight))
+    TextStyle(color = color, fontSize = (size * Dimens.textFactor()).sp, fontWeight = FontWeight(weight))
 
 /**
  * The HOME tab: the first commit's ContentBuilder fills the list (the billboard, the followed teams' matches, one row

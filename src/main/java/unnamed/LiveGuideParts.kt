@@ -39,7 +39,7 @@ val LocalScreenInfo = staticCompositionLocalOf { ScreenInfo(Dimens.factor()) }
 
 private fun u(value: Number) = (value.toFloat() * Dimens.factor()).dp
 private fun text(size: Int, weight: Int, color: Color) =
-    TextStyle(color = color, fontSize = (size * Dimens.factor() * Dimens.textScale()).sp, fontWeight = FontWeight(weight))
+    TextStyle(color = color, fontSize = (size * Dimens.textFactor()).sp, fontWeight = FontWeight(weight))
 
 /** The favourite heart, size in design units; outlined when not filled. */
 @Composable

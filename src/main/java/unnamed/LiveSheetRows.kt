@@ -22,7 +22,7 @@ import com.veltano.app.R
 // for the Java content lambda ConfirmButtonContent.
 
 private fun sheetText(size: Int, weight: Int, color: Color) =
-    TextStyle(color = color, fontSize = (size * Dimens.factor() * Dimens.textScale()).sp, fontWeight = FontWeight(weight))
+    TextStyle(color = color, fontSize = (size * Dimens.textFactor()).sp, fontWeight = FontWeight(weight))
 
 /** The label of the picking list's confirm button, dimmed while nothing is picked. */
 @Composable

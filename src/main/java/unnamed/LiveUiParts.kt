@@ -58,7 +58,7 @@ fun scaledDp(value: Number): Dp = (value.toFloat() * Dimens.factor()).dp
 
 /** A text style with a design text size, a font weight and a colour. */
 fun scaledTextStyle(size: Int, weight: Int, color: Color = Color.White): TextStyle =
-    TextStyle(color = color, fontSize = (size * Dimens.factor() * Dimens.textScale()).sp, fontWeight = FontWeight(weight))
+    TextStyle(color = color, fontSize = (size * Dimens.textFactor()).sp, fontWeight = FontWeight(weight))
 
 fun Modifier.scaledOffset(x: Number, y: Number): Modifier = offset(x = scaledDp(x), y = scaledDp(y))
 

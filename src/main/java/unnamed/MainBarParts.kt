@@ -72,7 +72,7 @@ object MainBarParts {
             modifier = (modifier ?: Modifier).padding(start = scaledDp(24)),
             style = TextStyle(
                 color = if (color == 0L) Color(0xFFE6E8EE) else Color(color.toULong()),
-                fontSize = (size * Dimens.factor() * Dimens.textScale()).sp,
+                fontSize = (size * Dimens.textFactor()).sp,
                 fontWeight = FontWeight.SemiBold,
             ),
         )

@@ -51,7 +51,7 @@ object MainScreenParts {
     @JvmStatic
     @Composable
     fun TabLabel(text: String, selected: Boolean, open: Float) {
-        val size = (24f + 6f * open) * Dimens.factor() * Dimens.textScale()
+        val size = (24f + 6f * open) * Dimens.textFactor()
         BasicText(
             text,
             modifier = Modifier.padding(horizontal = scaledDp(18), vertical = scaledDp(10)),
@@ -88,7 +88,7 @@ object MainScreenParts {
                 glyph,
                 style = TextStyle(
                     color = if (active) Color.Black else Color.White,
-                    fontSize = (20 * Dimens.factor() * Dimens.textScale()).sp,
+                    fontSize = (20 * Dimens.textFactor()).sp,
                     fontWeight = FontWeight.ExtraBold,
                 ),
             )

@@ -47,7 +47,7 @@ object OptionPicker {
             if (label.isNotEmpty()) {
                 BasicText(
                     label,
-                    style = TextStyle(color = Color(0xFFB0B4BE), fontSize = (18 * Dimens.factor() * Dimens.textScale()).sp, fontWeight = FontWeight(600)),
+                    style = TextStyle(color = Color(0xFFB0B4BE), fontSize = (18 * Dimens.textFactor()).sp, fontWeight = FontWeight(600)),
                 )
             }
             Row(horizontalArrangement = Arrangement.spacedBy((14 * Dimens.factor()).dp)) {

@@ -42,7 +42,7 @@ import androidx.compose.ui.unit.sp
 private fun pd(size: Float) = (size * Dimens.factor()).dp
 
 private fun pt(size: Float, weight: Int, color: Color) =
-    TextStyle(color = color, fontSize = (size * Dimens.factor() * Dimens.textScale()).sp, fontWeight = FontWeight(weight))
+    TextStyle(color = color, fontSize = (size * Dimens.textFactor()).sp, fontWeight = FontWeight(weight))
 
 private val PanelBg = Color(0xE6101216)
 private val Accent = Color(0xFF34C759)

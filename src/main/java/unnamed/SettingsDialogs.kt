@@ -43,7 +43,7 @@ import com.veltano.app.R
 private fun sd(size: Float) = (size * Dimens.factor()).dp
 
 private fun st(size: Float, weight: Int, color: Color) =
-    TextStyle(color = color, fontSize = (size * Dimens.factor() * Dimens.textScale()).sp, fontWeight = FontWeight(weight))
+    TextStyle(color = color, fontSize = (size * Dimens.textFactor()).sp, fontWeight = FontWeight(weight))
 
 /** A dimmed screen with a centred panel holding a title and content; Back runs onClose. */
 @Composable

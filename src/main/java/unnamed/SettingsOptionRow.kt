@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.sp
 // Java item content ListItemContent (the LazyItemsBuilder form).
 
 private fun optionText(size: Int, weight: Int, color: Color) =
-    TextStyle(color = color, fontSize = (size * Dimens.factor() * Dimens.textScale()).sp, fontWeight = FontWeight(weight))
+    TextStyle(color = color, fontSize = (size * Dimens.textFactor()).sp, fontWeight = FontWeight(weight))
 
 /**
  * One (key, label) option: its label, and a tick when it is the page's selected option. A click

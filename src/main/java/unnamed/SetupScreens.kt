@@ -33,7 +33,7 @@ import com.veltano.app.R
 private fun sd(size: Float) = (size * Dimens.factor()).dp
 
 private fun st(size: Float, weight: Int, color: Color = Color.White) =
-    TextStyle(color = color, fontSize = (size * Dimens.factor() * Dimens.textScale()).sp, fontWeight = FontWeight(weight))
+    TextStyle(color = color, fontSize = (size * Dimens.textFactor()).sp, fontWeight = FontWeight(weight))
 
 @Composable
 private fun StepColumn(content: @Composable () -> Unit) {

@@ -85,7 +85,7 @@ val ScreenMetrics.height: Float get() = heightDp
 
 /** A text style with a fractional design text size. */
 fun scaledTextStyle(size: Float, weight: Int, color: Color): TextStyle =
-    TextStyle(color = color, fontSize = (size * Dimens.factor() * Dimens.textScale()).sp, fontWeight = FontWeight(weight))
+    TextStyle(color = color, fontSize = (size * Dimens.textFactor()).sp, fontWeight = FontWeight(weight))
 
 /** The width of the focus border around a focused card. */
 fun focusBorderWidth(): Dp = scaledDp(3)

@@ -64,7 +64,7 @@ fun toggleChip(label: String, modifier: Modifier? = null, selected: Boolean = fa
             label,
             style = TextStyle(
                 color = if (selected) Color.Black else Color.White,
-                fontSize = (15 * Dimens.factor() * Dimens.textScale()).sp,
+                fontSize = (15 * Dimens.textFactor()).sp,
                 fontWeight = FontWeight(600)
             )
         )

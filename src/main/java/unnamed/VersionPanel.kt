@@ -46,7 +46,7 @@ import com.veltano.app.R
 private fun psz(size: Float) = (size * Dimens.factor()).dp
 
 private fun pstyle(size: Float, weight: Int, color: Color) =
-    TextStyle(color = color, fontSize = (size * Dimens.factor() * Dimens.textScale()).sp, fontWeight = FontWeight(weight))
+    TextStyle(color = color, fontSize = (size * Dimens.textFactor()).sp, fontWeight = FontWeight(weight))
 
 /**
  * The main screen's panel over a title's versions (GlyphShapes.observe): it follows

@@ -81,7 +81,7 @@ fun screenWidthDp(): Float = LocalScreenMetrics.current.widthDp
 fun positioned(x: Int, y: Int): Modifier = Modifier.offset(scaledDp(x), scaledDp(y))
 
 fun scaledTextStyle(size: Int, weight: Int, family: FontFamily): TextStyle =
-    TextStyle(color = Color.White, fontSize = (size * Dimens.factor() * Dimens.textScale()).sp, fontWeight = FontWeight(weight), fontFamily = family)
+    TextStyle(color = Color.White, fontSize = (size * Dimens.textFactor()).sp, fontWeight = FontWeight(weight), fontFamily = family)
 
 /** The image loader keeps no state to warm up: nothing to do before the first cards load. */
 fun prepareImageLoader(@Suppress("UNUSED_PARAMETER") context: Context) {
