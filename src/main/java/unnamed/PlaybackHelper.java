@@ -284,12 +284,12 @@ public class PlaybackHelper {
         EpisodeState next = current.copy(found.key, true, series + " \u00b7 " + Core.concatWithNumbers(found.season, found.number, "T", ":E"),
                 found.url, current.poster, current.device, 0L, current.itemId, found.season, found.number, current.seriesKey,
                 current.order, current.allowWait);
-        // The episodes after the one played now follow it; one not in the list keeps the list it had.
+        // The episode played now brings the ones after it (VodPlayRequests.episode); one not in the list keeps the list it had.
         next.nextEpisodes = current.nextEpisodes;
-        for (int i = 0; i < current.nextEpisodes.size(); i++) {
-            EpisodeState e = current.nextEpisodes.get(i);
+        for (EpisodeState e : current.nextEpisodes) {
             if (e.season != null && e.season == found.season && e.episode != null && e.episode == found.number) {
-                next.nextEpisodes = new ArrayList<>(current.nextEpisodes.subList(i + 1, current.nextEpisodes.size()));
+                next.nextEpisodes = e.nextEpisodes;
+                break;
             }
         }
         loadJob(scope, jobState, externalSubtitles, loadState, selectedSubtitleIndex, audioState, textState, videoState, errorState,
