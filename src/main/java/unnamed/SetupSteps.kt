@@ -2,7 +2,6 @@
 
 package unnamed
 
-import com.veltano.app.R
 import kotlinx.coroutines.yield
 
 // The setup steps ManualSetupViewModel launches: the start, the server check, the VIP code and
@@ -40,8 +39,7 @@ suspend fun redeemVipCode(vm: ManualSetupViewModel, creds: Credentials, code: St
                 vm.vipCodeMessage.value = null
                 vm.setScreen(ScreenState.ACTIVATE)
             }
-            is ApiFailure -> vm.vipCodeMessage.value =
-                if (result.error == ActivationError.OFFLINE) R.string.bar_no_server else R.string.guide_failed
+            is ApiFailure -> vm.vipCodeMessage.value = GiftActions.messageFor(result.error)
         }
     } finally {
         vm.vipChecking.value = false

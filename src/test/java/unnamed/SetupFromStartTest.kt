@@ -132,7 +132,7 @@ class SetupStepsFromStartTest {
         waitFor("the VIP code step") { app.getString(R.string.vipcode_note) in it }
         press(KeyEvent.KEYCODE_1, KeyEvent.KEYCODE_2, KeyEvent.KEYCODE_3, KeyEvent.KEYCODE_4, KeyEvent.KEYCODE_5,
             KeyEvent.KEYCODE_6, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_ENTER)
-        waitFor("the refusal") { app.getString(R.string.guide_failed) in it }
+        waitFor("the refusal") { app.getString(R.string.gift_invalid) in it }
         assertEquals(AccessTier.PUBLIC, app.getPreferenceStore().tier)
     }
 

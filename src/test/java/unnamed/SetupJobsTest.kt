@@ -166,7 +166,7 @@ class SetupJobsTest {
         vm.checkVipCode("NOT-A-CODE")
         assertEquals(R.string.vipcode_checking, vm.vipCodeMessage.value)
         waitFor("the code check") { !vm.isVipChecking }
-        assertEquals(R.string.guide_failed, vm.vipCodeMessage.value)
+        assertEquals(R.string.gift_invalid, vm.vipCodeMessage.value)
         assertEquals(AccessTier.PUBLIC, settings.tier)
         assertEquals(ScreenState.VIP_CODE, vm.currentScreen)
     }
