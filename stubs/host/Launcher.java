@@ -3,7 +3,7 @@
 // activity through its lifecycle), plays a script of key presses and typed text, and after each step
 // writes the screen to a PNG and prints the app's log. It holds no app logic.
 //
-// Script words: up down left right enter center back menu del, home (the app goes to the background;
+// Script words: up down left right enter center back menu del, 0 to 9 (the remote's number keys), home (the app goes to the background;
 // the next word brings it back), text:WORDS (typed into the focused field, '_' for a space),
 // wait:MILLIS, hold:KEY (one of the keys above held a second, as the system repeats a held key), tap:TEXT (a finger's
 // tap on the element showing TEXT, '_' for a space). When the activity finishes (the exit dialog's Exit), Android
@@ -217,6 +217,9 @@ public final class Launcher {
                 case "back": return KeyEvent.KEYCODE_BACK;
                 case "menu": return KeyEvent.KEYCODE_MENU;
                 case "del": return KeyEvent.KEYCODE_DEL;
+                // A remote's number keys, as Android sends them: KEYCODE_0 to KEYCODE_9.
+                case "0": case "1": case "2": case "3": case "4": case "5": case "6": case "7": case "8": case "9":
+                    return KeyEvent.KEYCODE_0 + word.charAt(0) - '0';
                 default: throw new IllegalArgumentException("unknown script word: " + word);
             }
         }
