@@ -37,10 +37,11 @@ fun LiveScreenContent(
     listFocused: MutableState<Boolean>,
 ) {
     val channelsList = unnamed.LazyListState.of(channelsState)
-    // Once the channels show, the list scrolls to the selected channel and, with a remote, takes the focus (the bar's
-    // pick leaves it on the main screen's holder, whose arrows lead back to the bar).
+    // Once a group's channels show, the list scrolls to the selected channel and, with a remote, takes the focus (the bar's
+    // pick leaves it on the main screen's holder, whose arrows lead back to the bar; a group picked may load its channels
+    // before the list is drawn without them).
     val hasChannels = remember(viewModel) { derivedStateOf { viewModel.getItems().isNotEmpty() } }
-    LaunchedEffect(hasChannels.value) {
+    LaunchedEffect(hasChannels.value, viewModel.getSelectedId()) {
         RetryLoopCoroutine(viewModel.getItems(), isRemote, StateValue.of(hasChannels), viewModel.getSelectedItem()?.id ?: "",
             channelsList, channelsFocus).run()
     }

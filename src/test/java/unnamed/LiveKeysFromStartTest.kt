@@ -48,15 +48,19 @@ class LiveKeysFromStartTest {
     fun leftFromTheListOpensTheGroupsWhoseTitleIsBelowTheBar() {
         val tv = MainScreenDriver()
         tv.openLive()
-        // Left from a row opens the groups with the focus on the selected one (All channels): Down and OK pick News.
+        // Left from a row opens the groups with the focus on the selected one (All channels): Down (3) and OK pick Kids.
         tv.press(KeyEvent.KEYCODE_DPAD_LEFT)
         tv.waitFor("the groups") { "Kids" in it }
         // The panel's title is drawn below the main screen's bar (it was under the bar's wordmark).
         fun bounds(text: String) = tv.nodes().filter { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }.map { it.boundsInRoot }
         assertTrue(bounds("Groups").minOf { it.top } >= bounds("Home").maxOf { it.bottom })
         tv.settle(500)
-        tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER)
-        tv.waitFor("the news channels") { tv.live.getItems().map { it.title } == listOf("Sample News 24", "World Report HD") }
+        tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER)
+        tv.waitFor("the kids channels") { tv.live.getItems().map { it.title } == listOf("Kids Corner", "Closed Channel") }
+        // Its first channel holds the focus (the list held none): OK plays it.
+        tv.settle(500)
+        tv.press(KeyEvent.KEYCODE_ENTER)
+        tv.waitFor("Kids Corner full screen") { tv.live.isPlayerVisible() && tv.live.player.currentChannel()?.title == "Kids Corner" }
     }
 
     @Test
