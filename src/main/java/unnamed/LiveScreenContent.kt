@@ -39,8 +39,9 @@ fun LiveScreenContent(
     val channelsList = unnamed.LazyListState.of(channelsState)
     // Once a group's channels show, the list scrolls to the selected channel and, with a remote, takes the focus (the bar's
     // pick leaves it on the main screen's holder, whose arrows lead back to the bar; a group picked may load its channels
-    // before the list is drawn without them).
-    val hasChannels = remember(viewModel) { derivedStateOf { viewModel.getItems().isNotEmpty() } }
+    // before the list is drawn without them). The group's channels, not the search's: a search that found none and finds
+    // some again leaves the focus in the field (the search's list, which a search narrows them to, tells when they change).
+    val hasChannels = remember(viewModel) { derivedStateOf { viewModel.getItems().isNotEmpty() || viewModel.getGroupItems().isNotEmpty() } }
     LaunchedEffect(hasChannels.value, viewModel.getSelectedId()) {
         RetryLoopCoroutine(viewModel.getItems(), isRemote, StateValue.of(hasChannels), viewModel.getSelectedItem()?.id ?: "",
             channelsList, channelsFocus).run()

@@ -137,6 +137,11 @@ class LiveFromStartTest {
         tv.settle(1000)
         tv.host.type("y")
         tv.waitFor("the text typed on") { tv.activity.getString(R.string.search_none, "worldqqzxy") in it }
+        // Deleting back to "world" finds the channel again and the field keeps the focus.
+        repeat(5) { tv.press(KeyEvent.KEYCODE_DEL) }
+        tv.waitFor("the channel found again") { "World Report HD" in it && "Kids Corner" !in it }
+        tv.host.type("q")
+        tv.waitFor("the text typed on") { tv.activity.getString(R.string.search_none, "worldq") in it }
         tv.press(KeyEvent.KEYCODE_BACK)
         tv.waitFor("the search cleared") { tv.live.getQuery().isEmpty() && "Sample Sports 1" in it && "Kids Corner" in it }
     }
