@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -171,14 +172,17 @@ object LivePanels {
 /**
  * The live screen's dialog for the channel whose catch-up is open (LiveTvViewModel.focusedItem, set
  * by playItem): the channel's recorded programmes as loaded into resultState; picking one plays it
- * full screen as the catch-up programme (progress), whose Back comes back to the list; Back or a tap
- * beside the dialog closes it.
+ * full screen as the catch-up programme (progress), whose Back comes back to the list on its row; Back or a
+ * tap beside the dialog closes it (the live screen hands the focus back to the channel's row).
  */
 object Dialogs {
     @JvmStatic
     @Composable
     fun optionsDialog(viewModel: LiveTvViewModel, channel: Channel) {
         val programs = viewModel.resultState.value
+        // The programme picked and the list's scroll outlast its full-screen play.
+        val picked = remember { mutableStateOf(0) }
+        val listState = rememberLazyListState()
         if (viewModel.progress.value != null) {
             // A picked programme plays full screen (the overlay's own Back is off while a catch-up is open): Back
             // leaves it for the list.
@@ -191,9 +195,10 @@ object Dialogs {
         }
         BackHandler { close() }
         val clock = remember { SimpleDateFormat("EEE HH:mm", Locale.getDefault()) }
-        // The remote's focus goes to the first programme once they are listed (it stayed on the row behind the dialog).
-        val first = remember { FocusRequester() }
-        LaunchedEffect(programs) { if (!programs.isNullOrEmpty()) focusWithRetry(first, first) }
+        // The remote's focus goes to the first programme once they are listed (it stayed on the row behind the dialog),
+        // or back to the one picked.
+        val row = remember { FocusRequester() }
+        LaunchedEffect(programs) { if (!programs.isNullOrEmpty()) focusWithRetry(row, row) }
         Box(
             Modifier.fillMaxSize().background(Color(0xB3000000)).pointerInput(Unit) { detectTapGestures { close() } },
             contentAlignment = Alignment.Center,
@@ -210,10 +215,11 @@ object Dialogs {
                 when {
                     programs == null -> AppText(stringResource(R.string.live_loading), style = scaledTextStyle(18, 500, LiveColors.Message))
                     programs.isEmpty() -> AppText(stringResource(R.string.live_no_epg), style = scaledTextStyle(18, 500, LiveColors.Message))
-                    else -> LazyColumn(verticalArrangement = Arrangement.spacedBy(scaledDp(6))) {
+                    else -> LazyColumn(state = listState, verticalArrangement = Arrangement.spacedBy(scaledDp(6))) {
                         itemsIndexed(programs) { index, program ->
                             FocusCard(
                                 onClick = {
+                                    picked.value = index
                                     viewModel.progress.value = ProgressItemPlaceholder(program)
                                     // The channel plays the programme full screen: the overlay's catch-up shows the channel
                                     // under the programme's title, whose archive source's stream is the programme's URL and the
@@ -226,7 +232,7 @@ object Dialogs {
                                     viewModel.setSelectedItem(channel)
                                     viewModel.setPlayerVisible(true)
                                 },
-                                modifier = Modifier.fillMaxWidth().scaledHeight(56).then(if (index == 0) Modifier.focusRequester(first) else Modifier),
+                                modifier = Modifier.fillMaxWidth().scaledHeight(56).then(if (index == picked.value) Modifier.focusRequester(row) else Modifier),
                                 onLongClick = {},
                                 onFocused = {},
                                 highlighted = false,

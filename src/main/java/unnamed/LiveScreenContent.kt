@@ -59,6 +59,15 @@ fun LiveScreenContent(
         SyncJob(viewModel, countShown, channelHolder, channelsList, channelsFocus, isRemote, scope,
             unnamed.MutableState.of(groupsFocused), unnamed.MutableState.of(groupsOpen), unnamed.LazyListState.of(groupsState), groupHolder)
     }
+    // The catch-up list closed hands the focus back to the channel that opened it (its rows took it with them).
+    val catchUpOf = remember { mutableStateOf<Channel?>(null) }
+    LaunchedEffect(viewModel.getFocusedItem()) {
+        val closed = catchUpOf.value
+        catchUpOf.value = viewModel.getFocusedItem()
+        if (isRemote && closed != null && catchUpOf.value == null) {
+            switchChannelAt(viewModel, channelHolder, channelsState, channelsFocus, viewModel.getItems().indexOfFirst { it.id == closed.id })
+        }
+    }
     SearchScreen(
         viewModel, layout, searchFocus, isRemote, scope,
         unnamed.LazyListState.of(groupsState), groupHolder,

@@ -63,20 +63,27 @@ class LiveFromStartTest {
         for (repeat in 0..1) tv.activity.dispatchKeyEvent(KeyEvent(0L, 500L * repeat, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER, repeat))
         tv.activity.dispatchKeyEvent(KeyEvent(0L, 800L, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER, 0))
         tv.waitFor("the past programmes") { tv.activity.getString(R.string.live_catchup) in it && !tv.live.resultState.value.isNullOrEmpty() }
-        // The list takes the remote's focus on its first programme: OK plays it.
+        // The list takes the remote's focus on its first programme: Down and OK play the second.
         tv.settle(1000)
-        tv.press(KeyEvent.KEYCODE_ENTER)
+        tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER)
         tv.waitFor("the programme from the archive") {
             tv.live.player.requestedUrl.orEmpty().contains("/timeshift/demo/demo/") && tv.live.player.getPlayerState() == PlayerState.PLAYING
         }
         // It plays full screen under its title (the screen stayed on the list, no player shown); Back comes back to
-        // the list, whose OK plays it again.
-        val title = tv.live.resultState.value!!.first().title
-        tv.waitFor("the programme full screen") { tv.live.isPlayerVisible() && title in it && tv.activity.getString(R.string.live_catchup) !in it }
+        // the list, whose focus is on it: OK plays it again.
+        val program = tv.live.resultState.value!![1]
+        val catchUp = tv.activity.getString(R.string.live_catchup)
+        tv.waitFor("the programme full screen") { tv.live.isPlayerVisible() && program.title in it && catchUp !in it }
         tv.press(KeyEvent.KEYCODE_BACK)
-        tv.waitFor("the list again") { !tv.live.isPlayerVisible() && tv.activity.getString(R.string.live_catchup) in it }
+        tv.waitFor("the list again") { !tv.live.isPlayerVisible() && catchUp in it }
+        tv.live.player.requestedUrl = null
         tv.press(KeyEvent.KEYCODE_ENTER)
-        tv.waitFor("the programme full screen again") { tv.live.isPlayerVisible() }
+        tv.waitFor("the programme full screen again") { tv.live.isPlayerVisible() && tv.live.player.requestedUrl == program.url }
+        // Back leaves it and Back closes the list: the focus is on the channel's row, whose OK plays it.
+        tv.press(KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_BACK)
+        tv.waitFor("the list closed") { !tv.live.isPlayerVisible() && catchUp !in it }
+        tv.press(KeyEvent.KEYCODE_ENTER)
+        tv.waitFor("the channel full screen") { tv.live.isPlayerVisible() && tv.live.player.currentChannel()?.title == "Sample News 24" }
     }
 
     @Test
