@@ -141,13 +141,20 @@ final class Media {
         return out.toByteArray();
     }
 
-    /** A Matroska start: the EBML header with DocType "matroska", then a Void element. */
-    static byte[] mkv() {
+    /**
+     * A Matroska start: the EBML header with DocType "matroska", a Segment (of unknown size) whose Info declares the
+     * length (TimecodeScale 1 ms, Duration a float in those units), then a Void element.
+     */
+    static byte[] mkv(long durationSecs) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         out.writeBytes(new byte[] {0x1A, 0x45, (byte) 0xDF, (byte) 0xA3, (byte) 0xA3,
             0x42, (byte) 0x86, (byte) 0x81, 1, 0x42, (byte) 0xF7, (byte) 0x81, 1, 0x42, (byte) 0xF2, (byte) 0x81, 4,
             0x42, (byte) 0xF3, (byte) 0x81, 8, 0x42, (byte) 0x82, (byte) 0x88, 'm', 'a', 't', 'r', 'o', 's', 'k', 'a',
             0x42, (byte) 0x87, (byte) 0x81, 4, 0x42, (byte) 0x85, (byte) 0x81, 2});
+        java.nio.ByteBuffer segment = java.nio.ByteBuffer.allocate(35);
+        segment.put(new byte[] {0x18, 0x53, (byte) 0x80, 0x67, 0x01, -1, -1, -1, -1, -1, -1, -1, 0x15, 0x49, (byte) 0xA9, 0x66, (byte) 0x92});
+        segment.put(new byte[] {0x2A, (byte) 0xD7, (byte) 0xB1, (byte) 0x83, 0x0F, 0x42, 0x40, 0x44, (byte) 0x89, (byte) 0x88}).putDouble(durationSecs * 1000.0);
+        out.writeBytes(segment.array());
         out.writeBytes(new byte[] {(byte) 0xEC, 0x40, 0x00});
         out.writeBytes(new byte[1024]);
         return out.toByteArray();

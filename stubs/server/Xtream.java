@@ -230,7 +230,7 @@ final class Xtream {
         if (ext.equals("ts")) StandInServers.send(ex, 200, "video/mp2t", Media.transportStream());
         else if (ext.equals("m3u8")) StandInServers.send(ex, 200, "application/vnd.apple.mpegurl", Media.hls(id + ".ts", live));
         else if (!live && !kind.equals("timeshift") && ext.equals(Json.str(item, "container_extension")) && ext.equals("mp4")) StandInServers.send(ex, 200, "video/mp4", Media.mp4(Json.num(item, "duration_secs", 6000)));
-        else if (!live && !kind.equals("timeshift") && ext.equals(Json.str(item, "container_extension")) && ext.equals("mkv")) StandInServers.send(ex, 200, "video/x-matroska", Media.mkv());
+        else if (!live && !kind.equals("timeshift") && ext.equals(Json.str(item, "container_extension")) && ext.equals("mkv")) StandInServers.send(ex, 200, "video/x-matroska", Media.mkv(Json.num(item, "duration_secs", 6000)));
         else StandInServers.notFound(ex);
     }
 }

@@ -387,8 +387,31 @@ public class vl0 implements androidx.media3.exoplayer.ExoPlayer {
 
     // What the stand-in learns from the first bytes: an HLS playlist's variants and renditions.
     // The length an MP4 declares: its movie header (moov/mvhd) duration over its timescale, else unset.
+    // A Matroska file's (EBML header first): its Segment Info Duration (0x4489, a float) in TimecodeScale units
+    // (0x2AD7B1, nanoseconds, 1 ms unless given); the Segment and its Info are stepped into, other elements over.
     private static long declaredMs(byte[] head, int length) {
         java.nio.ByteBuffer b = java.nio.ByteBuffer.wrap(head, 0, length);
+        if (length >= 4 && b.getInt(0) == 0x1A45DFA3) {
+            long scale = 1_000_000;
+            for (long at = 0; at < length; ) {
+                int idLength = Integer.numberOfLeadingZeros(head[(int) at] & 0xff) - 23;
+                int sizeLength = at + idLength < length ? Integer.numberOfLeadingZeros(head[(int) at + idLength] & 0xff) - 23 : 9;
+                if (idLength > 4 || sizeLength > 8 || at + idLength + sizeLength > length) break;
+                long id = 0;
+                long size = head[(int) at + idLength] & (0xff >> sizeLength);
+                for (int k = 0; k < idLength; k++) id = id << 8 | head[(int) at + k] & 0xff;
+                for (int k = 1; k < sizeLength; k++) size = size << 8 | head[(int) at + idLength + k] & 0xff;
+                at += idLength + sizeLength;
+                if (id == 0x2AD7B1 && at + size <= length) {
+                    scale = 0;
+                    for (int k = 0; k < size; k++) scale = scale << 8 | head[(int) at + k] & 0xff;
+                } else if (id == 0x4489 && at + size <= length) {
+                    return (long) ((size == 4 ? b.getFloat((int) at) : b.getDouble((int) at)) * scale / 1_000_000);
+                }
+                if (id != 0x18538067 && id != 0x1549A966) at += size;
+            }
+            return TIME_UNSET;
+        }
         int end = length;
         for (int at = 0; at + 8 <= end; ) {
             int size = b.getInt(at);
