@@ -160,6 +160,26 @@ class PlayerFromStartTest {
     }
 
     @Test
+    fun aSecondSeasonEpisodesPanelMovesWithDownAndPlaysThePickedEpisode() {
+        val tv = MainScreenDriver()
+        tv.tab(3, "Harbor Lights")
+        // The series' page (its card, where the tab puts the remote), its season picker, Season 2, its first episode.
+        tv.settle(2000)
+        tv.press(center)
+        tv.waitFor("the series' page") { "Season 1" in it }
+        tv.focusOn("Season 1")
+        tv.press(center)
+        tv.waitFor("the seasons listed") { "Season 2" in it }
+        tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, center, KeyEvent.KEYCODE_DPAD_DOWN, center)
+        tv.waitFor("S02E01 in the player") { "Harbor Lights · T2:E1" in it }
+        // The controls menu's Episodes lists the season playing; Down moves to its second episode, which Enter plays.
+        tv.press(KeyEvent.KEYCODE_MENU, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, center)
+        tv.waitFor("the season's episodes") { it.containsAll(listOf("Episode 1", "Episode 2")) }
+        tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, center)
+        tv.waitFor("S02E02 in the player") { "Harbor Lights · T2:E2" in it }
+    }
+
+    @Test
     fun theVersionsPageListsTheCopiesAndPlaysThePickedOneInThePlayer() {
         val tv = MainScreenDriver()
         tv.tab(2, "The Last Harbor")
