@@ -138,6 +138,8 @@ fun VodPlayerHost(request: EpisodeState, item: VodItem?, builder: VersionListBui
     }
     // A notice from the start (a lighter version chosen, a stream that waits) shows for eight seconds.
     LaunchedEffect(notice.value) { if (notice.value != null) MuteController(notice as MutableState<Any?>, false).clearAfterDelay() }
+    // So does one the player's pages and tracks put in errorState (subtitles found, a report's thanks, the tracks chosen).
+    LaunchedEffect(state.errorState.collectAsState().value) { if (state.errorState.value != null) { delayMillis(8000); state.setError(null) } }
     val time = DateUtils.formatElapsedTime(presenter.positionMs.longValue / 1000) +
         (if (presenter.durationMs.longValue > 0L) " / " + DateUtils.formatElapsedTime(presenter.durationMs.longValue / 1000) else "")
     Box(

@@ -127,6 +127,8 @@ class PlayerFromStartTest {
         assertEquals("playback", report["category"])
         assertEquals("The Last Harbor (2021)", report["title"])
         assertTrue("position ${report["position"]}", (report["position"] as Long) in 30L..60L)
+        // The thanks goes after a few seconds, as the player's other notices do.
+        tv.waitFor("the thanks gone") { "Thanks, your report was sent." !in it }
     }
 
     @Test
