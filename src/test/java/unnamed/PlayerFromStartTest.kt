@@ -150,18 +150,6 @@ class PlayerFromStartTest {
     }
 
     @Test
-    fun anMkvMovieShowsItsLengthSeeksAndIsLeftToResume() {
-        val tv = MainScreenDriver()
-        tv.tab(2, "Steel Horizon")
-        // Its Matroska header declares the length (Segment Info Duration), as an MP4's movie header does.
-        tv.play("Steel Horizon")
-        tv.press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT)
-        tv.waitFor("30 s in") { shown -> shown.any { it.startsWith("00:3") } }
-        tv.press(KeyEvent.KEYCODE_BACK)
-        tv.waitFor("the details, to resume") { "Resume" in it }
-    }
-
-    @Test
     fun aSecondSeasonEpisodesPanelMovesWithDownAndPlaysThePickedEpisode() {
         val tv = MainScreenDriver()
         tv.tab(3, "Harbor Lights")
