@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
+import androidx.compose.foundation.focusGroup
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -20,7 +21,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusProperties
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusProperties
 import androidx.compose.ui.graphics.Color
 import com.veltano.app.GiuApp
 import kotlinx.coroutines.CancellationException
@@ -172,7 +175,11 @@ fun VodDetailsOverlay(item: VodItem, actions: VersionListBuilder, onClose: Task<
         device == DeviceType.TABLET, onClose, hero, scope, LazyListState.of(list), watch, lastWatched.value, actions, play, playAction,
         castAction, episodes, favorite, castAction, app, item.title, resume, trailerFocus, onHeart, favoriteIds, progress, episodes,
         trailer, showVolume, muted, seasons, season, resume, similar, openSimilar)
-    Box(Modifier.fillMaxSize().background(Color(0xFF0B0D10))) {
+    // The page keeps the remote's focus as the settings overlay does (SwitchFunction kind 15): no arrow leaves it for the
+    // screen behind (Left from Watch went to the tab under the page, where no key did anything).
+    @Suppress("UNCHECKED_CAST")
+    val keepFocus = SwitchFunction(15.toByte()) as FocusProperties.() -> Unit
+    Box(Modifier.fillMaxSize().background(Color(0xFF0B0D10)).focusProperties(keepFocus).focusGroup()) {
         LazyColumn(Modifier.fillMaxSize(), state = list) {
             val items = pk1.of(this)
             if (body != null) {

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 
 /**
  * Movies and series from the start, for a new user with the stand-in playlists imported, on the first commit's details
- * page (the hero VodDetailsSheet and DetailsPageContent's sections on a TV): a movie's Watch plays it, a series opens with its seasons
+ * page (the hero VodDetailsSheet and DetailsPageContent's sections on a TV), which keeps the remote: a movie's Watch plays it, a series opens with its seasons
  * (a season picked leaves the remote on the picker, whose Down reaches its episodes) and Enter on an episode plays it, an
  * episode's Episodes panel lists its season and its up-next card plays the next one, the versions button lists a movie's copies and the one picked plays,
  * Menu on a card opens the title's panel, whose watched mark shows in its details, search finds a movie by part of its
@@ -210,9 +210,10 @@ class VodFromStartTest {
     fun aMovieMarkedFavouriteShowsInTheFavourites() {
         val tv = MainScreenDriver()
         tv.tab(2, "Steel Horizon")
-        // The hero's heart, right of Watch (this movie has no trailer), marks it.
+        // The hero's heart, right of Watch (this movie has no trailer), marks it; Left from Watch keeps the remote on the
+        // page (it went to the tab behind, where Right and Enter did nothing).
         tv.open("Steel Horizon", "Watch")
-        tv.press(KeyEvent.KEYCODE_DPAD_RIGHT, center)
+        tv.press(KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_RIGHT, center)
         tv.press(KeyEvent.KEYCODE_BACK)
         tv.section("Favourites", "Steel Horizon (2019)")
         assertEquals(listOf("Steel Horizon (2019)"), tv.shown().filter { it.endsWith(")") })
