@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -76,13 +77,18 @@ fun CatalogItemMeta(year: Int?, rating: Double?) {
 /**
  * A picker: a focusable field with the selected option's label (and detail); a click opens the
  * option list under it, and choosing an option hands its key to onSelect and closes the list, giving the focus back to
- * the field (the chosen line goes with the list). Disabled options are shown dimmed and cannot be chosen.
+ * the field (the chosen line goes with the list); Back closes the open list alone, as the picker's popup would, giving
+ * the focus back to the field too. Disabled options are shown dimmed and cannot be chosen.
  */
 @Composable
 fun CatalogDropdown(title: String, options: List<SelectOption>, selectedKey: String?, onSelect: ((Any?) -> Any?)?, modifier: Modifier, width: Int) {
     var open by remember { mutableStateOf(false) }
     val field = remember { FocusRequester() }
     val selected = options.firstOrNull { it.key == selectedKey }
+    BackHandler(open) {
+        field.requestFocus()
+        open = false
+    }
     Column(modifier.width(sdp(width.toFloat())), verticalArrangement = Arrangement.spacedBy(sdp(6f))) {
         if (title.isNotEmpty()) {
             BasicText(title, style = TextStyle(color = Color(0xFFA8AEB8), fontSize = (16f * Dimens.textFactor()).sp))

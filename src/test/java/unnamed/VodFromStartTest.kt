@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
 /**
  * Movies and series from the start, for a new user with the stand-in playlists imported, on the first commit's details
  * page (the hero VodDetailsSheet and DetailsPageContent's sections on a TV), which keeps the remote: a movie's Watch plays it, a series opens with its seasons
- * (a season picked leaves the remote on the picker, whose Down reaches its episodes) and Enter on an episode plays it, an
+ * (Back closes the picker's list alone; a season picked leaves the remote on the picker, whose Down reaches its episodes) and Enter on an episode plays it, an
  * episode's Episodes panel lists its season and its up-next card plays the next one, the versions button lists a movie's copies and the one picked plays,
  * Menu on a card opens the title's panel, whose watched mark shows in its details, search finds a movie by part of its
  * title and says when nothing matches, a favourite shows in its section and its
@@ -112,6 +112,11 @@ class VodFromStartTest {
         tv.focusOn("Season 1")
         tv.press(center)
         tv.waitFor("the seasons listed") { "Season 2" in it }
+        // Back closes the list alone (it closed the page), leaving the remote on the picker, whose Enter opens it again.
+        tv.press(KeyEvent.KEYCODE_BACK)
+        tv.waitFor("the list closed on the page") { "Season 2" !in it && "Play" in it }
+        tv.press(center)
+        tv.waitFor("the seasons listed again") { "Season 2" in it }
         tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, center)
         tv.waitFor("the second season alone") { "2 episodes" in it && it.none { e -> e.startsWith("T1:") } }
         // The remote is back on the picker (the line picked went with the list): Down reaches the episodes' cards, and
