@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
@@ -100,14 +101,25 @@ fun HomeScreen(
     val rows = viewModel.rows()
     val back = viewModel.backSignal.value
     val sports = viewModel<SportsViewModel>()
-    LaunchedEffect(back) { if (back > 0) viewModel.setSelection(null) }
+    // A Back press on HOME clears the selection; HOME coming back under a raised count (below) is no press.
+    val backSeen = remember { back }
+    LaunchedEffect(back) { if (back != backSeen) viewModel.setSelection(null) }
     val picked = viewModel.pickSignal.value
     val pickFocus = remember { FocusRequester() }
     val sportsFocus = remember { FocusRequester() }
     val rowFocus = remember { FocusRequester() }
+    val hasSports = sports.homeRowMatches.value.isNotEmpty()
+    // The main screen draws a card's details instead of HOME, which comes back when they close: the list starts at the
+    // row of the card that opened them (the selection, unless it is the billboard's own), where the card holds rowFocus
+    // (HomeRow), and the focus returns to it (it went to the billboard, the rows scrolled to the top).
+    val opened = remember { viewModel.selection.value.takeIf { it !== pick?.item }.let { card -> rows.indexOfFirst { card in it.items } } }
+    val pickedSeen = remember { picked }
     // HOME picked in the bar leaves the focus on the main screen's holder: the billboard takes it, as the other tabs' content does.
-    LaunchedEffect(picked) { if (picked > 0) focusWithRetry(pickFocus, pickFocus) }
-    val listState = remember { LazyListState(0, 0) }
+    LaunchedEffect(picked) {
+        if (opened >= 0 && picked == pickedSeen) focusWithRetry(rowFocus, pickFocus) else if (picked > 0) focusWithRetry(pickFocus, pickFocus)
+    }
+    // The item above the card's row comes first (the billboard, the sports row or a row), so the row shows whole under the bar.
+    val listState = remember { LazyListState(maxOf(0, opened + (if (pick != null) 1 else 0) + (if (hasSports) 1 else 0) - 1), 0) }
     val scope = rememberCoroutineScope()
     val pickedCard = remember { MutableState.mutableOf<Any?>(null) }
     val page = remember { MutableState.mutableOf<Any?>(null) }
@@ -123,7 +135,7 @@ fun HomeScreen(
         object : Callable1<Any?, Any?> { override fun invoke(p: Any?): Any? = openSports.invoke(sports.screen.cardOf(p as MatchItem)) }
     }
     val content = ContentBuilder(
-        pick, sports.homeRowMatches.value.isNotEmpty(), ArrayList(rows), listState, pickFocus, openItem, scope, openSeries, actions,
+        pick, hasSports, ArrayList(rows), listState, pickFocus, openItem, scope, openSeries, actions,
         // The sports row pads its own start by 150, as the list's start padding does: it moves left by that.
         null, pickedCard, page, sports, sportsFocus, openMatch, e32.of(Modifier.offset(x = -scaled(150f))), true, expanded, changes, rowFocus,
     )
@@ -165,30 +177,34 @@ fun HomeBillboard(pick: DailyPick, open: Callable1<Any?, Any?>, focus: FocusRequ
 }
 
 @Composable
-fun HomeRow(row: CategorySource, open: Callable1<Any?, Any?>) {
+fun HomeRow(row: CategorySource, open: Callable1<Any?, Any?>, focus: FocusRequester) {
     val ranked = row.type == CategoryType.TOP_MOVIES || row.type == CategoryType.TOP_SERIES
+    // The card whose details were opened starts the row and holds the focus HOME gives back to it.
+    val home = viewModel<HomeViewModel>()
+    val opened = home.selection.value.takeIf { it !== home.dailyPick.value?.item }
     Column {
         val continueRow = row.type == CategoryType.CONTINUE_MOVIES || row.type == CategoryType.CONTINUE_SERIES
         BasicText(if (continueRow) stringResource(R.string.vod_continue) else homeRowTitle(row), style = text(28f, 800, Color.White))
         Spacer(Modifier.height(scaled(14f)))
         @Suppress("UNCHECKED_CAST")
         val cards = row.items as List<CategoryItem>
-        LazyRow(horizontalArrangement = Arrangement.spacedBy(scaled(18f)), contentPadding = PaddingValues(end = scaled(64f))) {
+        LazyRow(state = rememberLazyListState(cards.indexOf(opened).coerceAtLeast(0)), horizontalArrangement = Arrangement.spacedBy(scaled(18f)),
+            contentPadding = PaddingValues(end = scaled(64f))) {
             items(cards, key = { it.media.key }) { card ->
-                HomeCard(card, ranked) { open.invoke(card) }
+                HomeCard(card, ranked, if (card == opened) Modifier.focusRequester(focus) else Modifier) { open.invoke(card) }
             }
         }
     }
 }
 
 @Composable
-private fun HomeCard(card: CategoryItem, ranked: Boolean, onClick: () -> Unit) {
+private fun HomeCard(card: CategoryItem, ranked: Boolean, modifier: Modifier, onClick: () -> Unit) {
     val interaction = remember { MutableInteractionSource() }
     val focused by interaction.collectIsFocusedAsState()
     val shape = RoundedCornerShape(scaled(12f))
     Column(Modifier.width(scaled(220f))) {
         Box(
-            Modifier.size(scaled(220f), scaled(330f)).clip(shape).background(Color(0xFF1A1D22))
+            modifier.size(scaled(220f), scaled(330f)).clip(shape).background(Color(0xFF1A1D22))
                 .border(if (focused) scaled(3f) else 0.dp, if (focused) Color.White else Color.Transparent, shape)
                 .clickable(interaction, null, onClick = onClick)
                 .focusable(interactionSource = interaction),

@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-/** One row of the home list (a CategorySource), by index; a card's click sets it in tabState (the picked card), which opens its details. */
+/**
+ * One row of the home list (a CategorySource), by index; a card's click sets it in tabState (the picked card), which opens its
+ * details, and the card they were opened from holds focusOverride when HOME comes back.
+ */
 public final class ItemSection implements ComposeItemFunction {
     public final List items;
     public final LazyListState listState;
@@ -45,7 +48,7 @@ public final class ItemSection implements ComposeItemFunction {
                     return kotlin.Unit.INSTANCE;
                 }
             };
-            HomeScreenKt.HomeRow(row, open, composer, 0);
+            HomeScreenKt.HomeRow(row, open, focusOverride, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
  * episode's Episodes panel lists its season and its up-next card plays the next one, the versions button lists a movie's copies and the one picked plays,
  * Menu on a card opens the title's panel, whose watched mark shows in its details, search finds a movie by part of its
  * title and says when nothing matches, a favourite shows in its section and its
- * count, a half-watched movie shows in its rows, and a movie's trailer opens the trailer screen (here the blocked card,
+ * count, a half-watched movie shows in its rows, Back from a HOME card's details returns to the card, and a movie's trailer opens the trailer screen (here the blocked card,
  * as the view host runs no page, which hands the trailer on to YouTube).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -155,6 +155,20 @@ class VodFromStartTest {
         tv.waitFor("the up-next card again") { "Next episode" in it }
         tv.press(center)
         tv.waitFor("S01E03 in the player") { "Harbor Lights · T1:E3" in it }
+    }
+
+    @Test
+    fun backFromTheDetailsOfAHomeCardReturnsToTheCard() {
+        val tv = MainScreenDriver()
+        tv.waitFor("HOME's rows") { "Top 10 movies" in it }
+        tv.focusCard("Steel Horizon")
+        tv.press(center)
+        tv.waitFor("its details") { "Watch" in it }
+        // Back gives the remote back to the card (it went to the billboard, whose Enter opened the daily pick).
+        tv.press(KeyEvent.KEYCODE_BACK)
+        tv.waitFor("HOME again") { "Top 10 movies" in it }
+        tv.press(center)
+        tv.waitFor("the card's details again") { "Steel Horizon (2019)" in it }
     }
 
     @Test
