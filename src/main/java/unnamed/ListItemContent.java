@@ -84,10 +84,12 @@ public final class ListItemContent implements ComposeItemFunction {
                 return unit;
             }
             case 2: {
-                // The (key, label) option at the index, ticked when it is the selected index; the
+                // The (key, label) option at the index, ticked when the page's check (query) holds for
+                // its key: the selected key of a single choice, or a hidden or locked category; the
                 // selected row takes the focus requester and the first row the row focus holder.
                 int row = ((Number) obj2).intValue();
-                SettingsOptionRowKt.SettingsOptionRow((ColorStop) list.get(row), row == selectedIndex,
+                ColorStop option = (ColorStop) list.get(row);
+                SettingsOptionRowKt.SettingsOptionRow(option, (Boolean) route.query.invoke(option.j),
                         row == selectedIndex ? focusRequester : null, row == 0 ? rowFocus : null, onItemClick, (Composer) obj3, 0);
                 return unit;
             }

@@ -25,9 +25,9 @@ private fun optionText(size: Int, weight: Int, color: Color) =
     TextStyle(color = color, fontSize = (size * Dimens.textFactor()).sp, fontWeight = FontWeight(weight))
 
 /**
- * One (key, label) option: its label, and a tick when it is the page's selected option. A click
- * hands the option's key to onSelect. focusRequester and rowFocus, when given, are attached to
- * the row.
+ * One (key, label) option: its label, and a tick when it is checked (the page's selected option,
+ * or a hidden or locked category). A click hands the option's key to onSelect. focusRequester and
+ * rowFocus, when given, are attached to the row.
  */
 @Composable
 fun SettingsOptionRow(

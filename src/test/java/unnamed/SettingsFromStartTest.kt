@@ -223,9 +223,14 @@ class SettingsFromStartTest {
         tv.focusOn("Hide movie categories")
         tv.press(KeyEvent.KEYCODE_ENTER)
         tv.waitFor("both playlists' categories") { "Action  ·  Sample Xtream" in it && "Movies Action  ·  Sample M3U" in it }
+        assertFalse(tv.shown().toString(), "✓" in tv.shown()) // none hidden, none ticked (the first row was)
         tv.focusOn("Action  ·  Sample Xtream")
         tv.press(KeyEvent.KEYCODE_ENTER)
         tv.waitFor("the category counted") { "1 hidden  ›" in it }
+        tv.focusOn("Hide movie categories")
+        tv.press(KeyEvent.KEYCODE_ENTER)
+        tv.waitFor("the hidden category alone ticked") { it.count { t -> t == "✓" } == 1 && it[it.indexOf("Action  ·  Sample Xtream") + 1] == "✓" }
+        tv.press(KeyEvent.KEYCODE_BACK)
         tv.toSection(1, "Channel order")
         tv.choose("Channel order", "A–Z")
         tv.waitFor("the order shown") { "A–Z  ›" in it }
