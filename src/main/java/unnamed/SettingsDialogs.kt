@@ -26,12 +26,15 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusProperties
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.veltano.app.R
@@ -75,26 +78,28 @@ fun TextPageDialog(title: String, body: String, link: String, onClose: () -> Any
 }
 
 /**
- * A one-line text entry of at most maxLength characters, starting from value; Done hands the trimmed text to
- * onSave (which closes the dialog), Cancel and Back run onClose.
+ * A one-line text entry of at most maxLength characters, starting from value with the cursor after it (typed text
+ * goes after the name); Down from the field reaches Done, which hands the trimmed text to onSave (which closes the
+ * dialog); Cancel and Back run onClose.
  */
 @Composable
 fun TextInputDialog(title: String, value: String, maxLength: Int, onClose: () -> Any?, onSave: (String) -> Any?) {
-    var text by remember(value) { mutableStateOf(value) }
+    var text by remember(value) { mutableStateOf(TextFieldValue(value, TextRange(value.length))) }
     val focus = remember { FocusRequester() }
+    val done = remember { FocusRequester() }
     LaunchedEffect(Unit) { runCatching { focus.requestFocus() } }
     DialogFrame(title, onClose) {
         BasicTextField(
             value = text,
-            onValueChange = { typed -> text = typed.replace("\n", "").take(maxLength) },
+            onValueChange = { typed -> text = typed.copy(typed.text.replace("\n", "").take(maxLength)) },
             singleLine = true,
             textStyle = st(24f, 600, Color.White),
             cursorBrush = SolidColor(Color.White),
-            modifier = Modifier.fillMaxWidth().focusRequester(focus).dpadLeavesField()
+            modifier = Modifier.fillMaxWidth().focusRequester(focus).focusProperties { down = done }.dpadLeavesField()
                 .background(Color(0xFF2A2E37), RoundedCornerShape(sd(10f))).padding(sd(16f)),
         )
         Row(horizontalArrangement = Arrangement.spacedBy(sd(16f))) {
-            Button(stringResource(R.string.set_done), { onSave(text.trim()) }, null, primary = true)
+            Button(stringResource(R.string.set_done), { onSave(text.text.trim()) }, Modifier.focusRequester(done), primary = true)
             Button(stringResource(R.string.exit_stay), onClose)
         }
     }

@@ -269,7 +269,7 @@ class SettingsFromStartTest {
         tv.press(KeyEvent.KEYCODE_ENTER)
         tv.waitFor("the name's dialog") { "Done" in it }
         tv.host.type("Ana")
-        tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_ENTER) // from the field to Done
+        tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER) // from the field to Done
         tv.waitFor("the name shown") { "Ana  ›" in it }
         // The start's device sync hands the backend's owner back: the name was sent to it.
         val restarted = MainScreenDriver(newUser = false)

@@ -22,7 +22,8 @@ import unnamed.StandInState.release
  * (it asked the backend and said nothing), Back and the card's Later close it, and the bar's refresh button syncs the
  * device (it did nothing), its notice going after its time (it stayed for as long as the app ran). Issue 40: Home's card
  * of a release known when the main screen opens takes the remote, shows Later beside Update now, and Update now goes on
- * to the install page and the download.
+ * to the install page and the download. Issue 47: the device name's field opens with its cursor after the name, and
+ * Down from it reaches Done (it reached Cancel).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -60,12 +61,13 @@ class SettingsKeysFromStartTest {
         tv.focusOn("Device name")
         tv.press(KeyEvent.KEYCODE_ENTER)
         tv.waitFor("the name's dialog") { "Done" in it }
-        tv.host.type("Den ") // before the name
+        tv.press(KeyEvent.KEYCODE_DEL) // the cursor is after the name (it was before it)
+        tv.host.type("ed")
         tv.press(KeyEvent.KEYCODE_DPAD_DOWN)
-        assertEquals("Cancel", tv.focused())
-        tv.press(KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_ENTER)
-        tv.waitFor("the name shown") { "Den TV  ›" in it }
-        tv.waitFor("the name sent") { device().field("name").get(device()) == "Den TV" }
+        assertEquals("Done", tv.focused()) // it was Cancel
+        tv.press(KeyEvent.KEYCODE_ENTER)
+        tv.waitFor("the name shown") { "Ted  ›" in it }
+        tv.waitFor("the name sent") { device().field("name").get(device()) == "Ted" }
     }
 
     @Test
