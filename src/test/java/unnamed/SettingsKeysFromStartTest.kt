@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,7 +24,7 @@ import unnamed.StandInState.release
  * device (it did nothing), its notice going after its time (it stayed for as long as the app ran). Issue 40: Home's card
  * of a release known when the main screen opens takes the remote, shows Later beside Update now, and Update now goes on
  * to the install page and the download. Issue 47: the device name's field opens with its cursor after the name, and
- * Down from it reaches Done (it reached Cancel).
+ * Down from it reaches Done (it reached Cancel), and Home's card marks its focused button.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -133,8 +134,12 @@ class SettingsKeysFromStartTest {
     @Test
     fun theUpdateCardOnHomeTakesTheRemoteAndLaterBesideUpdateNowClosesIt() {
         val tv = offeredAtTheStart()
+        fun width(text: String) = tv.nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }.boundsInRoot.width
+        val later = width("Later")
         tv.press(KeyEvent.KEYCODE_DPAD_RIGHT) // Update now filled the row and hid Later
         assertEquals("Later", tv.focused())
+        // The focused button is marked: it grows by the Surface's focused scale (it was only a little darker).
+        assertTrue("Later ${width("Later")} after $later", width("Later") > later * 1.05f)
         tv.press(KeyEvent.KEYCODE_ENTER)
         tv.waitFor("the card closed") { "Update now" !in it }
     }
