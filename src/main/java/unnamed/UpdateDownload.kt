@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.PendingIntent
+import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageInstaller
@@ -51,7 +52,7 @@ suspend fun installUpdate(app: GiuApp, info: ReleaseInfo, credentials: Credentia
 
 /**
  * File work of the update. Kind 7 downloads the request into the file (true when complete),
- * reporting progress; kind 6 hands the APK to the package installer.
+ * reporting progress; kind 6 hands the APK to the package installer, whose status UpdateInstallReceiver receives.
  */
 class FileTask private constructor(
     private val first: Any?,
@@ -122,6 +123,22 @@ class FileTask private constructor(
             session.commit(sender.intentSender)
         }
         return Unit
+    }
+}
+
+/**
+ * The install session's status (kind 6's com.veltano.app.UPDATE_INSTALLED): the system asks the user to confirm the
+ * install, so its confirmation page is started; a failure (the user's refusal too) shows the card's failure message.
+ */
+class UpdateInstallReceiver : BroadcastReceiver() {
+    override fun onReceive(context: Context, intent: Intent) {
+        val status = intent.getIntExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS)
+        if (status == PackageInstaller.STATUS_PENDING_USER_ACTION) {
+            @Suppress("DEPRECATION")
+            intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)?.let { context.startActivity(it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
+        } else if (status != PackageInstaller.STATUS_SUCCESS) {
+            UpdateChecker2.installState.value = FailedState(R.string.upd_app_failed)
+        }
     }
 }
 

@@ -1,5 +1,8 @@
 package unnamed
 
+import android.content.Intent
+import android.content.IntentSender
+import android.content.pm.PackageInstaller
 import android.os.Looper
 import com.veltano.app.GiuApp
 import com.veltano.app.R
@@ -17,8 +20,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.util.ReflectionHelpers
 
-/** Issue 17, F29: the settings' "check_update" finds a release the stand-in backend offers, downloads it and checks its SHA-256. */
+/**
+ * Issue 17, F29: the settings' "check_update" finds a release the stand-in backend offers, downloads it and checks its
+ * SHA-256. Issue 47: the install session's status is received (nothing received it).
+ */
 @RunWith(RobolectricTestRunner::class)
 class UpdateJobTest {
     companion object {
@@ -78,6 +86,16 @@ class UpdateJobTest {
         assertTrue(UpdateChecker2.installState.value.toString(), UpdateChecker2.installState.value is Available)
         assertArrayEquals(apk, file.readBytes())
         waitFor("the install session") { app.packageManager.packageInstaller.allSessions.isNotEmpty() }
+        // The session's status: the system asks the user to confirm (the app starts its page), then the user refuses.
+        val installer = app.packageManager.packageInstaller
+        val session = installer.openSession(installer.allSessions.last().sessionId)
+        val status = ReflectionHelpers.getField<IntentSender>(Shadow.extract(session), "statusReceiver")
+        val confirm = Intent("android.content.pm.action.CONFIRM_INSTALL")
+        status.sendIntent(app, 0, Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_PENDING_USER_ACTION)
+            .putExtra(Intent.EXTRA_INTENT, confirm), null, null)
+        waitFor("the confirmation page") { shadowOf(app).nextStartedActivity?.action == confirm.action }
+        status.sendIntent(app, 0, Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE_ABORTED), null, null)
+        waitFor("the failure on the card") { UpdateChecker2.installState.value == FailedState(R.string.upd_app_failed) }
     }
 
     @Test
