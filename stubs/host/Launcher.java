@@ -8,12 +8,14 @@
 // wait:MILLIS, hold:KEY (one of the keys above held a second, as the system repeats a held key), tap:TEXT (a finger's
 // tap on the element showing TEXT, '_' for a space). When the activity finishes (the exit dialog's Exit), Android
 // takes it through onPause, onStop and onDestroy, and the script ends there. Options before the script: --out DIR,
-// --phone.
+// --phone. The system's page that confirms an install the app committed takes the next word: enter installs, back cancels.
 package host;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.IntentSender;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageInstaller;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.provider.Settings;
@@ -25,6 +27,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -36,6 +39,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowPackageInstaller;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -66,13 +72,27 @@ public final class Launcher {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    /** The system's side of an install session's commit: it keeps the session's status receiver, which the launcher
+     * answers as the system does (Robolectric's own session answers at once with no status, which an app takes for success). */
+    @Implements(PackageInstaller.Session.class)
+    public static class SystemSession extends ShadowPackageInstaller.ShadowSession {
+        static final List<IntentSender> committed = new CopyOnWriteArrayList<>();
+
+        @Implementation
+        protected void commit(IntentSender statusReceiver) {
+            committed.add(statusReceiver);
+        }
+    }
+
     @RunWith(RobolectricTestRunner.class)
-    @Config(sdk = 35)
+    @Config(sdk = 35, shadows = SystemSession.class)
     public static class Run {
         int step;
         ActivityController<? extends Activity> controller;
         /** Whether the app is in the background (after `home`). */
         boolean away;
+        /** The status receiver of the install session whose confirmation page shows, and of the one that asked for it. */
+        IntentSender confirming, asked;
 
         /** The activity Android shows: the controller's current one, which recreate() replaces. */
         Activity activity() {
@@ -106,7 +126,23 @@ public final class Launcher {
             settle(1000);
             shot("start");
             for (String word : script) {
-                if (word.startsWith("wait:")) {
+                if (confirming != null && (word.equals("enter") || word.equals("back"))) {
+                    // The user answers the install's confirmation page.
+                    boolean install = word.equals("enter");
+                    status(confirming, install ? PackageInstaller.STATUS_SUCCESS : PackageInstaller.STATUS_FAILURE_ABORTED, null);
+                    confirming = null;
+                    if (install) {
+                        settle(300);
+                        shot(word);
+                        System.out.println("[launcher] install: confirmed (STATUS_SUCCESS); the system would now replace the app with the new version, left there: the script ends here");
+                        break;
+                    }
+                    controller.resume();
+                    System.out.println("[launcher] install: cancelled (STATUS_FAILURE_ABORTED), back to the app: onResume");
+                    settle(300);
+                } else if (confirming != null && !word.startsWith("wait:")) {
+                    System.out.println("[launcher] the install's confirmation page takes enter (install) or back (cancel), not " + word);
+                } else if (word.startsWith("wait:")) {
                     settle(Long.parseLong(word.substring(5)));
                 } else if (word.startsWith("text:")) {
                     comeBack();
@@ -182,7 +218,14 @@ public final class Launcher {
         /** The system pages the app opened. The one a user answers for the update (installs from unknown sources)
          * is answered as its settings page would be: the user allows this app and comes back. Nothing else is
          * granted. */
-        void answerSystemPages() throws InterruptedException {
+        void answerSystemPages() throws Exception {
+            if (!SystemSession.committed.isEmpty()) {
+                // An install session the app committed: the system asks the user to confirm it (an app's install needs it).
+                asked = SystemSession.committed.remove(0);
+                status(asked, PackageInstaller.STATUS_PENDING_USER_ACTION, new Intent(PackageInstaller.ACTION_CONFIRM_INSTALL));
+                System.out.println("[launcher] install session committed: status STATUS_PENDING_USER_ACTION with the confirmation page's intent");
+                settle(300);
+            }
             Intent intent;
             while ((intent = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
                 System.out.println("[launcher] the app opened " + intent);
@@ -193,8 +236,22 @@ public final class Launcher {
                     controller.restart().resume();
                     System.out.println("[launcher] install unknown apps: allowed for this app, back to it");
                     settle(300);
+                } else if (PackageInstaller.ACTION_CONFIRM_INSTALL.equals(intent.getAction()) && asked != null && !away) {
+                    confirming = asked;
+                    asked = null;
+                    controller.pause();
+                    System.out.println("[launcher] install confirmation page shows over the app (onPause): the next word answers it, enter installs, back cancels");
                 }
             }
+        }
+
+        /** Sends an install session's status to the app, as the system does. */
+        void status(IntentSender receiver, int status, Intent page) throws IntentSender.SendIntentException {
+            Intent result = new Intent().putExtra(PackageInstaller.EXTRA_STATUS, status);
+            if (page != null) {
+                result.putExtra(Intent.EXTRA_INTENT, page);
+            }
+            receiver.sendIntent(RuntimeEnvironment.getApplication(), 0, result, null, null);
         }
 
         /** The activity the manifest names for MAIN/LAUNCHER, as the system's launcher finds it. */

@@ -324,9 +324,10 @@ public abstract class PageComponents {
                 objO5 = new ScreenBlock2(zB, stateE2, colorValue3, null, (byte) 0);
                 composer.updateRememberedValue(objO5);
             }
-            // This effect restarts whenever dialog visibility changes. Its block is rebuilt when
-            // the dialog state object or the mode changes.
-            ComposeUtils.launchedEffect((su0) objO5, composer, visible);
+            // This effect restarts whenever dialog visibility or the install state changes (the button
+            // that a download hid comes back with the focus). Its block is rebuilt when the dialog
+            // state object or the mode changes.
+            ComposeUtils.launchedEffectPair(visible, stateE.getValue(), (su0) objO5, composer);
             Boolean visibleKey = (Boolean) stateE2.getValue();
             Object releaseInfo = stateE.getValue();
             boolean zG = composer.changed(stateE2) | composer.changedFlag(zB);

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** The update card's effect when it shows or hides (kind 0): with a remote, the card takes the focus. */
+/** The update card's effect when it shows or hides or its install state changes (kind 0): with a remote, the card takes the focus. */
 public final class ScreenBlock2 implements su0 {
     public final boolean remote;
     public final androidx.compose.runtime.State visible;
