@@ -155,6 +155,7 @@ class SettingsKeysFromStartTest {
         tv.press(KeyEvent.KEYCODE_ENTER) // Try again, where the focus stays
         tv.waitFor("the install started") { NewUser.app.packageManager.packageInstaller.allSessions.isNotEmpty() }
         assertArrayEquals(apk, java.io.File(NewUser.app.cacheDir, "updates/VeltaNo-2001500.apk").readBytes())
+        tv.waitFor("the focus on the card's button after the download, which hid it") { tv.focused() == "Update now" }
     }
 
     @Test
