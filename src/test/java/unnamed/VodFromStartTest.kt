@@ -80,7 +80,7 @@ class VodFromStartTest {
         // Its stream opened: its time runs (a stream that fails stays at 00:00 with the failure shown).
         tv.waitFor("the time running") { shown -> shown.withoutClock().any { it.matches(Regex("00:0[1-9]( / .*)?")) } }
         tv.press(KeyEvent.KEYCODE_BACK)
-        tv.waitFor("the details again") { shown -> "Watch" in shown && "⚙" !in shown && shown.none { it.startsWith("00:") } }
+        tv.waitFor("the details again") { shown -> ("Watch" in shown || "Resume" in shown) && "⚙" !in shown && shown.none { it.startsWith("00:") } }
         // The hero's title (the tallest text naming the movie) draws in the theme's content colour, white; it drew black.
         val title = tv.nodes()
             .filter { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Steel Horizon (2019)" } == true }
