@@ -139,7 +139,8 @@ fun VodPlayerHost(request: EpisodeState, item: VodItem?, builder: VersionListBui
     // A notice from the start (a lighter version chosen, a stream that waits) shows for eight seconds.
     LaunchedEffect(notice.value) { if (notice.value != null) MuteController(notice as MutableState<Any?>, false).clearAfterDelay() }
     // So does one the player's pages and tracks put in errorState (subtitles found, a report's thanks, the tracks chosen).
-    LaunchedEffect(state.errorState.collectAsState().value) { if (state.errorState.value != null) { delayMillis(8000); state.setError(null) } }
+    val pageNotice = state.errorState.collectAsState().value
+    LaunchedEffect(pageNotice) { if (pageNotice != null) { delayMillis(8000); state.setError(null) } }
     val time = DateUtils.formatElapsedTime(presenter.positionMs.longValue / 1000) +
         (if (presenter.durationMs.longValue > 0L) " / " + DateUtils.formatElapsedTime(presenter.durationMs.longValue / 1000) else "")
     Box(
@@ -151,7 +152,7 @@ fun VodPlayerHost(request: EpisodeState, item: VodItem?, builder: VersionListBui
             Spacer(Modifier.height(12.dp))
             BasicText(time, style = TextStyle(Color(0xFFB0B4BA), 22.sp))
             // An error in red; a notice (the start's, the panels' messages) in the content colour.
-            (error.value ?: notice.value ?: (state.errorState.collectAsState().value as ColorStop<*, *>?)?.j as String?)
+            (error.value ?: notice.value ?: (pageNotice as ColorStop<*, *>?)?.j as String?)
                 ?.let { BasicText(it, style = TextStyle(if (error.value != null) Color(0xFFFF6B6B) else Color.White, 22.sp)) }
         }
         // The picked subtitle file's cue at the time played, less the subtitles' delay (the cue lists found sit in
