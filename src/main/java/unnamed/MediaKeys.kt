@@ -14,19 +14,23 @@ object MediaKeys {
     @JvmStatic
     fun seriesKey(playlistId: Long, remoteId: String): String = "s:$playlistId:$remoteId"
 
-    /** (isSeries, playlist id, remote id) of a movie or series key; null for any other key. */
+    /**
+     * (isSeries, playlist id, remote id) of a movie or series key; an episode's key
+     * ("e:<playlist>:<series remote id>:<episode remote id>") counts as its series'; null for any other key.
+     */
     @JvmStatic
     fun parse(key: String): Triple<Boolean, Long, String>? {
         val isSeries = when {
             key.startsWith("m:") -> false
-            key.startsWith("s:") -> true
+            key.startsWith("s:") || key.startsWith("e:") -> true
             else -> return null
         }
         val rest = key.substring(2)
         val colon = rest.indexOf(':')
         if (colon <= 0) return null
         val playlistId = rest.substring(0, colon).toLongOrNull() ?: return null
-        return Triple(isSeries, playlistId, rest.substring(colon + 1))
+        val remoteId = rest.substring(colon + 1)
+        return Triple(isSeries, playlistId, if (key.startsWith("e:")) remoteId.substringBeforeLast(':') else remoteId)
     }
 
     @JvmStatic

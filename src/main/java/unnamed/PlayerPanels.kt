@@ -33,11 +33,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import com.veltano.app.R
 
 private fun pd(size: Float) = (size * Dimens.factor()).dp
 
@@ -140,8 +142,26 @@ fun AudioPanel(state: PlaybackState, presenter: PlayerPresenter) {
             val tracks = presenter.audioTracks
             LazyColumn { items(tracks.size) { index -> MenuItemComposable(tracks, presenter, state).invoke(this, index, Composer.of(currentComposer), 0) } }
         } else {
+            // Each option in words: the stream's text tracks and the loaded files by their language; the one in use is
+            // checked (a loaded file's index in selectedSubtitleIndex, else the stream's selected track, else Off).
+            val tracks = presenter.versionTracks.filterIsInstance<TrackInfo>()
+            val files = presenter.subtitleLabels
+            val file = presenter.selectedSubtitleIndex.value as Int?
             PlayerScreensKt.filterMenuItems(state, presenter).forEachIndexed { index, option ->
-                OptionLine(option.toString(), false, index == selectedRow(state), null, null)
+                val key = option.toString()
+                val number = key.drop(1).toIntOrNull() ?: -1
+                val track = if (key.startsWith("t")) tracks.getOrNull(number) else null
+                val (label, inUse) = when {
+                    key == "off" -> stringResource(R.string.subs_off) to (file == null && tracks.none { it.selected })
+                    track != null -> (PlaybackHelper.getLanguageDisplayName(presenter.context, track.name)?.ifBlank { null } ?: track.detail ?: "\u2014") to (file == null && track.selected)
+                    key.startsWith("n") -> (PlaybackHelper.getLanguageDisplayName(presenter.context, files.getOrNull(number) as String?) ?: key) to (file == number)
+                    key == "find" -> "Find subtitles online" to false
+                    key == "custom" -> "Custom style" to false
+                    key == "lang" -> stringResource(R.string.langs_secondary) to false
+                    key == "size" -> "Text size" to false
+                    else -> "Sync" to false
+                }
+                OptionLine(label, inUse, index == selectedRow(state), null, null)
             }
         }
     }

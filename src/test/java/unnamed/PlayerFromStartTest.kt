@@ -59,11 +59,11 @@ class PlayerFromStartTest {
         tv.controls()
         // Back from a page of the menu (Subs, its second item) goes back to the item that opened it: Enter opens it again.
         tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, center)
-        tv.waitFor("the subtitles page") { it.containsAll(listOf("Subtitles", "find")) }
+        tv.waitFor("the subtitles page") { it.containsAll(listOf("Subtitles", "Find subtitles online")) }
         tv.press(KeyEvent.KEYCODE_BACK)
-        tv.waitFor("the menu again") { "Report" in it && "find" !in it }
+        tv.waitFor("the menu again") { "Report" in it && "Find subtitles online" !in it }
         tv.press(center)
-        tv.waitFor("the subtitles page again") { it.containsAll(listOf("Subtitles", "find")) }
+        tv.waitFor("the subtitles page again") { it.containsAll(listOf("Subtitles", "Find subtitles online")) }
         tv.press(KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_BACK)
         tv.waitFor("the player without its menu") { shown -> "Report" !in shown && shown.withoutClock().any { it.endsWith(" / 1:40:00") } }
         tv.press(KeyEvent.KEYCODE_BACK)
@@ -94,13 +94,14 @@ class PlayerFromStartTest {
         tv.tab(2, "The Last Harbor")
         tv.play("The Last Harbor")
         tv.controls()
-        // The menu's row, then Subs; its list opens on "off", and "find" is next.
+        // The menu's row, then Subs; its list opens on Off, checked (no subtitle is in use), and finding them is next.
         tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, center)
-        tv.waitFor("the subtitles page") { it.containsAll(listOf("Subtitles", "off", "find")) }
+        val checked = { tv.shown().let { shown -> shown.getOrNull(shown.indexOf("\u2713") - 1) } }
+        tv.waitFor("the subtitles page") { it.containsAll(listOf("Subtitles", "Off", "Find subtitles online", "Text size")) && checked() == "Off" }
         tv.press(KeyEvent.KEYCODE_DPAD_DOWN, center)
         tv.waitFor("the subtitles found") { shown -> shown.any { it.startsWith("Subtitles added from the internet: ") } }
-        // They are now in the list, after "off".
-        assertTrue(tv.shown().contains("n0"))
+        // They are now in the list by their language, after Off, and the English file is the one in use.
+        tv.waitFor("English checked") { checked() == "English" }
         // The English file found is picked: back at the start (Left scrubs 10 s back), its first line shows.
         tv.press(KeyEvent.KEYCODE_BACK)
         tv.press(KeyEvent.KEYCODE_BACK)

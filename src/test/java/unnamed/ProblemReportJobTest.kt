@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Issue 17, F28: a playback problem reported from the player's menu reaches /api/v1/report. */
+/** Issue 17, F28: a playback problem reported from the player's menu reaches /api/v1/report, an episode's as its series'. */
 @RunWith(RobolectricTestRunner::class)
 class ProblemReportJobTest {
     companion object {
@@ -44,5 +44,12 @@ class ProblemReportJobTest {
         assertEquals("no sound", report["actual"])
         assertTrue(report["said"] is Map<*, *>)
         assertTrue(report["sid"].toString() != "42")
+        // An episode's report (its key "e:<playlist>:<series>:<episode>") is sent as its series'.
+        app.playbackState.launchSync("e:7:9:31", "report", null, null, 5_000L, 603, "Harbor Lights")
+        while (reportsOnServer(mac).size < 2 && System.currentTimeMillis() < end + 10_000) Thread.sleep(20)
+        val episode = reportsOnServer(mac)[1]
+        assertEquals("series", episode["kind"])
+        assertEquals(Hasher.hash("9").toLong(), episode["sid"])
+        assertEquals("Harbor Lights", episode["title"])
     }
 }
