@@ -1,4 +1,4 @@
-// Stand-in: Media3 ExoPlayerImpl under the code's names vl0/PlayerImpl/PlayerCore/PlayerEngine/VideoPlayer (in SurfaceCallbacks). A plain player: it opens each item's URL through the data source factory it was built with, goes buffering then ready, fails with PlaybackError codes, reports position, duration, tracks and video size, stores track-selection parameters, calls listeners on the thread that created it, and draws nothing.
+// Stand-in: Media3 ExoPlayerImpl under the code's names vl0/PlayerImpl/PlayerCore/PlayerEngine/VideoPlayer (in SurfaceCallbacks). A plain player: it opens each item's URL through the data source factory it was built with, goes buffering then ready, ends (state 4) when it plays a stream of known length to that length, fails with PlaybackError codes, reports position, duration, tracks and video size, stores track-selection parameters, calls listeners on the thread that created it, and draws nothing.
 package unnamed;
 
 import android.content.Context;
@@ -256,6 +256,7 @@ public class vl0 implements androidx.media3.exoplayer.ExoPlayer {
         }
         basePositionMs = positionMs == TIME_UNSET ? 0 : Math.max(0, positionMs);
         baseElapsedMs = now();
+        scheduleEnd();
     }
 
     // setSeekParameters: stored nowhere, the stand-in seeks exactly.
@@ -602,6 +603,7 @@ public class vl0 implements androidx.media3.exoplayer.ExoPlayer {
     }
 
     private void notifyIsPlaying(boolean wasPlaying) {
+        scheduleEnd();
         final boolean now = isPlaying();
         if (now != wasPlaying) {
             post(() -> {
@@ -609,6 +611,22 @@ public class vl0 implements androidx.media3.exoplayer.ExoPlayer {
                     ((mk2) listener).onIsPlayingChanged(now);
                 }
             });
+        }
+    }
+
+    // The end: while a stream of known length plays, a check at the time left; at the length it ends, the position kept there.
+    private final Runnable endCheck = () -> {
+        if (isPlaying() && durationMs != TIME_UNSET && getCurrentPosition() >= durationMs) {
+            setState(4);
+        } else {
+            scheduleEnd();
+        }
+    };
+
+    private void scheduleEnd() {
+        handler.removeCallbacks(endCheck);
+        if (isPlaying() && durationMs != TIME_UNSET) {
+            handler.postDelayed(endCheck, Math.max(0, durationMs - getCurrentPosition()));
         }
     }
 

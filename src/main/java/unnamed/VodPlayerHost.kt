@@ -108,6 +108,8 @@ fun VodPlayerHost(request: EpisodeState, item: VodItem?, builder: VersionListBui
     LaunchedEffect(job.value.itemKey) {
         upNext.value = job.value.nextEpisodes.firstOrNull()
         state.setPlaying(false)
+        // The card of the episode before (played to its end, AutoplayRunner) goes with it.
+        if (state.state == ContentType.NEXT) state.stateFlow.value = ContentType.NONE
         // The episodes panel's keys (EventRouter) take the season playing, which sessionCounter holds.
         job.value.season?.let { state.sessionCounter.intValue = it }
     }

@@ -20,7 +20,8 @@ import org.robolectric.annotation.Config
  * episode's Episodes panel lists its season and its up-next card plays the next one, the versions button lists a movie's copies and the one picked plays,
  * Menu on a card opens the title's panel, whose watched mark shows in its details, search finds a movie by part of its
  * title and says when nothing matches, a favourite shows in its section and its
- * count, a half-watched movie shows in its rows, Back from a HOME card's details returns to the card, and a movie's trailer opens the trailer screen (here the blocked card,
+ * count, a half-watched movie shows in its rows, a movie played to its end closes the player and leaves Continue watching, an episode
+ * played to its end goes on to the next one and counts as watched, Back from a HOME card's details returns to the card, and a movie's trailer opens the trailer screen (here the blocked card,
  * as the view host runs no page, which hands the trailer on to YouTube).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -255,7 +256,45 @@ class VodFromStartTest {
         tv.waitFor("the movie in MOVIES' Continue watching") { it.containsAll(listOf("Continue watching", "The Last Harbor (2021)")) }
         // Its card opens its details, where Play starts the in-app player at the saved position, 59 minutes in.
         tv.play("The Last Harbor (2021)", "59:0", "Resume")
+        tv.waitFor("its length") { shown -> shown.any { it.endsWith(" / 1:40:00") } }
         tv.press(KeyEvent.KEYCODE_BACK)
+    }
+
+    @Test
+    fun anEpisodePlayedToItsEndGoesOnToTheNextAndCountsAsWatched() {
+        val tv = MainScreenDriver()
+        tv.tab(3, "Harbor Lights")
+        tv.settle(2000)
+        tv.press(center)
+        tv.waitFor("the series' page") { "Play" in it }
+        tv.settle(300)
+        tv.press(center)
+        tv.waitFor("S01E01 in the player, of 45 minutes") { shown -> "Harbor Lights · T1:E1" in shown && shown.any { it.endsWith(" / 45:00") } }
+        // Holding Right scrubs a minute a step, to the last second of its 45 minutes, which plays out.
+        repeat(45) { tv.activity.dispatchKeyEvent(KeyEvent(0L, 0L, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, 20)) }
+        tv.activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_RIGHT))
+        tv.waitFor("S01E02 in the player by itself, without E1's up-next card") { "Harbor Lights · T1:E2" in it && "Next episode" !in it }
+        tv.waitFor("S01E01 watched") { NewUser.app.database.mediaDao().allWatches().any { w -> w.season == 1 && w.episode == 1 && w.done } }
+    }
+
+    @Test
+    fun aMoviePlayedToItsEndClosesThePlayerAndLeavesContinueWatching() {
+        val tv = MainScreenDriver {
+            runBlocking {
+                val movie = NewUser.app.catalogRepository.search(false, "Last Harbor").first()
+                NewUser.app.catalogRepository.saveWatch(WatchEntity(movie.key, 1, movie.title, streamUrl = movie.streamUrl ?: "", positionMs = 3_540_000L, durationMs = 6_000_000L))
+            }
+        }
+        tv.tab(2, "Search movies")
+        tv.waitFor("the movie in MOVIES' Continue watching") { it.containsAll(listOf("Continue watching", "The Last Harbor (2021)")) }
+        tv.play("The Last Harbor (2021)", "59:0", "Resume")
+        tv.waitFor("its length") { shown -> shown.any { it.endsWith(" / 1:40:00") } }
+        // From 59 minutes to the last second of its 100, which plays out: the player closes back to the details.
+        repeat(41) { tv.activity.dispatchKeyEvent(KeyEvent(0L, 0L, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, 20)) }
+        tv.activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_RIGHT))
+        tv.waitFor("the details, watched") { shown -> "Watch again" in shown && shown.withoutClock().none { it.endsWith(" / 1:40:00") } }
+        tv.press(KeyEvent.KEYCODE_BACK)
+        tv.waitFor("MOVIES without Continue watching") { "Search movies" in it && "Continue watching" !in it }
     }
 
     @Test
