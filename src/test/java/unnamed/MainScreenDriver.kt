@@ -57,6 +57,12 @@ internal class MainScreenDriver private constructor(val activity: MainActivity) 
         settle(500)
     }
 
+    /** Holds Right for [steps] repeats (a held key's repeats, which the player scrubs a minute each), then lets it go. */
+    fun holdRight(steps: Int) {
+        repeat(steps) { activity.dispatchKeyEvent(KeyEvent(0L, 0L, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, 20)) }
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_RIGHT))
+    }
+
     fun shown(): List<String> = shownTexts(host)
 
     /** Every node of the screen's semantics trees, unmerged. */

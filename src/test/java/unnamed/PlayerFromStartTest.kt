@@ -139,8 +139,7 @@ class PlayerFromStartTest {
         tv.tab(0, "My Neighbour the Chef")
         tv.play("My Neighbour the Chef")
         // Holding Right scrubs a minute a step: 50 minutes on.
-        repeat(50) { tv.activity.dispatchKeyEvent(KeyEvent(0L, 0L, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, 20)) }
-        tv.activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_RIGHT))
+        tv.holdRight(50)
         tv.waitFor("50 minutes in") { shown -> shown.any { it.startsWith("50:0") } }
         tv.press(KeyEvent.KEYCODE_BACK)
         // Its page says Resume at once, and HOME shows it under Continue watching once the page is closed.

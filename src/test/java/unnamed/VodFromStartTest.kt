@@ -145,14 +145,12 @@ class VodFromStartTest {
         tv.waitFor("the season's episodes") { it.containsAll(listOf("Episode 1", "Episode 2", "Episode 3")) }
         tv.press(KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_BACK)
         // Holding Right scrubs a minute a step, to the last of its 45, where the up-next card offers the next episode.
-        repeat(44) { tv.activity.dispatchKeyEvent(KeyEvent(0L, 0L, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, 20)) }
-        tv.activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_RIGHT))
+        tv.holdRight(44)
         tv.waitFor("the up-next card") { "Next episode" in it }
         tv.press(center)
         tv.waitFor("S01E02 in the player") { "Harbor Lights · T1:E2" in it }
         // In the last of the second episode's 44 minutes, the card offers the third.
-        repeat(43) { tv.activity.dispatchKeyEvent(KeyEvent(0L, 0L, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, 20)) }
-        tv.activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_RIGHT))
+        tv.holdRight(43)
         tv.waitFor("the up-next card again") { "Next episode" in it }
         tv.press(center)
         tv.waitFor("S01E03 in the player") { "Harbor Lights · T1:E3" in it }
@@ -244,7 +242,7 @@ class VodFromStartTest {
     }
 
     @Test
-    fun aMovieWatchedHalfwayShowsInContinueWatching() {
+    fun aMovieWatchedHalfwayShowsInContinueWatchingUntilPlayedToItsEnd() {
         val tv = MainScreenDriver {
             runBlocking {
                 val movie = NewUser.app.catalogRepository.search(false, "Last Harbor").first()
@@ -257,7 +255,11 @@ class VodFromStartTest {
         // Its card opens its details, where Play starts the in-app player at the saved position, 59 minutes in.
         tv.play("The Last Harbor (2021)", "59:0", "Resume")
         tv.waitFor("its length") { shown -> shown.any { it.endsWith(" / 1:40:00") } }
+        // From 59 minutes to the last second of its 100, which plays out: the player closes back to the details.
+        tv.holdRight(41)
+        tv.waitFor("the details, watched") { shown -> "Watch again" in shown && shown.withoutClock().none { it.endsWith(" / 1:40:00") } }
         tv.press(KeyEvent.KEYCODE_BACK)
+        tv.waitFor("MOVIES without Continue watching") { "Search movies" in it && "Continue watching" !in it }
     }
 
     @Test
@@ -271,30 +273,9 @@ class VodFromStartTest {
         tv.press(center)
         tv.waitFor("S01E01 in the player, of 45 minutes") { shown -> "Harbor Lights · T1:E1" in shown && shown.any { it.endsWith(" / 45:00") } }
         // Holding Right scrubs a minute a step, to the last second of its 45 minutes, which plays out.
-        repeat(45) { tv.activity.dispatchKeyEvent(KeyEvent(0L, 0L, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, 20)) }
-        tv.activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_RIGHT))
+        tv.holdRight(45)
         tv.waitFor("S01E02 in the player by itself, without E1's up-next card") { "Harbor Lights · T1:E2" in it && "Next episode" !in it }
         tv.waitFor("S01E01 watched") { NewUser.app.database.mediaDao().allWatches().any { w -> w.season == 1 && w.episode == 1 && w.done } }
-    }
-
-    @Test
-    fun aMoviePlayedToItsEndClosesThePlayerAndLeavesContinueWatching() {
-        val tv = MainScreenDriver {
-            runBlocking {
-                val movie = NewUser.app.catalogRepository.search(false, "Last Harbor").first()
-                NewUser.app.catalogRepository.saveWatch(WatchEntity(movie.key, 1, movie.title, streamUrl = movie.streamUrl ?: "", positionMs = 3_540_000L, durationMs = 6_000_000L))
-            }
-        }
-        tv.tab(2, "Search movies")
-        tv.waitFor("the movie in MOVIES' Continue watching") { it.containsAll(listOf("Continue watching", "The Last Harbor (2021)")) }
-        tv.play("The Last Harbor (2021)", "59:0", "Resume")
-        tv.waitFor("its length") { shown -> shown.any { it.endsWith(" / 1:40:00") } }
-        // From 59 minutes to the last second of its 100, which plays out: the player closes back to the details.
-        repeat(41) { tv.activity.dispatchKeyEvent(KeyEvent(0L, 0L, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, 20)) }
-        tv.activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_RIGHT))
-        tv.waitFor("the details, watched") { shown -> "Watch again" in shown && shown.withoutClock().none { it.endsWith(" / 1:40:00") } }
-        tv.press(KeyEvent.KEYCODE_BACK)
-        tv.waitFor("MOVIES without Continue watching") { "Search movies" in it && "Continue watching" !in it }
     }
 
     @Test
