@@ -82,12 +82,23 @@ final class Media {
         return b.append("</tv>\n").toString();
     }
 
-    /** A few MPEG-TS packets: PAT, PMT (one H.264 stream on PID 0x101) and null packets. */
-    static byte[] transportStream() {
+    /**
+     * A few MPEG-TS packets: PAT, PMT and null packets. The PMT lists one H.264 stream on PID 0x101, then an AAC stream
+     * per audio language (an ISO 639 language descriptor each) and a DVB subtitle stream per subtitle language (private
+     * data with a subtitling descriptor), on the PIDs after it.
+     */
+    static byte[] transportStream(List<Object> audio, List<Object> subtitles) {
+        ByteArrayOutputStream streams = new ByteArrayOutputStream();
+        streams.writeBytes(new byte[] {0x1B, (byte) 0xE1, 0x01, (byte) 0xF0, 0x00});
+        int pid = 0x102;
+        for (Object language : audio) streams.writeBytes(elementaryStream(0x0F, pid++, 0x0A, language + "\0"));
+        for (Object language : subtitles) streams.writeBytes(elementaryStream(0x06, pid++, 0x59, language + "\u0010\0\1\0\1"));
+        int[] map = {0x02, 0xB0, 13 + streams.size(), 0x00, 0x01, 0xC1, 0x00, 0x00, 0xE1, 0x01, 0xF0, 0x00};
+        map = java.util.Arrays.copyOf(map, 12 + streams.size());
+        for (int k = 0; k < streams.size(); k++) map[12 + k] = streams.toByteArray()[k] & 0xFF;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         out.writeBytes(psiPacket(0x0000, new int[] {0x00, 0xB0, 0x0D, 0x00, 0x01, 0xC1, 0x00, 0x00, 0x00, 0x01, 0xE1, 0x00}));
-        out.writeBytes(psiPacket(0x0100, new int[] {0x02, 0xB0, 0x12, 0x00, 0x01, 0xC1, 0x00, 0x00, 0xE1, 0x01, 0xF0, 0x00,
-            0x1B, 0xE1, 0x01, 0xF0, 0x00}));
+        out.writeBytes(psiPacket(0x0100, map));
         for (int k = 0; k < 6; k++) {
             byte[] p = new byte[188];
             java.util.Arrays.fill(p, (byte) 0xFF);
@@ -95,6 +106,13 @@ final class Media {
             out.writeBytes(p);
         }
         return out.toByteArray();
+    }
+
+    /** A PMT entry: stream type, PID and one descriptor (tag, then its bytes). */
+    private static byte[] elementaryStream(int type, int pid, int tag, String descriptor) {
+        byte[] d = descriptor.getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
+        return java.nio.ByteBuffer.allocate(7 + d.length).put((byte) type).putShort((short) (0xE000 | pid))
+            .putShort((short) (0xF000 | d.length + 2)).put((byte) tag).put((byte) d.length).put(d).array();
     }
 
     private static byte[] psiPacket(int pid, int[] section) {
@@ -143,9 +161,10 @@ final class Media {
 
     /**
      * A Matroska start: the EBML header with DocType "matroska", a Segment (of unknown size) whose Info declares the
-     * length (TimecodeScale 1 ms, Duration a float in those units), then a Void element.
+     * length (TimecodeScale 1 ms, Duration a float in those units), with the given languages its Tracks (an AAC track
+     * entry per audio language, a UTF-8 text one per subtitle language), then a Void element.
      */
-    static byte[] mkv(long durationSecs) {
+    static byte[] mkv(long durationSecs, List<Object> audio, List<Object> subtitles) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         out.writeBytes(new byte[] {0x1A, 0x45, (byte) 0xDF, (byte) 0xA3, (byte) 0xA3,
             0x42, (byte) 0x86, (byte) 0x81, 1, 0x42, (byte) 0xF7, (byte) 0x81, 1, 0x42, (byte) 0xF2, (byte) 0x81, 4,
@@ -155,9 +174,33 @@ final class Media {
         segment.put(new byte[] {0x18, 0x53, (byte) 0x80, 0x67, 0x01, -1, -1, -1, -1, -1, -1, -1, 0x15, 0x49, (byte) 0xA9, 0x66, (byte) 0x92});
         segment.put(new byte[] {0x2A, (byte) 0xD7, (byte) 0xB1, (byte) 0x83, 0x0F, 0x42, 0x40, 0x44, (byte) 0x89, (byte) 0x88}).putDouble(durationSecs * 1000.0);
         out.writeBytes(segment.array());
+        ByteArrayOutputStream tracks = new ByteArrayOutputStream();
+        int number = 1;
+        for (Object language : audio) tracks.writeBytes(trackEntry(number++, 2, "A_AAC", (String) language, new byte[] {0x12, 0x10}));
+        for (Object language : subtitles) tracks.writeBytes(trackEntry(number++, 0x11, "S_TEXT/UTF8", (String) language, null));
+        if (tracks.size() > 0) out.writeBytes(element(0x1654AE6B, tracks.toByteArray()));
         out.writeBytes(new byte[] {(byte) 0xEC, 0x40, 0x00});
         out.writeBytes(new byte[1024]);
         return out.toByteArray();
+    }
+
+    /** A Matroska TrackEntry: TrackNumber, TrackType, CodecID, Language and, when given, CodecPrivate. */
+    private static byte[] trackEntry(int number, int type, String codec, String language, byte[] codecPrivate) {
+        ByteArrayOutputStream entry = new ByteArrayOutputStream();
+        entry.writeBytes(element(0xD7, new byte[] {(byte) number}));
+        entry.writeBytes(element(0x83, new byte[] {(byte) type}));
+        entry.writeBytes(element(0x86, codec.getBytes(java.nio.charset.StandardCharsets.US_ASCII)));
+        entry.writeBytes(element(0x22B59C, language.getBytes(java.nio.charset.StandardCharsets.US_ASCII)));
+        if (codecPrivate != null) entry.writeBytes(element(0x63A2, codecPrivate));
+        return element(0xAE, entry.toByteArray());
+    }
+
+    /** An EBML element: its id in as many bytes as it takes, its size in eight, then its data. */
+    private static byte[] element(int id, byte[] data) {
+        int idLength = id > 0xFFFFFF ? 4 : id > 0xFFFF ? 3 : id > 0xFF ? 2 : 1;
+        java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(idLength + 8 + data.length);
+        for (int k = idLength - 1; k >= 0; k--) b.put((byte) (id >>> 8 * k));
+        return b.put((byte) 0x01).put(new byte[3]).putInt(data.length).put(data).array();
     }
 
     /** A 64x64 PNG in a colour taken from [name], for logos and team crests. */

@@ -227,10 +227,10 @@ final class Xtream {
         boolean live = kind.equals("live");
         // A channel the provider lists but no longer serves (off_air in the data): its stream files answer 404.
         if (live && Json.bool(item, "off_air")) { StandInServers.notFound(ex); return; }
-        if (ext.equals("ts")) StandInServers.send(ex, 200, "video/mp2t", Media.transportStream());
+        if (ext.equals("ts")) StandInServers.send(ex, 200, "video/mp2t", Media.transportStream(Json.list(item, "audio_languages"), Json.list(item, "subtitle_languages")));
         else if (ext.equals("m3u8")) StandInServers.send(ex, 200, "application/vnd.apple.mpegurl", Media.hls(id + ".ts", live));
         else if (!live && !kind.equals("timeshift") && ext.equals(Json.str(item, "container_extension")) && ext.equals("mp4")) StandInServers.send(ex, 200, "video/mp4", Media.mp4(Json.num(item, "duration_secs", 6000)));
-        else if (!live && !kind.equals("timeshift") && ext.equals(Json.str(item, "container_extension")) && ext.equals("mkv")) StandInServers.send(ex, 200, "video/x-matroska", Media.mkv(Json.num(item, "duration_secs", 6000)));
+        else if (!live && !kind.equals("timeshift") && ext.equals(Json.str(item, "container_extension")) && ext.equals("mkv")) StandInServers.send(ex, 200, "video/x-matroska", Media.mkv(Json.num(item, "duration_secs", 6000), Json.list(item, "audio_languages"), Json.list(item, "subtitle_languages")));
         else StandInServers.notFound(ex);
     }
 }

@@ -42,7 +42,8 @@ public final class MimeTypes {
     public static boolean isText(String mimeType) {
         return "text".equals(getTopLevelType(mimeType)) || "application/x-subrip".equals(mimeType)
                 || "application/ttml+xml".equals(mimeType) || "application/cea-608".equals(mimeType)
-                || "application/cea-708".equals(mimeType) || "application/x-media3-cues".equals(mimeType);
+                || "application/cea-708".equals(mimeType) || "application/x-media3-cues".equals(mimeType)
+                || "application/dvbsubs".equals(mimeType);
     }
 
     public static boolean isImage(String mimeType) {

@@ -1,4 +1,4 @@
-// Stand-in: Media3 ExoPlayerImpl under the code's names vl0/PlayerImpl/PlayerCore/PlayerEngine/VideoPlayer (in SurfaceCallbacks). A plain player: it opens each item's URL through the data source factory it was built with, goes buffering then ready, ends (state 4) when it plays a stream of known length to that length, fails with PlaybackError codes, reports position, duration, tracks and video size, stores track-selection parameters, calls listeners on the thread that created it, and draws nothing.
+// Stand-in: Media3 ExoPlayerImpl under the code's names vl0/PlayerImpl/PlayerCore/PlayerEngine/VideoPlayer (in SurfaceCallbacks). A plain player: it opens each item's URL through the data source factory it was built with, goes buffering then ready, ends (state 4) when it plays a stream of known length to that length, fails with PlaybackError codes, reports position, duration, tracks (an HLS playlist's variants and renditions, a transport stream's program map, a Matroska file's track entries) with the ones the track-selection parameters choose, and video size, calls listeners on the thread that created it, and draws nothing.
 package unnamed;
 
 import android.content.Context;
@@ -40,6 +40,8 @@ public class vl0 implements androidx.media3.exoplayer.ExoPlayer {
     private long durationMs = TIME_UNSET;
     private Options parameters = new Options();
     private TrackSet tracks = TrackSet.EMPTY;
+    // The loaded item's track groups (yy3), of which the parameters choose the tracks reported in tracks.
+    private List media = new ArrayList();
     private VideoSize videoSize = VideoSize.UNKNOWN;
     private PlaybackError error;
     private int generation;
@@ -74,7 +76,7 @@ public class vl0 implements androidx.media3.exoplayer.ExoPlayer {
         generation++;
         closeSource();
         if (!tracks.isEmpty()) {
-            setTracks(TrackSet.EMPTY);
+            setTracks(new ArrayList());
         }
         // A prepared player loads the new playlist at once, as ExoPlayer does.
         if (state != 1) {
@@ -273,11 +275,15 @@ public class vl0 implements androidx.media3.exoplayer.ExoPlayer {
     }
 
     public void V(Options parameters) {
-        this.parameters = parameters;
+        setTrackSelectionParameters(parameters);
     }
 
     public void setTrackSelectionParameters(Options parameters) {
         this.parameters = parameters;
+        TrackSet chosen = select();
+        if (!selectedOf(chosen).equals(selectedOf(tracks))) {
+            publish(chosen);
+        }
     }
 
     public TrackSet p() {
@@ -355,7 +361,7 @@ public class vl0 implements androidx.media3.exoplayer.ExoPlayer {
                     }
                     length += read;
                 }
-                result = inspect(uri, mimeType, new String(head, 0, length, StandardCharsets.UTF_8), length, declaredMs(head, length));
+                result = inspect(uri, mimeType, head, length);
             } catch (el0 e) {
                 result = e;
             } catch (IOException | RuntimeException e) {
@@ -387,31 +393,37 @@ public class vl0 implements androidx.media3.exoplayer.ExoPlayer {
     }
 
     // What the stand-in learns from the first bytes: an HLS playlist's variants and renditions.
+    // A transport stream's tracks (its first byte the sync byte 0x47): the streams of the program map that the PAT names.
     // The length an MP4 declares: its movie header (moov/mvhd) duration over its timescale, else unset.
     // A Matroska file's (EBML header first): its Segment Info Duration (0x4489, a float) in TimecodeScale units
-    // (0x2AD7B1, nanoseconds, 1 ms unless given); the Segment and its Info are stepped into, other elements over.
-    private static long declaredMs(byte[] head, int length) {
+    // (0x2AD7B1, nanoseconds, 1 ms unless given), and into groups its Tracks' entries (0xAE); the Segment, its Info and
+    // its Tracks are stepped into, other elements over.
+    private static long declaredMs(byte[] head, int length, List groups) {
         java.nio.ByteBuffer b = java.nio.ByteBuffer.wrap(head, 0, length);
+        if (length >= 188 && head[0] == 0x47) {
+            transportTracks(head, length, groups);
+            return TIME_UNSET;
+        }
         if (length >= 4 && b.getInt(0) == 0x1A45DFA3) {
             long scale = 1_000_000;
-            for (long at = 0; at < length; ) {
-                int idLength = Integer.numberOfLeadingZeros(head[(int) at] & 0xff) - 23;
-                int sizeLength = at + idLength < length ? Integer.numberOfLeadingZeros(head[(int) at + idLength] & 0xff) - 23 : 9;
-                if (idLength > 4 || sizeLength > 8 || at + idLength + sizeLength > length) break;
-                long id = 0;
-                long size = head[(int) at + idLength] & (0xff >> sizeLength);
-                for (int k = 0; k < idLength; k++) id = id << 8 | head[(int) at + k] & 0xff;
-                for (int k = 1; k < sizeLength; k++) size = size << 8 | head[(int) at + idLength + k] & 0xff;
-                at += idLength + sizeLength;
+            long duration = TIME_UNSET;
+            for (int at = 0; at < length; ) {
+                long[] element = ebml(head, at, length);
+                if (element == null) break;
+                long id = element[0];
+                long size = element[1];
+                at = (int) element[2];
                 if (id == 0x2AD7B1 && at + size <= length) {
                     scale = 0;
-                    for (int k = 0; k < size; k++) scale = scale << 8 | head[(int) at + k] & 0xff;
+                    for (int k = 0; k < size; k++) scale = scale << 8 | head[at + k] & 0xff;
                 } else if (id == 0x4489 && at + size <= length) {
-                    return (long) ((size == 4 ? b.getFloat((int) at) : b.getDouble((int) at)) * scale / 1_000_000);
+                    duration = (long) ((size == 4 ? b.getFloat(at) : b.getDouble(at)) * scale / 1_000_000);
+                } else if (id == 0xAE && at + size <= length) {
+                    matroskaTrack(head, at, (int) (at + size), groups);
                 }
-                if (id != 0x18538067 && id != 0x1549A966) at += size;
+                if (id != 0x18538067 && id != 0x1549A966 && id != 0x1654AE6B) at = (int) Math.min(length, at + size);
             }
-            return TIME_UNSET;
+            return duration;
         }
         int end = length;
         for (int at = 0; at + 8 <= end; ) {
@@ -434,7 +446,91 @@ public class vl0 implements androidx.media3.exoplayer.ExoPlayer {
         return TIME_UNSET;
     }
 
-    private Object inspect(Uri uri, String mimeType, String head, int length, long declaredMs) {
+    // An EBML element at [at]: its id, its data's size and where its data starts; null where its head runs past length.
+    private static long[] ebml(byte[] head, int at, int length) {
+        int idLength = Integer.numberOfLeadingZeros(head[at] & 0xff) - 23;
+        int sizeLength = at + idLength < length ? Integer.numberOfLeadingZeros(head[at + idLength] & 0xff) - 23 : 9;
+        if (idLength > 4 || sizeLength > 8 || at + idLength + sizeLength > length) return null;
+        long id = 0;
+        long size = head[at + idLength] & (0xff >> sizeLength);
+        for (int k = 0; k < idLength; k++) id = id << 8 | head[at + k] & 0xff;
+        for (int k = 1; k < sizeLength; k++) size = size << 8 | head[at + idLength + k] & 0xff;
+        return new long[] {id, size, at + idLength + sizeLength};
+    }
+
+    // A Matroska track entry's TrackNumber (0xD7), CodecID (0x86) and Language (0x22B59C, English unless given), as a
+    // group of one track; a codec that the stand-in does not know is left out, as Media3 leaves out one it cannot play.
+    private static void matroskaTrack(byte[] head, int at, int end, List groups) {
+        FormatBuilder builder = new FormatBuilder();
+        builder.language = "eng";
+        for (long[] element; at < end && (element = ebml(head, at, end)) != null; at = (int) (element[2] + element[1])) {
+            String value = new String(head, (int) element[2], (int) Math.min(element[1], end - element[2]), StandardCharsets.UTF_8);
+            if (element[0] == 0xD7) {
+                builder.id = String.valueOf(head[(int) element[2]] & 0xff);
+            } else if (element[0] == 0x86) {
+                builder.sampleMimeType = value.equals("A_AAC") ? "audio/mp4a-latm" : value.equals("S_TEXT/UTF8") ? "application/x-subrip"
+                        : value.equals("V_MPEG4/ISO/AVC") ? "video/avc" : null;
+            } else if (element[0] == 0x22B59C) {
+                builder.language = value;
+            }
+        }
+        if (builder.sampleMimeType != null) {
+            builder.containerMimeType = "video/x-matroska";
+            builder.language = language(builder.language);
+            groups.add(new yy3(builder.id, new Format2(builder)));
+        }
+    }
+
+    // A transport stream's program map: the PAT (PID 0) names the PMT's PID; each elementary stream the PMT lists is a
+    // group of one track (H.264, H.265 and MPEG-2 video, AAC and MPEG audio, DVB subtitles: private data with a
+    // subtitling descriptor 0x59), in the language of its ISO 639 descriptor (0x0A) or subtitling descriptor.
+    private static void transportTracks(byte[] head, int length, List groups) {
+        int mapPid = -1;
+        for (int at = 0; at + 188 <= length && head[at] == 0x47; at += 188) {
+            int pid = (head[at + 1] & 0x1f) << 8 | head[at + 2] & 0xff;
+            if ((head[at + 1] & 0x40) == 0 || pid != 0 && pid != mapPid || (head[at + 3] & 0x30) != 0x10) continue;
+            int s = at + 5 + (head[at + 4] & 0xff);
+            int end = Math.min(at + 188, s + 3 + ((head[s + 1] & 0x0f) << 8 | head[s + 2] & 0xff)) - 4;
+            if (pid == 0) {
+                mapPid = (head[s + 10] & 0x1f) << 8 | head[s + 11] & 0xff;
+                continue;
+            }
+            for (int k = s + 12 + ((head[s + 10] & 0x0f) << 8 | head[s + 11] & 0xff); k + 5 <= end; ) {
+                int type = head[k] & 0xff;
+                int infoEnd = k + 5 + ((head[k + 3] & 0x0f) << 8 | head[k + 4] & 0xff);
+                FormatBuilder builder = new FormatBuilder();
+                builder.id = String.valueOf((head[k + 1] & 0x1f) << 8 | head[k + 2] & 0xff);
+                builder.containerMimeType = "video/mp2t";
+                boolean subtitles = false;
+                for (int d = k + 5; d + 2 <= infoEnd; d += 2 + (head[d + 1] & 0xff)) {
+                    if ((head[d] == 0x0A || head[d] == 0x59) && (head[d + 1] & 0xff) >= 3) {
+                        builder.language = language(new String(head, d + 2, 3, StandardCharsets.ISO_8859_1));
+                    }
+                    subtitles |= head[d] == 0x59;
+                }
+                builder.sampleMimeType = type == 0x1B ? "video/avc" : type == 0x24 ? "video/hevc" : type == 0x02 ? "video/mpeg2"
+                        : type == 0x0F ? "audio/mp4a-latm" : type == 0x03 || type == 0x04 ? "audio/mpeg" : type == 0x06 && subtitles ? "application/dvbsubs" : null;
+                if (builder.sampleMimeType != null) {
+                    groups.add(new yy3(builder.id, new Format2(builder)));
+                }
+                k = infoEnd;
+            }
+            return;
+        }
+    }
+
+    // A language code as Media3 keeps it: an ISO 639-2 code turned to its two-letter ISO 639-1 code where there is one,
+    // in lower case.
+    private static String language(String code) {
+        if (code == null) return null;
+        for (String two : java.util.Locale.getISOLanguages()) {
+            if (new java.util.Locale(two).getISO3Language().equalsIgnoreCase(code)) return two;
+        }
+        return code.toLowerCase(java.util.Locale.ROOT);
+    }
+
+    private Object inspect(Uri uri, String mimeType, byte[] bytes, int length) {
+        String head = new String(bytes, 0, length, StandardCharsets.UTF_8);
         boolean hls = "application/x-mpegURL".equalsIgnoreCase(mimeType) || uri.getPath() != null && uri.getPath().endsWith(".m3u8");
         if (length == 0) {
             return new el0(0, new IOException("empty stream"), hls ? PlaybackError.ERROR_CODE_PARSING_MANIFEST_MALFORMED : PlaybackError.ERROR_CODE_PARSING_CONTAINER_MALFORMED);
@@ -443,7 +539,9 @@ public class vl0 implements androidx.media3.exoplayer.ExoPlayer {
             if (hls) {
                 return new el0(0, new IOException("Input does not start with the #EXTM3U header."), PlaybackError.ERROR_CODE_PARSING_MANIFEST_MALFORMED);
             }
-            return new Object[] {TrackSet.EMPTY, VideoSize.UNKNOWN, declaredMs};
+            ArrayList groups = new ArrayList();
+            long declaredMs = declaredMs(bytes, length, groups);
+            return new Object[] {groups, VideoSize.UNKNOWN, declaredMs};
         }
         ArrayList groups = new ArrayList();
         ArrayList variants = new ArrayList();
@@ -477,7 +575,7 @@ public class vl0 implements androidx.media3.exoplayer.ExoPlayer {
                 FormatBuilder builder = new FormatBuilder();
                 builder.id = attribute(line, "NAME");
                 builder.label = builder.id;
-                builder.language = attribute(line, "LANGUAGE");
+                builder.language = language(attribute(line, "LANGUAGE"));
                 builder.containerMimeType = "application/x-mpegURL";
                 if ("AUDIO".equals(type)) {
                     builder.sampleMimeType = "audio/mp4a-latm";
@@ -486,7 +584,7 @@ public class vl0 implements androidx.media3.exoplayer.ExoPlayer {
                 } else {
                     continue;
                 }
-                groups.add(group(new Format2(builder)));
+                groups.add(new yy3(builder.id, new Format2(builder)));
             } else if (line.startsWith("#EXTINF:")) {
                 String value = line.substring(8);
                 int comma = value.indexOf(',');
@@ -499,17 +597,64 @@ public class vl0 implements androidx.media3.exoplayer.ExoPlayer {
             }
         }
         if (!variants.isEmpty()) {
-            groups.add(0, group((Format2[]) variants.toArray(new Format2[0])));
+            groups.add(0, new yy3(((Format2) variants.get(0)).id, (Format2[]) variants.toArray(new Format2[0])));
         }
-        return new Object[] {new TrackSet(groups), new VideoSize(width, height), ended ? totalMs : TIME_UNSET};
+        return new Object[] {groups, new VideoSize(width, height), ended ? totalMs : TIME_UNSET};
     }
 
-    private static lz3 group(Format2... formats) {
-        int[] support = new int[formats.length];
-        boolean[] selected = new boolean[formats.length];
-        java.util.Arrays.fill(support, 4);
-        selected[0] = true;
-        return new lz3(new yy3(formats[0].id, formats), formats.length > 1, support, selected);
+    // The tracks that the parameters choose, as Media3's default selector does: of audio and of text, one track or none
+    // (choose); of other types each group's first.
+    private TrackSet select() {
+        int[] audio = choose(1);
+        int[] text = choose(3);
+        ArrayList groups = new ArrayList();
+        for (int i = 0; i < media.size(); i++) {
+            yy3 group = (yy3) media.get(i);
+            int[] support = new int[group.a];
+            boolean[] selected = new boolean[group.a];
+            java.util.Arrays.fill(support, 4);
+            int[] chosen = group.type == 1 ? audio : group.type == 3 ? text : new int[] {i, 0};
+            if (chosen != null && chosen[0] == i && chosen[1] < group.a) {
+                selected[chosen[1]] = true;
+            }
+            groups.add(new lz3(group, group.a > 1, support, selected));
+        }
+        return new TrackSet(groups);
+    }
+
+    // The group and track chosen for a type: none while the type is disabled; else the override set for one of its
+    // groups; else the first track in the earliest preferred language (audio languages, text languages) that one has;
+    // else, for audio, the first group's first track.
+    private int[] choose(int type) {
+        if (parameters.disabledTrackTypes.contains(type)) return null;
+        for (int i = 0; i < media.size(); i++) {
+            dz3 override = (dz3) parameters.overrides.get(media.get(i));
+            if (override != null && override.getType() == type && !override.trackIndices.isEmpty()) {
+                return new int[] {i, (Integer) override.trackIndices.get(0)};
+            }
+        }
+        for (Object wanted : type == 1 ? parameters.languages : parameters.textLanguages) {
+            String base = language(String.valueOf(wanted).split("[-_]")[0]);
+            for (int i = 0; i < media.size(); i++) {
+                yy3 group = (yy3) media.get(i);
+                for (int k = 0; group.type == type && k < group.a; k++) {
+                    String track = group.a(k).language;
+                    if (track != null && base.equals(language(track.split("[-_]")[0]))) return new int[] {i, k};
+                }
+            }
+        }
+        for (int i = 0; type == 1 && i < media.size(); i++) {
+            if (((yy3) media.get(i)).type == 1) return new int[] {i, 0};
+        }
+        return null;
+    }
+
+    private static String selectedOf(TrackSet set) {
+        StringBuilder b = new StringBuilder();
+        for (Object group : set.groups) {
+            b.append(java.util.Arrays.toString(((lz3) group).trackSelected));
+        }
+        return b.toString();
     }
 
     private static String attribute(String line, String name) {
@@ -550,7 +695,7 @@ public class vl0 implements androidx.media3.exoplayer.ExoPlayer {
         }
         Object[] learned = (Object[]) result;
         durationMs = (Long) learned[2];
-        setTracks((TrackSet) learned[0]);
+        setTracks((List) learned[0]);
         final VideoSize size = (VideoSize) learned[1];
         if (!size.equals(videoSize)) {
             videoSize = size;
@@ -566,7 +711,12 @@ public class vl0 implements androidx.media3.exoplayer.ExoPlayer {
         notifyIsPlaying(wasPlaying);
     }
 
-    private void setTracks(final TrackSet newTracks) {
+    private void setTracks(List groups) {
+        media = groups;
+        publish(select());
+    }
+
+    private void publish(final TrackSet newTracks) {
         tracks = newTracks;
         Format2 video = null;
         for (Object group : newTracks.groups) {

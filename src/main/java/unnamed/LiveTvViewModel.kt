@@ -514,7 +514,8 @@ class LiveTvViewModel : ViewModelImpl() {
 
     fun H(item: Channel) = fetchStream(item)
 
-    fun x(): Boolean = isPlayerVisible()
+    /** The sheet open over the player (the overlay's hide and focus effects are keyed on it: focus comes back when it closes). */
+    fun x(): Section? = getCurrentStream()
 
     /** Raised by the main screen: Back on the LIVE tab (the groups open) and the tab chosen again (focus returns to the selected channel). */
     @JvmField

@@ -5,6 +5,7 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.height
@@ -202,6 +203,15 @@ fun ChannelBadge(text: String) {
         style = scaledTextStyle(14, 700, Color(0xFFE0E0E0)),
         maxLines = 1
     )
+}
+
+/** An InfoRow's lines (hp1): its label, and the value under it when there is one, inside the tile's side padding. */
+@Composable
+fun InfoRowLines(label: String, value: String?) {
+    Column(Modifier.padding(horizontal = scaledDp(18))) {
+        BasicText(label, style = scaledTextStyle(18, 500), maxLines = 1)
+        if (!value.isNullOrEmpty()) BasicText(value, style = scaledTextStyle(15, 400, Color(0xFFD0D0D0)), maxLines = 1)
+    }
 }
 
 /**

@@ -61,11 +61,11 @@ public final class PlayerEventListener implements mk2 {
                 if (trackGroup.isTrackSupported(trackIndex)) {
                     Format2 format = trackGroup.getFormat(trackIndex);
                     format.getClass();
-                    String str = format.language;
+                    String str = format.label;
                     if (str != null && StringUtils.isBlank(str)) {
                         str = null;
                     }
-                    // With no non-blank language, the code is turned into a display name in the
+                    // With no non-blank label, the language code is turned into a display name in the
                     // default locale with its first letter title-cased. For example, "en" gives
                     // "English" under an English locale. A blank code or "und" gives "".
                     if (str == null) {

@@ -17,11 +17,7 @@ public final class hp1 implements kotlin.jvm.functions.Function4<Object, Object,
 
     @Override
     public Object invoke(Object scope, Object focused, Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        PlayerUiUtils.ShowText(label, null, Dimens.e(18, 500, Color2.c, c, 0), null, 0, false, 1, 0, c, 0, 1018);
-        if (valueText != null && !valueText.isEmpty()) {
-            PlayerUiUtils.ShowText(valueText, null, Dimens.e(15, 400, ss.j(4291875024L), c, 0), null, 0, false, 1, 0, c, 0, 1018);
-        }
+        LiveUiPartsKt.InfoRowLines(label, valueText, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

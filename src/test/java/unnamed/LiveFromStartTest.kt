@@ -235,4 +235,31 @@ class LiveFromStartTest {
         assertTrue(tv.live.getItems().none { channel -> channel.streams.any { it.playlistId == hidden } })
         assertTrue("Closed Channel" !in tv.shown())
     }
+
+    @Test
+    fun aChannelsAudioAndSubtitleSheetsPickItsTracks() {
+        val tv = MainScreenDriver()
+        tv.openLive()
+        // Sample Sports 2 FHD comes with English and Spanish audio and English subtitles: its controls (OK twice)
+        // show an Audio and a Subtitles row, each naming the track in use, Audio focused first.
+        tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER)
+        tv.waitFor("Sports 2 full screen") { tv.live.isPlayerVisible() && tv.live.player.currentChannel()?.title == "Sample Sports 2 FHD" }
+        tv.press(KeyEvent.KEYCODE_ENTER, KeyEvent.KEYCODE_ENTER)
+        val row = { title: String -> tv.shown().let { shown -> shown.getOrNull(shown.indexOf(title) + 1) } }
+        tv.waitFor("the track rows") { row("Audio") == "English" && row("Subtitles") == "Off" }
+        val picked = { tracks: Any? -> (tracks as List<*>).filterIsInstance<TrackChoice>().filter { it.selected }.map { it.label } }
+        // The Audio sheet lists both, the one playing picked; Spanish picked, the row names it.
+        tv.press(KeyEvent.KEYCODE_ENTER)
+        tv.waitFor("the audio sheet") { it.count { text -> text == "Audio" } == 2 && "Spanish" in it }
+        assertEquals(listOf("English"), picked(tv.live.player.audioTracks.value))
+        tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER)
+        tv.waitFor("Spanish in the row") { row("Audio") == "Spanish" }
+        assertEquals(listOf("Spanish"), picked(tv.live.player.audioTracks.value))
+        // The focus is back on the row: Right and OK open the Subtitles sheet, Off and English; English picked.
+        tv.press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_ENTER)
+        tv.waitFor("the subtitles sheet") { it.count { text -> text == "Subtitles" } == 2 && it.takeLast(2) == listOf("Off", "English") }
+        tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER)
+        tv.waitFor("English in the row") { row("Subtitles") == "English" }
+        assertEquals(listOf("English"), picked(tv.live.player.subtitleTracks.value))
+    }
 }

@@ -191,4 +191,35 @@ class PlayerFromStartTest {
         versions()
         tv.waitFor("the other copy checked") { copies().size == 2 && checked() != null && checked() != playing }
     }
+
+    @Test
+    fun aStreamsAudioAndSubtitleTracksArePickedFromTheMenu() {
+        val tv = MainScreenDriver()
+        tv.tab(2, "Steel Horizon")
+        tv.play("Steel Horizon")
+        val checked = { tv.shown().let { shown -> shown.getOrNull(shown.indexOf("\u2713") - 1) } }
+        // The stand-in serves it with English and Spanish audio and English subtitles. Audio (the menu's first item)
+        // lists them by name, the one playing checked; Spanish picked is checked, also when the page opens again.
+        val back = { tv.press(KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_BACK); tv.waitFor("the player without its menu") { "Subs" !in it } }
+        val audio = { tv.controls(); tv.press(KeyEvent.KEYCODE_DPAD_DOWN, center) }
+        audio()
+        tv.waitFor("the audio page") { it.containsAll(listOf("English", "Spanish")) && checked() == "English" }
+        tv.press(KeyEvent.KEYCODE_DPAD_DOWN, center)
+        tv.waitFor("Spanish checked") { checked() == "Spanish" }
+        back()
+        audio()
+        tv.waitFor("Spanish checked again") { "English" in it && checked() == "Spanish" }
+        back()
+        // Subs lists the stream's English track after Off; picked, it is checked; Off turns it off again.
+        val subs = { tv.controls(); tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, center) }
+        subs()
+        tv.waitFor("the subtitles page") { it.containsAll(listOf("Off", "English", "Find subtitles online")) && checked() == "Off" }
+        tv.press(KeyEvent.KEYCODE_DPAD_DOWN, center)
+        tv.waitFor("English checked") { checked() == "English" }
+        back()
+        subs()
+        tv.waitFor("English checked again") { "Find subtitles online" in it && checked() == "English" }
+        tv.press(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_UP, center)
+        tv.waitFor("Off checked") { checked() == "Off" }
+    }
 }
