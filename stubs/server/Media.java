@@ -93,9 +93,9 @@ final class Media {
         int pid = 0x102;
         for (Object language : audio) streams.writeBytes(elementaryStream(0x0F, pid++, 0x0A, language + "\0"));
         for (Object language : subtitles) streams.writeBytes(elementaryStream(0x06, pid++, 0x59, language + "\u0010\0\1\0\1"));
-        int[] map = {0x02, 0xB0, 13 + streams.size(), 0x00, 0x01, 0xC1, 0x00, 0x00, 0xE1, 0x01, 0xF0, 0x00};
-        map = java.util.Arrays.copyOf(map, 12 + streams.size());
-        for (int k = 0; k < streams.size(); k++) map[12 + k] = streams.toByteArray()[k] & 0xFF;
+        byte[] entries = streams.toByteArray();
+        int[] map = java.util.Arrays.copyOf(new int[] {0x02, 0xB0, 13 + entries.length, 0x00, 0x01, 0xC1, 0x00, 0x00, 0xE1, 0x01, 0xF0, 0x00}, 12 + entries.length);
+        for (int k = 0; k < entries.length; k++) map[12 + k] = entries[k] & 0xFF;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         out.writeBytes(psiPacket(0x0000, new int[] {0x00, 0xB0, 0x0D, 0x00, 0x01, 0xC1, 0x00, 0x00, 0x00, 0x01, 0xE1, 0x00}));
         out.writeBytes(psiPacket(0x0100, map));

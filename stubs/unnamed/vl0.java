@@ -523,7 +523,7 @@ public class vl0 implements androidx.media3.exoplayer.ExoPlayer {
     // in lower case.
     private static String language(String code) {
         if (code == null) return null;
-        for (String two : java.util.Locale.getISOLanguages()) {
+        for (String two : code.length() == 3 ? java.util.Locale.getISOLanguages() : new String[0]) {
             if (new java.util.Locale(two).getISO3Language().equalsIgnoreCase(code)) return two;
         }
         return code.toLowerCase(java.util.Locale.ROOT);
