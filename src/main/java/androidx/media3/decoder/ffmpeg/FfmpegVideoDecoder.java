@@ -116,10 +116,10 @@ final class FfmpegVideoDecoder extends BaseSimpleDecoder {
         if (iFfmpegVideoSendPacket == 1) {
             ffmpegVideoSendPacket(this.nativeContext, byteBuffer, iLimit, decoderInputBuffer.timeUs);
         }
-        // A negative or zero receive result marks the buffer to be skipped, and no error is
-        // reported.
+        // A negative receive result is returned as a decode error; a zero result marks the
+        // buffer to be skipped.
         if (iFfmpegVideoReceiveFrame < 0) {
-            videoDecoderOutputBuffer.shouldBeSkipped = true;
+            return new FfmpegDecoderException(StringUtils2.concat("FFmpeg could not receive a frame: ", iFfmpegVideoReceiveFrame));
         } else if (iFfmpegVideoReceiveFrame == 0) {
             videoDecoderOutputBuffer.shouldBeSkipped = true;
         }
