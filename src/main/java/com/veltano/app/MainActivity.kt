@@ -136,11 +136,8 @@ class MainActivity : ComponentActivity() {
     fun launchStartupTasks() {
         val app = AppLocator.app()
         // Runs at most once per process, even across activity recreation; the work goes on
-        // appScope, so it outlives this activity.
+        // appScope, so it outlives this activity. The library sync runs in onCreate.
         if (!StartupFlags.started.compareAndSet(false, true)) return
-        app.appScope.launch {
-            refreshLibrary(app)
-        }
         // Watches the backend's playlist revision and applies changes as they come.
         app.appScope.launch {
             PlaylistPoller(this, app, this@MainActivity).invoke()
