@@ -14,10 +14,10 @@ public final class AdultFilter {
     }
 
     /** A group whose name has one of these words is adult. */
-    public static final Regex groupPattern = new Regex("\\b(adult|adults|xxx|porn|18\\s?\\+|\\+\\s?18|for adults|erotic|erotica)\\b");
+    public static final Regex groupPattern = new Regex("\\b(adult|adults|xxx|porn|for adults|erotic|erotica)\\b|\\b18\\s?\\+|\\+\\s?18\\b");
 
     /** Channel names that mark an adult channel in a small group. */
-    public static final Regex channelPattern = new Regex("\\b(xxx|porn|erotic|erotica|adult|18\\s?\\+)\\b");
+    public static final Regex channelPattern = new Regex("\\b(xxx|porn|erotic|erotica|adult)\\b|\\b18\\s?\\+");
 
     /** Lowercase, without accents, with punctuation other than '+' turned into spaces. */
     public static String normalize(String name) {
