@@ -9,6 +9,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONArray
 import org.json.JSONObject
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.async
 
 class ApiClient2 {
     val httpClient: OkHttpClient = OkHttpClient.Builder()
@@ -40,9 +41,9 @@ class ApiClient2 {
         // An unusable URL, a non-2xx status, an exception or a null timeout result all count as
         // unreachable.
         val url = CursorColumns.normalizeUrl(baseUrl) ?: return false
-        return kotlinx.coroutines.withTimeoutOrNull(10000L) { kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        return kotlinx.coroutines.withTimeoutOrNull(10000L) { kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).async {
             try { httpClient.newCall(Request.Builder().url("$url/api/v1/ping").build()).execute().use { it.code in 200..299 } } catch (_: Exception) { false }
-        } } ?: false
+        }.await() } ?: false
     }
 
     suspend fun enrollDevice(baseUrl: String, fingerprint: String, deviceName: String, appVersion: String, credentials: Credentials?): ApiResponse<Enrollment> {
@@ -239,7 +240,7 @@ class ApiClient2 {
         val url = CursorColumns.normalizeUrl(baseUrl) ?: return ApiFailure()
         // This 10 s bound is shorter than connect (6 s) plus read (15 s), so a slow server hits
         // this limit first. A null result is reported as OFFLINE with the message "timeout".
-        return kotlinx.coroutines.withTimeoutOrNull(10000L) { kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { sendRequest(url, path, body) } } ?: ApiFailure(ActivationError.OFFLINE, "timeout")
+        return kotlinx.coroutines.withTimeoutOrNull(10000L) { kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).async { sendRequest(url, path, body) }.await() } ?: ApiFailure(ActivationError.OFFLINE, "timeout")
     }
 
     private fun sendRequest(baseUrl: String, path: String, body: JSONObject): ApiResponse<JSONObject> {
