@@ -53,7 +53,7 @@ public abstract class ApiSwitchMaps {
             contentKindMap[4] = 5;
         } catch (NoSuchFieldError owner) {
         }
-        // Despite its name, the field holds the ContentKind table.
-        $SwitchMap$unnamed$VodSource$Kind = contentKindMap;
+        // The field holds the VodSource$Kind table.
+        $SwitchMap$unnamed$VodSource$Kind = kindMap;
     }
 }
