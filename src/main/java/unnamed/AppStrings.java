@@ -153,7 +153,8 @@ public abstract class AppStrings {
     }
 
     /**
-     * The map is read once, so the empty check and the new wrapper use the same map. Each original
+     * The map is read again under the cache lock, so the empty check and the new wrapper use the
+     * same map and a wrapper built on it is cleared by the next reload. Each original
      * gets one wrapper until reload clears the cache.
      */
     // The names GiuApp, MainActivity and the background job use.
@@ -183,6 +184,10 @@ public abstract class AppStrings {
 
         WeakHashMap cache = resourceCache;
         synchronized (cache) {
+            currentStrings = strings;
+            if (currentStrings.isEmpty()) {
+                return original;
+            }
             Resources cached = (Resources) cache.get(original);
             if (cached != null) {
                 return cached;
