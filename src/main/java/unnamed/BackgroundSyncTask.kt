@@ -45,4 +45,7 @@ private suspend fun searchProgramsFor(
         timeMillis + 3 * 60 * 60 * 1000L
     )
     domains
-}.getOrDefault(emptySet())
+}.getOrElse { e ->
+    if (e is CancellationException) throw e
+    emptySet()
+}

@@ -45,6 +45,8 @@ internal class PlaylistRefresher(
         // A failed guide lookup counts as no guides, which leaves the items already set untouched.
         val guides = try {
             state.repository.searchPrograms(entries, options, now, now + 43200000L)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Throwable) {
             emptySet()
         }
