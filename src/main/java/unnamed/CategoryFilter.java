@@ -22,7 +22,8 @@ public final class CategoryFilter {
             int at = lower.indexOf(word);
             while (at >= 0) {
                 // A word counts only on its own, so "adultswim"-like names inside longer words do not match.
-                boolean startOk = at == 0 || !Character.isLetterOrDigit(lower.charAt(at - 1));
+                boolean startOk = at == 0 || !Character.isLetterOrDigit(lower.charAt(at - 1))
+                        || !Character.isLetterOrDigit(word.charAt(0));
                 int end = at + word.length();
                 boolean endOk = end >= lower.length() || !Character.isLetterOrDigit(lower.charAt(end))
                         || !Character.isLetterOrDigit(word.charAt(word.length() - 1));
