@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function16;
 import kotlin.jvm.functions.Function15;
 import kotlin.jvm.functions.Function14;
 import kotlin.jvm.functions.Function13;
+import kotlin.jvm.functions.Function12;
 import kotlin.jvm.functions.Function11;
 import kotlin.jvm.functions.Function10;
 import kotlin.jvm.functions.Function9;
@@ -172,6 +173,8 @@ public abstract class CloseableKt {
             functionArity = 10;
         } else if (function instanceof Function11) {
             functionArity = 11;
+        } else if (function instanceof Function12) {
+            functionArity = 12;
         } else if (function instanceof Function13) {
             functionArity = 13;
         } else if (function instanceof Function14) {
@@ -736,6 +739,9 @@ public abstract class CloseableKt {
                     if (index < content.length) {
                         for (; index >= 0; index--) {
                             FocusNode ancestor = (FocusNode) content[index];
+                            if (Arrays.asList(sharedAncestors).subList(0, sharedCount).contains(ancestor)) {
+                                continue;
+                            }
                             if (focusOwner.getActiveFocusNode() != node) {
                                 return false;
                             }
