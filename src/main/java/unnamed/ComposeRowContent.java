@@ -133,10 +133,10 @@ public final class ComposeRowContent implements ComposeItemFunction {
                     }
 
                     boolean z2 = intValue9 == changeTracker.getCurrent();
-                    boolean changed3 = composer.changed(intValue9);
+                    boolean changed3 = composer.changed(intValue9) | composer.changedInstance(changeTracker);
                     Object current3 = composer.rememberedValue();
-                    // Only the season number keys this handler. A new changeTracker instance on
-                    // its own does not rebuild it.
+                    // The season number and the changeTracker instance key this handler. A change
+                    // to either rebuilds it.
                     if (changed3 || current3 == empty) {
                         current3 = new DelayedCall(intValue9, changeTracker, (byte) 1);
                         composer.updateRememberedValue(current3);
