@@ -26,7 +26,9 @@ public final class CustomTrustRootIndex implements TrustRootIndex {
     @Override public X509Certificate findTrustAnchor(X509Certificate cert) {
         try {
             Object trustAnchor = findByIssuerAndSignatureMethod.invoke(trustManager, cert);
-            return ((TrustAnchor) trustAnchor).getTrustedCert();
+            return trustAnchor != null
+                    ? ((TrustAnchor) trustAnchor).getTrustedCert()
+                    : null;
         } catch (IllegalAccessException e) {
             // An access failure is treated as impossible for a method the index was built with, so
             // it is raised as an AssertionError.
