@@ -32,6 +32,6 @@ public class DrawerLayoutParams extends ViewGroup.MarginLayoutParams {
     }
 
     public DrawerLayoutParams(DrawerLayoutParams source) {
-        super((ViewGroup.LayoutParams) source);
+        super((ViewGroup.MarginLayoutParams) source);
     }
 }
