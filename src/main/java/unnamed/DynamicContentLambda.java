@@ -286,13 +286,13 @@ public final class DynamicContentLambda implements ComposeFunction {
                     int start = (Integer) first;
                     int end = (Integer) second;
                     boolean transformed = (Boolean) third;
-                    // Offsets given in original-text coordinates are mapped into transformed-text
-                    // coordinates. A true transformed flag means they already are transformed.
+                    // Offsets given in transformed-text coordinates are mapped back into
+                    // original-text coordinates. A true transformed flag means they already are.
                     if (!transformed) {
-                        start = textFieldLogic.offsetMapping.originalToTransformed(start);
+                        start = textFieldLogic.offsetMapping.transformedToOriginal(start);
                     }
                     if (!transformed) {
-                        end = textFieldLogic.offsetMapping.originalToTransformed(end);
+                        end = textFieldLogic.offsetMapping.transformedToOriginal(end);
                     }
                     // A disabled field changes nothing and returns false.
                     if (textFieldLogic.enabled) {
@@ -309,9 +309,9 @@ public final class DynamicContentLambda implements ComposeFunction {
                             // Otherwise the handle is hidden, the direction cleared, and false
                             // returned.
                             if (min >= 0 && Math.max(start, end) <= textFieldLogic.value.text.text.length()) {
-                                // A non-empty selection given in original coordinates turns the
-                                // state on. A collapsed or already transformed selection hides the
-                                // handle and clears the direction.
+                                // A non-empty selection given in transformed coordinates turns the
+                                // state on. A collapsed selection, or one already in original
+                                // coordinates, hides the handle and clears the direction.
                                 if (!transformed && start != end) {
                                     textFieldLogic.state.setEnabled(true);
                                 } else {
