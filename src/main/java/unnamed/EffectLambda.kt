@@ -6,6 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import com.veltano.app.GiuApp
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
@@ -281,8 +282,11 @@ class EffectLambda : Continuation2, Function2<Any?, Any?, Any?> {
                         pending
                     }
                     fetched as ContentDetails?
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Throwable) {
-                    null
+                    ParentalControl.requestUnlock(OpenEntryAction(r, q, s1, t1, 4))
+                    return Unit
                 }
                 if (details != null) {
                     if (ParentalControl.isRestricted(if (!details.isSeries) 1 else 2, details.rating, details.category)) {
@@ -607,8 +611,11 @@ class EffectLambda : Continuation2, Function2<Any?, Any?, Any?> {
                         pending
                     }
                     fetched as ContentDetails?
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Throwable) {
-                    null
+                    ParentalControl.requestUnlock(SelectEntryAction(s1, r, t1, 19))
+                    return Unit
                 }
                 if (details != null) {
                     if (ParentalControl.isRestricted(if (!details.isSeries) 1 else 2, details.rating, details.category)) {
