@@ -93,14 +93,16 @@ class FeedRepository(
 
     suspend fun loadDailyPick(): DailyPick? {
         val currentDay = System.currentTimeMillis() / 86400000
-        if (currentDay != lastUpdatedDay) {
-            lastUpdatedDay = currentDay
-            cachedDailyPick = null
-            cachedSections = emptyList()
-        }
+        mutex.withLock {
+            if (currentDay != lastUpdatedDay) {
+                lastUpdatedDay = currentDay
+                cachedDailyPick = null
+                cachedSections = emptyList()
+            }
 
-        // Only a found pick is cached; a null result retries on every call.
-        cachedDailyPick?.let { return it }
+            // Only a found pick is cached; a null result retries on every call.
+            cachedDailyPick?.let { return it }
+        }
 
         val trends = dispatcher.fetchAllPagesDistinct(2, DayLoadContinuation(this, null, 0))
         for ((index, item) in trends.withIndex()) {
@@ -109,7 +111,7 @@ class FeedRepository(
             // A failed details fetch still yields a pick, with null details.
             val details = runCatching { dispatcher.fetchDetails(false, item.id) }.getOrNull()
             val pick = DailyPick(createItem(item, mapped), index + 1, details)
-            cachedDailyPick = pick
+            mutex.withLock { if (lastUpdatedDay == currentDay) cachedDailyPick = pick }
             return pick
         }
         return null
