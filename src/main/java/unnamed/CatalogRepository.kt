@@ -507,7 +507,7 @@ class CatalogRepository(
             if (index > 0) delay(300L)
             // A candidate whose episodes fail to load contributes nothing instead of failing the
             // whole call.
-            val episodes = runCatching { loadEpisodes(candidate.item) }.getOrElse { emptyList() }
+            val episodes = runCatching { loadEpisodes(candidate.item) }.getOrElse { if (it is kotlinx.coroutines.CancellationException) throw it else emptyList() }
             for (episode in episodes) {
                 byEpisode.getOrPut(Pair(episode.season, episode.episode)) { ArrayList() }
                     .add(EpisodeSource(candidate, episode))

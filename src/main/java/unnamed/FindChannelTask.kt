@@ -1,6 +1,7 @@
 package unnamed
 
 import com.veltano.app.GiuApp
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class FindChannelTask(
     private val app: GiuApp,
@@ -11,6 +12,8 @@ internal class FindChannelTask(
         // A failed fetch is treated as an empty list
         val channels = try {
             app.screenRepository.fetchDetails(channelSource.item)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             emptyList()
         }
