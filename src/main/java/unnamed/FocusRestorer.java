@@ -46,7 +46,23 @@ public final class FocusRestorer implements ResultMapper {
             // The "all" tab sits above the list: list rows are the keys after it.
             final int row = next - 1;
             BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    (s, cont) -> listState.real.scrollToItem(row, 0, (kotlin.coroutines.Continuation) cont));
+                    (s, cont) -> {
+                        final kotlin.coroutines.Continuation outer = (kotlin.coroutines.Continuation) cont;
+                        Object r = listState.real.scrollToItem(row, 0, new kotlin.coroutines.Continuation<Object>() {
+                            @Override
+                            public kotlin.coroutines.CoroutineContext getContext() {
+                                return outer.getContext();
+                            }
+
+                            @Override
+                            public void resumeWith(Object result) {
+                                focusRequesters.requestFocus(key);
+                                outer.resumeWith(result);
+                            }
+                        });
+                        if (r != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) focusRequesters.requestFocus(key);
+                        return r;
+                    });
         }
         return Boolean.TRUE;
     }
