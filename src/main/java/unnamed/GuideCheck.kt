@@ -108,7 +108,11 @@ class GuideCheck(val app: GiuApp) {
             // Watched keys are sent only with the first batch.
             if (first) body.put("watched", JSONArray(watched))
             // A failed request stops the remaining batches.
-            val resp = app.settingsStore.postRawRequest(app.settingsStore.server(), creds, "/api/v1/live/guide", body) ?: break
+            val resp = app.settingsStore.postRawRequest(app.settingsStore.server(), creds, "/api/v1/live/guide", body)
+            if (resp == null) {
+                answered = false
+                break
+            }
             answered = true
             val guides = resp.optJSONObject("guides") ?: continue
             val slots = ArrayList<ProgramEntity>()
@@ -128,8 +132,8 @@ class GuideCheck(val app: GiuApp) {
             delay(300L)
         }
         // The mark is taken before any batch is stored, so rows written by this run can be told
-        // apart from older ones. If no batch was answered, only the rows after the mark are
-        // discarded, and the earlier server guide is kept.
+        // apart from older ones. If no batch was answered or a batch failed, only the rows after
+        // the mark are discarded, and the earlier server guide is kept.
         if (!answered) {
             repo.discardAfter(-1L, mark)
             return false
