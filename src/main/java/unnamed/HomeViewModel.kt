@@ -7,6 +7,7 @@ import com.veltano.app.GiuApp
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -54,7 +55,7 @@ class HomeViewModel : ViewModel() {
                 }
                 recommended.value = load(null) { feed.loadRecommended() }
             } finally {
-                loading.value = false
+                if (isActive) loading.value = false
             }
         }
     }
