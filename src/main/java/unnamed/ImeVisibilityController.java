@@ -54,5 +54,6 @@ public final class ImeVisibilityController extends ImeControllerBase {
 
     public ImeVisibilityController(View view) {
         super(view);
+        this.hostView = view;
     }
 }
