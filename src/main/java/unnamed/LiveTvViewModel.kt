@@ -68,6 +68,7 @@ class LiveTvViewModel : ViewModelImpl() {
     private var lastSelectedId: String? = null
     private var savedItem: Channel? = null
     private var searchJob: ErrorHandlingScope? = null
+    private var appObserveJob: ErrorHandlingScope? = null
     private var skipRestore = false
 
     fun reloadItems(forceRefresh: Boolean) {
@@ -426,6 +427,7 @@ class LiveTvViewModel : ViewModelImpl() {
         p.loadJob?.cancel(null)
         p.updateJob?.cancel(null)
         p.release()
+        appObserveJob?.cancel(null)
     }
 
     fun resetState() {
@@ -650,7 +652,7 @@ class LiveTvViewModel : ViewModelImpl() {
         // Observers bound to this view model and to the application scope
         launchCoroutine(scopeOf(this), null, ObserveTask(this, null, 0.toByte()), 3)
         launchCoroutine(scopeOf(this), null, ObserveTask(this, null, 2.toByte()), 3)
-        launchCoroutine(app.appScope, null, ObserveTask(this, null, 3.toByte()), 3)
+        appObserveJob = launchCoroutine(app.appScope, null, ObserveTask(this, null, 3.toByte()), 3)
         launchCoroutine(scopeOf(this), null, ObserveTask(this, null, 4.toByte()), 3)
         launchCoroutine(scopeOf(this), null, ObserveTask(this, null, 5.toByte()), 3)
     }
