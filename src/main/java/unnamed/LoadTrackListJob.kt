@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun LoadTrackListJob(
     request: VodItem,
@@ -21,6 +22,7 @@ suspend fun LoadTrackListJob(
         // cached like any result.
         versionsState.value = emptyList()
         versions = runCatching { builder.queryVersions(request, variant) }
+            .onFailure { if (it is CancellationException) throw it }
             .getOrElse { emptyList() }
         listState.value = versions
     }
