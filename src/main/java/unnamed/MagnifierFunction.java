@@ -28,8 +28,8 @@ public final class MagnifierFunction implements ResultMapper {
         MagnifierFunction magnifierFunction = new MagnifierFunction(density, mutableState, (byte) 1);
 
         if (!MagnifierSupport.isSupported()) {
-          // Thrown before anything is built, so unsupported devices never receive a modifier.
-          throw new UnsupportedOperationException("Magnifier is only supported on API level 28 and higher.");
+          // Returned before anything is built, so unsupported devices receive the plain companion modifier.
+          return ModifierCompanion.INSTANCE;
         }
 
         // API 28 gets its own spec; every other level uses LegacySpec.
