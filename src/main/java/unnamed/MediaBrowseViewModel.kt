@@ -7,6 +7,8 @@ import com.veltano.app.GiuApp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.isActive
 
 /**
  * Shared browse state for movie or series screens; isSeries decides which continue-watching and
@@ -151,8 +153,12 @@ abstract class MediaBrowseViewModel(val isSeries: Boolean) : ViewModelImpl() {
             hasLoaded = true
             gridReset.intValue += 1
             updateItems(true)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            errorMessage.value = e.message
         } finally {
-            setBusy(false)
+            if (currentCoroutineContext().isActive) setBusy(false)
         }
     }
 
@@ -358,6 +364,7 @@ abstract class MediaBrowseViewModel(val isSeries: Boolean) : ViewModelImpl() {
         if (categoryId != query.value) selectedItem.value = null
         query.value = categoryId
         if (inputText.value.isNotBlank()) inputText.value = ""
+        searchJob?.cancel()
         // An unknown id still becomes the query, but nothing is loaded.
         val category = allRows.value.firstOrNull { it.id == categoryId } ?: return
         categoryJob?.cancel()
