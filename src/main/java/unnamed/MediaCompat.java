@@ -61,6 +61,9 @@ public abstract class MediaCompat {
                 level = 1;
             }
         }
+        if (level == 1 && Boolean.TRUE.equals(PerformancePointCache.ignorePoints)) {
+            level = 0;
+        }
         return level;
     }
 
