@@ -736,8 +736,9 @@ public abstract class MediaListComponents {
             }
             Combinable consuming = PointerModifiers.pointerInput(panelLayer, unit,
                     (PointerInputEventHandler) pointerSlot);
+            boolean onClickChanged = composer.changedInstance(onClick);
             Object panelFocusSlot = composer.rememberedValue();
-            if (panelFocusSlot == empty) {
+            if (onClickChanged || panelFocusSlot == empty) {
                 panelFocusSlot = new FocusCallbackLambda(onClick, (byte) 12);
                 composer.updateRememberedValue(panelFocusSlot);
             }
