@@ -10,7 +10,7 @@ import kotlinx.coroutines.ensureActive
  * Metadata arricchito: dà a ogni titolo lo stesso set di info (titolo originale, tagline,
  * score, generi, runtime, studios, facts...).
  *
- * I risultati con un tmdbId restano in una cache in-memory per titolo; un titolo senza
+ * I risultati con un tmdbId e i dettagli restano in una cache in-memory per titolo; un titolo senza
  * match TMDb va in cooldown per [FETCH_COOLDOWN_MS] prima di un nuovo tentativo.
  */
 object MetadataRepository {
@@ -93,14 +93,14 @@ object MetadataRepository {
             facts = tmdb?.facts ?: TitleFacts()
         )
 
-        // Only results with a tmdbId are cached, so base-only results are rebuilt on each call.
-        if (tmdbId != null) {
+        // Only results with a tmdbId and details are cached, so other results are rebuilt on each call.
+        if (tmdbId != null && tmdb != null) {
             synchronized(cache) { cache[item.key] = result }
             return result
         }
-        // A failed or empty search also starts the cooldown, because runSafely returns null for
-        // both.
-        if (match == null && knownTmdbId == null) {
+        // A failed or empty search, or details that did not load, start the cooldown, because
+        // runSafely returns null for them.
+        if (tmdb == null) {
             // Nessun match TMDb → cooldown, riprova tra poco.
             synchronized(lastFetched) { lastFetched[item.key] = System.currentTimeMillis() }
             return result
