@@ -15,9 +15,9 @@ object PlaylistParser {
             // Keys are lowercased so lookups ignore case. A repeated key keeps its last value.
             attrs[key] = matchResult.groupValues[2];
         };
-        // The name is the text after the first comma following the first quote. For example, `-1
+        // The name is the text after the first comma following the last attribute. For example, `-1
         // tvg-id="x",News HD` gives "News HD". With no comma it falls back to tvg-name.
-        val quoteIndex = line.indexOf('"', 0);
+        val quoteIndex = ATTRIBUTE_PATTERN.findAll(line).lastOrNull()?.range?.last ?: -1;
         val plainName = line.substring(if (quoteIndex < 0) 0 else quoteIndex)
             .substringAfter(',', "")
             .trim();
