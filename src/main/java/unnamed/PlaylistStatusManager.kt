@@ -215,8 +215,10 @@ object PlaylistStatusManager {
         // can't slip in between them.
         val (added, dropped) = mutex.withLock {
             // Prune status entries of playlists that no longer exist.
-            if (infos.keys.any { it !in allIds }) {
-                saveInfos(infos.filterKeys { it in allIds })
+            synchronized(this) {
+                if (infos.keys.any { it !in allIds }) {
+                    saveInfos(infos.filterKeys { it in allIds })
+                }
             }
             val stored: Set<String> = prefs.getStringSet("announced_blocked", emptySet()) ?: emptySet()
             val announced = stored.mapNotNull { it.toLongOrNull() }.toSet()
@@ -286,11 +288,11 @@ object PlaylistStatusManager {
         // A playlist that can't be checked is reported as not usable without a request.
         val source = configSourceOf(p) ?: return true
         val info = withContext(Dispatchers.IO) { source.fetchAccountInfo() }
-        mutex.withLock {
+        mutex.withLock { synchronized(this) {
             val recheckedMap = infos.toMutableMap()
             recheckedMap[p.id] = applyStatus(recheckedMap[p.id], info, System.currentTimeMillis())
             saveInfos(recheckedMap)
-        }
+        } }
         // Read after the lock is released, so a concurrent save may already have changed it.
         return p.id !in usableIds
     }
@@ -413,7 +415,7 @@ object PlaylistStatusManager {
         }.getOrDefault(false)
         if (!sent) return
         // The map is re-read under the lock; entries removed since the send are skipped.
-        mutex.withLock {
+        mutex.withLock { synchronized(this) {
             val map = infos.toMutableMap()
             for (p in pending) {
                 val info = map[p.id]
@@ -422,7 +424,7 @@ object PlaylistStatusManager {
                 }
             }
             saveInfos(map)
-        }
+        } }
     }
 
     /** Checks [playlists], stores the results under [mutex], then runs [checkAndNotify]. */
@@ -435,7 +437,7 @@ object PlaylistStatusManager {
             results += p.id to withContext(Dispatchers.IO) { src.fetchAccountInfo() }
         }
         if (results.isNotEmpty()) {
-            mutex.withLock {
+            mutex.withLock { synchronized(this) {
                 val now = System.currentTimeMillis()
                 // The map is copied inside the lock so results merge into the latest state.
                 val updated = infos.toMutableMap()
@@ -443,7 +445,7 @@ object PlaylistStatusManager {
                     updated[id] = applyStatus(updated[id], info, now)
                 }
                 saveInfos(updated)
-            }
+            } }
         }
         // Runs even when nothing was fetched, so pruning and alerts still happen.
         checkAndNotify(app)
