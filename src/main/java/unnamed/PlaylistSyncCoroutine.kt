@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun syncSelectedIndex(playlist: LiveTvViewModel, selectedIndex: MutableState<Int>, navigator: LazyListState) {
     // The list scrolls to the top only when the sort mode changed, but the stored index is always
@@ -8,6 +9,8 @@ internal suspend fun syncSelectedIndex(playlist: LiveTvViewModel, selectedIndex:
     if (selectedIndex.value != playlist.getSortMode()) {
         try {
             navigator.scrollToIndex(0)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // Scrolling failures are ignored.
         }
@@ -22,6 +25,8 @@ internal suspend fun syncSelectedTitle(playlist: LiveTvViewModel, selectedTitle:
     if (selectedTitle.value != null && selectedTitle.value != playlist.getSelectedId()) {
         try {
             navigator.scrollToIndex(0)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // Scrolling failures are ignored.
         }
