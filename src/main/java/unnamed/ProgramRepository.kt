@@ -23,9 +23,9 @@ class ProgramRepository(
                 counts[Pair(row.sourceId, groupKey)] = row.count
             }
         }
-        // The cache is reused whenever this value repeats, e.g. three groups whose counts sum to
-        // 50 give 50 + 3 * 31 = 143.
-        val hash = counts.values.sum() + groups.size * 31
+        // The cache is reused whenever this value repeats, i.e. when the per-group counts and
+        // the groups' ids, keys and names hash the same.
+        val hash = 31 * counts.hashCode() + groups.map { Triple(it.sourceId, it.key, it.name) }.hashCode()
         val cached = cachedResult
         if (cached != null && cached.first == hash) return cached.second
         val result = HashSet<Pair<Long, String?>>()
