@@ -48,7 +48,7 @@ public final class SectionParser extends BufferDecoder {
         // The cast to long before the shift matters, because an int shifted by 32 would not move
         // at all. The 1-bit high part and 32-bit low part form a 33-bit value; for example, high 1
         // and low 0 give 4294967296.
-        long ptsAdjustment = (long) bitReader.readBits(1) << 32 | bitReader.readBits(32);
+        long ptsAdjustment = (long) bitReader.readBits(1) << 32 | (bitReader.readBits(32) & 0xFFFFFFFFL);
         bitReader.skipBits(20);
         int payloadLength = bitReader.readBits(12);
         int tableId = bitReader.readBits(8);
