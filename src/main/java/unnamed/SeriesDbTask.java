@@ -77,9 +77,9 @@ public final class SeriesDbTask implements ResultMapper {
                     Float end = Float.valueOf(1.0f);
                     colorStops[2] = new ColorStop(end, new Color2(Color2.withAlpha(0.6f, j)));
                     DrawScope.drawRect(drawScope, BrushFactory.gradient(colorStops, 0.0f, 14), 0L, 0L, 0.0f, null, 126);
-                    // A second layer over the first runs from black at 0.35 to j at alpha 0.9 at
-                    // the end.
-                    ColorStop shadeStart = new ColorStop(Float.valueOf(0.35f), new Color2(Color2.BLACK));
+                    // A second layer over the first runs from fully transparent at 0.35 to j at
+                    // alpha 0.9 at the end.
+                    ColorStop shadeStart = new ColorStop(Float.valueOf(0.35f), new Color2(Color2.withAlpha(0.0f, j)));
                     DrawScope.drawRect(drawScope, BrushFactory.defaultGradient(new ColorStop[]{shadeStart, new ColorStop(end, new Color2(Color2.withAlpha(0.9f, j)))}), 0L, 0L, 0.0f, null, 126);
                     return unit;
                 }
