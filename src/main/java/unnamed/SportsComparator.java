@@ -10,17 +10,18 @@ import java.util.Comparator;
 public final class SportsComparator implements Comparator<Object> {
     public final SportsViewModel viewModel;
     public final byte kind;
+    private final long now;
 
     public SportsComparator(SportsViewModel viewModel, byte kind) {
         this.viewModel = viewModel;
         this.kind = kind;
+        this.now = System.currentTimeMillis();
     }
 
     @Override
     public int compare(Object a, Object b) {
         CardState left = (CardState) a;
         CardState right = (CardState) b;
-        long now = System.currentTimeMillis();
         boolean leftLive = left.isActiveAt(now);
         boolean rightLive = right.isActiveAt(now);
         if (leftLive != rightLive) return leftLive ? -1 : 1;
