@@ -95,6 +95,7 @@ import java.time.format.DateTimeFormatter
 import java.util.Date
 import java.util.Locale
 import java.util.regex.Pattern
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -144,11 +145,11 @@ fun shortenTeamName(name: String): String {
     if (clean.length <= 16) return clean
     // With limit 6 the sixth piece keeps any remaining words and spaces.
     val words = clean.split(' ', limit = 6).filterNot { it.isBlank() }
-    // Drops 1, 2 and more trailing words until the rest fits. A cut is skipped when words[i-1] is
-    // in teamPrefixWords. "Manchester United Football Club" (31 chars) becomes "Manchester",
+    // Drops 1, 2 and more trailing words until the rest fits. A cut is skipped when the last kept
+    // word is in teamPrefixWords. "Manchester United Football Club" (31 chars) becomes "Manchester",
     // because "Manchester United" is still 17.
     for (i in 1 until words.size) {
-        val lead = words[i - 1].lowercase(Locale.ROOT)
+        val lead = words[words.size - i - 1].lowercase(Locale.ROOT)
         if (lead !in teamPrefixWords) {
             val candidate = words.dropLast(i).joinToString(" ")
             if (candidate.length <= 16) return candidate
@@ -1334,6 +1335,8 @@ suspend fun restoreFocus(
                 // Scrolls so the target sits three entries down, keeping context above it. Index
                 // 10 scrolls to 7, and indices below 3 scroll to the top.
                 listState.scrollToItem(if (index - 3 >= 0) index - 3 else 0)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
             }
         }
