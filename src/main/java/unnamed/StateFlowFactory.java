@@ -466,11 +466,12 @@ public abstract class StateFlowFactory {
         MutableState secondaryState = rememberUpdated(secondary, composer);
         MutableState handlerState = rememberUpdated(gestureHandler, composer);
         Boolean enabledKey = enabled;
-        // The handler is rebuilt only when the controller, activity, audio manager or one of the
-        // state holders changes. Because rememberUpdated returns the same holder each time, new
+        // The handler is rebuilt only when the controller, enabled flag, activity, audio manager or
+        // one of the state holders changes. Because rememberUpdated returns the same holder each time, new
         // callbacks alone do not rebuild it.
         boolean invalid = composer.changed(controller) | composer.changed(secondaryState) | composer.changedInstance(activity)
-                | composer.changedInstance(audioManager) | composer.changed(primaryState) | composer.changed(handlerState);
+                | composer.changedInstance(audioManager) | composer.changed(primaryState) | composer.changed(handlerState)
+                | composer.changedBoolean(enabled);
         Object pointerHandler = composer.rememberedValue();
         if (invalid || pointerHandler == empty) {
             VideoGestureHandler videoHandler = new VideoGestureHandler(controller, enabled, activity, audioManager,
