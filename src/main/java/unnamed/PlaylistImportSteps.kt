@@ -21,7 +21,7 @@ suspend fun afterPlaylistSaved(app: GiuApp, persisted: Playlist, variant: Byte) 
     // updated, not added.
     val added = persisted.importedAt == 0L
     val ok = runCatching { app.playlistLoader().importAll(listOf(persisted)) }
-        .onFailure { Log.e("VeltaNo", "Import failed: " + persisted.name, it) }.isSuccess
+        .onFailure { if (it is kotlinx.coroutines.CancellationException) throw it; Log.e("VeltaNo", "Import failed: " + persisted.name, it) }.isSuccess
     app.getPlaylistChangeCount().value = app.getPlaylistChangeCount().value + 1
     val stored = runCatching { app.database().playlistDao().getById(persisted.id) }.getOrNull() ?: persisted
     val name = "\u201c" + persisted.name + "\u201d"

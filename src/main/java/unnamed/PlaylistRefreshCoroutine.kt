@@ -44,7 +44,7 @@ internal class PlaylistRefreshCoroutine(
         // succeeded and at least one stored playlist has been updated.
         val result: Int = if (fresh.isEmpty()) {
             1
-        } else if (runCatching { app.networkRepository.importAll(fresh) }.isFailure) {
+        } else if (runCatching { app.networkRepository.importAll(fresh) }.onFailure { if (it is kotlinx.coroutines.CancellationException) throw it }.isFailure) {
             0
         } else if (app.database.playlistDao().all().any { it.updatedAt > 0L }) {
             1

@@ -64,6 +64,7 @@ class StreamImporter(private val database: GiuDatabase) {
             resolvedStreams.clear()
             _progress.value = Progress(isRunning = true, playlistName = selected.first().name)
             activeIds = selected.map { it.id }.toSet()
+            try {
             var liveTotal = 0
             var vodTotal = 0
             var seriesTotal = 0
@@ -79,7 +80,7 @@ class StreamImporter(private val database: GiuDatabase) {
                         _progress.update { it.copy(live = StepState(ImportStatus.RUNNING, liveTotal + count)) }
                     }
                 }
-                result.exceptionOrNull()?.let { Log.e("VeltaNo", "Import failed: " + pl.name, it) }
+                result.exceptionOrNull()?.let { if (it is CancellationException) throw it; Log.e("VeltaNo", "Import failed: " + pl.name, it) }
                 val count = result.getOrNull()
                 if (count == null) {
                     allOk = false
@@ -110,7 +111,7 @@ class StreamImporter(private val database: GiuDatabase) {
                         _progress.update { it.copy(vod = StepState(ImportStatus.RUNNING, vodTotal + count)) }
                     }
                 }
-                result.exceptionOrNull()?.let { Log.e("VeltaNo", "Import failed: " + pl.name, it) }
+                result.exceptionOrNull()?.let { if (it is CancellationException) throw it; Log.e("VeltaNo", "Import failed: " + pl.name, it) }
                 val count = result.getOrNull()
                 if (count == null) {
                     allOk = false
@@ -132,7 +133,7 @@ class StreamImporter(private val database: GiuDatabase) {
                         _progress.update { it.copy(series = StepState(ImportStatus.RUNNING, seriesTotal + count)) }
                     }
                 }
-                result.exceptionOrNull()?.let { Log.e("VeltaNo", "Import failed: " + pl.name, it) }
+                result.exceptionOrNull()?.let { if (it is CancellationException) throw it; Log.e("VeltaNo", "Import failed: " + pl.name, it) }
                 val count = result.getOrNull()
                 if (count == null) {
                     allOk = false
@@ -155,8 +156,10 @@ class StreamImporter(private val database: GiuDatabase) {
                 database.playlistDao().update(
                     stored.copy(lastUpdated = now, liveCount = total[0], vodCount = total[1], seriesCount = total[2]))
             }
-            activeIds = emptySet()
-            _progress.update { it.copy(isRunning = false) }
+            } finally {
+                activeIds = emptySet()
+                _progress.update { it.copy(isRunning = false) }
+            }
         }
     }
 
@@ -278,6 +281,7 @@ class StreamImporter(private val database: GiuDatabase) {
             // Episodes below use seriesIds[index], which relies on the returned ids being in the
             // same order as seriesRows.
             val seriesIds = dao.insertSeries(seriesRows)
+            seriesIds.forEach { staleSeries.seen(it) }
             val episodeRows = ArrayList<EpisodeEntity>()
             chunk.forEachIndexed { index, entry ->
                 for (episode in entry.value.sortedWith(compareBy<M3uEpisode>({ it.season }, { it.episode }))) {
