@@ -227,16 +227,19 @@ class SuspendWorkTask(
     }
 
     private suspend fun runWatchLoad(input: Any?): Any? {
-        val item = second as VodItem?
-        if (item != null && !item.isSeries) {
-            val state = third as androidx.compose.runtime.MutableState<WatchProgress?>
-            val progress = withContext(Dispatchers.IO, WatchProgressTask(item, null, 3)) as WatchProgress?
-            state.value = if (progress == null || progress.finished) null else progress
-        }
-        delay(60L)
         try {
-            (fourth as kotlinx.coroutines.sync.Mutex).unlock()
-        } catch (e: Throwable) {
+            val item = second as VodItem?
+            if (item != null && !item.isSeries) {
+                val state = third as androidx.compose.runtime.MutableState<WatchProgress?>
+                val progress = withContext(Dispatchers.IO, WatchProgressTask(item, null, 3)) as WatchProgress?
+                state.value = if (progress == null || progress.finished) null else progress
+            }
+            delay(60L)
+        } finally {
+            try {
+                (fourth as kotlinx.coroutines.sync.Mutex).unlock()
+            } catch (e: Throwable) {
+            }
         }
         return Unit
     }
