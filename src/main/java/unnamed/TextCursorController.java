@@ -59,7 +59,8 @@ public final class TextCursorController {
         }
         EditCommand labelShape = new CommitTextCommand("", 0);
         long range = this.selection;
-        return AppUtils.listOf(new EditCommand[]{labelShape, new SetSelectionCommand(TextRangeUtil.start(range), TextRangeUtil.start(range))});
+        int caret = Math.min(TextRangeUtil.start(range), TextRangeUtil.end(range));
+        return AppUtils.listOf(new EditCommand[]{labelShape, new SetSelectionCommand(caret, caret)});
     }
 
     /**
@@ -167,7 +168,7 @@ public final class TextCursorController {
         if (lineForOffset >= lineLayout.lineCount) {
             return this.currentText.text.length();
         }
-        float lineY = lineLayout.getLineTop(lineForOffset) - 1.0f;
+        float lineY = lineLayout.getLineTop(lineForOffset) + 1.0f;
         float x = ((Number) dragState.cachedValue).floatValue();
         // If the remembered x lies past the target line's edge in the reading direction, the
         // cursor snaps to that line's end.
