@@ -1,6 +1,7 @@
 package unnamed
 import com.veltano.app.data.db.WatchEntity
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import java.util.Calendar
@@ -109,7 +110,7 @@ class FeedRepository(
             // Trending items with no local match are skipped, but the rank still counts them.
             val mapped = api.findLocalMatch(item) ?: continue
             // A failed details fetch still yields a pick, with null details.
-            val details = runCatching { dispatcher.fetchDetails(false, item.id) }.getOrNull()
+            val details = runCatching { dispatcher.fetchDetails(false, item.id) }.getOrElse { if (it is CancellationException) throw it else null }
             val pick = DailyPick(createItem(item, mapped), index + 1, details)
             mutex.withLock { if (lastUpdatedDay == currentDay) cachedDailyPick = pick }
             return pick
@@ -132,7 +133,7 @@ class FeedRepository(
                 if (tmdbId == null) {
                     val local = api.findByKey(key)
                     tmdbId = if (local != null) {
-                        runCatching { dispatcher.searchTitle(isTv, local.name, local.year)?.id }.getOrNull()
+                        runCatching { dispatcher.searchTitle(isTv, local.name, local.year)?.id }.getOrElse { if (it is CancellationException) throw it else null }
                     } else {
                         null
                     }
@@ -156,7 +157,7 @@ class FeedRepository(
                 // about 0.74, index 5 gives about 0.36.
                 val sourceWeight = 1.0 / (1.0 + sourceIndex * 0.35)
                 val sourceRemote = runCatching { dispatcher.fetchRecommendations(isTv, tmdbId) }
-                    .getOrDefault(emptyList())
+                    .getOrElse { if (it is CancellationException) throw it else emptyList() }
                 for ((itemIndex, item) in sourceRemote.withIndex()) {
                     val itemKey = Pair(item.id, item.isTv)
                     if (itemKey !in seedSet) {

@@ -7,6 +7,7 @@ import java.util.HashMap
 import java.util.HashSet
 import java.util.LinkedHashSet
 import java.util.Locale
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeoutOrNull
@@ -344,11 +345,11 @@ class TmdbClient(
         pages: Int,
         fetch: suspend (page: Int) -> List<MediaSummary>,
     ): List<MediaSummary> {
-        // Pages are fetched one after another from 1 to pages. A page whose fetch throws
-        // contributes nothing instead of failing the whole call. A pages value below 1 yields an
-        // empty list.
+        // Pages are fetched one after another from 1 to pages. A page whose fetch throws, other
+        // than by cancellation, contributes nothing instead of failing the whole call. A pages
+        // value below 1 yields an empty list.
         val combined = (1..pages).flatMap { page ->
-            runCatching { fetch(page) }.getOrDefault(emptyList())
+            runCatching { fetch(page) }.getOrElse { if (it is CancellationException) throw it else emptyList() }
         }
         val seen = HashSet<Pair<Boolean, Int>>()
         // Keeps the first occurrence of each (isTv, tmdbId) pair, so earlier pages win.
