@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -57,8 +58,10 @@ suspend fun learnTracks(
         if (mediaType != null) {
             store.pushKnowledge(baseUrl, credentials, playlistEntity, mediaType, version)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
-        // Failures are only logged, so callers never see an exception from learning.
+        // Failures other than cancellation are only logged, so callers see no other exception from learning.
         Log.w("VeltaNo", "learn tracks: ${e.message}")
     }
 }
