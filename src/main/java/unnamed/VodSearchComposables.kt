@@ -202,10 +202,15 @@ fun renderSearchContent(
         }
     }
 
-    // This runs for the first key at entry too, and again each time the key changes, scrolling the
-    // grid to the top.
-    LaunchedEffect(viewModel.gridResetKey()) {
-        gridState.scrollToItem(0)
+    // The key at entry is remembered, so the restored position is kept; each later change of the
+    // key scrolls the grid to the top.
+    val gridResetKey = viewModel.gridResetKey()
+    val lastGridResetKey = remember { mutableStateOf(gridResetKey) }
+    LaunchedEffect(gridResetKey) {
+        if (lastGridResetKey.value != gridResetKey) {
+            lastGridResetKey.value = gridResetKey
+            gridState.scrollToItem(0)
+        }
     }
 
     LaunchedEffect(Unit) {
