@@ -143,7 +143,7 @@ public final class ot0 {
             byte[] bArr = scratch.a;
             bArr[0] = 0;
             bArr[1] = 1;
-            bArr[2] = 0;
+            bArr[2] = (byte) ((i2 >> 8) & 255);
             bArr[3] = (byte) (i2 & 255);
             bArr[4] = (byte) ((i >> 24) & 255);
             bArr[5] = (byte) ((i >> 16) & 255);
