@@ -132,7 +132,7 @@ public final class r42 implements jh0 {
                         this.h = (byte) 2;
                     } else {
                         this.i = 0;
-                        this.h = (byte) 1;
+                        this.h = (byte) 0;
                     }
                 }
             }
