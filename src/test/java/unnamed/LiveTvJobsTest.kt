@@ -85,6 +85,9 @@ class LiveTvJobsTest {
         vm.player.release()
         vm = LiveTvViewModel()
         waitFor("the next start in A to Z order") { vm.getItems().map { it.title } == byName }
+        // Adult groups and channels stay out of the lists: "18+" and "+18" count beside a space or an end too.
+        assertEquals(listOf(true, true, true, false), listOf(ContentRating.isAdult("Cinema 18+", null), ContentRating.isAdult("+18 Channels", null),
+            ContentRating.isAdult(null, "Night 18+"), ContentRating.isAdult("Top 118+", "Kids Corner")))
     }
 
 

@@ -88,6 +88,11 @@ class PlaylistJobsTest {
         val dao = app.database().streamDao()
         val episodes = dao.getSeriesIds(stored.id).map { s -> app.database().mediaDao().episodesOfSeries(s.id).size }.sorted()
         assertEquals(listOf(1, 2), episodes)
+        // A comma inside an attribute's value is not where the name starts.
+        assertEquals("News HD", PlaylistParser.parseEntry("#EXTINF:-1 group-title=\"USA, News\",News HD", "u").name)
+        // Imported again (a refresh), the series and their episodes stay.
+        app.playlistLoader().importAll(listOf(stored))
+        assertEquals(episodes, dao.getSeriesIds(stored.id).map { s -> app.database().mediaDao().episodesOfSeries(s.id).size }.sorted())
     }
 
     /** F5: a URL that does not answer is told and nothing is saved. */
