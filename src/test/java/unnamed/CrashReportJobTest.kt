@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Issue 17, B8: an uncaught exception leaves a report in files/crashes that the next start sends to /device/crash. */
+/** An uncaught exception leaves a report in files/crashes that the next start sends to /device/crash. */
 @RunWith(RobolectricTestRunner::class)
 class CrashReportJobTest {
     companion object {

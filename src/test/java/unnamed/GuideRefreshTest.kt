@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * The guide refresh (B4, EpgRepository.refresh): a playlist's own XMLTV URL, gzip told by its first bytes,
+ * The guide refresh (EpgRepository.refresh): a playlist's own XMLTV URL, gzip told by its first bytes,
  * programmes kept from 3 h back to 36 h ahead for the playlist's guide ids, the 12 h timer, and a failed
  * download that keeps the guide stored before.
  */

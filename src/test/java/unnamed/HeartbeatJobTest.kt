@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Issue 17, B9: the start's heartbeat (AppStartupTask kind 3) tells /device/heartbeat when the TV is in standby. */
+/** The start's heartbeat (AppStartupTask kind 3) tells /device/heartbeat when the TV is in standby. */
 @RunWith(RobolectricTestRunner::class)
 class HeartbeatJobTest {
     companion object {

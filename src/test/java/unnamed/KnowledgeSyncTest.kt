@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** B5: the knowledge sync GiuApp schedules (app.playbackState.refresh, SuspendRepository.syncAll) against the stand-in backend. */
+/** The knowledge sync GiuApp schedules (app.playbackState.refresh, SuspendRepository.syncAll) against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class KnowledgeSyncTest {
     private val app get() = NewUser.app

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Issue 17, F24: the UI language picked in the language selector is the one the next MainActivity shows. */
+/** The UI language picked in the language selector is the one the next MainActivity shows. */
 @RunWith(RobolectricTestRunner::class)
 class LanguageJobTest {
     private val app get() = RuntimeEnvironment.getApplication() as GiuApp

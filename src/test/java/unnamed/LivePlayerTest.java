@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The live player (issue 9): LivePlayer built as LiveTvViewModel builds it, over the Media3 stand-in player. */
+/** The live player: LivePlayer built as LiveTvViewModel builds it, over the Media3 stand-in player. */
 @RunWith(RobolectricTestRunner.class)
 public class LivePlayerTest {
     private HttpServer server;

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The LIVE tab's jobs (issue 15), each from the start as a new user would: the stand-in Xtream playlist
+ * The LIVE tab's jobs, each from the start as a new user would: the stand-in Xtream playlist
  * added and imported (afterPlaylistSaved), the guide downloaded (EpgRepository.refresh), then the
  * LiveTvViewModel the LIVE tab builds, against the stand-in servers on 127.0.0.1:8787.
  */

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 17, F22: the parental PIN made in settings section 6 locks a category of LIVE until the PIN is given. */
+/** The parental PIN made in settings section 6 locks a category of LIVE until the PIN is given. */
 @RunWith(RobolectricTestRunner::class)
 class ParentalControlJobTest {
     private val app get() = RuntimeEnvironment.getApplication() as GiuApp

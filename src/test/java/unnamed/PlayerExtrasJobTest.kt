@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 17, F30 and F32: picture-in-picture when the user leaves during playback, and the exit dialog. */
+/** Picture-in-picture when the user leaves during playback, and the exit dialog. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerExtrasJobTest {
     @After

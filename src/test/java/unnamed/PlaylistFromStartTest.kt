@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Issue 14's jobs from the start, for a new user with the stand-in playlist imported: the settings' Playlists section,
+ * The playlist jobs from the start, for a new user with the stand-in playlist imported: the settings' Playlists section,
  * its "Add a playlist" row (dialog 6, AddPlaylistScreen) whose "Enter manually" tab shows the Xtream/M3U form (the
  * form's fields failed to compose while the keyboard controller was cast to the code's name for it), the form's
  * Test button (TestPlaylistAction, ManualPlaylistImport) and the rows' delete button (dialog 7).
@@ -118,7 +118,7 @@ class PlaylistFromStartTest {
             dao.getChannelIds(m3u.id).size, dao.getMovieIds(m3u.id).size, dao.getSeriesIds(m3u.id).size))
     }
 
-    /** B7 and F31: a user whose backend holds only an account the provider reports expired starts on the expired screen. */
+    /** A user whose backend holds only an account the provider reports expired starts on the expired screen. */
     @Test
     fun anExpiredAccountShowsTheExpiredScreenAtTheStart() {
         val tv = MainScreenDriver { _ ->

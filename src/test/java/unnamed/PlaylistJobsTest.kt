@@ -24,7 +24,7 @@ import com.veltano.app.R
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 
-/** Issue 14's jobs as a new user meets them, against the stand-in servers on 127.0.0.1:8787. */
+/** The playlist jobs as a new user meets them, against the stand-in servers on 127.0.0.1:8787. */
 @RunWith(RobolectricTestRunner::class)
 class PlaylistJobsTest {
     companion object {
@@ -60,7 +60,7 @@ class PlaylistJobsTest {
         return status
     }
 
-    /** F4 and B3: the Xtream account of the provider is checked, sent to the backend, saved, imported; the notice counts. */
+    /** The Xtream account of the provider is checked, sent to the backend, saved, imported; the notice counts. */
     @Test
     fun addingAnXtreamAccountImportsItsChannelsMoviesAndSeries() = runBlocking {
         app.deviceAuth().enroll()
@@ -76,7 +76,7 @@ class PlaylistJobsTest {
         assertEquals(starters + 1, backendPlaylists().size)
     }
 
-    /** F5 and B3's M3U driver: the provider's M3U gives channels, movies and series whose S01E01 entries become episodes. */
+    /** The provider's M3U gives channels, movies and series whose S01E01 entries become episodes. */
     @Test
     fun addingAnM3uUrlImportsChannelsMoviesAndSeriesWithEpisodes() = runBlocking {
         app.deviceAuth().enroll()
@@ -95,7 +95,7 @@ class PlaylistJobsTest {
         assertEquals(episodes, dao.getSeriesIds(stored.id).map { s -> app.database().mediaDao().episodesOfSeries(s.id).size }.sorted())
     }
 
-    /** F5: a URL that does not answer is told and nothing is saved. */
+    /** A URL that does not answer is told and nothing is saved. */
     @Test
     fun anM3uUrlThatDoesNotAnswerIsReported() = runBlocking {
         val status = test(false, url = "http://127.0.0.1:8787/missing.m3u")
@@ -103,7 +103,7 @@ class PlaylistJobsTest {
         assertTrue(app.database().playlistDao().getAll().isEmpty())
     }
 
-    /** B7 and F31: an account the provider reports expired makes the expired screen show; an active one does not. */
+    /** An account the provider reports expired makes the expired screen show; an active one does not. */
     @Test
     fun anExpiredAccountShowsTheExpiredScreen() = runBlocking {
         val dao = app.database().playlistDao()
@@ -135,7 +135,7 @@ class PlaylistJobsTest {
         }
     }
 
-    /** B1: a new user's first start enrols, syncs the backend's playlists, imports them and tells the counts. */
+    /** A new user's first start enrols, syncs the backend's playlists, imports them and tells the counts. */
     @Test
     fun theFirstStartSyncsAndImportsTheBackendsPlaylists() {
         startAndWaitForTheCounts()
@@ -145,7 +145,7 @@ class PlaylistJobsTest {
         assertEquals("11 live · 7 movies · 4 series", Notices.current.value!!.subtitle)
     }
 
-    /** B2 and F6: a playlist a phone adds on the QR's portal page is synced and imported after the revision poll. */
+    /** A playlist a phone adds on the QR's portal page is synced and imported after the revision poll. */
     @Test
     fun aPlaylistAddedOnThePortalAppearsAfterThePoll() {
         // The device's network has internet, as the launcher's has: the poll waits while it is offline.
@@ -165,7 +165,7 @@ class PlaylistJobsTest {
         idleUntil("the phone's playlist", 45000) { app.database().playlistDao().getAll().any { it.name == "Phone" && it.liveCount == 5 } }
     }
 
-    /** F6 from the settings' "Add a playlist" row, whose dialog 6 is lh.q: the add-playlist screen with the QR of the phone's portal page. */
+    /** From the settings' "Add a playlist" row, whose dialog 6 is lh.q: the add-playlist screen with the QR of the phone's portal page. */
     @Test
     fun theSettingsAddPlaylistDialogShowsThePhonesPortalAddress() {
         runBlocking { app.deviceAuth().enroll() }

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Issue 17, F28: a playback problem reported from the player's menu reaches /api/v1/report, an episode's as its series'. */
+/** A playback problem reported from the player's menu reaches /api/v1/report, an episode's as its series'. */
 @RunWith(RobolectricTestRunner::class)
 class ProblemReportJobTest {
     companion object {

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 import unnamed.StandInState.release
 
 /**
- * Issue 17 from the start, for a new user on the TV's main screen: the settings button, Right into the rows and Left back
+ * From the start, for a new user on the TV's main screen: the settings button, Right into the rows and Left back
  * to the section menu (this failed while the menu's entries were plain chips that held no focus requester), Down to a
  * section and Enter; there a text size is kept by the next MainActivity, a PIN locks a live category until it is given
  * (the opened channel's player failed to lay its text out while the code's font resolver reached it as a proxy), and

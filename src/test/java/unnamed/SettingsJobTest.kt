@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 17, F23: settings rows write ContentPreferences; a new instance (a restart) reads them back and the screens follow them. */
+/** Settings rows write ContentPreferences; a new instance (a restart) reads them back and the screens follow them. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobTest {
     private val app get() = RuntimeEnvironment.getApplication() as GiuApp

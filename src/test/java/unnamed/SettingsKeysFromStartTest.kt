@@ -18,12 +18,12 @@ import unnamed.StandInState.field
 import unnamed.StandInState.release
 
 /**
- * Issue 31 from the start, with the remote alone in the dialogs: a device name and a voucher are sent from their
+ * From the start, with the remote alone in the dialogs: a device name and a voucher are sent from their
  * fields (the D-pad never left a field, so Done and Redeem could not be reached), the manual update check answers
  * (it asked the backend and said nothing), Back and the card's Later close it, and the bar's refresh button syncs the
- * device (it did nothing), its notice going after its time (it stayed for as long as the app ran). Issue 40: Home's card
+ * device (it did nothing), its notice going after its time (it stayed for as long as the app ran). Home's card
  * of a release known when the main screen opens takes the remote, shows Later beside Update now, and Update now goes on
- * to the install page and the download. Issue 47: the device name's field opens with its cursor after the name, and
+ * to the install page and the download. The device name's field opens with its cursor after the name, and
  * Down from it reaches Done (it reached Cancel), and Home's card marks its focused button.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -85,7 +85,7 @@ class SetupStepsFromStartTest {
         waitFor("the playlist form") { app.getString(R.string.manual_title) in it }
     }
 
-    // F1: Enter on the welcome step shows the activation step with the enrolled device's code, which waits.
+    // Enter on the welcome step shows the activation step with the enrolled device's code, which waits.
     @Test
     fun theActivationStepShowsTheDevicesCode() {
         onWelcome()
@@ -94,7 +94,7 @@ class SetupStepsFromStartTest {
         assertTrue(tv.shown().toString(), tv.shown().containsAll(listOf(app.getString(R.string.link_title), app.getString(R.string.server_public))))
     }
 
-    // F1, About step: Continue on the active device's step; both names and Continue on the 1080p screen; the owner typed,
+    // The About step: Continue on the active device's step; both names and Continue on the 1080p screen; the owner typed,
     // a letter typed after the enrolled device's name, Continue: kept, and the backend gives them back.
     @Test
     fun theAboutStepSavesTheNamesOnTheBackend() {
@@ -123,7 +123,7 @@ class SetupStepsFromStartTest {
         assertEquals(listOf("Ana", device + "2"), listOf(settings.owner, settings.deviceName))
     }
 
-    // F3: the VIP code typed on the remote's digits (the focus starts on the keypad's 5) and a wrong one sent with the
+    // The VIP code typed on the remote's digits (the focus starts on the keypad's 5) and a wrong one sent with the
     // keypad's OK: the backend refuses it, the app's refusal shows, the tier stays.
     @Test
     fun aWrongVipCodeIsRefused() {
@@ -136,7 +136,7 @@ class SetupStepsFromStartTest {
         assertEquals(AccessTier.PUBLIC, app.getPreferenceStore().tier)
     }
 
-    // F2: a custom server typed on the server step that does not answer is reported; the stored server stays.
+    // A custom server typed on the server step that does not answer is reported; the stored server stays.
     @Test
     fun aCustomServerThatDoesNotAnswerIsReported() {
         onActivationStep()
@@ -152,7 +152,7 @@ class SetupStepsFromStartTest {
         assertFalse(app.getPreferenceStore().prefs.contains("server"))
     }
 
-    // F4 in the setup: the sample Xtream account typed in the playlist form is imported (the notice counts it) and the
+    // In the setup, the sample Xtream account typed in the playlist form is imported (the notice counts it) and the
     // languages step follows.
     @Test
     fun theSampleAccountTypedInTheFormIsImported() {
@@ -174,7 +174,7 @@ class SetupStepsFromStartTest {
         waitFor("the languages step") { "Your languages" in it }
     }
 
-    // F4 in the setup: the sample account with a wrong password is refused in the error colour, with no account card
+    // In the setup, the sample account with a wrong password is refused in the error colour, with no account card
     // beside the form, and the form stays.
     @Test
     fun aWrongPasswordIsRefusedInTheErrorColourWithNoAccountCard() {
@@ -197,7 +197,7 @@ class SetupStepsFromStartTest {
         assertTrue(app.getString(R.string.manual_title) in tv.shown())
     }
 
-    // F1, languages: Español picked with Enter and Continue recreate the activity in Spanish; the ready step and the
+    // The languages step: Español picked with Enter and Continue recreate the activity in Spanish; the ready step and the
     // main screen follow in Spanish. (A device whose backend holds playlists goes from the activation to the languages.)
     @Test
     fun spanishPickedWithEnterShowsTheReadyStepAndTheMainScreenInSpanish() {
@@ -215,7 +215,7 @@ class SetupStepsFromStartTest {
         waitFor("the main screen in Spanish") { "TV en vivo" in it }
     }
 
-    // F1, welcome and ready: the welcome step waits for Enter, though the backend holds playlists for the device; Enter
+    // The welcome step waits for Enter, though the backend holds playlists for the device; Enter
     // checks the device, which goes on to the languages; English kept, Continue: the ready step, whose button opens
     // the main screen with its tabs.
     @Test

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
- * Issue 13's jobs as a new user meets them, against the stand-in backend on 127.0.0.1:8787: first-run
+ * The setup jobs as a new user meets them, against the stand-in backend on 127.0.0.1:8787: first-run
  * activation (enrol, sync, the About step), the server choice, the VIP code, the link code and the voucher,
  * through the setup view model, the link task and the voucher form's action the app builds.
  */
@@ -62,7 +62,7 @@ class SetupJobsTest {
         return vm
     }
 
-    // F1: the first check enrols the device, which is active and waits for a playlist; one added to it on the backend
+    // The first check enrols the device, which is active and waits for a playlist; one added to it on the backend
     // (as the playlist form or the phone's portal does) leads the next check on to the languages step.
     @Test
     fun freshInstallEnrollsAndWaitsUntilAPlaylistIsAdded() {
@@ -83,7 +83,7 @@ class SetupJobsTest {
         assertEquals(ScreenState.LANGUAGES, vm.currentScreen)
     }
 
-    // F1, About step: the names are kept and reach the backend, which gives them back in the next sync.
+    // The About step: the names are kept and reach the backend, which gives them back in the next sync.
     @Test
     fun aboutStepSavesOwnerAndDeviceNameOnTheBackend() {
         val vm = activated()
@@ -134,7 +134,7 @@ class SetupJobsTest {
         assertEquals(Credentials(mac, "000000"), settings.credentials)
     }
 
-    // F2: an unreachable server is refused and the stored choice and device stay; a reachable one is taken.
+    // An unreachable server is refused and the stored choice and device stay; a reachable one is taken.
     @Test
     fun unreachableServerIsRefusedAndReachableOneTaken() {
         val vm = activated()
@@ -157,7 +157,7 @@ class SetupJobsTest {
         assertEquals(ScreenState.ACTIVATE, vm.currentScreen)
     }
 
-    // F3: a wrong VIP code is refused with the app's message; tier and step stay.
+    // A wrong VIP code is refused with the app's message; tier and step stay.
     @Test
     fun wrongVipCodeIsRefusedAndChangesNothing() {
         val vm = activated()
@@ -171,7 +171,7 @@ class SetupJobsTest {
         assertEquals(ScreenState.VIP_CODE, vm.currentScreen)
     }
 
-    // F8: the voucher form asks for a code, refuses a bad e-mail before sending, and shows the backend's refusal.
+    // The voucher form asks for a code, refuses a bad e-mail before sending, and shows the backend's refusal.
     @Test
     fun voucherRefusalsShowAMessageAndKeepThePlan() {
         activated()

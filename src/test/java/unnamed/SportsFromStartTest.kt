@@ -17,12 +17,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * F26 and the sports part of F19 from the start, for a new user with the stand-in playlist imported on a TV: the
+ * From the start, for a new user with the stand-in playlist imported on a TV: the
  * SPORTS tab picked in the bar (Right ×4, Enter) shows the backend calendar's matches and, as a remote, puts the focus
  * on the first card (the sections' requester was never attached, so the focus stayed in the bar); the rows are
  * SportsLoader's, each card drawn by SportsRowContent, and a team search shows the teams found above their matches
  * (nothing drew them) and a team opens its page. The HOME tab
- * shows a followed team's match in its sports row (F14; nothing drew the row) until the Sports setting turns it off.
+ * shows a followed team's match in its sports row (nothing drew the row) until the Sports setting turns it off.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** F26: SportsViewModel's rules over a synced hub (the screen from the start: SportsFromStartTest). */
+/** SportsViewModel's rules over a synced hub (the screen from the start: SportsFromStartTest). */
 @RunWith(RobolectricTestRunner::class)
 class SportsHubTest {
     private val app get() = NewUser.app

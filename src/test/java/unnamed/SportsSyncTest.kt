@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** B6: the sports hub's sync pass against the stand-in backend, its cache files and its live/done badges. */
+/** The sports hub's sync pass against the stand-in backend, its cache files and its live/done badges. */
 @RunWith(RobolectricTestRunner::class)
 class SportsSyncTest {
     private val app get() = NewUser.app

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Issue 17, F27: subtitles found (/subs/find) and fetched (/subs/get) for a title, then parsed into cues. */
+/** Subtitles found (/subs/find) and fetched (/subs/get) for a title, then parsed into cues. */
 @RunWith(RobolectricTestRunner::class)
 class SubtitlesJobTest {
     companion object {

@@ -24,8 +24,8 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.util.ReflectionHelpers
 
 /**
- * Issue 17, F29: the settings' "check_update" finds a release the stand-in backend offers, downloads it and checks its
- * SHA-256. Issue 47: the install session's status is received (nothing received it).
+ * The settings' "check_update" finds a release the stand-in backend offers, downloads it and checks its
+ * SHA-256. The install session's status is received (nothing received it).
  */
 @RunWith(RobolectricTestRunner::class)
 class UpdateJobTest {
