@@ -47,7 +47,7 @@ class AppStartupTask(
                     val prefs = app.preferenceStore
                     val credentials = prefs.credentials
                     if (credentials != null) {
-                        val standby = FeatureFlags.screenOff || FeatureFlags.hdmiConnected
+                        val standby = FeatureFlags.screenOff || FeatureFlags.hdmiGone
                         try {
                             app.apiClient.sendHeartbeat(prefs.serverUrl, credentials, "2.0.14", standby)
                         } catch (e: kotlinx.coroutines.CancellationException) {

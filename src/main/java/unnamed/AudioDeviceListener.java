@@ -5,22 +5,22 @@ import android.media.AudioDeviceInfo;
 
 /**
  * Follows HDMI audio outputs for the TV power state, as the HDMI_AUDIO_PLUG broadcast does in
- * ScreenAndHdmiReceiver: an HDMI output going away sets FeatureFlags.hdmiConnected (which, as in
- * the receiver, is true while HDMI is gone) and logs "hdmi gone"; one coming back clears it.
+ * ScreenAndHdmiReceiver: an HDMI output going away sets FeatureFlags.hdmiGone and logs
+ * "hdmi gone"; one coming back clears it.
  */
 public final class AudioDeviceListener extends AudioDeviceCallback {
     @Override
     public void onAudioDevicesAdded(AudioDeviceInfo[] addedDevices) {
-        if (hasHdmi(addedDevices) && FeatureFlags.hdmiConnected) {
-            FeatureFlags.hdmiConnected = false;
+        if (hasHdmi(addedDevices) && FeatureFlags.hdmiGone) {
+            FeatureFlags.hdmiGone = false;
             FeatureFlags.log("hdmi back");
         }
     }
 
     @Override
     public void onAudioDevicesRemoved(AudioDeviceInfo[] removedDevices) {
-        if (hasHdmi(removedDevices) && !FeatureFlags.hdmiConnected) {
-            FeatureFlags.hdmiConnected = true;
+        if (hasHdmi(removedDevices) && !FeatureFlags.hdmiGone) {
+            FeatureFlags.hdmiGone = true;
             FeatureFlags.log("hdmi gone");
         }
     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class FeatureFlags {
     public static volatile boolean screenOff;
-    public static volatile boolean hdmiConnected;
+    public static volatile boolean hdmiGone;
     /** Set once the receivers are registered, so GiuApp registers them once per process. */
     public static volatile boolean registered;
     public static final MutableStateFlow<Boolean> state = StateFlowKt.MutableStateFlow(Boolean.FALSE);
@@ -22,6 +22,6 @@ public final class FeatureFlags {
     /** Records a power or HDMI event and publishes the standby state that follows from the flags. */
     public static void log(String event) {
         Log.i("VeltaNo", "tv power: " + event);
-        state.setValue(screenOff || hdmiConnected);
+        state.setValue(screenOff || hdmiGone);
     }
 }

@@ -25,7 +25,7 @@ public final class ScreenAndHdmiReceiver extends BroadcastReceiver {
                         if (intent.getIntExtra("android.media.extra.AUDIO_PLUG_STATE", 1) != 0) {
                             unplugged = false;
                         }
-                        FeatureFlags.hdmiConnected = unplugged;
+                        FeatureFlags.hdmiGone = unplugged;
                         FeatureFlags.log(unplugged ? "hdmi gone" : "hdmi back");
                         return;
                     }

@@ -28,7 +28,7 @@ class HeartbeatJobTest {
     @After
     fun awake() {
         FeatureFlags.screenOff = false
-        FeatureFlags.hdmiConnected = false
+        FeatureFlags.hdmiGone = false
     }
 
     private fun standbyOnServer(mac: String): Boolean? {
