@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -20,7 +19,6 @@ public final class ScreenAndHdmiReceiver extends BroadcastReceiver {
                 if (hashCode != -1454123155) {
                     if (hashCode == -469300177 && action.equals("android.media.action.HDMI_AUDIO_PLUG")
                             && !isInitialStickyBroadcast()) {
-                        MutableStateFlow state = FeatureFlags.state;
                         // A missing extra defaults to 1, and only an explicit 0 sets unplugged.
                         if (intent.getIntExtra("android.media.extra.AUDIO_PLUG_STATE", 1) != 0) {
                             unplugged = false;
@@ -31,13 +29,11 @@ public final class ScreenAndHdmiReceiver extends BroadcastReceiver {
                     }
                 } else if (action.equals("android.intent.action.SCREEN_ON")) {
                     FeatureFlags.screenOff = false;
-                    MutableStateFlow state = FeatureFlags.state;
                     FeatureFlags.log("screen on");
                     return;
                 }
             } else if (action.equals("android.intent.action.SCREEN_OFF")) {
                 FeatureFlags.screenOff = true;
-                MutableStateFlow state = FeatureFlags.state;
                 FeatureFlags.log("screen off");
             }
         }
