@@ -285,13 +285,13 @@ public final class DynamicContentLambda implements ComposeFunction {
                     TextFieldLogic textFieldLogic = (TextFieldLogic) captured;
                     int start = (Integer) first;
                     int end = (Integer) second;
-                    boolean transformed = (Boolean) third;
+                    boolean relativeToOriginal = (Boolean) third;
                     // Offsets given in transformed-text coordinates are mapped back into
-                    // original-text coordinates. A true transformed flag means they already are.
-                    if (!transformed) {
+                    // original-text coordinates. A true relativeToOriginal means they already are.
+                    if (!relativeToOriginal) {
                         start = textFieldLogic.offsetMapping.transformedToOriginal(start);
                     }
-                    if (!transformed) {
+                    if (!relativeToOriginal) {
                         end = textFieldLogic.offsetMapping.transformedToOriginal(end);
                     }
                     // A disabled field changes nothing and returns false.
@@ -312,7 +312,7 @@ public final class DynamicContentLambda implements ComposeFunction {
                                 // A non-empty selection given in transformed coordinates turns the
                                 // state on. A collapsed selection, or one already in original
                                 // coordinates, hides the handle and clears the direction.
-                                if (!transformed && start != end) {
+                                if (!relativeToOriginal && start != end) {
                                     textFieldLogic.state.setEnabled(true);
                                 } else {
                                     SearchState searchState = textFieldLogic.state;
