@@ -160,8 +160,8 @@ public final class EventRouter implements ResultMapper {
                         List preferredAudioLangs = PlayerScreensKt.preferredAudioLangs;
                         List reportReasons = PlayerScreensKt.reportReasons;
                         lf2 loadingCounter = playbackState.loadingCounter;
-                        lf2 videoCounter = playbackState.videoCounter;
-                        lf2 bufferCounter = playbackState.bufferCounter;
+                        lf2 panelList = playbackState.panelList;
+                        lf2 panelRow = playbackState.panelRow;
                         lf2 audioCounter = playbackState.audioCounter;
                         // Runs before any dispatch, so the step counter rises even for keys that
                         // end up unhandled.
@@ -322,7 +322,7 @@ public final class EventRouter implements ResultMapper {
                                                     break;
                                                 }
                                                 // Down calls setBufferCount(1) and
-                                                // setAudioCounter(0). Up is consumed without action.
+                                                // setPanelList(0). Up is consumed without action.
                                                 if (KeyCodes.matches(id, KeyCodes.KEY_DOWN)) {
                                                     playbackState.setBufferCount(1);
                                                     playbackState.setProgressCount(0);
@@ -334,18 +334,18 @@ public final class EventRouter implements ResultMapper {
                                                 }
                                                 break;
                                             }
-                                            // State 2: videoCounter picks the list. With 0,
-                                            // bufferCounter indexes the audio tracks. With 1, it
+                                            // State 2: panelList picks the list. With 0,
+                                            // panelRow indexes the audio tracks. With 1, it
                                             // indexes the filter menu, and option is the entry
                                             // there, or null when out of range.
                                             case 2: {
                                                 ArrayList listFilterMenuItems = PlayerScreensKt.filterMenuItems(playbackState, playerPresenter);
                                                 // This is the bound used by up and down; it is
-                                                // measured on whichever list videoCounter selects.
-                                                int trackCount = videoCounter.getValue() == 0 ? playerPresenter.getAudioTracks().size() : listFilterMenuItems.size();
+                                                // measured on whichever list panelList selects.
+                                                int trackCount = panelList.getValue() == 0 ? playerPresenter.getAudioTracks().size() : listFilterMenuItems.size();
                                                 String option;
-                                                if (videoCounter.getValue() == 1) {
-                                                    option = (String) ListUtils.getOrNull(bufferCounter.getValue(), listFilterMenuItems);
+                                                if (panelList.getValue() == 1) {
+                                                    option = (String) ListUtils.getOrNull(panelRow.getValue(), listFilterMenuItems);
                                                 } else {
                                                     option = null;
                                                 }
@@ -355,9 +355,9 @@ public final class EventRouter implements ResultMapper {
                                                 if (!KeyCodes.matches(id, KeyCodes.KEY_UP) && !KeyCodes.matches(id, KeyCodes.KEY_DOWN)) {
                                                     if (!KeyCodes.matches(id, KeyCodes.KEY_LEFT) && !KeyCodes.matches(id, KeyCodes.KEY_RIGHT)) {
                                                         if (selectPressed != 0) {
-                                                            if (videoCounter.getValue() == 0) {
+                                                            if (panelList.getValue() == 0) {
                                                                 ArrayList audioTracks = playerPresenter.getAudioTracks();
-                                                                TrackInfo trackInfo = (TrackInfo) ListUtils.getOrNull(bufferCounter.getValue(), audioTracks);
+                                                                TrackInfo trackInfo = (TrackInfo) ListUtils.getOrNull(panelRow.getValue(), audioTracks);
                                                                 if (trackInfo != null) {
                                                                     playerPresenter.switchAudioTrack(trackInfo);
                                                                 }
@@ -430,14 +430,14 @@ public final class EventRouter implements ResultMapper {
                                                     // list 0 to list 1 and left switches from 1 to 0.
                                                     // Both restart at index 0, and other combinations
                                                     // are consumed without action.
-                                                    if (videoCounter.getValue() == 0 && step > 0) {
-                                                        playbackState.setAudioCounter(1);
-                                                        playbackState.setVideoCounter(0);
+                                                    if (panelList.getValue() == 0 && step > 0) {
+                                                        playbackState.setPanelList(1);
+                                                        playbackState.setPanelRow(0);
                                                         break;
                                                     }
-                                                    if (videoCounter.getValue() == 1 && step < 0) {
-                                                        playbackState.setAudioCounter(0);
-                                                        playbackState.setVideoCounter(0);
+                                                    if (panelList.getValue() == 1 && step < 0) {
+                                                        playbackState.setPanelList(0);
+                                                        playbackState.setPanelRow(0);
                                                     }
                                                     break;
                                                 }
@@ -445,14 +445,14 @@ public final class EventRouter implements ResultMapper {
                                                 break;
                                             }
                                             // State 3: up and down move over the representations,
-                                            // and select applies the one at bufferCounter if it is
+                                            // and select applies the one at panelRow if it is
                                             // in range. Left and right are consumed without
                                             // action.
                                             case 3:
                                                 if (!KeyCodes.matches(id, KeyCodes.KEY_UP) && !KeyCodes.matches(id, KeyCodes.KEY_DOWN)) {
                                                     if (selectPressed != 0) {
                                                         List representations = playerPresenter.getRepresentations();
-                                                        VersionRow formatEntry = (VersionRow) ListUtils.getOrNull(bufferCounter.getValue(), representations);
+                                                        VersionRow formatEntry = (VersionRow) ListUtils.getOrNull(panelRow.getValue(), representations);
                                                         if (formatEntry != null) {
                                                             playerPresenter.applyMediaChange(formatEntry);
                                                         }
@@ -467,21 +467,21 @@ public final class EventRouter implements ResultMapper {
                                                 PlayerScreensKt.stepSelection(id, playbackState, playerPresenter.getRepresentations().size());
                                                 break;
                                             // State 4: up and down move over the reasons when
-                                            // videoCounter is 0 and over preferredAudioLangs
+                                            // panelList is 0 and over preferredAudioLangs
                                             // otherwise.
                                             case 4:
                                                 if (!KeyCodes.matches(id, KeyCodes.KEY_UP) && !KeyCodes.matches(id, KeyCodes.KEY_DOWN)) {
                                                     long left = KeyCodes.KEY_LEFT;
                                                     // Left on list 1 returns to list 0 with the current
                                                     // error message preselected.
-                                                    if (KeyCodes.matches(id, left) && videoCounter.getValue() == 1) {
-                                                        playbackState.setAudioCounter(0);
+                                                    if (KeyCodes.matches(id, left) && panelList.getValue() == 1) {
+                                                        playbackState.setPanelList(0);
                                                         String errorMessage = playbackState.getErrorMessage();
                                                         reportReasons.getClass();
                                                         // indexOf gives -1 for a message not in the list,
                                                         // and that is clamped to 0.
                                                         int iIndexOf = reportReasons.indexOf(errorMessage);
-                                                        playbackState.setVideoCounter(iIndexOf < 0 ? 0 : iIndexOf);
+                                                        playbackState.setPanelRow(iIndexOf < 0 ? 0 : iIndexOf);
                                                         break;
                                                     }
                                                     // Right, and left on list 0, are consumed without
@@ -491,14 +491,14 @@ public final class EventRouter implements ResultMapper {
                                                             handledKey = false;
                                                             break keyHandling;
                                                         }
-                                                        if (videoCounter.getValue() == 0) {
+                                                        if (panelList.getValue() == 0) {
                                                             PlayerScreensKt.navigateTo(playbackState, playerPresenter,
-                                                                    (String) reportReasons.get(WindowUiHelper.coerceInt(bufferCounter.getValue(), 0, AppUtils.getLastIndex(reportReasons))));
+                                                                    (String) reportReasons.get(WindowUiHelper.coerceInt(panelRow.getValue(), 0, AppUtils.getLastIndex(reportReasons))));
                                                         } else {
                                                             String errorMessage = playbackState.getErrorMessage();
                                                             // A null error message is reported as "other".
                                                             String reason = errorMessage == null ? "other" : errorMessage;
-                                                            Object language = preferredAudioLangs.get(WindowUiHelper.coerceInt(bufferCounter.getValue(), 0, AppUtils.getLastIndex(preferredAudioLangs)));
+                                                            Object language = preferredAudioLangs.get(WindowUiHelper.coerceInt(panelRow.getValue(), 0, AppUtils.getLastIndex(preferredAudioLangs)));
                                                             // The language entry "other" is passed as null, and
                                                             // any other entry is passed as is.
                                                             playerPresenter.reportFeedback(reason, (String) (!BaseState.areEqual((String) language, "other") ? language
@@ -507,7 +507,7 @@ public final class EventRouter implements ResultMapper {
                                                     }
                                                     break;
                                                 }
-                                                PlayerScreensKt.stepSelection(id, playbackState, videoCounter.getValue() == 0 ? reportReasons.size() : preferredAudioLangs.size());
+                                                PlayerScreensKt.stepSelection(id, playbackState, panelList.getValue() == 0 ? reportReasons.size() : preferredAudioLangs.size());
                                                 break;
                                             // State 5: row 0 shows at most 5 quality items, and
                                             // row 1 has two fixed columns (0 and 1).
@@ -582,7 +582,7 @@ public final class EventRouter implements ResultMapper {
                                                 if (mode != 1) {
                                                     if (mode != 2) {
                                                         // Index 0 of this list is a header, so episode k
-                                                        // sits at bufferCounter k + 1.
+                                                        // sits at panelRow k + 1.
                                                         Iterable episodes = (List) playerPresenter.episodesState.getValue();
                                                         ArrayList seasonEpisodes = new ArrayList<>();
                                                         for (Object episode : episodes) {
@@ -591,19 +591,19 @@ public final class EventRouter implements ResultMapper {
                                                             }
                                                         }
                                                         if (KeyCodes.matches(id, KeyCodes.KEY_UP)) {
-                                                            int previous = bufferCounter.getValue() - 1;
-                                                            playbackState.setVideoCounter(previous < 0 ? 0 : previous);
-                                                            playbackState.setAudioCounter(0);
+                                                            int previous = panelRow.getValue() - 1;
+                                                            playbackState.setPanelRow(previous < 0 ? 0 : previous);
+                                                            playbackState.setPanelList(0);
                                                             break;
                                                         }
                                                         if (KeyCodes.matches(id, KeyCodes.KEY_DOWN)) {
                                                             // Because of the header the upper bound is count,
                                                             // not count - 1. For example, 3 episodes allow
                                                             // indices 0 to 3.
-                                                            int next = bufferCounter.getValue() + 1;
+                                                            int next = panelRow.getValue() + 1;
                                                             int count = seasonEpisodes.size();
-                                                            playbackState.setVideoCounter(next > count ? count : next);
-                                                            playbackState.setAudioCounter(0);
+                                                            playbackState.setPanelRow(next > count ? count : next);
+                                                            playbackState.setPanelList(0);
                                                             break;
                                                         }
                                                         if (!KeyCodes.matches(id, KeyCodes.KEY_RIGHT) && !KeyCodes.matches(id, KeyCodes.KEY_LEFT)) {
@@ -611,12 +611,12 @@ public final class EventRouter implements ResultMapper {
                                                                 handledKey = false;
                                                                 break keyHandling;
                                                             }
-                                                            if (bufferCounter.getValue() == 0) {
+                                                            if (panelRow.getValue() == 0) {
                                                                 PlayerScreensKt.handleHeaderSelect(playbackState, playerPresenter);
                                                             } else {
                                                                 // Subtracts 1 to skip the header; an out-of-range
                                                                 // index yields null and does nothing.
-                                                                Catalog episodeItem = (Catalog) ListUtils.getOrNull(bufferCounter.getValue() - 1, seasonEpisodes);
+                                                                Catalog episodeItem = (Catalog) ListUtils.getOrNull(panelRow.getValue() - 1, seasonEpisodes);
                                                                 if (episodeItem != null) {
                                                                     playerPresenter.applyTrackSelection(new EpisodeSelection(episodeItem.key, episodeItem.season, episodeItem.number));
                                                                 }
@@ -624,13 +624,13 @@ public final class EventRouter implements ResultMapper {
                                                         }
                                                         break;
                                                     }
-                                                    // Versions: select hands the entry at bufferCounter
+                                                    // Versions: select hands the entry at panelRow
                                                     // to handleStatusUpdate, left resets the menu, and
                                                     // right is consumed without action.
                                                     List versions = (List) playerPresenter.versions.getValue();
                                                     if (!KeyCodes.matches(id, KeyCodes.KEY_UP) && !KeyCodes.matches(id, KeyCodes.KEY_DOWN)) {
                                                         if (selectPressed != 0) {
-                                                            VersionRow formatEntry = (VersionRow) ListUtils.getOrNull(bufferCounter.getValue(), versions);
+                                                            VersionRow formatEntry = (VersionRow) ListUtils.getOrNull(panelRow.getValue(), versions);
                                                             if (formatEntry != null) {
                                                                 playerPresenter.handleStatusUpdate(formatEntry);
                                                             }
@@ -650,12 +650,12 @@ public final class EventRouter implements ResultMapper {
                                                     break;
                                                 }
                                                 // Episode numbers: select opens the number at
-                                                // bufferCounter if it exists, and left clears the
-                                                // retry count, videoCounter and column.
+                                                // panelRow if it exists, and left clears the
+                                                // retry count, panelList and column.
                                                 List episodeNumbers = PlayerScreensKt.collectEpisodeNumbers(playerPresenter);
                                                 if (!KeyCodes.matches(id, KeyCodes.KEY_UP) && !KeyCodes.matches(id, KeyCodes.KEY_DOWN)) {
                                                     if (selectPressed != 0) {
-                                                        Number number = (Integer) ListUtils.getOrNull(bufferCounter.getValue(), episodeNumbers);
+                                                        Number number = (Integer) ListUtils.getOrNull(panelRow.getValue(), episodeNumbers);
                                                         if (number != null) {
                                                             PlayerScreensKt.selectEpisode(playbackState, playerPresenter, number.intValue());
                                                         }
@@ -663,8 +663,8 @@ public final class EventRouter implements ResultMapper {
                                                     }
                                                     if (KeyCodes.matches(id, KeyCodes.KEY_LEFT)) {
                                                         playbackState.setRetryCount(0);
-                                                        playbackState.setVideoCounter(0);
-                                                        playbackState.setAudioCounter(0);
+                                                        playbackState.setPanelRow(0);
+                                                        playbackState.setPanelList(0);
                                                         break;
                                                     }
                                                     if (!KeyCodes.matches(id, KeyCodes.KEY_RIGHT)) {

@@ -78,9 +78,9 @@ public final class MenuItemComposable implements ComposeItemFunction {
                 languageDisplayName = detail == null ? "\u2014" : detail;
             }
             boolean selected = trackInfo.selected;
-            // Highlighted only when subtitles are on, videoCounter is 0 and bufferCounter points
+            // Highlighted only when subtitles are on, panelList is 0 and panelRow points
             // at this row.
-            boolean z = presenter.autoPlay && state.videoCounter.getIntValue() == 0 && state.bufferCounter.getIntValue() == position;
+            boolean z = presenter.autoPlay && state.panelList.getIntValue() == 0 && state.panelRow.getIntValue() == position;
             String trackName;
             // The detail is dropped when it is blank, when the name is null, when it repeats the
             // name (case ignored), or when it is three characters or fewer.

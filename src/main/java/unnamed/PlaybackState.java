@@ -5,8 +5,8 @@ public final class PlaybackState {
     public final MutableStateFlow stateFlow;
     public final lf2 loadingCounter;
     public final lf2 audioCounter;
-    public final lf2 videoCounter;
-    public final lf2 bufferCounter;
+    public final lf2 panelList;
+    public final lf2 panelRow;
     public final MutableStateFlow errorMessage;
     public final MutableStateFlow durationMs;
     public final mf2 positionMs;
@@ -62,10 +62,10 @@ public final class PlaybackState {
     }
 
     /**
-     * Writes videoCounter.
+     * Writes panelList.
      */
-    public final void setAudioCounter(int count) {
-        videoCounter.i(count);
+    public final void setPanelList(int count) {
+        panelList.i(count);
     }
 
     public final void setStepCount(int count) {
@@ -88,10 +88,10 @@ public final class PlaybackState {
     }
 
     /**
-     * Writes bufferCounter.
+     * Writes panelRow.
      */
-    public final void setVideoCounter(int count) {
-        bufferCounter.i(count);
+    public final void setPanelRow(int count) {
+        panelRow.i(count);
     }
 
     /**
@@ -109,8 +109,8 @@ public final class PlaybackState {
         this.stateFlow = rx0.L(ContentType.NONE);
         this.loadingCounter = new lf2(1);
         this.audioCounter = new lf2(0);
-        this.videoCounter = new lf2(0);
-        this.bufferCounter = new lf2(0);
+        this.panelList = new lf2(0);
+        this.panelRow = new lf2(0);
         this.errorMessage = rx0.L(null);
         this.durationMs = rx0.L(null);
         this.positionMs = new mf2(0L);
@@ -129,7 +129,7 @@ public final class PlaybackState {
 
     public final void setState(final ContentType contentType) {
         this.stateFlow.setValue(contentType);
-        // Sets loadingCounter, audioCounter and bufferCounter to 0. videoCounter becomes 1 only
+        // Sets loadingCounter, audioCounter and panelRow to 0. panelList becomes 1 only
         // for AUDIO. CONTROLS then sets loadingCounter back to 1.
         this.setBufferCount(0);
         this.setProgressCount(0);
@@ -137,8 +137,8 @@ public final class PlaybackState {
         if (contentType == ContentType.AUDIO) {
             i = 1;
         }
-        this.setAudioCounter(i);
-        this.setVideoCounter(0);
+        this.setPanelList(i);
+        this.setPanelRow(0);
         if (contentType == ContentType.CONTROLS) {
             this.setBufferCount(1);
             this.setProgressCount(0);

@@ -51,7 +51,7 @@ private val Accent = Color(0xFF34C759)
 private val Muted = Color(0xFFB0B4BA)
 
 /** The selected row of the open panel. */
-private fun selectedRow(state: PlaybackState): Int = state.bufferCounter.intValue
+private fun selectedRow(state: PlaybackState): Int = state.panelRow.intValue
 
 @Composable
 private fun SidePanel(title: String, content: @Composable () -> Unit) {
@@ -135,7 +135,7 @@ fun MenuRouter(state: PlaybackState, presenter: PlayerPresenter) {
 /** Audio tracks (list 0) or the subtitle menu (list 1). */
 @Composable
 fun AudioPanel(state: PlaybackState, presenter: PlayerPresenter) {
-    val list = state.videoCounter.intValue
+    val list = state.panelList.intValue
     SidePanel(if (list == 0) "Audio" else "Subtitles") {
         if (list == 0) {
             // Each track's row is the player's own menu item (MenuItemComposable): its language, channels and choice.

@@ -464,7 +464,7 @@ public final class PlayerPresenter {
                 // Offering versions only makes sense when there is more than one to choose from.
                 if (versionList.size() > 1) {
                     state.setState(ContentType.VERSIONS);
-                    state.setVideoCounter(0);
+                    state.setPanelRow(0);
                 } else {
                     mutableStateFlow.setValue(ContentType.NONE);
                 }

@@ -67,11 +67,11 @@ public final class PlayerScreensKt {
         switch (item) {
             case ITEM_AUDIO:
                 state.setState(ContentType.AUDIO);
-                state.setAudioCounter(0);
+                state.setPanelList(0);
                 break;
             case ITEM_SUBS:
                 state.setState(ContentType.AUDIO);
-                state.setAudioCounter(1);
+                state.setPanelList(1);
                 break;
             case ITEM_VERSIONS:
                 state.setState(ContentType.VERSIONS);
@@ -129,18 +129,18 @@ public final class PlayerScreensKt {
 
     /** Moves between the two lists of the audio panel (0 audio tracks, 1 subtitles), resetting the selection. */
     public static void stepLanguage(PlaybackState state, int step) {
-        int list = Math.max(0, Math.min(1, state.videoCounter.getIntValue() + step));
-        state.setAudioCounter(list);
-        state.setVideoCounter(0);
+        int list = Math.max(0, Math.min(1, state.panelList.getIntValue() + step));
+        state.setPanelList(list);
+        state.setPanelRow(0);
     }
 
-    /** Up and Down move the selected row (bufferCounter) within count rows. */
+    /** Up and Down move the selected row (panelRow) within count rows. */
     public static void stepSelection(long keyId, PlaybackState state, int count) {
-        int current = state.bufferCounter.getIntValue();
+        int current = state.panelRow.getIntValue();
         if (KeyCodes.matches(keyId, KeyCodes.KEY_UP)) {
-            state.setVideoCounter(Math.max(0, current - 1));
+            state.setPanelRow(Math.max(0, current - 1));
         } else if (KeyCodes.matches(keyId, KeyCodes.KEY_DOWN)) {
-            state.setVideoCounter(Math.max(0, Math.min(count - 1, current + 1)));
+            state.setPanelRow(Math.max(0, Math.min(count - 1, current + 1)));
         }
     }
 
@@ -152,8 +152,8 @@ public final class PlayerScreensKt {
     public static void navigateTo(PlaybackState state, PlayerPresenter presenter, String reason) {
         if (reason.equals("audio_lang") || reason.equals("subs_lang")) {
             state.errorMessage.setValue(reason);
-            state.setAudioCounter(1);
-            state.setVideoCounter(0);
+            state.setPanelList(1);
+            state.setPanelRow(0);
             return;
         }
         presenter.reportFeedback(reason, null);
@@ -162,7 +162,7 @@ public final class PlayerScreensKt {
     /** The header of the episodes panel switches to picking an episode by number. */
     public static void handleHeaderSelect(PlaybackState state, PlayerPresenter presenter) {
         state.setRetryCount(1);
-        state.setVideoCounter(0);
+        state.setPanelRow(0);
     }
 
     /** Back to the controls menu, restoring the row the panel was opened from. */
@@ -190,7 +190,7 @@ public final class PlayerScreensKt {
         List numbers = collectEpisodeNumbers(presenter);
         int index = numbers.indexOf(number);
         state.setRetryCount(0);
-        state.setVideoCounter(index < 0 ? 0 : index + 1);
+        state.setPanelRow(index < 0 ? 0 : index + 1);
     }
 
     /** "Auto" for 0, else the height as "1080p"; 2160 is "4K". */

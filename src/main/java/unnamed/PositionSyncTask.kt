@@ -61,10 +61,10 @@ class PositionSyncTask(
                     timeLeft in 1L..60_000L && controller.getState() == none
             if (conditionNext) {
                 controller.setPlaying(true)
-                controller.bufferCounter.count = 10
+                controller.panelRow.count = 10
                 controller.setState(ContentType.NEXT)
                 controller.setProgressCount(0)
-                controller.setAudioCounter(0)
+                controller.setPanelList(0)
             }
 
             delay(500L)

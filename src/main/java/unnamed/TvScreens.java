@@ -8,7 +8,7 @@ public final class TvScreens {
         if (state instanceof PlaybackState) {
             PlaybackState s = (PlaybackState) state;
             s.setRetryCount(0);
-            s.setVideoCounter(0);
+            s.setPanelRow(0);
         }
     }
 }

@@ -175,8 +175,8 @@ fun VodPlayerHost(request: EpisodeState, item: VodItem?, builder: VersionListBui
         }
         key(panel) { ContextDispatcher(state, presenter, 0, 0).invoke(composer, 0) }
         Box(Modifier.align(Alignment.BottomStart).padding(48.dp)) {
-            val option = if (panel == ContentType.AUDIO && state.videoCounter.intValue == 1)
-                PlayerScreensKt.filterMenuItems(state, presenter).getOrNull(state.bufferCounter.intValue) else null
+            val option = if (panel == ContentType.AUDIO && state.panelList.intValue == 1)
+                PlayerScreensKt.filterMenuItems(state, presenter).getOrNull(state.panelRow.intValue) else null
             val kind = when (option) { "sync" -> 0; "size" -> 1; else -> 2 }
             key(kind) { DurationLabelComposable(presenter, false, kind.toByte()).invoke(composer, 0) }
         }
