@@ -135,6 +135,12 @@ class VodJobsTest {
         assertEquals(listOf(harbor), movies.getVisibleItems().map { it.key })
         movies.onSearchQueryChange("zzqx")
         waitFor("the empty search") { !movies.isLoading() && movies.getVisibleItems().isEmpty() }
+        // A category picked while a search waits for more typing keeps its own titles: the search does not come back over them.
+        movies.onSearchQueryChange("harb")
+        movies.selectCategory(movies.categories().first { it.title == "Comedy" }.id)
+        val settled = System.currentTimeMillis() + 2000
+        waitFor("a pause after the pick") { System.currentTimeMillis() > settled }
+        assertTrue(movies.getVisibleItems().isNotEmpty() && movies.getVisibleItems().none { it.key == harbor })
     }
 
     @Test
