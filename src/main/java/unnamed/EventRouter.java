@@ -159,10 +159,10 @@ public final class EventRouter implements ResultMapper {
                         int repeatCount = keyEvent.getRepeatCount();
                         List preferredAudioLangs = PlayerScreensKt.preferredAudioLangs;
                         List reportReasons = PlayerScreensKt.reportReasons;
-                        lf2 loadingCounter = playbackState.loadingCounter;
+                        lf2 focusRow = playbackState.focusRow;
                         lf2 panelList = playbackState.panelList;
                         lf2 panelRow = playbackState.panelRow;
-                        lf2 audioCounter = playbackState.audioCounter;
+                        lf2 focusColumn = playbackState.focusColumn;
                         // Runs before any dispatch, so the step counter rises even for keys that
                         // end up unhandled.
                         playbackState.setStepCount(playbackState.stepCounter.getValue() + 1);
@@ -220,40 +220,40 @@ public final class EventRouter implements ResultMapper {
                                                 }
                                                 playbackState.reset();
                                                 break;
-                                            // State 1: a menu whose row comes from loadingCounter.
+                                            // State 1: a menu whose row comes from focusRow.
                                             // Row 0, row 1 and every other row each map the keys
                                             // differently.
                                             case 1: {
                                                 MenuItems menuItems = PlayerScreensKt.buildMenuItems(playerPresenter);
-                                                int row = loadingCounter.getValue();
+                                                int row = focusRow.getValue();
                                                 if (row != 0) {
                                                     if (row != 1) {
                                                         // Rows 2 and up: select picks the menu item at
-                                                        // audioCounter, clamped to the last index.
+                                                        // focusColumn, clamped to the last index.
                                                         if (selectPressed != 0) {
                                                             PlayerScreensKt.selectMenuItem(playbackState, playerPresenter,
-                                                                    (String) menuItems.get(WindowUiHelper.coerceInt(audioCounter.getValue(), 0, AppUtils.getLastIndex(menuItems))));
+                                                                    (String) menuItems.get(WindowUiHelper.coerceInt(focusColumn.getValue(), 0, AppUtils.getLastIndex(menuItems))));
                                                             break;
                                                         }
-                                                        // Left and right step audioCounter by one, clamped
+                                                        // Left and right step focusColumn by one, clamped
                                                         // to 0 and to the last menu index.
                                                         if (KeyCodes.matches(id, KeyCodes.KEY_LEFT)) {
-                                                            int previous = audioCounter.getValue() - 1;
-                                                            playbackState.setProgressCount(previous < 0 ? 0 : previous);
+                                                            int previous = focusColumn.getValue() - 1;
+                                                            playbackState.setFocusColumn(previous < 0 ? 0 : previous);
                                                             break;
                                                         }
                                                         if (KeyCodes.matches(id, KeyCodes.KEY_RIGHT)) {
-                                                            int next = audioCounter.getValue() + 1;
+                                                            int next = focusColumn.getValue() + 1;
                                                             int lastIndex = AppUtils.getLastIndex(menuItems);
-                                                            playbackState.setProgressCount(next > lastIndex ? lastIndex : next);
+                                                            playbackState.setFocusColumn(next > lastIndex ? lastIndex : next);
                                                             break;
                                                         }
-                                                        // Up calls setBufferCount(1) and passes column 1 if
-                                                        // audioCounter was 2 or more, else 0. Down is
+                                                        // Up calls setFocusRow(1) and passes column 1 if
+                                                        // focusColumn was 2 or more, else 0. Down is
                                                         // consumed without action.
                                                         if (KeyCodes.matches(id, KeyCodes.KEY_UP)) {
-                                                            playbackState.setBufferCount(1);
-                                                            playbackState.setProgressCount(audioCounter.getValue() >= 2 ? 1 : 0);
+                                                            playbackState.setFocusRow(1);
+                                                            playbackState.setFocusColumn(focusColumn.getValue() >= 2 ? 1 : 0);
                                                             break;
                                                         }
                                                         if (!KeyCodes.matches(id, KeyCodes.KEY_DOWN)) {
@@ -262,14 +262,14 @@ public final class EventRouter implements ResultMapper {
                                                         }
                                                         break;
                                                     }
-                                                    // Row 1: left and right set audioCounter to 1 and
+                                                    // Row 1: left and right set focusColumn to 1 and
                                                     // then scrub, using step -1 unless the key is right.
                                                     if (!KeyCodes.matches(id, KeyCodes.KEY_LEFT) && !KeyCodes.matches(id, KeyCodes.KEY_RIGHT)) {
                                                         if (selectPressed != 0) {
                                                             // Select on column 1 bumps progressCounter only when
                                                             // a duration is known; otherwise it toggles
                                                             // playback.
-                                                            if (audioCounter.getValue() == 1 && playbackState.getDurationMs() != null) {
+                                                            if (focusColumn.getValue() == 1 && playbackState.getDurationMs() != null) {
                                                                 progressCounter.setValue(progressCounter.getValue() + 1);
                                                                 break;
                                                             }
@@ -277,36 +277,36 @@ public final class EventRouter implements ResultMapper {
                                                             break;
                                                         }
                                                         if (KeyCodes.matches(id, KeyCodes.KEY_UP)) {
-                                                            playbackState.setBufferCount(0);
-                                                            playbackState.setProgressCount(0);
+                                                            playbackState.setFocusRow(0);
+                                                            playbackState.setFocusColumn(0);
                                                             break;
                                                         }
-                                                        // Down calls setBufferCount(2). Column 1 maps to
+                                                        // Down calls setFocusRow(2). Column 1 maps to
                                                         // min(2, last index) and any other column to 0. For
                                                         // example, a 2-item menu gives index 1.
                                                         if (KeyCodes.matches(id, KeyCodes.KEY_DOWN)) {
-                                                            playbackState.setBufferCount(2);
+                                                            playbackState.setFocusRow(2);
                                                             int target;
-                                                            if (audioCounter.getValue() == 1) {
+                                                            if (focusColumn.getValue() == 1) {
                                                                 int lastIndex = AppUtils.getLastIndex(menuItems);
                                                                 target = 2 > lastIndex ? lastIndex : 2;
                                                             } else {
                                                                 target = 0;
                                                             }
-                                                            playbackState.setProgressCount(target);
+                                                            playbackState.setFocusColumn(target);
                                                             break;
                                                         }
                                                         handledKey = false;
                                                         break keyHandling;
                                                     }
-                                                    playbackState.setProgressCount(1);
+                                                    playbackState.setFocusColumn(1);
                                                     PlayerScreensKt.scrubSeek(KeyCodes.matches(id, KeyCodes.KEY_RIGHT) ? 1 : step, repeatCount, playbackState, playerPresenter);
                                                     break;
                                                 }
                                                 // Row 0: select closes bufferState on column 0 and
                                                 // seeks to 0 on any other column.
                                                 if (selectPressed != 0) {
-                                                    if (audioCounter.getValue() == 0) {
+                                                    if (focusColumn.getValue() == 0) {
                                                         playerPresenter.onDismiss.run();
                                                         break;
                                                     }
@@ -314,18 +314,18 @@ public final class EventRouter implements ResultMapper {
                                                     break;
                                                 }
                                                 if (KeyCodes.matches(id, KeyCodes.KEY_LEFT)) {
-                                                    playbackState.setProgressCount(0);
+                                                    playbackState.setFocusColumn(0);
                                                     break;
                                                 }
                                                 if (KeyCodes.matches(id, KeyCodes.KEY_RIGHT)) {
-                                                    playbackState.setProgressCount(1);
+                                                    playbackState.setFocusColumn(1);
                                                     break;
                                                 }
-                                                // Down calls setBufferCount(1) and
+                                                // Down calls setFocusRow(1) and
                                                 // setPanelList(0). Up is consumed without action.
                                                 if (KeyCodes.matches(id, KeyCodes.KEY_DOWN)) {
-                                                    playbackState.setBufferCount(1);
-                                                    playbackState.setProgressCount(0);
+                                                    playbackState.setFocusRow(1);
+                                                    playbackState.setFocusColumn(0);
                                                     break;
                                                 }
                                                 if (!KeyCodes.matches(id, KeyCodes.KEY_UP)) {
@@ -517,53 +517,53 @@ public final class EventRouter implements ResultMapper {
                                                     size = 5;
                                                 }
                                                 if (KeyCodes.matches(id, KeyCodes.KEY_DOWN)) {
-                                                    if (loadingCounter.getValue() == 0) {
-                                                        playbackState.setBufferCount(1);
-                                                        playbackState.setProgressCount(0);
+                                                    if (focusRow.getValue() == 0) {
+                                                        playbackState.setFocusRow(1);
+                                                        playbackState.setFocusColumn(0);
                                                     }
                                                     break;
                                                 }
                                                 if (KeyCodes.matches(id, KeyCodes.KEY_UP)) {
                                                     // Up returns to row 0 only when that row has items,
                                                     // so an empty list keeps focus on row 1.
-                                                    if (loadingCounter.getValue() == 1 && size > 0) {
-                                                        playbackState.setBufferCount(0);
-                                                        playbackState.setProgressCount(0);
+                                                    if (focusRow.getValue() == 1 && size > 0) {
+                                                        playbackState.setFocusRow(0);
+                                                        playbackState.setFocusColumn(0);
                                                     }
                                                     break;
                                                 }
                                                 if (KeyCodes.matches(id, KeyCodes.KEY_LEFT)) {
-                                                    int previous = audioCounter.getValue() - 1;
-                                                    playbackState.setProgressCount(previous < 0 ? 0 : previous);
+                                                    int previous = focusColumn.getValue() - 1;
+                                                    playbackState.setFocusColumn(previous < 0 ? 0 : previous);
                                                     break;
                                                 }
                                                 if (KeyCodes.matches(id, KeyCodes.KEY_RIGHT)) {
-                                                    int next = audioCounter.getValue() + 1;
+                                                    int next = focusColumn.getValue() + 1;
                                                     int lastIndex;
                                                     // Right stops at size - 1 on row 0 (at most index 4)
                                                     // and at 1 on row 1.
-                                                    if (loadingCounter.getValue() == 0) {
+                                                    if (focusRow.getValue() == 0) {
                                                         lastIndex = size - 1;
                                                     } else {
                                                         lastIndex = 1;
                                                     }
-                                                    playbackState.setProgressCount(next > lastIndex ? lastIndex : next);
+                                                    playbackState.setFocusColumn(next > lastIndex ? lastIndex : next);
                                                     break;
                                                 }
-                                                // Select on row 0 emits the item at audioCounter if
+                                                // Select on row 0 emits the item at focusColumn if
                                                 // it exists. On row 1, column 0 sets playing and
                                                 // state NONE, and any other column emits a playback
                                                 // update.
                                                 if (selectPressed != 0) {
-                                                    if (loadingCounter.getValue() == 0) {
+                                                    if (focusRow.getValue() == 0) {
                                                         List items = (List) qualityState.getValue();
-                                                        CategoryItem categoryItem = (CategoryItem) ListUtils.getOrNull(audioCounter.getValue(), items);
+                                                        CategoryItem categoryItem = (CategoryItem) ListUtils.getOrNull(focusColumn.getValue(), items);
                                                         if (categoryItem != null) {
                                                             playerPresenter.eventSink.invoke(categoryItem);
                                                         }
                                                         break;
                                                     }
-                                                    if (audioCounter.getValue() == 0) {
+                                                    if (focusColumn.getValue() == 0) {
                                                         playbackState.setPlaying(true);
                                                         stateFlow.setValue(none);
                                                         break;
@@ -574,11 +574,11 @@ public final class EventRouter implements ResultMapper {
                                                 handledKey = false;
                                                 break keyHandling;
                                             }
-                                            // State 6: skipCounter picks the list. Mode 1 uses
+                                            // State 6: panelMode picks the list. Mode 1 uses
                                             // episode numbers, mode 2 uses versions, and any other
                                             // mode uses the current season's episodes.
                                             case 6: {
-                                                int mode = playbackState.skipCounter.getValue();
+                                                int mode = playbackState.panelMode.getValue();
                                                 if (mode != 1) {
                                                     if (mode != 2) {
                                                         // Index 0 of this list is a header, so episode k
@@ -662,7 +662,7 @@ public final class EventRouter implements ResultMapper {
                                                         break;
                                                     }
                                                     if (KeyCodes.matches(id, KeyCodes.KEY_LEFT)) {
-                                                        playbackState.setRetryCount(0);
+                                                        playbackState.setPanelMode(0);
                                                         playbackState.setPanelRow(0);
                                                         playbackState.setPanelList(0);
                                                         break;
@@ -682,15 +682,15 @@ public final class EventRouter implements ResultMapper {
                                             // consumed without action.
                                             case 7:
                                                 if (KeyCodes.matches(id, KeyCodes.KEY_LEFT)) {
-                                                    playbackState.setProgressCount(0);
+                                                    playbackState.setFocusColumn(0);
                                                     break;
                                                 }
                                                 if (KeyCodes.matches(id, KeyCodes.KEY_RIGHT)) {
-                                                    playbackState.setProgressCount(1);
+                                                    playbackState.setFocusColumn(1);
                                                     break;
                                                 }
                                                 if (selectPressed != 0) {
-                                                    if (audioCounter.getValue() == 0) {
+                                                    if (focusColumn.getValue() == 0) {
                                                         playerPresenter.reloadPlayback();
                                                         break;
                                                     }

@@ -3,8 +3,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class PlaybackState {
     public final MutableStateFlow stateFlow;
-    public final lf2 loadingCounter;
-    public final lf2 audioCounter;
+    public final lf2 focusRow;
+    public final lf2 focusColumn;
     public final lf2 panelList;
     public final lf2 panelRow;
     public final MutableStateFlow errorMessage;
@@ -16,7 +16,7 @@ public final class PlaybackState {
     public final MutableStateFlow playingFlag;
     public final MutableStateFlow activeFlag;
     public final lf2 retryCounter;
-    public final lf2 skipCounter;
+    public final lf2 panelMode;
     public final lf2 sessionCounter;
     public final MutableStateFlow pendingFlow;
     public final lf2 resumeCounter;
@@ -55,10 +55,10 @@ public final class PlaybackState {
     }
 
     /**
-     * Writes skipCounter; retryCounter is never changed here.
+     * Writes panelMode; retryCounter is never changed here.
      */
-    public final void setRetryCount(int count) {
-        skipCounter.i(count);
+    public final void setPanelMode(int count) {
+        panelMode.i(count);
     }
 
     /**
@@ -73,10 +73,10 @@ public final class PlaybackState {
     }
 
     /**
-     * Writes loadingCounter.
+     * Writes focusRow.
      */
-    public final void setBufferCount(int count) {
-        loadingCounter.i(count);
+    public final void setFocusRow(int count) {
+        focusRow.i(count);
     }
 
     public final void setError(ColorStop v) {
@@ -95,20 +95,20 @@ public final class PlaybackState {
     }
 
     /**
-     * Writes audioCounter.
+     * Writes focusColumn.
      */
-    public final void setProgressCount(int count) {
-        audioCounter.i(count);
+    public final void setFocusColumn(int count) {
+        focusColumn.i(count);
     }
 
     /**
-     * Starting values: state NONE, loadingCounter and sessionCounter at 1, other counters at 0. A
+     * Starting values: state NONE, focusRow and sessionCounter at 1, other counters at 0. A
      * lastIndex of -1 means no index is remembered.
      */
     public PlaybackState() {
         this.stateFlow = rx0.L(ContentType.NONE);
-        this.loadingCounter = new lf2(1);
-        this.audioCounter = new lf2(0);
+        this.focusRow = new lf2(1);
+        this.focusColumn = new lf2(0);
         this.panelList = new lf2(0);
         this.panelRow = new lf2(0);
         this.errorMessage = rx0.L(null);
@@ -120,7 +120,7 @@ public final class PlaybackState {
         this.playingFlag = rx0.L(Boolean.FALSE);
         this.activeFlag = rx0.L(Boolean.FALSE);
         this.retryCounter = new lf2(0);
-        this.skipCounter = new lf2(0);
+        this.panelMode = new lf2(0);
         this.sessionCounter = new lf2(1);
         this.pendingFlow = rx0.L(null);
         this.resumeCounter = new lf2(0);
@@ -129,10 +129,10 @@ public final class PlaybackState {
 
     public final void setState(final ContentType contentType) {
         this.stateFlow.setValue(contentType);
-        // Sets loadingCounter, audioCounter and panelRow to 0. panelList becomes 1 only
-        // for AUDIO. CONTROLS then sets loadingCounter back to 1.
-        this.setBufferCount(0);
-        this.setProgressCount(0);
+        // Sets focusRow, focusColumn and panelRow to 0. panelList becomes 1 only
+        // for AUDIO. CONTROLS then sets focusRow back to 1.
+        this.setFocusRow(0);
+        this.setFocusColumn(0);
         int i = 0;
         if (contentType == ContentType.AUDIO) {
             i = 1;
@@ -140,8 +140,8 @@ public final class PlaybackState {
         this.setPanelList(i);
         this.setPanelRow(0);
         if (contentType == ContentType.CONTROLS) {
-            this.setBufferCount(1);
-            this.setProgressCount(0);
+            this.setFocusRow(1);
+            this.setFocusColumn(0);
         }
         // Clears the error message. stepCounter goes up on every call, even when the new state
         // equals the old one.
@@ -157,15 +157,15 @@ public final class PlaybackState {
         final MutableStateFlow stateFlow = this.stateFlow;
         final Object control = ContentType.CONTROLS;
         stateFlow.setValue(control);
-        // For example, leaving EPISODES with lastIndex 3 gives loadingCounter 2 and audioCounter
+        // For example, leaving EPISODES with lastIndex 3 gives focusRow 2 and focusColumn
         // 3. Otherwise they become 1 and 0.
         if (restoreIndex && this.lastIndex >= 0) {
-            this.setBufferCount(2);
-            this.setProgressCount(this.lastIndex);
+            this.setFocusRow(2);
+            this.setFocusColumn(this.lastIndex);
         }
         else {
-            this.setBufferCount(1);
-            this.setProgressCount(0);
+            this.setFocusRow(1);
+            this.setFocusColumn(0);
         }
         // Clearing lastIndex means a remembered index is restored at most once.
         this.lastIndex = -1;

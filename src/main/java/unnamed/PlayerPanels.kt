@@ -91,8 +91,8 @@ fun OptionLine(label: String, selected: Boolean, focused: Boolean, subtitle: Str
 @Composable
 fun ControlsPanel(state: PlaybackState, presenter: PlayerPresenter) {
     val items = PlayerScreensKt.buildMenuItems(presenter)
-    val focused = state.audioCounter.intValue
-    val row = state.loadingCounter.intValue
+    val focused = state.focusColumn.intValue
+    val row = state.focusRow.intValue
     Box(Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) {
       Column(Modifier.fillMaxWidth().background(PanelBg).padding(pd(28f)), verticalArrangement = Arrangement.spacedBy(pd(14f))) {
         Row(horizontalArrangement = Arrangement.spacedBy(pd(14f))) {
@@ -217,13 +217,13 @@ fun EpisodeLine(state: PlaybackState, presenter: PlayerPresenter, episode: Any?,
 /** The credits prompt: play the next title or keep watching. */
 @Composable
 fun CreditsScreen(state: PlaybackState, presenter: PlayerPresenter) {
-    PromptCard("Up next", state.audioCounter.intValue, { presenter.reloadPlayback() }, { StateResetLambda(state, 0).invoke() })
+    PromptCard("Up next", state.focusColumn.intValue, { presenter.reloadPlayback() }, { StateResetLambda(state, 0).invoke() })
 }
 
 /** The up-next card of a series' final minute: play the next episode now, or dismiss. */
 @Composable
 fun NextEpisodeCard(state: PlaybackState, presenter: PlayerPresenter) {
-    PromptCard("Next episode", state.audioCounter.intValue, { presenter.reloadPlayback() }, { StateResetLambda(state, 3).invoke() })
+    PromptCard("Next episode", state.focusColumn.intValue, { presenter.reloadPlayback() }, { StateResetLambda(state, 3).invoke() })
 }
 
 @Composable

@@ -161,7 +161,7 @@ public final class PlayerScreensKt {
 
     /** The header of the episodes panel switches to picking an episode by number. */
     public static void handleHeaderSelect(PlaybackState state, PlayerPresenter presenter) {
-        state.setRetryCount(1);
+        state.setPanelMode(1);
         state.setPanelRow(0);
     }
 
@@ -189,7 +189,7 @@ public final class PlayerScreensKt {
     public static void selectEpisode(PlaybackState state, PlayerPresenter presenter, int number) {
         List numbers = collectEpisodeNumbers(presenter);
         int index = numbers.indexOf(number);
-        state.setRetryCount(0);
+        state.setPanelMode(0);
         state.setPanelRow(index < 0 ? 0 : index + 1);
     }
 

@@ -63,7 +63,7 @@ class PositionSyncTask(
                 controller.setPlaying(true)
                 controller.panelRow.count = 10
                 controller.setState(ContentType.NEXT)
-                controller.setProgressCount(0)
+                controller.setFocusColumn(0)
                 controller.setPanelList(0)
             }
 

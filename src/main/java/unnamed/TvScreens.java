@@ -7,7 +7,7 @@ public final class TvScreens {
     public static void stepBack(Object state) {
         if (state instanceof PlaybackState) {
             PlaybackState s = (PlaybackState) state;
-            s.setRetryCount(0);
+            s.setPanelMode(0);
             s.setPanelRow(0);
         }
     }
