@@ -10,14 +10,15 @@ object PlaylistParser {
 
     fun parseEntry(line: String, url: String): PlaylistEntry {
         val attrs = LinkedHashMap<String, String?>();
+        var quoteIndex = -1;
         ATTRIBUTE_PATTERN.findAll(line).forEach { matchResult ->
             val key = matchResult.groupValues[1].lowercase();
             // Keys are lowercased so lookups ignore case. A repeated key keeps its last value.
             attrs[key] = matchResult.groupValues[2];
+            quoteIndex = matchResult.range.last;
         };
         // The name is the text after the first comma following the last attribute. For example, `-1
         // tvg-id="x",News HD` gives "News HD". With no comma it falls back to tvg-name.
-        val quoteIndex = ATTRIBUTE_PATTERN.findAll(line).lastOrNull()?.range?.last ?: -1;
         val plainName = line.substring(if (quoteIndex < 0) 0 else quoteIndex)
             .substringAfter(',', "")
             .trim();
