@@ -40,14 +40,13 @@ public final class InsetsAnimationCallback2 extends WindowInsetsAnimation.Callba
     }
 
     public final void onEnd(WindowInsetsAnimation animation) {
-        this.view.onPrepare(getOrCreateState(animation));
+        this.view.onFinish();
         // The entry is removed after forwarding, so finished animations do not pile up in the map.
         this.animationStates.remove(animation);
     }
 
     public final void onPrepare(WindowInsetsAnimation animation) {
-        getOrCreateState(animation);
-        this.view.onFinish();
+        this.view.onPrepare(getOrCreateState(animation));
     }
 
     public final WindowInsets onProgress(WindowInsets insets, List<WindowInsetsAnimation> runningAnimations) {
