@@ -45,7 +45,7 @@ public final class MeasuringLayoutPolicy implements TextMeasurePolicy {
     }
 
     @Override
-    public int maxIntrinsicHeight(IntrinsicContext measurable, List children, int width) {
+    public int maxIntrinsicWidth(IntrinsicContext measurable, List children, int height) {
         TextLayoutState os = layoutState;
         Direction layoutDirection = measurable.getLayoutDirection();
         ParagraphCache ms = os.cache;
