@@ -923,14 +923,14 @@ public class SteeringManifestParser implements SubtitleParserFactory, InstallerC
         }
         int separatorIndex;
         if (timeRangeStart > 0) {
-            separatorIndex = StringUtils.indexOf(cleanInput, ':', timeRangeStart, 4);
+            separatorIndex = StringUtils.lastIndexOf(cleanInput, ':', timeRangeStart, 4);
         } else {
             separatorIndex = StringUtils.lastIndexOf(cleanInput, ':', 0, 6);
         }
         // A short prefix before ':' names the venue
         if (2 <= separatorIndex && separatorIndex < 61) {
             int afterSeparator = separatorIndex + 1;
-            if (timePattern.matches(cleanInput.substring(afterSeparator))) {
+            if (timePattern.containsMatchIn(cleanInput.substring(afterSeparator))) {
                 stadiumFromTime = StringUtils.trim(cleanInput.substring(0, separatorIndex)).toString();
                 cleanInput = StringUtils.trim(cleanInput.substring(afterSeparator)).toString();
             }

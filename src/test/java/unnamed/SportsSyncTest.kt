@@ -26,6 +26,9 @@ class SportsSyncTest {
         assertEquals(listOf("cal7001", "cal7002", "cal7003", "cal7004"), cards.map { it.key }.sorted())
         // The channel the calendar names comes first, as type 0.
         assertEquals("103" to 0, channelsOf(cards.first { it.key == "cal7001" }).first())
+        // A programme title's league before the colon is its venue, not a part of the home team's name.
+        val parsed = SteeringManifestParser.parseLocation("Premier League: Arsenal vs Chelsea", false)!!
+        assertEquals(listOf("Arsenal", "Chelsea", "Premier League"), listOf(parsed.primary, parsed.secondary, parsed.venue))
         assertEquals("http://127.0.0.1:8787/img/team-501.png", hub.artFlow.value.teams["Harbor City FC"]!!.logoUrl)
         for (name in listOf("sports_matches.json", "sports_art.json", "sports_calendar.json")) assertTrue(name, File(app.filesDir, name).isFile)
 
