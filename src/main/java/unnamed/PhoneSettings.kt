@@ -58,6 +58,9 @@ fun PhoneSettings(
 ) {
     val composer = Composer.of(currentComposer)
     Box(Modifier.fillMaxSize().background(Color(0xFF101216))) {
+        // The phone layout has no close callback for its dialogs: Cancel and Back hide the dialog here until
+        // another one opens or a page is chosen again.
+        var dismissed by remember(dialogId, pendingName) { mutableStateOf(false) }
         Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Row(
                 Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()),
@@ -72,7 +75,7 @@ fun PhoneSettings(
                     style = TextStyle(color = Color.White, fontSize = 26.sp, fontWeight = FontWeight.ExtraBold))
                 BasicText(stringResource(current.subtitleRes), style = TextStyle(color = Color(0xFFB0B4BA), fontSize = 16.sp))
             }
-            val onOpen = remember(onOpenPage) { Callable1.of(onOpenPage) }
+            val onOpen = remember(onOpenPage, dialogId, pendingName) { Callable1.of<Any?, Any?> { dismissed = false; onOpenPage(it) } }
             LazyColumn(Modifier.fillMaxWidth().weight(1f), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 itemsIndexed(items) { _, item ->
                     if (item is SettingsItem) {
@@ -89,9 +92,6 @@ fun PhoneSettings(
             }
             SettingsScreenKt.SearchableOptions(page, onDismiss, onSelect, composer, 0)
         }
-        // The phone layout has no close callback for its dialogs: Cancel and Back hide the dialog here until
-        // another one opens.
-        var dismissed by remember(dialogId, pendingName) { mutableStateOf(false) }
         if (!dismissed) {
             when (dialogId) {
                 4, 5 -> {

@@ -85,6 +85,16 @@ internal class MainScreenDriver private constructor(val activity: MainActivity) 
         settle(300)
     }
 
+    /** Taps what says [text], or, for a card whose title is written below its picture, the clickable beside it. */
+    fun tap(text: String) {
+        fun SemanticsNode.says(): Boolean = config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true
+        val nodes = nodes()
+        val node = nodes.lastOrNull { SemanticsActions.OnClick in it.config && it.all().any { n -> n.says() } }
+            ?: nodes.last { n -> n.children.any { it.says() } }.children.takeWhile { !it.says() }.last { SemanticsActions.OnClick in it.config }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        settle(500)
+    }
+
     /** Moves the focus to the card whose title, [title], is written below its picture (the focusable beside it). */
     fun focusCard(title: String) {
         val card = nodes()

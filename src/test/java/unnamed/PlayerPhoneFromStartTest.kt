@@ -2,10 +2,6 @@ package unnamed
 
 import android.content.pm.PackageManager
 import android.view.KeyEvent
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,16 +19,6 @@ class PlayerPhoneFromStartTest {
     @After
     fun reset() {
         DeviceProfile.deviceType = DeviceType.TV
-    }
-
-    /** Taps what says [text], or, for a card whose title is written below its picture, the clickable beside it. */
-    private fun MainScreenDriver.tap(text: String) {
-        fun SemanticsNode.says(): Boolean = config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true
-        val nodes = host.scene.semanticsOwners.flatMap { it.unmergedRootSemanticsNode.all() }
-        val node = nodes.lastOrNull { SemanticsActions.OnClick in it.config && it.all().any { n -> n.says() } }
-            ?: nodes.last { n -> n.children.any { it.says() } }.children.takeWhile { !it.says() }.last { SemanticsActions.OnClick in it.config }
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        settle(500)
     }
 
     @Test

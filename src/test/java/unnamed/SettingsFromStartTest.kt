@@ -277,6 +277,27 @@ class SettingsFromStartTest {
         restarted.waitFor("the name kept") { "Ana  ›" in it }
     }
 
+    /** On a phone, the name's dialog cancelled opens again when the row is tapped again. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-port-xxhdpi")
+    fun onAPhoneTheNamesDialogOpensAgainAfterACancel() {
+        val phone = MainScreenDriver(prepare = {
+            shadowOf(NewUser.app.packageManager).setSystemFeature(android.content.pm.PackageManager.FEATURE_TOUCHSCREEN, true)
+        })
+        try {
+            phone.tap("⚙")
+            phone.tap("Device")
+            phone.tap("Your name")
+            phone.waitFor("the name's dialog") { "Done" in it }
+            phone.tap("Cancel")
+            phone.waitFor("the dialog closed") { "Done" !in it }
+            phone.tap("Your name")
+            phone.waitFor("the name's dialog again") { "Done" in it }
+        } finally {
+            DeviceProfile.deviceType = DeviceType.TV
+        }
+    }
+
     @Test
     fun aTeamUnfollowedInTheSportsSectionStaysUnfollowedAfterARestart() {
         val tv = MainScreenDriver()
