@@ -120,9 +120,9 @@ public final class MatchConfig {
     public static final PlayerConfig endDatePattern = new PlayerConfig(
             "(?i)\\b(\\p{L}{3,})\\.?\\s+(\\d{1,2})(?:st|nd|rd|th)?\\b");
 
-    /** A clock time: hour in group 1, minute in group 2, am or pm (or nothing) in group 3. */
+    /** A clock time: hour in group 1, minute in group 2, am or pm (or nothing) in group 3, its time zone (or nothing) in group 4. */
     public static final PlayerConfig shortDatePattern = new PlayerConfig(
-            "(?i)\\b(\\d{1,2})[:.h](\\d{2})\\s*(am|pm)?\\b");
+            "(?i)\\b(\\d{1,2})[:.h](\\d{2})\\s*(am|pm)?\\b(?:\\s*(cest|bst|cdt|cet|cst|edt|est|gmt|pdt|pst|ct|et|mt|pt|uk)\\b)?");
 
     /** Runs of white space. */
     public static final PlayerConfig spacePattern = new PlayerConfig("\\s+");

@@ -690,11 +690,11 @@ public class SteeringManifestParser implements SubtitleParserFactory, InstallerC
                 if (referenceDate != null && referenceDate.isBefore(LocalDate.now().minusDays(1L))) {
                     return null;
                 }
+                remaining = StringUtils.trim(
+                        StringUtils.removeRange(remaining, monthMatch.range()).toString()).toString();
             } else {
                 referenceDate = null;
             }
-            remaining = StringUtils.trim(
-                    StringUtils.removeRange(remaining, monthMatch.range()).toString()).toString();
         } else {
             referenceDate = null;
         }

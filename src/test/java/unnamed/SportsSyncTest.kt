@@ -29,6 +29,11 @@ class SportsSyncTest {
         // A programme title's league before the colon is its venue, not a part of the home team's name.
         val parsed = SteeringManifestParser.parseLocation("Premier League: Arsenal vs Chelsea", false)!!
         assertEquals(listOf("Arsenal", "Chelsea", "Premier League"), listOf(parsed.primary, parsed.secondary, parsed.venue))
+        // A channel named after a match and its time is read as that match; a score is no date.
+        for (name in listOf("Arsenal vs Chelsea - 20:00", "Arsenal 2-1 Chelsea")) {
+            val match = SteeringManifestParser.parseDate(System.currentTimeMillis(), name)!!
+            assertEquals(listOf("Arsenal", "Chelsea"), listOf(match.home, match.away))
+        }
         assertEquals("http://127.0.0.1:8787/img/team-501.png", hub.artFlow.value.teams["Harbor City FC"]!!.logoUrl)
         for (name in listOf("sports_matches.json", "sports_art.json", "sports_calendar.json")) assertTrue(name, File(app.filesDir, name).isFile)
 
