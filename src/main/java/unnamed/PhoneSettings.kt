@@ -36,7 +36,8 @@ import com.veltano.app.R
  * [current] is the open section and [onSection] opens another; [items] are its rows (SettingsItemView), whose
  * pages open through [onOpenPage]; [page] is the open option page and [onClosePage] closes it. [dialogId] is the
  * open dialog: 4 and 5 edit [owner] and [deviceName] and hand (owner?, text) to [onSave]; 7 asks to delete the
- * playlist [pendingName] and [onConfirmDelete] deletes it. [onAskDelete] and [onMessage] are handed on to the rows.
+ * playlist [pendingName] and [onConfirmDelete] deletes it. [onAskDelete] and [onMessage] are handed on to the rows; a
+ * dialog's Cancel hands [onAskDelete] no playlist.
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
@@ -58,9 +59,6 @@ fun PhoneSettings(
 ) {
     val composer = Composer.of(currentComposer)
     Box(Modifier.fillMaxSize().background(Color(0xFF101216))) {
-        // The phone layout has no close callback for its dialogs: Cancel and Back hide the dialog here until
-        // another one opens or a page is chosen again.
-        var dismissed by remember(dialogId, pendingName) { mutableStateOf(false) }
         Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Row(
                 Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()),
@@ -75,7 +73,7 @@ fun PhoneSettings(
                     style = TextStyle(color = Color.White, fontSize = 26.sp, fontWeight = FontWeight.ExtraBold))
                 BasicText(stringResource(current.subtitleRes), style = TextStyle(color = Color(0xFFB0B4BA), fontSize = 16.sp))
             }
-            val onOpen = remember(onOpenPage, dialogId, pendingName) { Callable1.of<Any?, Any?> { dismissed = false; onOpenPage(it) } }
+            val onOpen = remember(onOpenPage) { Callable1.of(onOpenPage) }
             LazyColumn(Modifier.fillMaxWidth().weight(1f), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 itemsIndexed(items) { _, item ->
                     if (item is SettingsItem) {
@@ -92,6 +90,9 @@ fun PhoneSettings(
             }
             SettingsScreenKt.SearchableOptions(page, onDismiss, onSelect, composer, 0)
         }
+        // The phone layout has no close callback for its dialogs: Cancel and Back hide the dialog here and ask to
+        // delete no playlist (dialog 7 with none pending shows nothing), so the same dialog chosen again opens again.
+        var dismissed by remember(dialogId, pendingName) { mutableStateOf(false) }
         if (!dismissed) {
             when (dialogId) {
                 4, 5 -> {
@@ -102,12 +103,12 @@ fun PhoneSettings(
                         stringResource(if (ownerDialog) R.string.set_owner else R.string.set_device_name),
                         (if (ownerDialog) owner else deviceName) ?: "",
                         if (ownerDialog) NameLimits.ownerMaxLength() else NameLimits.deviceNameMaxLength(),
-                        { dismissed = true },
+                        { dismissed = true; onAskDelete(null) },
                         { text -> save.invoke(ownerDialog, text) },
                     )
                 }
                 7 -> if (pendingName != null) {
-                    SettingsScreenKt.DeletePlaylistDialog(0, Task.of { dismissed = true }, Task.of(onConfirmDelete),
+                    SettingsScreenKt.DeletePlaylistDialog(0, Task.of { dismissed = true; onAskDelete(null) }, Task.of(onConfirmDelete),
                         composer, pendingName)
                 }
             }

@@ -277,7 +277,7 @@ class SettingsFromStartTest {
         restarted.waitFor("the name kept") { "Ana  ›" in it }
     }
 
-    /** On a phone, the name's dialog cancelled opens again when the row is tapped again. */
+    /** On a phone, the name's dialog cancelled opens again when the row is tapped again, and only then. */
     @Test
     @Config(qualifiers = "w411dp-h891dp-port-xxhdpi")
     fun onAPhoneTheNamesDialogOpensAgainAfterACancel() {
@@ -293,6 +293,11 @@ class SettingsFromStartTest {
             phone.waitFor("the dialog closed") { "Done" !in it }
             phone.tap("Your name")
             phone.waitFor("the name's dialog again") { "Done" in it }
+            // Cancelled again, it stays closed while another page opens.
+            phone.tap("Cancel")
+            phone.tap("Languages")
+            phone.tap("Main language")
+            assertFalse("the name's dialog over another page: ${phone.shown()}", "Done" in phone.shown())
         } finally {
             DeviceProfile.deviceType = DeviceType.TV
         }
