@@ -322,7 +322,7 @@ public final class EventRouter implements ResultMapper {
                                                     break;
                                                 }
                                                 // Down calls setFocusRow(1) and
-                                                // setPanelList(0). Up is consumed without action.
+                                                // setFocusColumn(0). Up is consumed without action.
                                                 if (KeyCodes.matches(id, KeyCodes.KEY_DOWN)) {
                                                     playbackState.setFocusRow(1);
                                                     playbackState.setFocusColumn(0);
@@ -650,8 +650,8 @@ public final class EventRouter implements ResultMapper {
                                                     break;
                                                 }
                                                 // Episode numbers: select opens the number at
-                                                // panelRow if it exists, and left clears the
-                                                // retry count, panelList and column.
+                                                // panelRow if it exists, and left clears
+                                                // panelMode, panelRow and panelList.
                                                 List episodeNumbers = PlayerScreensKt.collectEpisodeNumbers(playerPresenter);
                                                 if (!KeyCodes.matches(id, KeyCodes.KEY_UP) && !KeyCodes.matches(id, KeyCodes.KEY_DOWN)) {
                                                     if (selectPressed != 0) {

@@ -55,7 +55,7 @@ public final class PlaybackState {
     }
 
     /**
-     * Writes panelMode; retryCounter is never changed here.
+     * Writes panelMode.
      */
     public final void setPanelMode(int count) {
         panelMode.i(count);
